@@ -1,0 +1,69 @@
+package app.quiz;
+
+import com.google.android.gms.internal.ads.e81;
+
+import h0.i1_2;
+import h0.p3_2;
+
+/**
+ * Coroutine body launched for each input change. It copies the input and counts completed
+ * attempts.
+ */
+public final class AnswerCountUpdater extends o6.i_2 implements s6.e_2 {
+    public final boolean settings;
+    public final i1_2 state;
+    public final i1_2 index;
+    public final i1_2 action;
+    public final i1_2 label;
+    public final i1_2 flag;
+
+    public AnswerCountUpdater(boolean settings, i1_2 state, i1_2 index, i1_2 action, i1_2 label, i1_2 flag, m6.e_2 continuation) {
+        super(2, continuation);
+        this.settings = settings;
+        this.state = state;
+        this.index = index;
+        this.action = action;
+        this.label = label;
+        this.flag = flag;
+    }
+
+    @Override
+    public final m6.e_2 f(Object value, m6.e_2 continuation) {
+        // Each launch gets a new instance with the same captured states and the given
+        // continuation.
+        return new AnswerCountUpdater(this.settings, this.state, this.index, this.action, this.label, this.flag, continuation);
+    }
+
+    @Override
+    public final Object j(Object scopeArg, Object continuationArg) {
+        AnswerCountUpdater task = (AnswerCountUpdater) f((c7.y_2) scopeArg, (m6.e_2) continuationArg);
+        j6.l_2 unit = j6.l_2.a;
+        task.p(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object p(Object result) {
+        e81.m(result);
+        int token = SpeechScreenKt.initToken;
+        p3_2 state = this.state;
+        String value = (String) state.getValue();
+        // The current input is copied before the length check, so index holds it even when nothing
+        // is counted.
+        this.index.setValue(value);
+        // Once the input is as long as the target, count this attempt
+        if (((String) state.getValue()).length() == ((String) this.action.getValue()).length()) {
+            i1_2 label = this.label;
+            // Only a full-length input seen while label is exactly 0 (with settings true)
+            // increments flag. Label still drops on every full-length input. For example, 1
+            // becomes 0 without a count; the next one counts and leaves -1, and after that nothing
+            // counts.
+            if (((Number) label.getValue()).intValue() == 0 && this.settings) {
+                i1_2 flag = this.flag;
+                flag.setValue(((Number) flag.getValue()).intValue() + 1);
+            }
+            label.setValue(((Number) label.getValue()).intValue() - 1);
+        }
+        return j6.l_2.a;
+    }
+}

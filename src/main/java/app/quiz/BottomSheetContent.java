@@ -1,0 +1,124 @@
+package app.quiz;
+
+import androidx.lifecycle.e1_2;
+
+import com.google.android.gms.internal.ads.oo1;
+
+import f0.f4_2;
+
+import h0.i1_2;
+import h0.p2_2;
+import h0.u1_2;
+
+import java.util.List;
+
+/** Content of the bottom sheet: a box holding a lazy list of entries. */
+public final class BottomSheetContent extends t6.h_2 implements s6.f_2 {
+    public final f4_2 $colorScheme;
+    public final i1_2 $definitionExpandedState;
+    public final long $displayDuration;
+    public final i1_2 $hintAvailableState;
+    public final List $items;
+    public final t.g0_2 $listState;
+    public final t6.p_2 $onDismiss;
+    public final i1_2 $selectedState;
+
+    public BottomSheetContent(List items, long displayDuration, i1_2 hintAvailableState, t6.p_2 onDismiss, f4_2 colorScheme, t.g0_2 listState, i1_2 selectedState, i1_2 definitionExpandedState) {
+        super(3);
+        this.$items = items;
+        this.$displayDuration = displayDuration;
+        this.$hintAvailableState = hintAvailableState;
+        this.$onDismiss = onDismiss;
+        this.$colorScheme = colorScheme;
+        this.$listState = listState;
+        this.$selectedState = selectedState;
+        this.$definitionExpandedState = definitionExpandedState;
+    }
+
+    @Override // s6.f_2
+    public final Object i(Object receiver, Object composerArg, Object changedArg) {
+        s.t_2 columnScope = (s.t_2) receiver;
+        h0.m_2 composer = (h0.m_2) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        oo1.m(columnScope, "$this$BottomSheetScaffold");
+        // Skips the body when nothing changed and the composer allows skipping
+        if ((intValue & 81) != 16 || !((h0.r_2) composer).B()) {
+            List items = this.$items;
+            long displayDuration = this.$displayDuration;
+            i1_2 hintAvailableState = this.$hintAvailableState;
+            t6.p_2 onDismiss = this.$onDismiss;
+            f4_2 colorScheme = this.$colorScheme;
+            t.g0_2 listState = this.$listState;
+            i1_2 selectedState = this.$selectedState;
+            i1_2 definitionExpandedState = this.$definitionExpandedState;
+            h0.r_2 composerImpl = (h0.r_2) composer;
+            composerImpl.U(1841493888);
+            composerImpl.U(1729797275);
+            e1_2 storeOwner = d3.b_2.a(composerImpl);
+            // Without a ViewModelStoreOwner the body stops here with an IllegalStateException,
+            // before any view model or layout is built.
+            if (storeOwner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+            }
+            // An owner of type androidx.lifecycle.m_2 supplies its own extras. Any other owner
+            // gets the c3.a.b default.
+            c3.b_2 extras = storeOwner instanceof androidx.lifecycle.m_2 ? ((androidx.lifecycle.m_2) storeOwner).a() : c3.a.b;
+            androidx.lifecycle.x0_2 viewModel = g5.a.Q0(TtsViewModel.class, storeOwner, extras, composerImpl);
+            composerImpl.t(false);
+            TtsViewModel ttsViewModel = (TtsViewModel) viewModel;
+            composerImpl.U(773894976);
+            composerImpl.U(-492369756);
+            // On the first pass the slot holds the h0.l_2.p marker, so a scope holder is built and
+            // stored with g0. Later passes take the stored holder, so DictionaryListContent gets
+            // the same scope across recompositions.
+            Object remembered = composerImpl.K();
+            if (remembered == h0.l_2.p) {
+                h7.e_2 coroutineContext = h0.t_2.P(composerImpl);
+                h0.e0_2 scopeHolder = new h0.e0_2(coroutineContext);
+                composerImpl.g0(scopeHolder);
+                remembered = scopeHolder;
+            }
+            composerImpl.t(false);
+            c7.y_2 scope = ((h0.e0_2) remembered).p;
+            composerImpl.t(false);
+            t0.o_2 modifier = androidx.compose.foundation.layout.c_2.b(t0.l_2.b, 500);
+            composerImpl.U(733328855);
+            l1.j0_2 measurePolicy = s.o_2.c(t0.a.p, false, composerImpl);
+            composerImpl.U(-1323940314);
+            int compositeKeyHash = composerImpl.P;
+            u1_2 localMap = composerImpl.p();
+            n1.l_2.l.getClass();
+            n1.j_2 nodeFactory = n1.k_2.b;
+            p0.b_2 skippableUpdate = androidx.compose.ui.layout.a.h(modifier);
+            // The node is emitted only when a_2 is an h0.d_2. Otherwise c7.z_2.n() runs, and if it
+            // returns, throw null ends the call with a NullPointerException.
+            if (!(composerImpl.a_2 instanceof h0.d_2)) {
+                c7.z_2.n();
+                throw null;
+            }
+            composerImpl.X();
+            if (composerImpl.O) {
+                composerImpl.o(nodeFactory);
+            } else {
+                composerImpl.j0();
+            }
+            h0.t_2.k1(composerImpl, measurePolicy, n1.k_2.e);
+            h0.t_2.k1(composerImpl, localMap, n1.k_2.d);
+            n1.i_2 setCompositeKeyHash = n1.k_2.f;
+            // The key hash is written when O is set or the stored value differs from it, so an
+            // unchanged hash is not written again.
+            if (composerImpl.O || !oo1.f(composerImpl.K(), Integer.valueOf(compositeKeyHash))) {
+                k.j_2.j(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+            }
+            k.j_2.k(0, skippableUpdate, new p2_2(composerImpl), composerImpl, 2058660585);
+            g5.a.o(androidx.compose.foundation.layout.c_2.a_2, null, androidx.compose.foundation.layout.a.a(16, 2), false, null, null, null, false, new DictionaryListContent(items, displayDuration, hintAvailableState, scope, onDismiss, colorScheme, listState, selectedState, definitionExpandedState), composerImpl, 390, 250);
+            // This closes the box set up above. The t(false) after it pairs with the U(1841493888)
+            // at the start of the body, and the two must stay balanced.
+            k.j_2.m(composerImpl, false, true, false, false);
+            composerImpl.t(false);
+            return j6.l_2.a;
+        }
+        ((h0.r_2) composer).P();
+        return j6.l_2.a;
+    }
+}

@@ -1,0 +1,60 @@
+package app.quiz;
+
+import android.content.Context;
+
+import com.google.android.gms.internal.ads.oo1;
+
+import h0.i1_2;
+
+/** Checks the typed answer against the correct one and updates score and feedback. */
+public final class CheckAnswerAction extends t6.h_2 implements s6.a {
+    public final Context $context;
+    public final String $correctAnswer;
+    public final i1_2 $correctState;
+    public final i1_2 $feedbackState;
+    public final c7.y_2 $scope;
+    public final i1_2 $scoreState;
+    public final String $typedAnswer;
+    public final i1_2 $typedAnswerState;
+    public final i1_2 $wrongAttemptsState;
+
+    public CheckAnswerAction(Context context, i1_2 typedAnswerState, i1_2 wrongAttemptsState, i1_2 scoreState, i1_2 feedbackState, i1_2 correctState, String typedAnswer, String correctAnswer, c7.y_2 scope) {
+        super(0);
+        this.$context = context;
+        this.$scope = scope;
+        this.$typedAnswerState = typedAnswerState;
+        this.$wrongAttemptsState = wrongAttemptsState;
+        this.$scoreState = scoreState;
+        this.$feedbackState = feedbackState;
+        this.$correctState = correctState;
+        this.$typedAnswer = typedAnswer;
+        this.$correctAnswer = correctAnswer;
+    }
+
+    @Override // s6.a
+    public final Object c() {
+        // The typed text is stored before the comparison, so the state keeps it whether the answer
+        // turns out right or wrong.
+        this.$typedAnswerState.setValue(this.$typedAnswer);
+        if (oo1.f(this.$typedAnswer, this.$correctAnswer)) {
+            // The score only goes up when the counter is still at zero
+            if (((Number) this.$wrongAttemptsState.getValue()).intValue() == 0) {
+                i1_2 scoreState = this.$scoreState;
+                scoreState.setValue(Integer.valueOf(((Number) scoreState.getValue()).intValue() + 1));
+            }
+            SpeechScreenKt.vibrate(this.$context);
+            this.$feedbackState.setValue("Correct!");
+            this.$correctState.setValue(Boolean.TRUE);
+        } else {
+            o5.a.h0(this.$scope, null, 0, new ContextWarmup(this.$context, null), 3);
+            // This branch leaves correctState as it was.
+            this.$feedbackState.setValue("Wrong! Try again.");
+        }
+        // This runs after either branch, so the counter drops by one on every check. The score
+        // test above reads the value before this drop. Starting at 0, a right first check adds 1
+        // to the score and leaves -1, and a later right check adds nothing.
+        i1_2 wrongAttemptsState = this.$wrongAttemptsState;
+        wrongAttemptsState.setValue(Integer.valueOf(((Number) wrongAttemptsState.getValue()).intValue() - 1));
+        return j6.l_2.a;
+    }
+}

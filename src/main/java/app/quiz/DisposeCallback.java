@@ -1,0 +1,59 @@
+package app.quiz;
+
+/**
+ * A one-argument callback whose meaning depends on index. 0 takes a page number, 1 and above take
+ * a cancellation cause.
+ */
+public final class DisposeCallback extends t6.h_2 implements s6.c_2 {
+    public final int index;
+    public final Object scope;
+    public final Object action;
+
+    public DisposeCallback(Object scope, int index, Object action) {
+        super(1);
+        this.index = index;
+        this.scope = scope;
+        this.action = action;
+    }
+
+    @Override
+    public final Object l(Object arg) {
+        j6.l_2 unit = j6.l_2.a;
+        Object scope = this.scope;
+        Object action = this.action;
+        int index = this.index;
+        switch (index) {
+            case 0:
+                int page = ((Number) arg).intValue();
+                // The scroll runs in a coroutine launched on scope, so this call returns before
+                // the pager has moved.
+                o5.a.h0((c7.y_2) scope, null, 0, new PageScrollTask((w.e0_2) action, page, null), 3);
+                return unit;
+            case 1:
+                // The cause is ignored. The pending runnable is removed from r, so it does not run
+                // after disposal.
+                Throwable cause = (Throwable) arg;
+                switch (index) {
+                    case 1:
+                        ((d7.c_2) scope).r.removeCallbacks((Runnable) action);
+                        break;
+                    default:
+                        ((j7.d_2) scope).f(action);
+                        break;
+                }
+                return unit;
+            default:
+                // Any index of 2 or more also ignores the cause and passes action to f on scope.
+                Throwable otherCause = (Throwable) arg;
+                switch (index) {
+                    case 1:
+                        ((d7.c_2) scope).r.removeCallbacks((Runnable) action);
+                        break;
+                    default:
+                        ((j7.d_2) scope).f(action);
+                        break;
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.quiz;
+
+import android.content.Context;
+import android.speech.tts.TextToSpeech;
+
+import h0.i1_2;
+import h0.p3_2;
+
+public final class InitAction extends t6.h_2 implements s6.a {
+    public final i1_2 $flag$delegate;
+    public final t6.n_2 $settings;
+    public final t6.p_2 $state;
+    public final TextToSpeech $speech;
+    public final t6.n_2 $stateA;
+    public final i1_2 $stateB;
+    public final Context $context;
+    public final i1_2 $stateC;
+    public final i1_2 $stateD;
+    public final i1_2 $stateE;
+    public final p3_2 $stateF;
+
+    public InitAction(t6.n_2 stateA, t6.p_2 state, Context context, i1_2 stateB, i1_2 stateC, i1_2 stateD, i1_2 stateE, i1_2 flag, t6.n_2 settings, TextToSpeech speech, p3_2 stateF) {
+        super(0);
+        this.$stateA = stateA;
+        this.$state = state;
+        this.$context = context;
+        this.$stateB = stateB;
+        this.$stateC = stateC;
+        this.$stateD = stateD;
+        this.$stateE = stateE;
+        this.$flag$delegate = flag;
+        this.$settings = settings;
+        this.$speech = speech;
+        this.$stateF = stateF;
+    }
+
+    /**
+     * Every captured value goes to newQuestion in constructor order; nothing is kept from the
+     * call, so each run calls newQuestion again.
+     */
+    @Override
+    public final Object c() {
+        SpeechScreenKt.newQuestion(this.$stateA, this.$state, this.$context, this.$stateB, this.$stateC, this.$stateD, this.$stateE, this.$flag$delegate, this.$settings, this.$speech, this.$stateF);
+        return j6.l_2.a;
+    }
+}

@@ -1,0 +1,70 @@
+package app.quiz;
+
+import com.google.android.gms.internal.ads.oo1;
+
+import f0.n5_2;
+
+import h0.i1_2;
+
+import java.util.List;
+
+/**
+ * Draws one entry of the language row: the entry's r text, highlighted when its index equals the
+ * selected index, with a click that selects it.
+ */
+public final class LanguageItemContent extends t6.h_2 implements s6.g {
+    public final long $highlightColor;
+    public final List $languages;
+    public final t6.p_2 $settings;
+    public final t.g0_2 $listState;
+    public final i1_2 $languageName$delegate;
+    public final i1_2 $languageCode$delegate;
+    public final i1_2 $selectedIndexState$delegate;
+    public final c7.y_2 $scope;
+
+    public LanguageItemContent(List list, long highlightColor, i1_2 selectedIndexState, c7.y_2 scope, t6.p_2 state, t.g0_2 listState, i1_2 languageName, i1_2 languageCode) {
+        super(4);
+        this.$languages = list;
+        this.$highlightColor = highlightColor;
+        this.$selectedIndexState$delegate = selectedIndexState;
+        this.$scope = scope;
+        this.$settings = state;
+        this.$listState = listState;
+        this.$languageName$delegate = languageName;
+        this.$languageCode$delegate = languageCode;
+    }
+
+    @Override
+    public final Object h(Object item, Object index, Object composer, Object flags) {
+        t.b_2 items = (t.b_2) item;
+        int n = ((Number) index).intValue();
+        h0.m_2 changed = (h0.m_2) composer;
+        int flagBits = ((Number) flags).intValue();
+        oo1.m(items, "$this$items");
+        int dirty = flagBits;
+        // When bits 0x70 are clear, add 32 if e(n) is true and 16 otherwise, so the index bits are
+        // always set before the skip test.
+        if ((flagBits & 0x70) == 0) {
+            dirty = flagBits | (((h0.r_2) changed).e(n) ? 32 : 16);
+        }
+
+        h0.r_2 composerImpl;
+        // Skipping is possible only when the masked flags equal 144 (16 plus 128, with bits 512,
+        // 64 and 1 clear) and B() is true.
+        if ((dirty & 0x2d1) == 144 && (composerImpl = (h0.r_2) changed).B()) {
+            composerImpl.P();
+        } else {
+            String languageName = (String) ((j6.h_2) this.$languages.get(n)).r;
+            t0.o_2 element1 = androidx.compose.foundation.layout.a.l(t0.l_2.b, 3, 0.0F, 2);
+            // Only the selected index gets highlightColor; every other entry uses z0.q_2.g.
+            long background = n == ((Number) this.$selectedIndexState$delegate.getValue()).intValue() ? this.$highlightColor : z0.q_2.g;
+            // The same 8 is used for the background shape's size argument and for the outer
+            // padding.
+            float padding = 8;
+            SelectLanguageAction onClick = new SelectLanguageAction(this.$scope, this.$settings, n, this.$languages, this.$listState, this.$selectedIndexState$delegate, this.$languageName$delegate, this.$languageCode$delegate);
+            n5_2.b(languageName, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.f(androidx.compose.foundation.a.b(element1, background, z.f_2.a(padding)), onClick), padding), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, changed, 0, 0, 131068);
+        }
+
+        return j6.l_2.a;
+    }
+}

@@ -1,0 +1,46 @@
+package app.quiz;
+
+import com.google.android.gms.internal.ads.oo1;
+
+import h0.i1_2;
+
+import java.util.List;
+
+/**
+ * Fills the row with one item per language; the count is read when this runs, so later list
+ * changes need another run.
+ */
+public final class LanguageListContent extends t6.h_2 implements s6.c_2 {
+    public final long $highlightColor;
+    public final List $languages;
+    public final t6.p_2 $settings;
+    public final t.g0_2 $listState;
+    public final i1_2 $languageName$delegate;
+    public final i1_2 $languageCode$delegate;
+    public final i1_2 $selectedIndexState$delegate;
+    public final c7.y_2 $scope;
+
+    public LanguageListContent(List list, long highlightColor, i1_2 selectedIndexState, c7.y_2 scope, t6.p_2 state, t.g0_2 listState, i1_2 languageName, i1_2 languageCode) {
+        super(1);
+        this.$languages = list;
+        this.$highlightColor = highlightColor;
+        this.$selectedIndexState$delegate = selectedIndexState;
+        this.$scope = scope;
+        this.$settings = state;
+        this.$listState = listState;
+        this.$languageName$delegate = languageName;
+        this.$languageCode$delegate = languageCode;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        t.y_2 lazyRow = (t.y_2) obj;
+        oo1.m(lazyRow, "$this$LazyRow");
+        int size = this.$languages.size();
+        LanguageItemContent itemContent = new LanguageItemContent(this.$languages, this.$highlightColor, this.$selectedIndexState$delegate, this.$scope, this.$settings, this.$listState, this.$languageName$delegate, this.$languageCode$delegate);
+        // All items share one LanguageItemContent; each item's own index reaches it as the second
+        // argument of h.
+        t.y_2.c(lazyRow, size, new p0.b_2(377489469, itemContent, true));
+        return j6.l_2.a;
+    }
+}

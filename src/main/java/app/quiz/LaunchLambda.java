@@ -1,0 +1,54 @@
+package app.quiz;
+
+import f0.f4_2;
+
+/**
+ * The index fixed at construction picks which of three job classes launch hands over; any value
+ * other than 0 or 1 takes the last branch.
+ */
+public final class LaunchLambda extends t6.h_2 implements s6.a {
+    public final int $index;
+    public final f4_2 $this_SettingsButton;
+    public final c7.y_2 scope;
+
+    public LaunchLambda(c7.y_2 scope, f4_2 sheetState, int index) {
+        super(0);
+        this.$index = index;
+        this.scope = scope;
+        this.$this_SettingsButton = sheetState;
+    }
+
+    public final void launch() {
+        switch (this.$index) {
+            case 0:
+                o5.a.h0(this.scope, null, 0, new SheetStateJob(this.$this_SettingsButton, null), 3);
+                return;
+            case 1:
+                o5.a.h0(this.scope, null, 0, new SheetStateUpdateJob(this.$this_SettingsButton, null), 3);
+                return;
+            default:
+                o5.a.h0(this.scope, null, 0, new SheetStateChangeJob(this.$this_SettingsButton, null), 3);
+                return;
+        }
+    }
+
+    /**
+     * Every case runs the same launch and returns the shared unit value, so the index matters only
+     * inside launch.
+     */
+    @Override
+    public final Object c() {
+        j6.l_2 unit = j6.l_2.a;
+        switch (this.$index) {
+            case 0:
+                launch();
+                return unit;
+            case 1:
+                launch();
+                return unit;
+            default:
+                launch();
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.quiz;
+
+import android.content.Context;
+import android.speech.tts.TextToSpeech;
+
+import h0.i1_2;
+import h0.p3_2;
+
+public final class LoadContinuation extends o6.c_2 {
+    public TextToSpeech L$0;
+    public Context L$1;
+    public i1_2 L$2;
+    public i1_2 L$3;
+    public p3_2 L$4;
+    public Object result;
+    public int label;
+
+    public LoadContinuation(m6.e_2 completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        this.result = obj;
+        // The sign bit set in label marks a resume; speakAndWait then gets null arguments and only
+        // this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return SpeechScreenKt.speakAndWait(null, null, null, null, null, null, this);
+    }
+}

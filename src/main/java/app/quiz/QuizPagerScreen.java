@@ -1,0 +1,251 @@
+package app.quiz;
+
+import android.content.Context;
+import android.speech.tts.TextToSpeech;
+
+import com.google.android.gms.internal.ads.oo1;
+
+import f0.e4_2;
+import f0.f4_2;
+import f0.g3_2;
+import f0.g4_2;
+
+import h0.i1_2;
+import h0.p3_2;
+import h0.s3_2;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Pager page content: each call to h builds one page. The fields are captured once at construction
+ * and shared by every page.
+ */
+public final class QuizPagerScreen extends t6.h_2 implements s6.g {
+    public final List items;
+    public final t6.p_2 selectedIndex;
+    public final i1_2 numberInput;
+    public final t6.n_2 randomizeRange;
+    public final t6.p_2 maxNumber;
+    public final Context context;
+    public final i1_2 numberState;
+    public final i1_2 answerState;
+    public final i1_2 scoreState;
+    public final i1_2 attemptsState;
+    public final i1_2 streakState;
+    public final i1_2 hintState;
+    public final i1_2 feedbackState;
+    public final t6.n_2 speakFlag;
+    public final TextToSpeech speech;
+    public final long primaryColor;
+    public final t.g0_2 sheetAnimSpec;
+    public final long secondaryColor;
+    public final t6.r_2 toneRef;
+    public final c7.y_2 scope;
+    public final t.g0_2 pageAnimSpec;
+    public final long tertiaryColor;
+    public final long surfaceColor;
+    public final i1_2 pageSettledState;
+
+    public QuizPagerScreen(LaunchLambda launch, List items, t6.p_2 selectedIndex, i1_2 numberInput, t6.n_2 randomizeRange, t6.p_2 maxNumber, Context context, i1_2 numberState, i1_2 answerState, i1_2 scoreState, i1_2 attemptsState, i1_2 streakState, i1_2 hintState, i1_2 feedbackState, t6.n_2 speakFlag, TextToSpeech speech, long primaryColor, t.g0_2 sheetAnimSpec, long secondaryColor, t6.r_2 toneRef, c7.y_2 scope, t.g0_2 pageAnimSpec, long tertiaryColor, long surfaceColor, i1_2 pageSettledState) {
+        super(4);
+        this.items = items;
+        this.selectedIndex = selectedIndex;
+        this.numberInput = numberInput;
+        this.randomizeRange = randomizeRange;
+        this.maxNumber = maxNumber;
+        this.context = context;
+        this.numberState = numberState;
+        this.answerState = answerState;
+        this.scoreState = scoreState;
+        this.attemptsState = attemptsState;
+        this.streakState = streakState;
+        this.hintState = hintState;
+        this.feedbackState = feedbackState;
+        this.speakFlag = speakFlag;
+        this.speech = speech;
+        this.primaryColor = primaryColor;
+        this.sheetAnimSpec = sheetAnimSpec;
+        this.secondaryColor = secondaryColor;
+        this.toneRef = toneRef;
+        this.scope = scope;
+        this.pageAnimSpec = pageAnimSpec;
+        this.tertiaryColor = tertiaryColor;
+        this.surfaceColor = surfaceColor;
+        this.pageSettledState = pageSettledState;
+    }
+
+    @Override // s6.g
+    public final Object h(Object scopeArg, Object pageArg, Object composerArg, Object changedArg) {
+        w.x_2 pagerScope = (w.x_2) scopeArg;
+        int page = ((Number) pageArg).intValue();
+        h0.m_2 composer = (h0.m_2) composerArg;
+        ((Number) changedArg).intValue();
+        oo1.m(pagerScope, "$this$HorizontalPager");
+        List items = this.items;
+        t6.p_2 selectedIndex = this.selectedIndex;
+        i1_2 numberInput = this.numberInput;
+        t6.n_2 randomizeRange = this.randomizeRange;
+        t6.p_2 maxNumber = this.maxNumber;
+        Context context = this.context;
+        i1_2 numberState = this.numberState;
+        i1_2 answerState = this.answerState;
+        i1_2 scoreState = this.scoreState;
+        i1_2 attemptsState = this.attemptsState;
+        i1_2 streakState = this.streakState;
+        i1_2 hintState = this.hintState;
+        i1_2 feedbackState = this.feedbackState;
+        t6.n_2 speakFlag = this.speakFlag;
+        TextToSpeech speech = this.speech;
+        long primaryColor = this.primaryColor;
+        t.g0_2 sheetAnimSpec = this.sheetAnimSpec;
+        long secondaryColor = this.secondaryColor;
+        t6.r_2 toneRef = this.toneRef;
+        c7.y_2 scope = this.scope;
+        t.g0_2 pageAnimSpec = this.pageAnimSpec;
+        long tertiaryColor = this.tertiaryColor;
+        long surfaceColor = this.surfaceColor;
+        i1_2 pageSettledState = this.pageSettledState;
+        h0.r_2 composerImpl = (h0.r_2) composer;
+        composerImpl.U(-1727773488);
+        composerImpl.U(-1461402867);
+        // Each cached value is built only when its slot is still empty, so it is created once per
+        // page slot and reused on recomposition.
+        Object cachedLocale = composerImpl.K();
+        e4_2 empty = h0.l_2.p;
+        if (cachedLocale == empty) {
+            // The locale state is derived from page and items, so each page can read numbers in
+            // its own language.
+            cachedLocale = h0.t_2.U(new app.speech.PageLocaleLambda(page, items));
+            composerImpl.g0(cachedLocale);
+        }
+        p3_2 localeState = (p3_2) cachedLocale;
+        // The country is cached as a plain string, so a later change in the locale state does not
+        // update it for this slot.
+        Object cachedCountry = k.j_2.e(composerImpl, false, -1461402783);
+        if (cachedCountry == empty) {
+            // Country code used when reading numbers in this page's language
+            if (oo1.f(((Locale) localeState.getValue()).getLanguage(), "fr")) {
+                // French always uses FR, whatever locales the device lists.
+                cachedCountry = "FR";
+            } else {
+                // Only locales with the same language and a non-empty country qualify. The first
+                // match in the platform's list wins, so that list's order decides.
+                Locale[] availableLocales = Locale.getAvailableLocales();
+                ArrayList<Locale> matchingLocales = new ArrayList<>();
+                for (Locale locale : availableLocales) {
+                    if (oo1.f(locale.getLanguage(), ((Locale) localeState.getValue()).getLanguage())
+                            && !oo1.f(locale.getCountry(), "")) {
+                        matchingLocales.add(locale);
+                    }
+                }
+                // The default page, or a language with no regional locale, uses the device's
+                // default country. For example, if the language is "de" and the list holds de_AT
+                // before de_DE, the country is AT.
+                cachedCountry = page == ((Number) SpeechScreenKt.defaultPage.getValue()).intValue() || matchingLocales.isEmpty()
+                        ? Locale.getDefault().getCountry() : matchingLocales.get(0).getCountry();
+            }
+            composerImpl.g0(cachedCountry);
+        }
+        String country = (String) cachedCountry;
+        Object cachedFirstLabel = k.j_2.e(composerImpl, false, -1461399250);
+        s3_2 policy = s3_2.a;
+        if (cachedFirstLabel == empty) {
+            // This is seeded once from the pair at selectedIndex.p. That index must be within
+            // labelPairs, or get throws on first composition.
+            cachedFirstLabel = h0.t_2.N0(((j6.h_2) SpeechScreenKt.labelPairs(localeState).get(selectedIndex.p)).p, policy);
+            composerImpl.g0(cachedFirstLabel);
+        }
+        i1_2 firstLabel = (i1_2) cachedFirstLabel;
+        Object cachedSecondLabel = k.j_2.e(composerImpl, false, -1461399112);
+        if (cachedSecondLabel == empty) {
+            cachedSecondLabel = h0.t_2.N0(((j6.h_2) SpeechScreenKt.labelPairs(localeState).get(selectedIndex.p)).q, policy);
+            composerImpl.g0(cachedSecondLabel);
+        }
+        i1_2 secondLabel = (i1_2) cachedSecondLabel;
+        Object cachedReadout = k.j_2.e(composerImpl, false, -1461398987);
+        if (cachedReadout == empty) {
+            // The readout depends on the country cached above, so a country change after first
+            // composition never reaches it.
+            cachedReadout = h0.t_2.U(new ReadoutBuilder(country, numberInput, localeState, firstLabel, secondLabel));
+            composerImpl.g0(cachedReadout);
+        }
+        p3_2 readout = (p3_2) cachedReadout;
+        Object cachedFirstText = k.j_2.e(composerImpl, false, -1461398684);
+        if (cachedFirstText == empty) {
+            cachedFirstText = h0.t_2.U(new LabelFormatter(country, numberInput, localeState, firstLabel, 1));
+            composerImpl.g0(cachedFirstText);
+        }
+        p3_2 firstLabelText = (p3_2) cachedFirstText;
+        Object cachedSecondText = k.j_2.e(composerImpl, false, -1461398426);
+        if (cachedSecondText == empty) {
+            cachedSecondText = h0.t_2.U(new LabelFormatter(country, numberInput, localeState, secondLabel, 0));
+            composerImpl.g0(cachedSecondText);
+        }
+        p3_2 secondLabelText = (p3_2) cachedSecondText;
+        Object cachedNumberValue = k.j_2.e(composerImpl, false, -1461396994);
+        if (cachedNumberValue == empty) {
+            cachedNumberValue = h0.t_2.U(new app.screens.StateValueLambda(numberInput, 3));
+            composerImpl.g0(cachedNumberValue);
+        }
+        p3_2 numberValue = (p3_2) cachedNumberValue;
+        Object cachedAnswerShown = k.j_2.e(composerImpl, false, -1461396753);
+        if (cachedAnswerShown == empty) {
+            // Every page slot starts with the answer hidden.
+            cachedAnswerShown = h0.t_2.N0(Boolean.FALSE, policy);
+            composerImpl.g0(cachedAnswerShown);
+        }
+        i1_2 answerShown = (i1_2) cachedAnswerShown;
+        composerImpl.t(false);
+        c7.z_2.a(true, new ContentLambda(randomizeRange, maxNumber, context, numberState, numberInput, answerState, scoreState, attemptsState, streakState, hintState, feedbackState, speakFlag, speech, firstLabelText, 0), composerImpl, 6, 0);
+        composerImpl.U(-1461377237);
+        Object cachedPairs = composerImpl.K();
+        if (cachedPairs == empty) {
+            // The pairs are cached from the locale on first composition only. Later locale changes
+            // do not rebuild this list.
+            cachedPairs = SpeechScreenKt.labelPairs(localeState);
+            composerImpl.g0(cachedPairs);
+        }
+        List pairs = (List) cachedPairs;
+        Object cachedSheetPage = k.j_2.e(composerImpl, false, -1461377172);
+        // The sheet starts on its first page.
+        i1_2 sheetPage = (i1_2) (cachedSheetPage == empty ? androidx.lifecycle.a0_2.o(0, policy, composerImpl) : cachedSheetPage);
+        Object cachedSheetFlag = k.j_2.e(composerImpl, false, -1461377115);
+        if (cachedSheetFlag == empty) {
+            cachedSheetFlag = h0.t_2.N0(Boolean.FALSE, policy);
+            composerImpl.g0(cachedSheetFlag);
+        }
+        i1_2 sheetFlag = (i1_2) cachedSheetFlag;
+        composerImpl.t(false);
+        // The bottom sheet starts partially expanded.
+        f4_2 sheetState = g5.a.H0(g4_2.PartiallyExpanded, false, composerImpl, 390, 2);
+        f0.x0_2 scaffoldState = g5.a.E0(sheetState, composerImpl, 2);
+        composerImpl.U(-22402642);
+        g3_2.a(composerImpl);
+        composerImpl.U(773894976);
+        composerImpl.U(-492369756);
+        // A scope holder is built from the composition's coroutine context and cached, so it
+        // outlives recompositions of this page.
+        Object cachedScope = composerImpl.K();
+        if (cachedScope == empty) {
+            h7.e_2 coroutineContext = h0.t_2.P(composerImpl);
+            h0.e0_2 scopeHolder = new h0.e0_2(coroutineContext);
+            composerImpl.g0(scopeHolder);
+            cachedScope = scopeHolder;
+        }
+        composerImpl.t(false);
+        cachedScope.getClass();
+        composerImpl.t(false);
+        z.e_2 sheetShape = z.f_2.a(20);
+        // The sheet content and the page body each get their own restart key. The body receives
+        // page and items, so it can tell which page it is rendering.
+        g5.a.c(h0.t_2.M(composerImpl, -882941251, new SheetContent(pairs, primaryColor, sheetPage, selectedIndex, sheetState, sheetAnimSpec, firstLabel, secondLabel)), null, scaffoldState, 0, 0.0f, sheetShape, 0L, 0L, 0.0f, 0.0f, null, false, null, null, 0L, 0L, h0.t_2.M(composerImpl, 935955219, new SpeechScreen(randomizeRange, maxNumber, context, numberInput, speakFlag, speech, firstLabelText, numberState, answerShown, numberValue, secondaryColor, readout, attemptsState, primaryColor, scoreState, hintState, feedbackState, streakState, answerState, toneRef, secondLabelText, sheetState, pairs, sheetPage, scope, selectedIndex, pageAnimSpec, firstLabel, secondLabel, page, tertiaryColor, items, surfaceColor, pageSettledState)), composerImpl, 3078, 1572864, 65490);
+        // Each start-group call above needs exactly one matching t(false), innermost first. These
+        // two close the group opened before the scope lookup and the outermost group; removing or
+        // reordering them unbalances the composition.
+        composerImpl.t(false);
+        composerImpl.t(false);
+        return j6.l_2.a;
+    }
+}

@@ -1,0 +1,298 @@
+package app.quiz;
+
+import android.content.Context;
+import android.speech.tts.TextToSpeech;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import com.google.android.gms.internal.ads.oo1;
+
+import app.screens.LanguageListContent;
+
+import f0.e4_2;
+import f0.f4_2;
+import f0.k5_2;
+import f0.l1_2;
+import f0.n1_2;
+
+import h0.i1_2;
+import h0.p2_2;
+import h0.p3_2;
+import h0.u1_2;
+
+import java.util.List;
+
+/** Screen body: a tab row with a button over a horizontal pager. */
+public final class QuizScreenContent extends t6.h_2 implements s6.f_2 {
+    public final t.g0_2 $animationSpec;
+    public final i1_2 $answerState;
+    public final t6.r_2 $callback;
+    public final f4_2 $colorScheme;
+    public final Context $context;
+    public final c7.y_2 $coroutineScope;
+    public final long $delayMillis;
+    public final i1_2 $hintState;
+    public final i1_2 $nextState;
+    public final t6.p_2 $onAnswer;
+    public final t6.n_2 $onBack;
+    public final t6.n_2 $onFinish;
+    public final t6.p_2 $onSpeak;
+    public final List $options;
+    public final i1_2 $progressState;
+    public final List $questions;
+    public final i1_2 $result;
+    public final i1_2 $scoreState;
+    public final c7.y_2 $scope;
+    public final i1_2 $selectedIndexState;
+    public final w.e0_2 $sheetState;
+    public final i1_2 $showResultState;
+    public final long $speechPitch;
+    public final long $speechRate;
+    public final i1_2 $timerState;
+    public final long $timeoutMillis;
+    public final t.g0_2 $transitionSpec;
+    public final TextToSpeech $tts;
+
+    public QuizScreenContent(c7.y_2 scope, f4_2 colorScheme, w.h0_2 sheetState, List questions, List options, t6.p_2 onAnswer, i1_2 selectedIndexState, t6.n_2 onBack, t6.p_2 onSpeak, Context context, i1_2 scoreState, i1_2 answerState, i1_2 result, i1_2 nextState, i1_2 progressState, i1_2 timerState, i1_2 hintState, t6.n_2 onFinish, TextToSpeech tts, long delayMillis, t.g0_2 animationSpec, long timeoutMillis, t6.r_2 callback, c7.y_2 coroutineScope, t.g0_2 transitionSpec, long speechRate, long speechPitch, i1_2 showResultState) {
+        super(3);
+        this.$scope = scope;
+        this.$colorScheme = colorScheme;
+        this.$sheetState = sheetState;
+        this.$questions = questions;
+        this.$options = options;
+        this.$onAnswer = onAnswer;
+        this.$selectedIndexState = selectedIndexState;
+        this.$onBack = onBack;
+        this.$onSpeak = onSpeak;
+        this.$context = context;
+        this.$scoreState = scoreState;
+        this.$answerState = answerState;
+        this.$result = result;
+        this.$nextState = nextState;
+        this.$progressState = progressState;
+        this.$timerState = timerState;
+        this.$hintState = hintState;
+        this.$onFinish = onFinish;
+        this.$tts = tts;
+        this.$delayMillis = delayMillis;
+        this.$animationSpec = animationSpec;
+        this.$timeoutMillis = timeoutMillis;
+        this.$callback = callback;
+        this.$coroutineScope = coroutineScope;
+        this.$transitionSpec = transitionSpec;
+        this.$speechRate = speechRate;
+        this.$speechPitch = speechPitch;
+        this.$showResultState = showResultState;
+    }
+
+    @Override // s6.f_2
+    public final Object i(Object receiver, Object composerArg, Object changedArg) {
+        s.o0_2 paddingValues = (s.o0_2) receiver;
+        h0.m_2 composer = (h0.m_2) composerArg;
+        int iIntValue = ((Number) changedArg).intValue();
+        oo1.m(paddingValues, "it");
+        // Skips the body when nothing changed and the composer allows skipping
+        if ((iIntValue & 81) != 16 || !((h0.r_2) composer).B()) {
+            w.e0_2 sheetState = this.$sheetState;
+            List options = this.$options;
+            t6.p_2 onAnswer = this.$onAnswer;
+            i1_2 selectedIndexState = this.$selectedIndexState;
+            t6.n_2 onBack = this.$onBack;
+            t6.p_2 onSpeak = this.$onSpeak;
+            Context context = this.$context;
+            i1_2 scoreState = this.$scoreState;
+            i1_2 answerState = this.$answerState;
+            i1_2 result = this.$result;
+            i1_2 nextState = this.$nextState;
+            i1_2 progressState = this.$progressState;
+            i1_2 timerState = this.$timerState;
+            i1_2 hintState = this.$hintState;
+            t6.n_2 onFinish = this.$onFinish;
+            TextToSpeech tts = this.$tts;
+            long delayMillis = this.$delayMillis;
+            t.g0_2 animationSpec = this.$animationSpec;
+            long timeoutMillis = this.$timeoutMillis;
+            t6.r_2 callback = this.$callback;
+            c7.y_2 coroutineScope = this.$coroutineScope;
+            t.g0_2 transitionSpec = this.$transitionSpec;
+            long speechRate = this.$speechRate;
+            long speechPitch = this.$speechPitch;
+            i1_2 showResultState = this.$showResultState;
+            // This is built anew on every pass and is not remembered. Within one pass the same
+            // instance goes to h0.t_2.Z0, the button and QuizPagerScreen.
+            BottomSheetAction sheetAction = new BottomSheetAction(this.$scope, this.$colorScheme, 2);
+            h0.r_2 composerImpl = (h0.r_2) composer;
+            composerImpl.U(-1949900576);
+            t0.l_2 baseModifier = t0.l_2.b;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            composerImpl.U(733328855);
+            t0.g topStart = t0.a.p;
+            // The topStart alignment is shared by the outer box and the tab box below.
+            l1.j0_2 boxMeasurePolicy = s.o_2.c(topStart, false, composerImpl);
+            composerImpl.U(-1323940314);
+            int compositeKeyHash = composerImpl.P;
+            u1_2 localMap = composerImpl.p();
+            n1.l_2.l.getClass();
+            // nodeFactory and setCompositeKeyHash are read once here and reused for all four nodes
+            // built in this body.
+            n1.j_2 nodeFactory = n1.k_2.b;
+            // fillMaxSize sizes the outer box and the outer column. The tab box and the pager
+            // column use the bare baseModifier instead.
+            p0.b_2 skippableUpdate = androidx.compose.ui.layout.a.h(fillMaxSize);
+            // This check recurs in every node setup below. Emission needs a_2 to be an h0.d_2;
+            // otherwise c7.z_2.n() runs, and throw null raises a NullPointerException if it
+            // returns.
+            if (!(composerImpl.a_2 instanceof h0.d_2)) {
+                c7.z_2.n();
+                throw null;
+            }
+            composerImpl.X();
+            if (composerImpl.O) {
+                composerImpl.o(nodeFactory);
+            } else {
+                composerImpl.j0();
+            }
+            h0.t_2.k1(composerImpl, boxMeasurePolicy, n1.k_2.e);
+            h0.t_2.k1(composerImpl, localMap, n1.k_2.d);
+            n1.i_2 setCompositeKeyHash = n1.k_2.f;
+            // The hash is written only when O is set or the stored value differs, so an unchanged
+            // hash costs no write.
+            if (composerImpl.O || !oo1.f(composerImpl.K(), Integer.valueOf(compositeKeyHash))) {
+                k.j_2.j(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+            }
+            k.j_2.k(0, skippableUpdate, new p2_2(composerImpl), composerImpl, 2058660585);
+            composerImpl.U(773894976);
+            composerImpl.U(-492369756);
+            // The first pass finds the empty marker, builds a scope holder and stores it with g0.
+            // Later passes reuse it, so rememberedScope stays the same object across
+            // recompositions.
+            Object remembered = composerImpl.K();
+            // This marker stands for an empty slot. It is compared by identity in all three
+            // remember checks in this body.
+            e4_2 empty = h0.l_2.p;
+            if (remembered == empty) {
+                h7.e_2 coroutineContext = h0.t_2.P(composerImpl);
+                h0.e0_2 scopeHolder = new h0.e0_2(coroutineContext);
+                composerImpl.g0(scopeHolder);
+                remembered = scopeHolder;
+            }
+            composerImpl.t(false);
+            c7.y_2 rememberedScope = ((h0.e0_2) remembered).p;
+            composerImpl.t(false);
+            h0.t_2.Z0(sheetAction, composerImpl);
+            composerImpl.U(-483455358);
+            s.c_2 columnArrangement = s.i_2.c;
+            // This arrangement and alignment are shared by the outer column and the pager column.
+            t0.e_2 columnAlignment = t0.a.z;
+            l1.j0_2 columnMeasurePolicy = s.s_2.a(columnArrangement, columnAlignment, composerImpl);
+            composerImpl.U(-1323940314);
+            int columnKeyHash = composerImpl.P;
+            u1_2 columnLocalMap = composerImpl.p();
+            p0.b_2 columnUpdate = androidx.compose.ui.layout.a.h(fillMaxSize);
+            if (!(composerImpl.a_2 instanceof h0.d_2)) {
+                c7.z_2.n();
+                throw null;
+            }
+            composerImpl.X();
+            if (composerImpl.O) {
+                composerImpl.o(nodeFactory);
+            } else {
+                composerImpl.j0();
+            }
+            h0.t_2.k1(composerImpl, columnMeasurePolicy, n1.k_2.e);
+            h0.t_2.k1(composerImpl, columnLocalMap, n1.k_2.d);
+            if (composerImpl.O || !oo1.f(composerImpl.K(), Integer.valueOf(columnKeyHash))) {
+                k.j_2.j(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
+            }
+            k.j_2.k(0, columnUpdate, new p2_2(composerImpl), composerImpl, 2058660585);
+            composerImpl.U(1258894918);
+            Object rememberedTab = composerImpl.K();
+            // The tab index state is built from sheetState with w.c_2 once, on the first pass, and
+            // stored. Later passes read the stored state without rebuilding it.
+            if (rememberedTab == empty) {
+                rememberedTab = h0.t_2.U(new w.c_2(sheetState, 5));
+                composerImpl.g0(rememberedTab);
+            }
+            p3_2 selectedTab = (p3_2) rememberedTab;
+            // The slot value returned by k.j_2.e is checked against the same empty marker. The
+            // action is built once and captures rememberedScope, so that scope has to be obtained
+            // before this point.
+            Object rememberedAction = k.j_2.e(composerImpl, false, 1258895031);
+            if (rememberedAction == empty) {
+                rememberedAction = new DisposeCallback(rememberedScope, 0, sheetState);
+                composerImpl.g0(rememberedAction);
+            }
+            s6.c_2 tabSelectAction = (s6.c_2) rememberedAction;
+            // This pairs with the U(1258894918) opened before the tab state was remembered.
+            composerImpl.t(false);
+            composerImpl.U(733328855);
+            l1.j0_2 tabBoxMeasurePolicy = s.o_2.c(topStart, false, composerImpl);
+            composerImpl.U(-1323940314);
+            int tabBoxKeyHash = composerImpl.P;
+            u1_2 tabBoxLocalMap = composerImpl.p();
+            p0.b_2 tabBoxUpdate = androidx.compose.ui.layout.a.h(baseModifier);
+            if (!(composerImpl.a_2 instanceof h0.d_2)) {
+                c7.z_2.n();
+                throw null;
+            }
+            composerImpl.X();
+            if (composerImpl.O) {
+                composerImpl.o(nodeFactory);
+            } else {
+                composerImpl.j0();
+            }
+            h0.t_2.k1(composerImpl, tabBoxMeasurePolicy, n1.k_2.e);
+            h0.t_2.k1(composerImpl, tabBoxLocalMap, n1.k_2.d);
+            if (composerImpl.O || !oo1.f(composerImpl.K(), Integer.valueOf(tabBoxKeyHash))) {
+                k.j_2.j(tabBoxKeyHash, composerImpl, tabBoxKeyHash, setCompositeKeyHash);
+            }
+            k.j_2.k(0, tabBoxUpdate, new p2_2(composerImpl), composerImpl, 2058660585);
+            // The tab row takes its selected index from selectedTab, the state derived from
+            // sheetState. LanguageListContent receives the questions, that same state and
+            // tabSelectAction.
+            k5_2.a(((Number) selectedTab.getValue()).intValue(), androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c_2.a_2, 0.0f, 1, 0.0f, 0.0f, 13), 0L, 0L, 39, null, null, h0.t_2.M(composerImpl, -1942813374, new LanguageListContent(this.$questions, selectedTab, tabSelectAction, 1)), composerImpl, 12607536, 108);
+            // The button shares sheetAction with the pager. Its background color comes from the
+            // value read through composerImpl.m(n1_2.a_2).
+            c7.z_2.d(sheetAction, androidx.compose.foundation.a.b(baseModifier, ((l1_2) composerImpl.m(n1_2.a_2)).p, z0.d0.a_2), false, null, null, ComposableSingletons.lambda7, composerImpl, 196608, 28);
+            k.j_2.m(composerImpl, false, true, false, false);
+            // The pager column is set up only after the tab box is closed, so it follows the tab
+            // row inside the outer column.
+            composerImpl.U(-483455358);
+            l1.j0_2 pagerColumnMeasurePolicy = s.s_2.a(columnArrangement, columnAlignment, composerImpl);
+            composerImpl.U(-1323940314);
+            int pagerColumnKeyHash = composerImpl.P;
+            u1_2 pagerColumnLocalMap = composerImpl.p();
+            p0.b_2 pagerColumnUpdate = androidx.compose.ui.layout.a.h(baseModifier);
+            if (!(composerImpl.a_2 instanceof h0.d_2)) {
+                c7.z_2.n();
+                throw null;
+            }
+            composerImpl.X();
+            if (composerImpl.O) {
+                composerImpl.o(nodeFactory);
+            } else {
+                composerImpl.j0();
+            }
+            h0.t_2.k1(composerImpl, pagerColumnMeasurePolicy, n1.k_2.e);
+            h0.t_2.k1(composerImpl, pagerColumnLocalMap, n1.k_2.d);
+            if (composerImpl.O || !oo1.f(composerImpl.K(), Integer.valueOf(pagerColumnKeyHash))) {
+                k.j_2.j(pagerColumnKeyHash, composerImpl, pagerColumnKeyHash, setCompositeKeyHash);
+            }
+            k.j_2.k(0, pagerColumnUpdate, new p2_2(composerImpl), composerImpl, 2058660585);
+            // The pager is driven by sheetState, the same object the tab index is derived from, so
+            // the tabs and the pages read one source. Every screen state and callback passes
+            // through unchanged to QuizPagerScreen together with sheetAction.
+            g5.a.m(sheetState, s.t_2.a(baseModifier), null, null, 0, 0.0f, null, null, false, false, null, null, h0.t_2.M(composerImpl, 499976277, new QuizPagerScreen(sheetAction, options, onAnswer, selectedIndexState, onBack, onSpeak, context, scoreState, answerState, result, nextState, progressState, timerState, hintState, onFinish, tts, delayMillis, animationSpec, timeoutMillis, callback, coroutineScope, transitionSpec, speechRate, speechPitch, showResultState)), composerImpl, 0, 384, 4092);
+            // These closes unwind in reverse order of the setups: first the pager column, then the
+            // outer column, then the outer box. The final t(false) pairs with the U(-1949900576)
+            // at the start of the body, and moving a setup means moving its close with it.
+            k.j_2.m(composerImpl, false, true, false, false);
+            k.j_2.m(composerImpl, false, true, false, false);
+            k.j_2.m(composerImpl, false, true, false, false);
+            composerImpl.t(false);
+            return j6.l_2.a;
+        }
+        ((h0.r_2) composer).P();
+        return j6.l_2.a;
+    }
+}

@@ -1,0 +1,110 @@
+package app.quiz;
+
+import android.content.Context;
+import android.speech.tts.TextToSpeech;
+
+import h0.i1_2;
+import h0.p3_2;
+
+/**
+ * One class, two callbacks, selected by which constructor ran. Index 0 launches a speaking task,
+ * and index 1 draws a new number. The scope and action fields hold different types in each mode.
+ */
+public final class RandomNumberAction extends t6.h_2 implements s6.a {
+    public final int index;
+    public final Object scope;
+    public final i1_2 state;
+    public final t6.n_2 settings;
+    public final TextToSpeech speech;
+    public final Context context;
+    public final Object action;
+    public final p3_2 label;
+
+    /**
+     * Mode 0: action holds a state passed on to SpeakTask.
+     */
+    public RandomNumberAction(c7.y_2 coroutineScope, i1_2 state, t6.n_2 settings, TextToSpeech speech, Context context, i1_2 actionState, p3_2 label) {
+        super(0);
+        this.index = 0;
+        this.scope = coroutineScope;
+        this.state = state;
+        this.settings = settings;
+        this.speech = speech;
+        this.context = context;
+        this.action = actionState;
+        this.label = label;
+    }
+
+    @Override
+    public final Object c() {
+        int index = this.index;
+        Object action = this.action;
+        i1_2 state = this.state;
+        Object scope = this.scope;
+        switch (index) {
+            case 0:
+                // The flag is set before the task is launched, so it is already true while the
+                // task runs.
+                state.setValue(Boolean.TRUE);
+                return o5.a.h0((c7.y_2) scope, null, 0, new SpeakTask(this.settings, speech, this.context, (i1_2) action, this.state, this.label, null), 3);
+            default:
+                if (settings.p) {
+                    // Pick a new random upper bound for the drawn number
+                    int bound;
+                    // Results 1 to 8 give a bound of 10^n + 1; any other result gives 99999999.
+                    // For example, 3 gives 1001.
+                    switch (w6.d_2.q.c(1, 10)) {
+                        case 1:
+                            bound = 11;
+                            break;
+                        case 2:
+                            bound = 101;
+                            break;
+                        case 3:
+                            bound = 1001;
+                            break;
+                        case 4:
+                            bound = 10001;
+                            break;
+                        case 5:
+                            bound = 100001;
+                            break;
+                        case 6:
+                            bound = 1000001;
+                            break;
+                        case 7:
+                            bound = 10000001;
+                            break;
+                        case 8:
+                            bound = 100000001;
+                            break;
+                        default:
+                            bound = 99999999;
+                            break;
+                    }
+                    ((t6.p_2) scope).p = bound;
+                }
+                // The draw uses the current bound in scope.p and is stored as decimal text. Speech
+                // and haptic feedback follow only after the new value is stored.
+                state.setValue(String.valueOf(w6.d_2.q.c(1, ((t6.p_2) scope).p)));
+                SpeechScreenKt.speakIfEnabled((t6.n_2) action, this.speech, this.label);
+                SpeechScreenKt.performFeedback(this.context);
+                return j6.l_2.a;
+        }
+    }
+
+    /**
+     * Mode 1: maxNumber is kept in scope and speakFlag in action, matching the casts in c.
+     */
+    public RandomNumberAction(t6.n_2 settings, t6.p_2 maxNumber, Context context, i1_2 state, t6.n_2 speakFlag, TextToSpeech speech, p3_2 label) {
+        super(0);
+        this.index = 1;
+        this.settings = settings;
+        this.scope = maxNumber;
+        this.context = context;
+        this.state = state;
+        this.action = speakFlag;
+        this.speech = speech;
+        this.label = label;
+    }
+}

@@ -1,0 +1,41 @@
+package app.quiz;
+
+import h0.i1_2;
+
+public final class ResetAction extends t6.h_2 implements s6.a {
+    public final int $index;
+    public final s6.a $onReset;
+    public final i1_2 $reset$delegate;
+    public final t6.p_2 $state;
+    public final t6.n_2 $stateA;
+
+    public ResetAction(t6.p_2 state, t6.n_2 stateA, s6.a onReset, i1_2 reset, int index) {
+        super(0);
+        this.$index = index;
+        this.$state = state;
+        this.$stateA = stateA;
+        this.$onReset = onReset;
+        this.$reset$delegate = reset;
+    }
+
+    @Override
+    public final Object c() {
+        // Index 0 sets reset to 0 and state to 11; any other index sets 1 and 101. Both clear
+        // stateA before onReset runs.
+        switch (this.$index) {
+            case 0:
+                this.$reset$delegate.setValue(0);
+                this.$state.p = 11;
+                this.$stateA.p = false;
+                this.$onReset.c();
+                break;
+            default:
+                this.$reset$delegate.setValue(1);
+                this.$state.p = 101;
+                this.$stateA.p = false;
+                this.$onReset.c();
+                break;
+        }
+        return j6.l_2.a;
+    }
+}

@@ -1,0 +1,97 @@
+package app.quiz;
+
+import android.content.Context;
+import android.speech.tts.TextToSpeech;
+
+import h0.i1_2;
+import h0.p3_2;
+
+/**
+ * Two reset callbacks, selected by constructor. Each mode passes the fields to startRound in a
+ * different order, because the two constructors bind the same names to different arguments.
+ */
+public final class ResetStateAction extends t6.h_2 implements s6.a {
+    public final int index;
+    public final i1_2 state;
+    public final i1_2 index2;
+    public final t6.n_2 settings;
+    public final t6.p_2 scope;
+    public final Context context;
+    public final i1_2 action;
+    public final i1_2 speaking;
+    public final i1_2 ready;
+    public final i1_2 flag;
+    public final t6.n_2 speech2;
+    public final TextToSpeech speech;
+    public final p3_2 label;
+
+    /**
+     * Mode 1: both counters are zeroed and then a new round starts.
+     */
+    public ResetStateAction(i1_2 state, i1_2 index2, t6.n_2 settings, t6.p_2 scope, Context context, i1_2 action, i1_2 speaking, i1_2 ready, i1_2 flag, t6.n_2 speech2, TextToSpeech speech, p3_2 label) {
+        super(0);
+        this.index = 1;
+        this.state = state;
+        this.index2 = index2;
+        this.settings = settings;
+        this.scope = scope;
+        this.context = context;
+        this.action = action;
+        this.speaking = speaking;
+        this.ready = ready;
+        this.flag = flag;
+        this.speech2 = speech2;
+        this.speech = speech;
+        this.label = label;
+    }
+
+    public final void reset() {
+        switch (this.index) {
+            case 0:
+                SpeechScreenKt.startRound(this.settings, this.scope, this.context, this.state, this.index2, this.action, this.speaking, this.ready, this.speech2, this.speech, this.label);
+                // Mode 0 clears flag only after startRound has run.
+                this.flag.setValue("");
+                return;
+            default:
+                // The counters are zeroed before startRound, so the new round begins from zero.
+                this.state.setValue(0);
+                this.index2.setValue(0);
+                SpeechScreenKt.startRound(this.settings, this.scope, this.context, this.action, this.speaking, this.ready, this.state, this.flag, this.speech2, this.speech, this.label);
+                return;
+        }
+    }
+
+    @Override
+    public final Object c() {
+        j6.l_2 unit = j6.l_2.a;
+        switch (this.index) {
+            case 0:
+                reset();
+                return unit;
+            default:
+                reset();
+                return unit;
+        }
+    }
+
+    /**
+     * Mode 0: the parameter order differs from the other constructor, so callers must match this
+     * one exactly.
+     */
+    public ResetStateAction(t6.n_2 settings, t6.p_2 scope, Context context, i1_2 state, i1_2 index2, i1_2 action, i1_2 speaking, i1_2 ready, t6.n_2 speech2, TextToSpeech speech, p3_2 label, i1_2 flag) {
+        super(0);
+        this.index = 0;
+        this.settings = settings;
+        this.scope = scope;
+        this.context = context;
+        this.state = state;
+        this.index2 = index2;
+        this.action = action;
+        this.speaking = speaking;
+        this.ready = ready;
+        this.speech2 = speech2;
+        this.speech = speech;
+        this.label = label;
+        this.flag = flag;
+    }
+}

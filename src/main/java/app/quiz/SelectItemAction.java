@@ -1,0 +1,49 @@
+package app.quiz;
+
+import f0.f4_2;
+
+import h0.i1_2;
+
+import java.util.List;
+
+/**
+ * This click action for one list item passes a SelectItemJob to o5.a.h0, stores the index in
+ * callbacks.p and selectedText, and copies the item's fields into the title and detail state.
+ */
+public final class SelectItemAction extends t6.h_2 implements s6.a {
+    public final c7.y_2 $scope;
+    public final t6.p_2 $callbacks;
+    public final int $index;
+    public final List $items;
+    public final f4_2 $listState;
+    public final t.g0_2 $navController;
+    public final i1_2 $selectedText;
+    public final i1_2 $selectedTitle;
+    public final i1_2 $selectedDetail;
+
+    public SelectItemAction(c7.y_2 scope, t6.p_2 callbacks, int index, List items, f4_2 listState, t.g0_2 navController, i1_2 selectedText, i1_2 selectedTitle, i1_2 selectedDetail) {
+        super(0);
+        this.$scope = scope;
+        this.$callbacks = callbacks;
+        this.$index = index;
+        this.$items = items;
+        this.$listState = listState;
+        this.$navController = navController;
+        this.$selectedText = selectedText;
+        this.$selectedTitle = selectedTitle;
+        this.$selectedDetail = selectedDetail;
+    }
+
+    @Override
+    public final Object c() {
+        o5.a.h0(this.$scope, null, 0, new SelectItemJob(this.$listState, this.$navController, this.$index, null), 3);
+        this.$callbacks.p = this.$index;
+        int textSize = SpeechScreenKt.textSize;
+        this.$selectedText.setValue(Integer.valueOf(this.$index));
+        // index must lie within items, otherwise List.get throws IndexOutOfBoundsException. The
+        // item's p field becomes the title and its q field the detail.
+        this.$selectedTitle.setValue((String) ((j6.h_2) this.$items.get(this.$index)).p);
+        this.$selectedDetail.setValue((String) ((j6.h_2) this.$items.get(this.$index)).q);
+        return j6.l_2.a;
+    }
+}

@@ -1,0 +1,44 @@
+package app.quiz;
+
+import h0.i1_2;
+
+import java.util.List;
+
+/**
+ * Click handler for one language entry: it hands listState and the index to an IndexedProcessor
+ * job, then records the index, name and code.
+ */
+public final class SelectLanguageAction extends t6.h_2 implements s6.a {
+    public final i1_2 $selectedIndexState$delegate;
+    public final t6.p_2 $settings;
+    public final t.g0_2 $listState;
+    public final c7.y_2 $scope;
+    public final List $languages;
+    public final int $index;
+    public final i1_2 $languageName$delegate;
+    public final i1_2 $languageCode$delegate;
+
+    public SelectLanguageAction(c7.y_2 scope, t6.p_2 settings, int index, List languages, t.g0_2 listState, i1_2 selectedIndexState, i1_2 languageName, i1_2 languageCode) {
+        super(0);
+        this.$scope = scope;
+        this.$settings = settings;
+        this.$index = index;
+        this.$languages = languages;
+        this.$listState = listState;
+        this.$selectedIndexState$delegate = selectedIndexState;
+        this.$languageName$delegate = languageName;
+        this.$languageCode$delegate = languageCode;
+    }
+
+    @Override
+    public final Object c() {
+        o5.a.h0(this.$scope, null, 0, new IndexedProcessor(this.$listState, this.$index, null), 3);
+        // Settings and the selected index are written before the list is read, so an out-of-range
+        // index throws after both have already changed.
+        this.$settings.p = this.$index;
+        this.$selectedIndexState$delegate.setValue(Integer.valueOf(this.$index));
+        this.$languageName$delegate.setValue((String) ((j6.h_2) this.$languages.get(this.$index)).p);
+        this.$languageCode$delegate.setValue((String) ((j6.h_2) this.$languages.get(this.$index)).q);
+        return j6.l_2.a;
+    }
+}

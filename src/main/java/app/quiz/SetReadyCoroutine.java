@@ -1,0 +1,37 @@
+package app.quiz;
+
+import com.google.android.gms.internal.ads.e81;
+
+import h0.i1_2;
+
+public final class SetReadyCoroutine extends o6.i_2 implements s6.e_2 {
+    public final i1_2 $ready$delegate;
+
+    public SetReadyCoroutine(i1_2 ready, m6.e_2 completion) {
+        super(2, completion);
+        this.$ready$delegate = ready;
+    }
+
+    @Override
+    public final m6.e_2 f(Object obj, m6.e_2 completion) {
+        return new SetReadyCoroutine(this.$ready$delegate, completion);
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        SetReadyCoroutine coroutine = (SetReadyCoroutine) f((c7.y_2) obj, (m6.e_2) obj2);
+        coroutine.p(j6.l_2.a);
+        return j6.l_2.a;
+    }
+
+    /**
+     * Sets ready to true and returns unit; the body has no suspension point, so one call always
+     * completes it.
+     */
+    @Override
+    public final Object p(Object obj) {
+        e81.m(obj);
+        this.$ready$delegate.setValue(Boolean.TRUE);
+        return j6.l_2.a;
+    }
+}

@@ -1,0 +1,74 @@
+package app.quiz;
+
+import android.speech.tts.TextToSpeech;
+
+import com.google.android.gms.internal.ads.e81;
+
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Sets the speech language from the list entry at the index received in f, but only while the
+ * settings flag p is true.
+ */
+public final class SetTtsLanguage extends o6.i_2 implements s6.e_2 {
+    public int I$1;
+    public final t6.n_2 settings;
+    public final List $languages;
+    public final TextToSpeech $speech;
+
+    public SetTtsLanguage(t6.n_2 settings, List languages, TextToSpeech textToSpeech, m6.e_2 completion) {
+        super(2, completion);
+        this.settings = settings;
+        this.$languages = languages;
+        this.$speech = textToSpeech;
+    }
+
+    @Override
+    public final m6.e_2 f(Object obj, m6.e_2 completion) {
+        SetTtsLanguage setTtsLanguage = new SetTtsLanguage(this.settings, this.$languages, this.$speech, completion);
+        // The first argument must be a Number; its int value becomes the index that p reads from
+        // languages.
+        setTtsLanguage.I$1 = ((Number) obj).intValue();
+        return setTtsLanguage;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        SetTtsLanguage setTtsLanguage = (SetTtsLanguage) f(((Number) obj).intValue(), (m6.e_2) obj2);
+        setTtsLanguage.p(j6.l_2.a);
+        return j6.l_2.a;
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        Locale newLocale;
+        int index = this.I$1;
+        e81.m(obj);
+        if (this.settings.p) {
+            // The q field of the entry is cast to String and used as the locale tag; an index
+            // outside the list throws before the engine is touched.
+            newLocale = new Locale((String) ((j6.d_2) this.$languages.get(index)).q);
+            // only a plainly available language keeps the requested locale, everything else falls back to US
+            switch (this.$speech.isLanguageAvailable(newLocale)) {
+                case TextToSpeech.LANG_AVAILABLE:
+                case TextToSpeech.LANG_COUNTRY_AVAILABLE:
+                    break;
+                case TextToSpeech.LANG_MISSING_DATA:
+                    newLocale = Locale.US;
+                    break;
+                case TextToSpeech.LANG_NOT_SUPPORTED:
+                    newLocale = Locale.US;
+                    break;
+                default:
+                    newLocale = Locale.US;
+                    break;
+            }
+            // setLanguage always follows the availability check, so the engine receives either the
+            // requested locale or US.
+            this.$speech.setLanguage(newLocale);
+        }
+        // With the flag false nothing changes, and the same unit value is returned.
+        return j6.l_2.a;
+    }
+}

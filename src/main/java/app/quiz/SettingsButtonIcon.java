@@ -1,0 +1,185 @@
+package app.quiz;
+
+import com.google.android.gms.internal.ads.oo1;
+
+import f0.i2_2;
+
+import h0.i1_2;
+import h0.p3_2;
+
+import java.util.ArrayList;
+
+/**
+ * Button content for two buttons: index 0 shows the pause icon while paused, index 1 shows home
+ * while paused and the rocket otherwise.
+ */
+public final class SettingsButtonIcon extends t6.h_2 implements s6.f_2 {
+    public final int $index;
+    public final i1_2 $paused;
+
+    public SettingsButtonIcon(i1_2 paused, int index) {
+        super(3);
+        this.$index = index;
+        this.$paused = paused;
+    }
+
+    public final void content(s.w0_2 button, h0.m_2 composer, int flags) {
+        p3_2 paused = this.$paused;
+        switch (this.$index) {
+            case 0: {
+                oo1.m(button, "$this$Button");
+                // Drawing is skipped only when the bits under 0x51 equal exactly 16 and B() is
+                // true; in that case P() runs and nothing is drawn.
+                if ((flags & 0x51) == 16) {
+                    h0.r_2 composerImpl = (h0.r_2) composer;
+                    if (composerImpl.B()) {
+                        composerImpl.P();
+                        return;
+                    }
+                }
+                d1.e_2 icon;
+                if ((Boolean) paused.getValue()) {
+                    // lazily built and cached pause icon
+                    icon = g5.a.f;
+                    // The icon is built only while g5.a.f is null, and it is then stored there, so
+                    // later paused compositions reuse the same object.
+                    if (icon == null) {
+                        d1.d_2 builder = new d1.d_2("Filled.Pause");
+                        z0.j0_2 fill = new z0.j0_2(z0.q_2.b);
+                        l.b_2 path = new l.b_2(1);
+                        path.n(6.0F, 19.0F);
+                        path.k(4.0F);
+                        path.l(10.0F, 5.0F);
+                        path.l(6.0F, 5.0F);
+                        path.t(14.0F);
+                        path.c();
+                        path.n(14.0F, 5.0F);
+                        path.t(14.0F);
+                        path.k(4.0F);
+                        path.l(18.0F, 5.0F);
+                        path.k(-4.0F);
+                        path.c();
+                        // The list p is read only here, so every path call for this icon must come
+                        // before this handoff.
+                        d1.d_2.a(builder, (ArrayList) path.p, fill);
+                        icon = builder.b();
+                        g5.a.f = icon;
+                    }
+                } else {
+                    icon = o5.a.U();
+                }
+                // Index 0 draws at scale 1.6, larger than the 1.2 used by the other index; 432 and
+                // 8 are passed unchanged in both.
+                i2_2.b(icon, "Settings", androidx.compose.ui.draw.a.e(1.6F), 0L, composer, 432, 8);
+                return;
+            }
+            default: {
+                oo1.m(button, "$this$Button");
+                if ((flags & 0x51) == 16) {
+                    h0.r_2 composerImpl = (h0.r_2) composer;
+                    if (composerImpl.B()) {
+                        composerImpl.P();
+                        return;
+                    }
+                }
+                d1.e_2 icon;
+                if ((Boolean) paused.getValue()) {
+                    // lazily built and cached home icon
+                    icon = o5.a.d;
+                    // Built only while o5.a.d is null and stored there afterwards, so edits to
+                    // this shape reach an already cached icon only after that field is cleared.
+                    if (icon == null) {
+                        d1.d_2 builder = new d1.d_2("Filled.Home");
+                        z0.j0_2 fill = new z0.j0_2(z0.q_2.b);
+                        l.b_2 path = new l.b_2(1);
+                        path.n(10.0F, 20.0F);
+                        path.t(-6.0F);
+                        path.k(4.0F);
+                        path.t(6.0F);
+                        path.k(5.0F);
+                        path.t(-8.0F);
+                        path.k(3.0F);
+                        path.l(12.0F, 3.0F);
+                        path.l(2.0F, 12.0F);
+                        path.k(3.0F);
+                        path.t(8.0F);
+                        path.c();
+                        d1.d_2.a(builder, (ArrayList) path.p, fill);
+                        icon = builder.b();
+                        o5.a.d = icon;
+                    }
+                } else {
+                    // lazily built and cached rocket launch icon
+                    icon = o5.a.g_2;
+                    // Same caching through o5.a.g_2; this shape alone uses the curve calls h, d, q
+                    // and p, and each literal depends on the point before it.
+                    if (icon == null) {
+                        d1.d_2 builder = new d1.d_2("Filled.RocketLaunch");
+                        z0.j0_2 fill = new z0.j0_2(z0.q_2.b);
+                        l.b_2 path = new l.b_2(1);
+                        path.n(9.19F, 6.35F);
+                        path.h(-2.04F, 2.29F, -3.44F, 5.58F, -3.57F, 5.89F);
+                        path.l(2.0F, 10.69F);
+                        path.m(4.05F, -4.05F);
+                        path.h(0.47F, -0.47F, 1.15F, -0.68F, 1.81F, -0.55F);
+                        path.l(9.19F, 6.35F);
+                        path.l(9.19F, 6.35F);
+                        path.c();
+                        path.n(11.17F, 17.0F);
+                        path.h(0.0F, 0.0F, 3.74F, -1.55F, 5.89F, -3.7F);
+                        path.h(5.4F, -5.4F, 4.5F, -9.62F, 4.21F, -10.57F);
+                        path.h(-0.95F, -0.3F, -5.17F, -1.19F, -10.57F, 4.21F);
+                        path.d(8.55F, 9.09F, 7.0F, 12.83F, 7.0F, 12.83F);
+                        path.l(11.17F, 17.0F);
+                        path.c();
+                        path.n(17.65F, 14.81F);
+                        path.h(-2.29F, 2.04F, -5.58F, 3.44F, -5.89F, 3.57F);
+                        path.l(13.31F, 22.0F);
+                        path.m(4.05F, -4.05F);
+                        path.h(0.47F, -0.47F, 0.68F, -1.15F, 0.55F, -1.81F);
+                        path.l(17.65F, 14.81F);
+                        path.l(17.65F, 14.81F);
+                        path.c();
+                        path.n(9.0F, 18.0F);
+                        path.h(0.0F, 0.83F, -0.34F, 1.58F, -0.88F, 2.12F);
+                        path.d(6.94F, 21.3F, 2.0F, 22.0F, 2.0F, 22.0F);
+                        path.q(0.7F, -4.94F, 1.88F, -6.12F);
+                        path.d(4.42F, 15.34F, 5.17F, 15.0F, 6.0F, 15.0F);
+                        path.d(7.66F, 15.0F, 9.0F, 16.34F, 9.0F, 18.0F);
+                        path.c();
+                        path.n(13.0F, 9.0F);
+                        path.h(0.0F, -1.1F, 0.9F, -2.0F, 2.0F, -2.0F);
+                        path.q(2.0F, 0.9F, 2.0F, 2.0F);
+                        path.q(-0.9F, 2.0F, -2.0F, 2.0F);
+                        path.p(13.0F, 10.1F, 13.0F, 9.0F);
+                        path.c();
+                        d1.d_2.a(builder, (ArrayList) path.p, fill);
+                        icon = builder.b();
+                        o5.a.g_2 = icon;
+                    }
+                }
+                // Both states of index 1 share the 1.2 scale, the "Settings" description and the
+                // same flag values as index 0.
+                i2_2.b(icon, "Settings", androidx.compose.ui.draw.a.e(1.2F), 0L, composer, 432, 8);
+                return;
+            }
+        }
+    }
+
+    /**
+     * Unpacks the three arguments and delegates; both cases call the same content, which branches
+     * on the index itself.
+     */
+    @Override
+    public final Object i(Object button, Object composer, Object flags) {
+        j6.l_2 unit = j6.l_2.a;
+        switch (this.$index) {
+            case 0:
+                content((s.w0_2) button, (h0.m_2) composer, ((Number) flags).intValue());
+                return unit;
+            default:
+                content((s.w0_2) button, (h0.m_2) composer, ((Number) flags).intValue());
+                return unit;
+        }
+    }
+}

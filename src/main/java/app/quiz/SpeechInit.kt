@@ -1,0 +1,46 @@
+package app.quiz
+
+import android.content.Context
+import android.speech.tts.TextToSpeech
+
+import androidx.compose.runtime.MutableState
+
+import h0.p3_2
+
+import t6.n_2
+
+class SpeechInit(
+    private val repository: n_2,
+
+    private val speech: TextToSpeech,
+
+    private val context: Context,
+
+    private val speaking: MutableState<Boolean>,
+
+    private val ready: MutableState<Boolean>,
+
+    private val flag: p3_2<*>
+) {
+
+    /**
+     * Suspends until speakAndWait returns; the state objects are passed by reference, so its
+     * writes reach the caller.
+     */
+    suspend operator fun invoke() {
+
+        speakAndWait(
+            value = repository,
+
+            tts = speech,
+
+            context = context,
+
+            speaking = speaking,
+
+            ttsInitialized = ready,
+
+            runner = flag
+        )
+    }
+}

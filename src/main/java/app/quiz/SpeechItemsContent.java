@@ -1,0 +1,67 @@
+package app.quiz;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import com.google.android.gms.internal.ads.oo1;
+
+import f0.f4_2;
+import f0.n5_2;
+
+import h0.i1_2;
+
+import java.util.List;
+
+/**
+ * This is the per-item body of an items list. It draws the r field of the item at index as text,
+ * highlighted when index equals selectedIndex, and selects the item when clicked.
+ */
+public final class SpeechItemsContent extends t6.h_2 implements s6.g {
+    public final List $items;
+    public final long $textColor;
+    public final i1_2 $selectedIndex;
+    public final c7.y_2 $scope;
+    public final t6.p_2 $callbacks;
+    public final f4_2 $listState;
+    public final t.g0_2 $navController;
+    public final i1_2 $selectedText;
+    public final i1_2 $selectedDetail;
+
+    public SpeechItemsContent(List items, long textColor, i1_2 selectedIndex, c7.y_2 scope, t6.p_2 callbacks, f4_2 listState, t.g0_2 navController, i1_2 selectedText, i1_2 selectedDetail) {
+        super(4);
+        this.$items = items;
+        this.$textColor = textColor;
+        this.$selectedIndex = selectedIndex;
+        this.$scope = scope;
+        this.$callbacks = callbacks;
+        this.$listState = listState;
+        this.$navController = navController;
+        this.$selectedText = selectedText;
+        this.$selectedDetail = selectedDetail;
+    }
+
+    @Override
+    public final Object h(Object itemScopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        t.b_2 itemScope = (t.b_2) itemScopeArg;
+        int index = ((Number) indexArg).intValue();
+        h0.m_2 composer = (h0.m_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        oo1.m(itemScope, "$this$items");
+        // If bits 112 of the flags are clear, they are filled here as 32 or 16 from
+        // composer.e(index). This happens before the skip test below reads them.
+        if ((changed & 112) == 0) {
+            changed |= ((h0.r_2) composer).e(index) ? 32 : 16;
+        }
+        if ((changed & 721) == 144 && ((h0.r_2) composer).B()) {
+            ((h0.r_2) composer).P();
+            return j6.l_2.a;
+        }
+        // index must lie within items, otherwise List.get throws IndexOutOfBoundsException before
+        // anything is drawn.
+        String label = (String) ((j6.h_2) this.$items.get(index)).r;
+        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.a_2;
+        int textSize = SpeechScreenKt.textSize;
+        // The selected item is highlighted with the given color, the others stay transparent.
+        n5_2.b(label, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.f(androidx.compose.foundation.a.b(fillMaxSize, index == ((Number) this.$selectedIndex.getValue()).intValue() ? this.$textColor : z0.q_2.g, z.f_2.a(8)), new SelectItemAction(this.$scope, this.$callbacks, index, this.$items, this.$listState, this.$navController, this.$selectedIndex, this.$selectedText, this.$selectedDetail)), 6), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+        return j6.l_2.a;
+    }
+}

@@ -1,0 +1,39 @@
+package app.quiz
+
+import android.speech.tts.TextToSpeech
+
+import androidx.compose.runtime.snapshotFlow
+
+import kotlinx.coroutines.flow.collectLatest
+
+import t6.n_2
+import w.c_2
+import w.e0_2
+
+class SpeechQueueRunner(
+    private val holder: e0_2,
+    private val pipeline: n_2,
+    private val items: List<String>,
+    private val speech: TextToSpeech
+) {
+
+    suspend operator fun invoke() {
+        // reads a value from the holder each time the snapshot changes
+        val producer = c_2(holder, 4)
+
+        // snapshotFlow emits again only when the read value differs from the previous one.
+        val flow = snapshotFlow(producer)
+
+        val action = SetTtsLanguage(
+            pipeline,
+            items,
+            speech
+        )
+
+        // collectLatest cancels an unfinished language update when a newer value arrives, so only
+        // the latest one finishes.
+        flow.collectLatest { value ->
+            action(value)
+        }
+    }
+}

@@ -1,0 +1,425 @@
+package app.quiz;
+
+import android.content.Context;
+import android.content.res.Configuration;
+import android.speech.tts.TextToSpeech;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import com.google.android.gms.internal.ads.oo1;
+
+import f0.e4_2;
+import f0.f4_2;
+import f0.n5_2;
+
+import h0.i1_2;
+import h0.p2_2;
+import h0.p3_2;
+import h0.u1_2;
+
+import java.util.List;
+
+import o1.l1_2;
+import o1.o1_2;
+
+/**
+ * Body of the speech quiz screen. Inside a column padded by 16 that fills the screen it composes a
+ * box with the tappable QuizContent, then the copy/share buttons and labels (only when not
+ * loading), then a header row with the list controls and items. The previous answer shows while
+ * loading, and the keypad always comes last.
+ */
+public final class SpeechScreen extends t6.h_2 implements s6.f_2 {
+    public final t6.n_2 $viewModel;
+    public final t6.p_2 $callbacks;
+    public final Context $context;
+    public final i1_2 $userInput;
+    public final t6.n_2 $inputText;
+    public final TextToSpeech $tts;
+    public final p3_2 $ttsLanguage;
+    public final i1_2 $isLoading$delegate;
+    public final i1_2 $selectedText;
+    public final p3_2 $pitch;
+    public final long $textColor;
+    public final p3_2 $textStyle;
+    public final i1_2 $buttonSizeDp;
+    public final long $volume;
+    public final i1_2 $recognizedText;
+    public final i1_2 $isVisible;
+    public final i1_2 $snackbarHostState;
+    public final i1_2 $hasRecognitionError;
+    public final i1_2 $previousText;
+    public final t6.r_2 $speechRate;
+    public final p3_2 $lastSpoken;
+    public final f4_2 $listState;
+    public final List $this_SpeechItemsContent;
+    public final i1_2 $selectedIndex;
+    public final c7.y_2 $scope;
+    public final t6.p_2 $onItemClick;
+    public final t.g0_2 $navController;
+    public final i1_2 $selectedTitle;
+    public final i1_2 $selectedDetail;
+    public final int $maxLines;
+    public final long $keypadKeySize;
+    public final List $pages;
+    public final long $timestamp;
+
+    public SpeechScreen(t6.n_2 viewModel, t6.p_2 callbacks, Context context, i1_2 userInput, t6.n_2 inputText, TextToSpeech tts, p3_2 ttsLanguage, i1_2 isLoading, i1_2 selectedText, p3_2 pitch, long textColor, p3_2 textStyle, i1_2 buttonSizeDp, long volume, i1_2 recognizedText, i1_2 isVisible, i1_2 snackbarHostState, i1_2 hasRecognitionError, i1_2 previousText, t6.r_2 speechRate, p3_2 lastSpoken, f4_2 listState, List items, i1_2 selectedIndex, c7.y_2 scope, t6.p_2 onItemClick, t.g0_2 navController, i1_2 selectedTitle, i1_2 selectedDetail, int maxLines, long keypadKeySize, List pages, long timestamp, i1_2 extraState) {
+        super(3);
+        this.$viewModel = viewModel;
+        this.$callbacks = callbacks;
+        this.$context = context;
+        this.$userInput = userInput;
+        this.$inputText = inputText;
+        this.$tts = tts;
+        this.$ttsLanguage = ttsLanguage;
+        this.$isLoading$delegate = isLoading;
+        this.$selectedText = selectedText;
+        this.$pitch = pitch;
+        this.$textColor = textColor;
+        this.$textStyle = textStyle;
+        this.$buttonSizeDp = buttonSizeDp;
+        this.$volume = volume;
+        this.$recognizedText = recognizedText;
+        this.$isVisible = isVisible;
+        this.$snackbarHostState = snackbarHostState;
+        this.$hasRecognitionError = hasRecognitionError;
+        this.$previousText = previousText;
+        this.$speechRate = speechRate;
+        this.$lastSpoken = lastSpoken;
+        this.$listState = listState;
+        this.$this_SpeechItemsContent = items;
+        this.$selectedIndex = selectedIndex;
+        this.$scope = scope;
+        this.$onItemClick = onItemClick;
+        this.$navController = navController;
+        this.$selectedTitle = selectedTitle;
+        this.$selectedDetail = selectedDetail;
+        this.$maxLines = maxLines;
+        this.$keypadKeySize = keypadKeySize;
+        this.$pages = pages;
+        this.$timestamp = timestamp;
+    }
+
+    /**
+     * Arguments arrive untyped and are cast to the padding, the composer and an int of change
+     * flags. The padding is only passed to oo1.m and is not read again below, so the 16 spacing is
+     * the only inset applied.
+     */
+    @Override
+    public final Object i(Object paddingArg, Object composerArg, Object changedArg) {
+        s.o0_2 padding = (s.o0_2) paddingArg;
+        h0.m_2 composer = (h0.m_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        oo1.m(padding, "it");
+        h0.r_2 skipComposer;
+        if ((changed & 81) == 16 && (skipComposer = (h0.r_2) composer).B()) {
+            skipComposer.P();
+            return j6.l_2.a;
+        }
+        h0.r_2 composerImpl = (h0.r_2) composer;
+        composerImpl.U(-216744808);
+        l1_2 clipboard = (l1_2) composerImpl.m(o1_2.d);
+        composerImpl.U(-281721460);
+        // The SpeechAction is built only when the slot holds the empty marker. Later
+        // recompositions reuse that first instance with the viewModel, callbacks, context, tts and
+        // language it captured then, even if the fields of this object differ.
+        Object cachedAction = composerImpl.K();
+        e4_2 empty = h0.l_2.p;
+        if (cachedAction == empty) {
+            cachedAction = new SpeechAction(this.$viewModel, this.$callbacks, this.$context, this.$userInput, this.$inputText, this.$tts, this.$ttsLanguage);
+            composerImpl.g0(cachedAction);
+        }
+        s6.a onSpeak = (s6.a) cachedAction;
+        composerImpl.t(false);
+        // Cells scale with the screen height; buttons take 60% of a cell.
+        int cellSize = ((Configuration) composerImpl.m(o1.x0_2.a_2)).screenHeightDp / 15;
+        // These are shared static fields, so other readers see the size from the latest
+        // composition. For example, a height of 800 gives 800 / 15 = 53 (integer division) and a
+        // button of 31, because 31.8 is truncated by the int cast.
+        SpeechScreenKt.cellSize = cellSize;
+        SpeechScreenKt.buttonSize = (int) (cellSize * 0.6d);
+        t0.l_2 baseModifier = t0.l_2.b;
+        // The same value serves as the outer padding here and as the spacing between items in the
+        // row further down.
+        float spacing = 16;
+        t0.o_2 paddedModifier = androidx.compose.foundation.layout.a.j(baseModifier, spacing);
+        FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
+        t0.o_2 rootModifier = paddedModifier.i(fillMax);
+        t0.e_2 startAlignment = t0.a.A;
+        composerImpl.U(-483455358);
+        s.c_2 topArrangement = s.i_2.c;
+        l1.j0_2 rootPolicy = s.s_2.a(topArrangement, startAlignment, composerImpl);
+        composerImpl.U(-1323940314);
+        int rootHash = composerImpl.P;
+        u1_2 rootLocals = composerImpl.p();
+        n1.l_2.l.getClass();
+        n1.j_2 nodeFactory = n1.k_2.b;
+        p0.b_2 rootContent = androidx.compose.ui.layout.a.h(rootModifier);
+        // This is evaluated once and rechecked before every node below. If it is false, the method
+        // never emits a node: `throw null` raises a NullPointerException if c7.z_2.n() returns.
+        boolean hasApplier = composerImpl.a_2 instanceof h0.d_2;
+        if (!hasApplier) {
+            c7.z_2.n();
+            throw null;
+        }
+        composerImpl.X();
+        if (composerImpl.O) {
+            composerImpl.o(nodeFactory);
+        } else {
+            composerImpl.j0();
+        }
+        n1.i_2 setPolicy = n1.k_2.e;
+        h0.t_2.k1(composerImpl, rootPolicy, setPolicy);
+        n1.i_2 setLocals = n1.k_2.d;
+        h0.t_2.k1(composerImpl, rootLocals, setLocals);
+        n1.i_2 setHash = n1.k_2.f;
+        if (composerImpl.O || !oo1.f(composerImpl.K(), Integer.valueOf(rootHash))) {
+            k.j_2.j(rootHash, composerImpl, rootHash, setHash);
+        }
+        k.j_2.k(0, rootContent, new p2_2(composerImpl), composerImpl, 2058660585);
+        t0.o_2 boxModifier = s.t_2.a(baseModifier);
+        composerImpl.U(733328855);
+        t0.g topStart = t0.a.p;
+        l1.j0_2 boxPolicy = s.o_2.c(topStart, false, composerImpl);
+        composerImpl.U(-1323940314);
+        int boxHash = composerImpl.P;
+        u1_2 boxLocals = composerImpl.p();
+        p0.b_2 boxContent = androidx.compose.ui.layout.a.h(boxModifier);
+        if (!hasApplier) {
+            c7.z_2.n();
+            throw null;
+        }
+        composerImpl.X();
+        if (composerImpl.O) {
+            composerImpl.o(nodeFactory);
+        } else {
+            composerImpl.j0();
+        }
+        h0.t_2.k1(composerImpl, boxPolicy, setPolicy);
+        h0.t_2.k1(composerImpl, boxLocals, setLocals);
+        if (composerImpl.O || !oo1.f(composerImpl.K(), Integer.valueOf(boxHash))) {
+            k.j_2.j(boxHash, composerImpl, boxHash, setHash);
+        }
+        k.j_2.k(0, boxContent, new p2_2(composerImpl), composerImpl, 2058660585);
+        androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+        // Unlike onSpeak, this click action is created anew on every composition, so it always
+        // holds the current userInput, inputText, tts and ttsLanguage.
+        h0.q_2 clickAction = new h0.q_2(this.$userInput, this.$inputText, this.$tts, this.$ttsLanguage, 3);
+        t0.o_2 innerModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(baseModifier, clickAction).i(fillMax), 0.0f, 0, 0.0f, 0.0f, 13);
+        composerImpl.U(733328855);
+        l1.j0_2 innerPolicy = s.o_2.c(topStart, false, composerImpl);
+        composerImpl.U(-1323940314);
+        int innerHash = composerImpl.P;
+        u1_2 innerLocals = composerImpl.p();
+        p0.b_2 innerContent = androidx.compose.ui.layout.a.h(innerModifier);
+        if (!hasApplier) {
+            c7.z_2.n();
+            throw null;
+        }
+        composerImpl.X();
+        if (composerImpl.O) {
+            composerImpl.o(nodeFactory);
+        } else {
+            composerImpl.j0();
+        }
+        h0.t_2.k1(composerImpl, innerPolicy, setPolicy);
+        h0.t_2.k1(composerImpl, innerLocals, setLocals);
+        if (composerImpl.O || !oo1.f(composerImpl.K(), Integer.valueOf(innerHash))) {
+            k.j_2.j(innerHash, composerImpl, innerHash, setHash);
+        }
+        k.j_2.k(0, innerContent, new p2_2(composerImpl), composerImpl, 2058660585);
+        // QuizContent gets the cached onSpeak instance, not a fresh one, so its identity stays the
+        // same across recompositions.
+        SpeechScreenKt.QuizContent(this.$isLoading$delegate, this.$context, this.$selectedText, this.$userInput, this.$pitch, this.$textColor, this.$textStyle, this.$buttonSizeDp, this.$callbacks, this.$viewModel, onSpeak, this.$volume, this.$recognizedText, this.$isVisible, this.$snackbarHostState, this.$hasRecognitionError, this.$inputText, this.$tts, this.$ttsLanguage, this.$previousText, this.$speechRate, composerImpl);
+        k.j_2.m(composerImpl, false, true, false, false);
+        // This is computed on every composition, including while loading, but only the two buttons
+        // below use it.
+        String shareText = androidx.lifecycle.a0_2.B((String) this.$userInput.getValue(), "\n", (String) this.$textStyle.getValue());
+        // The buttons take the Context read from the composition, not the captured $context used
+        // elsewhere.
+        Context screenContext = (Context) composerImpl.m(o1.x0_2.b);
+        t0.o_2 columnModifier = boxScope.a();
+        composerImpl.U(-483455358);
+        l1.j0_2 columnPolicy = s.s_2.a(topArrangement, startAlignment, composerImpl);
+        composerImpl.U(-1323940314);
+        int columnHash = composerImpl.P;
+        u1_2 columnLocals = composerImpl.p();
+        p0.b_2 columnContent = androidx.compose.ui.layout.a.h(columnModifier);
+        if (!hasApplier) {
+            c7.z_2.n();
+            throw null;
+        }
+        composerImpl.X();
+        if (composerImpl.O) {
+            composerImpl.o(nodeFactory);
+        } else {
+            composerImpl.j0();
+        }
+        h0.t_2.k1(composerImpl, columnPolicy, setPolicy);
+        h0.t_2.k1(composerImpl, columnLocals, setLocals);
+        if (composerImpl.O || !oo1.f(composerImpl.K(), Integer.valueOf(columnHash))) {
+            k.j_2.j(columnHash, composerImpl, columnHash, setHash);
+        }
+        k.j_2.k(0, columnContent, new p2_2(composerImpl), composerImpl, 2058660585);
+        composerImpl.U(1866195233);
+        // While loading, this button row, the label column and the item row are all left out, and
+        // the previous answer is shown instead. The header controls and the keypad are composed in
+        // both states.
+        if (!((Boolean) this.$isLoading$delegate.getValue()).booleanValue()) {
+            composerImpl.U(693286680);
+            l1.j0_2 buttonsPolicy = s.v0_2.a(s.i_2.a, t0.a.w, composerImpl);
+            composerImpl.U(-1323940314);
+            int buttonsHash = composerImpl.P;
+            u1_2 buttonsLocals = composerImpl.p();
+            p0.b_2 buttonsContent = androidx.compose.ui.layout.a.h(baseModifier);
+            if (!hasApplier) {
+                c7.z_2.n();
+                throw null;
+            }
+            composerImpl.X();
+            if (composerImpl.O) {
+                composerImpl.o(nodeFactory);
+            } else {
+                composerImpl.j0();
+            }
+            h0.t_2.k1(composerImpl, buttonsPolicy, setPolicy);
+            h0.t_2.k1(composerImpl, buttonsLocals, setLocals);
+            if (composerImpl.O || !oo1.f(composerImpl.K(), Integer.valueOf(buttonsHash))) {
+                k.j_2.j(buttonsHash, composerImpl, buttonsHash, setHash);
+            }
+            buttonsContent.i(new p2_2(composerImpl), composerImpl, 0);
+            composerImpl.U(2058660585);
+            c7.z_2.d(new t.p_2(clipboard, shareText, screenContext, 5), null, false, null, null, ComposableSingletons$SpeechScreenKt.lambda1, composerImpl, 196608, 30);
+            c7.z_2.d(new o.x0_2(screenContext, 17, shareText), null, false, null, null, ComposableSingletons$SpeechScreenKt.lambda2, composerImpl, 196608, 30);
+            k.j_2.m(composerImpl, false, true, false, false);
+        }
+        k.j_2.m(composerImpl, false, false, true, false);
+        k.j_2.m(composerImpl, false, false, true, false);
+        composerImpl.t(false);
+        composerImpl.U(-880719105);
+        if (!((Boolean) this.$isLoading$delegate.getValue()).booleanValue()) {
+            composerImpl.U(-483455358);
+            s.b_2 labelArrangement = s.i_2.a;
+            l1.j0_2 labelPolicy = s.s_2.a(topArrangement, startAlignment, composerImpl);
+            composerImpl.U(-1323940314);
+            int labelHash = composerImpl.P;
+            u1_2 labelLocals = composerImpl.p();
+            p0.b_2 labelContent = androidx.compose.ui.layout.a.h(baseModifier);
+            if (!hasApplier) {
+                c7.z_2.n();
+                throw null;
+            }
+            composerImpl.X();
+            if (composerImpl.O) {
+                composerImpl.o(nodeFactory);
+            } else {
+                composerImpl.j0();
+            }
+            h0.t_2.k1(composerImpl, labelPolicy, setPolicy);
+            h0.t_2.k1(composerImpl, labelLocals, setLocals);
+            if (composerImpl.O || !oo1.f(composerImpl.K(), Integer.valueOf(labelHash))) {
+                k.j_2.j(labelHash, composerImpl, labelHash, setHash);
+            }
+            k.j_2.k(0, labelContent, new p2_2(composerImpl), composerImpl, 2058660585);
+            n5_2.b((String) this.$lastSpoken.getValue(), null, this.$textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composerImpl, 0, 3072, 122874);
+            SpeechScreenKt.ValueLabel(this.$context, this.$selectedText, this.$userInput, this.$pitch, t0.a.s, composerImpl, 6, 0);
+            k.j_2.m(composerImpl, false, true, false, false);
+        }
+        composerImpl.t(false);
+        composerImpl.U(-162830263);
+        composerImpl.U(773894976);
+        composerImpl.U(-492369756);
+        // The coroutine scope is created only on first composition and kept in the slot.
+        // ListStateAction instances from later recompositions therefore all use the same scope.
+        Object scopeHolder = composerImpl.K();
+        if (scopeHolder == empty) {
+            h7.e_2 coroutineContext = h0.t_2.P(composerImpl);
+            h0.e0_2 scopeWrapper = new h0.e0_2(coroutineContext);
+            composerImpl.g0(scopeWrapper);
+            scopeHolder = scopeWrapper;
+        }
+        composerImpl.t(false);
+        c7.y_2 coroutineScope = ((h0.e0_2) scopeHolder).p;
+        composerImpl.t(false);
+        t0.f_2 centerVertically = t0.a.x;
+        composerImpl.U(693286680);
+        s.b_2 startArrangement = s.i_2.a;
+        l1.j0_2 headerPolicy = s.v0_2.a(startArrangement, centerVertically, composerImpl);
+        composerImpl.U(-1323940314);
+        int headerHash = composerImpl.P;
+        u1_2 headerLocals = composerImpl.p();
+        p0.b_2 headerContent = androidx.compose.ui.layout.a.h(baseModifier);
+        if (!hasApplier) {
+            c7.z_2.n();
+            throw null;
+        }
+        composerImpl.X();
+        if (composerImpl.O) {
+            composerImpl.o(nodeFactory);
+        } else {
+            composerImpl.j0();
+        }
+        h0.t_2.k1(composerImpl, headerPolicy, setPolicy);
+        h0.t_2.k1(composerImpl, headerLocals, setLocals);
+        if (composerImpl.O || !oo1.f(composerImpl.K(), Integer.valueOf(headerHash))) {
+            k.j_2.j(headerHash, composerImpl, headerHash, setHash);
+        }
+        headerContent.i(new p2_2(composerImpl), composerImpl, 0);
+        composerImpl.U(2058660585);
+        f4_2 listState = this.$listState;
+        // The row click and the button inside it both wrap the same coroutineScope and listState.
+        // They differ only in the last constructor argument.
+        t0.o_2 menuModifier = androidx.compose.foundation.a.f(baseModifier, new ListStateAction(coroutineScope, listState, 0));
+        composerImpl.U(693286680);
+        l1.j0_2 menuPolicy = s.v0_2.a(startArrangement, centerVertically, composerImpl);
+        composerImpl.U(-1323940314);
+        int menuHash = composerImpl.P;
+        u1_2 menuLocals = composerImpl.p();
+        p0.b_2 menuContent = androidx.compose.ui.layout.a.h(menuModifier);
+        if (!hasApplier) {
+            c7.z_2.n();
+            throw null;
+        }
+        composerImpl.X();
+        if (composerImpl.O) {
+            composerImpl.o(nodeFactory);
+        } else {
+            composerImpl.j0();
+        }
+        h0.t_2.k1(composerImpl, menuPolicy, setPolicy);
+        h0.t_2.k1(composerImpl, menuLocals, setLocals);
+        if (composerImpl.O || !oo1.f(composerImpl.K(), Integer.valueOf(menuHash))) {
+            k.j_2.j(menuHash, composerImpl, menuHash, setHash);
+        }
+        menuContent.i(new p2_2(composerImpl), composerImpl, 0);
+        composerImpl.U(2058660585);
+        c7.z_2.d(new ListStateAction(coroutineScope, listState, 1), null, false, null, null, ComposableSingletons$SpeechScreenKt.lambda3, composerImpl, 196608, 30);
+        k.j_2.m(composerImpl, false, true, false, false);
+        composerImpl.U(950036941);
+        // The row is spaced by the same 16 used for the outer padding. Items are centered
+        // vertically to match the header row.
+        if (!((Boolean) this.$isLoading$delegate.getValue()).booleanValue()) {
+            g5.a.s(androidx.compose.foundation.layout.a.m(baseModifier, 0.0f, 0.0f, 5, 0.0f, 11), null,
+                    androidx.compose.foundation.layout.a.a(spacing, 2), false, null, centerVertically, null, false,
+                    new SpeechItemsRow(this.$this_SpeechItemsContent, this.$volume, this.$selectedIndex, this.$scope, this.$onItemClick, this.$navController, this.$selectedTitle, this.$selectedDetail), composerImpl, 196998, 218);
+        }
+        k.j_2.m(composerImpl, false, false, true, false);
+        composerImpl.t(false);
+        composerImpl.t(false);
+        composerImpl.U(-799625166);
+        // Nothing is drawn for an empty previousText. If the lengths differ, for example 3 and 4
+        // characters, the text is shown unchanged, because the length test fails before the
+        // content comparison runs.
+        if (((Boolean) this.$isLoading$delegate.getValue()).booleanValue() && ((String) this.$previousText.getValue()).length() > 0) {
+            // A same-length answer that differs from the input gets a laughing emoji appended.
+            n5_2.b(((String) this.$previousText.getValue()).length() == ((String) this.$userInput.getValue()).length() && !oo1.f((String) this.$previousText.getValue(), (String) this.$userInput.getValue()) ? ((String) this.$previousText.getValue()) + " \ud83d\ude02 " : (String) this.$previousText.getValue(), baseModifier, 0L, o5.a.W(SpeechScreenKt.textSize), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 48, 0, 131060);
+        }
+        composerImpl.t(false);
+        // The keypad is composed in every state, and it receives isLoading so it can react to
+        // loading itself.
+        SpeechScreenKt.Keypad(this.$isLoading$delegate, this.$maxLines, this.$previousText, this.$userInput, this.$keypadKeySize, this.$callbacks, this.$pages, this.$viewModel, this.$context, this.$isVisible, this.$snackbarHostState, this.$recognizedText, this.$hasRecognitionError, this.$inputText, this.$tts, this.$ttsLanguage, this.$selectedText, this.$buttonSizeDp, this.$timestamp, composerImpl);
+        k.j_2.m(composerImpl, false, true, false, false);
+        composerImpl.t(false);
+        return j6.l_2.a;
+    }
+}

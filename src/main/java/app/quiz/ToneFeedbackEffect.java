@@ -1,0 +1,66 @@
+package app.quiz;
+
+import android.media.ToneGenerator;
+
+import com.google.android.gms.internal.ads.e81;
+import com.google.android.gms.internal.ads.oo1;
+
+import h0.i1_2;
+
+/**
+ * A coroutine that plays a short tone and sets a message once the input matches the expected
+ * value.
+ */
+public final class ToneFeedbackEffect extends o6.i_2 implements s6.e_2 {
+    public final i1_2 state;
+    public final String expected;
+    public final boolean correct;
+    public final t6.r_2 tone;
+    public final i1_2 text;
+
+    public ToneFeedbackEffect(String expected, boolean correct, i1_2 state, t6.r_2 tone, i1_2 text, m6.e_2 continuation) {
+        super(2, continuation);
+        this.expected = expected;
+        this.correct = correct;
+        this.state = state;
+        this.tone = tone;
+        this.text = text;
+    }
+
+    @Override
+    public final m6.e_2 f(Object value, m6.e_2 continuation) {
+        return new ToneFeedbackEffect(this.expected, this.correct, this.state, this.tone, this.text, continuation);
+    }
+
+    @Override
+    public final Object j(Object scopeArg, Object continuationArg) {
+        ToneFeedbackEffect task = (ToneFeedbackEffect) f((c7.y_2) scopeArg, (m6.e_2) continuationArg);
+        j6.l_2 unit = j6.l_2.a;
+        task.p(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object p(Object result) {
+        e81.m(result);
+        int token = SpeechScreenKt.initToken;
+        // The comparison uses the input at the moment the task runs. Any mismatch leaves the tone
+        // and the message untouched.
+        if (oo1.f((String) this.state.getValue(), this.expected)) {
+            String message;
+            boolean correct = this.correct;
+            i1_2 text = this.text;
+            t6.r_2 tone = this.tone;
+            if (correct) {
+                ((ToneGenerator) tone.p).startTone(25, 150);
+                message = "Correct!";
+            } else {
+                ((ToneGenerator) tone.p).startTone(26, 150);
+                // A wrong answer clears the message rather than showing text.
+                message = "";
+            }
+            text.setValue(message);
+        }
+        return j6.l_2.a;
+    }
+}

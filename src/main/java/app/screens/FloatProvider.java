@@ -1,0 +1,17 @@
+package app.screens;
+
+import app.speech.GameScreen;
+
+public final class FloatProvider extends t6.h_2 implements s6.a {
+    public static final FloatProvider INSTANCE = new FloatProvider(0);
+
+    public FloatProvider(int i) {
+        super(i);
+    }
+
+    @Override // s6.a
+    public final Object c() {
+        // Float division: progressStep 3 gives about 0.333, not 0.
+        return Float.valueOf((float) GameScreen.progressStep / 9);
+    }
+}

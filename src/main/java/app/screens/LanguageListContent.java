@@ -1,0 +1,104 @@
+package app.screens;
+
+import f0.b5_2;
+import f0.e4_2;
+
+import h0.p3_2;
+
+import app.quiz.SpeechScreenKt;
+
+import java.util.List;
+
+/**
+ * Renders one selectable row per string in items. A row is selected only when its position equals
+ * selectedIndex, so an out-of-range index selects none.
+ */
+public final class LanguageListContent extends t6.h_2 implements s6.e_2 {
+    public final int kind;
+    public final List items;
+    public final p3_2 selectedIndex;
+
+    public final s6.c_2 onSelect;
+
+    public LanguageListContent(List list, p3_2 selected, s6.c_2 callback, int i) {
+        super(2);
+        this.kind = i;
+        this.items = list;
+        this.selectedIndex = selected;
+        this.onSelect = callback;
+    }
+
+    @Override // s6.e_2
+    public final Object j(Object composerArg, Object changedArg) {
+        h0.m_2 composer = (h0.m_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        e4_2 empty = h0.l_2.p;
+        switch (this.kind) {
+            case 0:
+                if ((changed & 11) != 2 || !((h0.r_2) composer).B()) {
+                    int i = 0;
+                    for (Object item : this.items) {
+                        int next = i + 1;
+                        // The position only turns negative after overflowing past
+                        // Integer.MAX_VALUE items; then G0() is called and throw null raises a
+                        // NullPointerException.
+                        if (i < 0) {
+                            o5.a.G0();
+                            throw null;
+                        }
+                        // Items must be Strings or the cast throws.
+                        String label = (String) item;
+                        boolean z = ((Number) this.selectedIndex.getValue()).intValue() == i;
+                        h0.r_2 composerImpl = (h0.r_2) composer;
+                        composerImpl.U(-1838666581);
+                        // The action is cached per position and rebuilt only when e(i) returns
+                        // true or nothing is stored, so it keeps the onSelect it was created with.
+                        boolean indexChanged = composerImpl.e(i);
+                        Object cachedAction = composerImpl.K();
+                        if (indexChanged || cachedAction == empty) {
+                            cachedAction = new LanguageSelectAction(i, 0, this.onSelect);
+                            composerImpl.g0(cachedAction);
+                        }
+                        s6.a action = (s6.a) cachedAction;
+                        composerImpl.t(false);
+                        b5_2.b(z, action, null, false, h0.t_2.M(composerImpl, 172761607, new TextLabelContent(label, 1)), null, 0L, 0L, null, composerImpl, 24576, 492);
+                        i = next;
+                    }
+                } else {
+                    ((h0.r_2) composer).P();
+                }
+                return j6.l_2.a;
+            default:
+                // Same as kind 0, except the actions get kind 1 and the labels use
+                // TextLabelContent kind 2.
+                if ((changed & 11) != 2 || !((h0.r_2) composer).B()) {
+                    int i = 0;
+                    for (Object item : this.items) {
+                        int next = i + 1;
+                        if (i < 0) {
+                            o5.a.G0();
+                            throw null;
+                        }
+                        String label2 = (String) item;
+                        int textSize = SpeechScreenKt.textSize;
+                        boolean z2 = ((Number) this.selectedIndex.getValue()).intValue() == i;
+                        h0.r_2 composerImpl2 = (h0.r_2) composer;
+                        composerImpl2.U(-648378492);
+                        boolean indexChanged2 = composerImpl2.e(i);
+                        Object cachedAction2 = composerImpl2.K();
+                        if (indexChanged2 || cachedAction2 == empty) {
+                            cachedAction2 = new LanguageSelectAction(i, 1, this.onSelect);
+                            composerImpl2.g0(cachedAction2);
+                        }
+                        s6.a action2 = (s6.a) cachedAction2;
+                        composerImpl2.t(false);
+                        b5_2.b(z2, action2, null, false, h0.t_2.M(composerImpl2, -2033013874, new TextLabelContent(label2, 2)), null, 0L, 0L, null, composerImpl2, 24576, 492);
+                        i = next;
+                    }
+                } else {
+                    ((h0.r_2) composer).P();
+                }
+                return j6.l_2.a;
+        }
+    }
+}

@@ -1,0 +1,97 @@
+package app.screens;
+
+import android.speech.tts.TextToSpeech;
+
+import com.google.android.gms.internal.ads.oo1;
+
+import h0.i1_2;
+
+/**
+ * Frames a SpeechContent built with this entry's index; kind 0 builds it with kind 1, other kinds
+ * with kind 2.
+ */
+public final class LanguageNavContent extends t6.h_2 implements s6.g {
+    public final int kind;
+
+    public final i1_2 selectedState;
+    public final int index;
+    public final f3.b0_2 navigator;
+    public final i1_2 title;
+    public final i1_2 subtitle;
+    public final t6.n_2 settings;
+    public final TextToSpeech tts;
+
+    /**
+     * The two constructors differ only in whether TextToSpeech or the navigator comes second. This
+     * order gives kind 1, the other gives kind 0.
+     */
+    public LanguageNavContent(int i, TextToSpeech speech, f3.b0_2 nav, i1_2 selected, i1_2 titleState, i1_2 subtitleState, t6.n_2 settingsRef) {
+        super(4);
+        this.kind = 1;
+        this.index = i;
+        this.tts = speech;
+        this.navigator = nav;
+        this.selectedState = selected;
+        this.title = titleState;
+        this.subtitle = subtitleState;
+        this.settings = settingsRef;
+    }
+
+    public LanguageNavContent(int i, f3.b0_2 nav, TextToSpeech speech, i1_2 selected, i1_2 titleState, i1_2 subtitleState, t6.n_2 settingsRef) {
+        super(4);
+        this.kind = 0;
+        this.index = i;
+        this.navigator = nav;
+        this.tts = speech;
+        this.selectedState = selected;
+        this.title = titleState;
+        this.subtitle = subtitleState;
+        this.settings = settingsRef;
+    }
+
+    public final void render(m.q_2 scope, f3.i_2 entry, h0.m_2 composer) {
+        switch (this.kind) {
+            case 0:
+                oo1.m(scope, "$this$composable");
+                oo1.m(entry, "it");
+                h0.r_2 composerImpl = (h0.r_2) composer;
+                composerImpl.U(-1165467222);
+                f3.b0_2 nav = this.navigator;
+                i1_2 selected = this.selectedState;
+                // Subtitle, not title, is ScreenFrame's fourth argument in both kinds.
+                SpeechSettingsScreen.ScreenFrame(nav, selected, this.settings, this.subtitle, this.tts, h0.t_2.M(composerImpl, 930528037, new SpeechContent(this.index, this.tts, nav, selected, this.title, this.subtitle, 1)), composerImpl, 6);
+                composerImpl.t(false);
+                break;
+            default:
+                oo1.m(scope, "$this$composable");
+                oo1.m(entry, "it");
+                h0.r_2 composerImpl2 = (h0.r_2) composer;
+                composerImpl2.U(-1165466512);
+                f3.b0_2 nav2 = this.navigator;
+                i1_2 selected2 = this.selectedState;
+                SpeechSettingsScreen.ScreenFrame(nav2, selected2, this.settings, this.subtitle, this.tts, h0.t_2.M(composerImpl2, -1763516356, new SpeechContent(this.index, this.tts, nav2, selected2, this.title, this.subtitle, 2)), composerImpl2, 6);
+                composerImpl2.t(false);
+                break;
+        }
+    }
+
+    /**
+     * changedArg must be a Number; every kind renders through render.
+     */
+    @Override // s6.g
+    public final Object h(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        m.q_2 scope = (m.q_2) scopeArg;
+        f3.i_2 entry = (f3.i_2) entryArg;
+        h0.m_2 composer = (h0.m_2) composerArg;
+        ((Number) changedArg).intValue();
+        switch (this.kind) {
+            case 0:
+                render(scope, entry, composer);
+                break;
+            default:
+                render(scope, entry, composer);
+                break;
+        }
+        return j6.l_2.a;
+    }
+}

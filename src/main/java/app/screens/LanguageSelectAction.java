@@ -1,0 +1,49 @@
+package app.screens;
+
+/**
+ * Click action that passes index to callback. Every kind combination makes the same call, so kind
+ * does not change the effect.
+ */
+public final class LanguageSelectAction extends t6.h_2 implements s6.a {
+    public final int kind;
+    public final s6.c_2 callback;
+    public final int index;
+
+    /**
+     * Argument order is index, then kind, then callback.
+     */
+    public LanguageSelectAction(int i, int kind, s6.c_2 callback) {
+        super(0);
+        this.kind = kind;
+        this.callback = callback;
+        this.index = i;
+    }
+
+    @Override // s6.a
+    public final Object c() {
+        j6.l_2 unit = j6.l_2.a;
+        switch (this.kind) {
+            case 0:
+                switch (kind) {
+                    case 0:
+                        this.callback.l(Integer.valueOf(this.index));
+                        break;
+                    default:
+                        this.callback.l(Integer.valueOf(this.index));
+                        break;
+                }
+                break;
+            default:
+                switch (kind) {
+                    case 0:
+                        this.callback.l(Integer.valueOf(this.index));
+                        break;
+                    default:
+                        this.callback.l(Integer.valueOf(this.index));
+                        break;
+                }
+                break;
+        }
+        return unit;
+    }
+}

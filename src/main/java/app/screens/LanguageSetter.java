@@ -1,0 +1,63 @@
+package app.screens;
+
+import android.speech.tts.TextToSpeech;
+
+import com.google.android.gms.internal.ads.e81;
+
+import h0.i1_2;
+
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Coroutine step that applies the selected language to tts and does nothing unless settings.p is
+ * true.
+ */
+public final class LanguageSetter extends o6.i_2 implements s6.e_2 {
+    public final t6.n_2 settings;
+    public final List languages;
+    public final TextToSpeech tts;
+    public final i1_2 selectedIndex;
+
+    public LanguageSetter(t6.n_2 settingsRef, List list, TextToSpeech textToSpeech, i1_2 selected, m6.e_2 continuation) {
+        super(2, continuation);
+        this.settings = settingsRef;
+        this.languages = list;
+        this.tts = textToSpeech;
+        this.selectedIndex = selected;
+    }
+
+    @Override
+    public final m6.e_2 f(Object value, m6.e_2 continuation) {
+        return new LanguageSetter(this.settings, this.languages, this.tts, this.selectedIndex, continuation);
+    }
+
+    @Override // s6.e_2
+    public final Object j(Object scope, Object continuation) {
+        return ((LanguageSetter) f((c7.y_2) scope, (m6.e_2) continuation)).p(j6.l_2.a);
+    }
+
+    @Override
+    public final Object p(Object result) {
+        e81.m(result);
+        if (this.settings.p) {
+            // Each languages element is a j6.d_2 whose q holds the code; the selected index must
+            // lie within languages or get throws.
+            String code = (String) ((j6.d_2) this.languages.get(((Number) this.selectedIndex.getValue()).intValue())).q;
+            // Only the language part is set, so this locale carries no country.
+            Locale locale = new Locale(code);
+            TextToSpeech textToSpeech = this.tts;
+            int availability = textToSpeech.isLanguageAvailable(locale);
+            // fall back to US English unless the language itself or its country variant is available
+            Locale lc = (availability == TextToSpeech.LANG_NOT_SUPPORTED ||
+                    availability == TextToSpeech.LANG_MISSING_DATA ||
+                    availability != TextToSpeech.LANG_AVAILABLE && availability != TextToSpeech.LANG_COUNTRY_AVAILABLE)
+                    ? Locale.US
+                    : locale;
+            // Only LANG_AVAILABLE and LANG_COUNTRY_AVAILABLE keep the requested locale;
+            // LANG_COUNTRY_VAR_AVAILABLE also switches to Locale.US.
+            textToSpeech.setLanguage(lc);
+        }
+        return j6.l_2.a;
+    }
+}

@@ -1,0 +1,138 @@
+package app.screens;
+
+import android.speech.tts.TextToSpeech;
+
+import com.google.android.gms.internal.ads.oo1;
+
+import app.speech.GameScreen;
+
+import h0.i1_2;
+
+/**
+ * Navigation entry content with four parameters. Kind picks which screen is framed, and every
+ * branch of render wraps its content in SpeechSettingsScreen.ScreenFrame.
+ */
+public final class MainNavContent extends t6.h_2 implements s6.g {
+    public final int kind;
+
+    public final i1_2 subtitle;
+    public final f3.b0_2 navigator;
+    public final i1_2 selectedState;
+    public final i1_2 title;
+    public final t6.n_2 settings;
+    public final TextToSpeech tts;
+
+    public MainNavContent(int i, TextToSpeech speech, f3.b0_2 nav, i1_2 selected, i1_2 titleState, i1_2 subtitleState, t6.n_2 settingsRef) {
+        super(4);
+        this.kind = i;
+        this.navigator = nav;
+        this.selectedState = selected;
+        this.title = titleState;
+        this.subtitle = subtitleState;
+        this.settings = settingsRef;
+        this.tts = speech;
+    }
+
+    /**
+     * Same as the first constructor with kind fixed to 0, but the parameters come in a different
+     * order, so callers must match this sequence.
+     */
+    public MainNavContent(TextToSpeech speech, i1_2 selected, i1_2 titleState, i1_2 subtitleState, f3.b0_2 nav, t6.n_2 settingsRef) {
+        super(4);
+        this.kind = 0;
+        this.tts = speech;
+        this.navigator = nav;
+        this.selectedState = selected;
+        this.title = titleState;
+        this.subtitle = subtitleState;
+        this.settings = settingsRef;
+    }
+
+    public final void render(m.q_2 scope, f3.i_2 entry, h0.m_2 composer) {
+        switch (this.kind) {
+            case 0:
+                oo1.m(scope, "$this$composable");
+                oo1.m(entry, "it");
+                // Kind 0 passes subtitle as ScreenFrame's fourth argument, while the other kinds
+                // pass title there.
+                SpeechSettingsScreen.ScreenFrame(this.navigator, this.selectedState, this.settings, this.subtitle, this.tts, h0.t_2.M(composer, 911924710, new SpeechContent(6, this.tts, this.navigator, this.selectedState, this.title, this.subtitle, 0)), composer, 54);
+                break;
+            case 1:
+                oo1.m(scope, "$this$composable");
+                oo1.m(entry, "it");
+                // currentIndex is copied into this holder once per render; gameSelects.get throws
+                // unless it is a valid index.
+                t6.p_2 indexRef = new t6.p_2();
+                indexRef.p = GameScreen.currentIndex;
+                // ids below 80 get the plain game content, the others the speech one
+                if (((GameSelect) ScreenRegistryKt.gameSelects.get(indexRef.p)).id < 80) {
+                    h0.r_2 composerImpl = (h0.r_2) composer;
+                    composerImpl.U(-1165469173);
+                    f3.b0_2 nav = this.navigator;
+                    i1_2 selected = this.selectedState;
+                    // Kind 1 builds its renderers with kind 0 and other kinds with kind 1; in both
+                    // renderer classes those two kinds run the same code.
+                    SpeechSettingsScreen.ScreenFrame(nav, selected, this.settings, this.title, this.tts, h0.t_2.M(composerImpl, 1307431306, new NavArgsRender(indexRef, nav, selected, this.title, this.subtitle, 0)), composerImpl, 6);
+                    composerImpl.t(false);
+                    break;
+                } else {
+                    h0.r_2 composerImpl2 = (h0.r_2) composer;
+                    composerImpl2.U(-1165468823);
+                    f3.b0_2 nav2 = this.navigator;
+                    i1_2 selected2 = this.selectedState;
+                    // Title and subtitle go into swapped constructor slots here, and
+                    // TtsSettingsRender swaps them again when calling SpeechGameContent. It
+                    // therefore receives this.title before this.subtitle, the same order
+                    // GameContent gets.
+                    SpeechSettingsScreen.ScreenFrame(nav2, selected2, this.settings, this.title, this.tts, h0.t_2.M(composerImpl2, -631051679, new TtsSettingsRender(indexRef, this.tts, nav2, selected2, this.subtitle, this.title, 0)), composerImpl2, 6);
+                    composerImpl2.t(false);
+                    break;
+                }
+            default:
+                oo1.m(scope, "$this$composable");
+                oo1.m(entry, "it");
+                t6.p_2 indexRef2 = new t6.p_2();
+                indexRef2.p = GameScreen.currentIndex;
+                if (((GameSelect) ScreenRegistryKt.gameSelects.get(indexRef2.p)).id < 80) {
+                    h0.r_2 composerImpl3 = (h0.r_2) composer;
+                    composerImpl3.U(-1165468298);
+                    f3.b0_2 navigator = this.navigator;
+                    i1_2 selected3 = this.selectedState;
+                    SpeechSettingsScreen.ScreenFrame(navigator, selected3, this.settings, this.title, this.tts, h0.t_2.M(composerImpl3, 258059305, new NavArgsRender(indexRef2, navigator, selected3, this.title, this.subtitle, 1)), composerImpl3, 6);
+                    composerImpl3.t(false);
+                    break;
+                } else {
+                    h0.r_2 composerImpl4 = (h0.r_2) composer;
+                    composerImpl4.U(-1165467948);
+                    f3.b0_2 navigator2 = this.navigator;
+                    i1_2 selected4 = this.selectedState;
+                    SpeechSettingsScreen.ScreenFrame(navigator2, selected4, this.settings, this.title, this.tts, h0.t_2.M(composerImpl4, -1680423680, new TtsSettingsRender(indexRef2, this.tts, navigator2, selected4, this.subtitle, this.title, 1)), composerImpl4, 6);
+                    composerImpl4.t(false);
+                    break;
+                }
+        }
+    }
+
+    /**
+     * changedArg must be a Number or the cast throws; every kind simply delegates to render.
+     */
+    @Override // s6.g
+    public final Object h(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        m.q_2 scope = (m.q_2) scopeArg;
+        f3.i_2 entry = (f3.i_2) entryArg;
+        h0.m_2 composer = (h0.m_2) composerArg;
+        ((Number) changedArg).intValue();
+        switch (this.kind) {
+            case 0:
+                render(scope, entry, composer);
+                break;
+            case 1:
+                render(scope, entry, composer);
+                break;
+            default:
+                render(scope, entry, composer);
+                break;
+        }
+        return j6.l_2.a;
+    }
+}

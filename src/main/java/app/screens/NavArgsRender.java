@@ -1,0 +1,89 @@
+package app.screens;
+
+import com.google.android.gms.internal.ads.oo1;
+
+import app.speech.GameScreen;
+
+import h0.i1_2;
+
+import p.i0_2;
+
+/**
+ * Fields are typed per kind. Kinds 0 and 1 expect a t6.p_2 holder and i1_2 states, and the default
+ * kind expects f3.i_2, q0.e_2, r0.u_2, g3.m_2 and g3.l_2. A mismatch fails with ClassCastException
+ * in j.
+ */
+public final class NavArgsRender extends t6.h_2 implements s6.e_2 {
+    public final int kind;
+    public final Object holder;
+    public final Object navigator;
+    public final Object selectedState;
+    public final Object title;
+    public final Object subtitle;
+
+    public NavArgsRender(Object holder, Object navigator, Object selectedState, Object title, Object subtitle, int kind) {
+        super(2);
+        this.kind = kind;
+        this.holder = holder;
+        this.navigator = navigator;
+        this.selectedState = selectedState;
+        this.title = title;
+        this.subtitle = subtitle;
+    }
+
+    @Override // s6.e_2
+    public final Object j(Object composerArg, Object changedArg) {
+        h0.m_2 composer = (h0.m_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        switch (this.kind) {
+            case 0:
+                // When changed masked with 11 equals 2 and B() returns true, only P() is called
+                // and nothing is rendered.
+                if ((changed & 11) != 2 || !((h0.r_2) composer).B()) {
+                    // The game is looked up each time j runs rather than at construction, so it
+                    // follows the holder's current p.
+                    GameSelect game = (GameSelect) ScreenRegistryKt.gameSelects.get(((t6.p_2) this.holder).p);
+                    f3.b0_2 nav = (f3.b0_2) this.navigator;
+                    boolean selected = o5.a.i((i1_2) this.selectedState);
+                    String titleValue = (String) ((i1_2) this.title).getValue();
+                    oo1.l(titleValue, "access$MainNavigation$lambda$4(...)");
+                    String subtitleValue = (String) ((i1_2) this.subtitle).getValue();
+                    oo1.l(subtitleValue, "access$MainNavigation$lambda$7(...)");
+                    GameScreen.GameContent(null, null, game, nav, selected, titleValue, subtitleValue, composer, 4608, 3);
+                    break;
+                } else {
+                    ((h0.r_2) composer).P();
+                    break;
+                }
+            // Kind 1 repeats kind 0 exactly.
+            case 1:
+                if ((changed & 11) != 2 || !((h0.r_2) composer).B()) {
+                    GameSelect game = (GameSelect) ScreenRegistryKt.gameSelects.get(((t6.p_2) this.holder).p);
+                    f3.b0_2 nav = (f3.b0_2) this.navigator;
+                    boolean selected = o5.a.i((i1_2) this.selectedState);
+                    String titleValue = (String) ((i1_2) this.title).getValue();
+                    oo1.l(titleValue, "access$MainNavigation$lambda$4(...)");
+                    String subtitleValue = (String) ((i1_2) this.subtitle).getValue();
+                    oo1.l(subtitleValue, "access$MainNavigation$lambda$7(...)");
+                    GameScreen.GameContent(null, null, game, nav, selected, titleValue, subtitleValue, composer, 4608, 3);
+                    break;
+                } else {
+                    ((h0.r_2) composer).P();
+                    break;
+                }
+            default:
+                if ((changed & 11) != 2 || !((h0.r_2) composer).B()) {
+                    // Here holder is the entry, and navigator, selectedState, title and subtitle
+                    // hold unrelated types despite their names.
+                    f3.i_2 entry = (f3.i_2) this.holder;
+                    h0.t_2.b(entry, new d.c_2((r0.u_2) this.selectedState, entry, (g3.m_2) this.title, 15), composer);
+                    i5.g.e(entry, (q0.e_2) this.navigator, h0.t_2.M(composer, -497631156, new i0_2((g3.l_2) this.subtitle, 7, entry)), composer, 456);
+                    break;
+                } else {
+                    ((h0.r_2) composer).P();
+                    break;
+                }
+        }
+        return j6.l_2.a;
+    }
+}

@@ -1,0 +1,53 @@
+package app.screens;
+
+import android.content.Context;
+
+import base.Unit;
+
+import com.google.android.gms.internal.ads.oo1;
+
+import eizu.alNumber.R;
+
+import functions.Function3;
+
+import lambda.Lambda;
+
+import layout.RowScope;
+
+import material.TextKt;
+
+import platform.AndroidLocals;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.CompositionLocal;
+
+public final class NextButton extends Lambda implements Function3 {
+    public static final NextButton INSTANCE = new NextButton(3);
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        RowScope scope = (RowScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        oo1.m(scope, "$this$Button");
+        // The body runs unless the changed flags masked by 81 equal 16 and the composer is
+        // skipping.
+        if ((intValue & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
+            CompositionLocal configurationLocal = AndroidLocals.localConfiguration;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            // Reading the configuration, though its value is dropped, makes this body recompose on
+            // configuration changes, so the label follows locale changes.
+            composerImpl.consume(configurationLocal);
+            // The label is looked up through the context's resources on each run.
+            TextKt.Text(((Context) composerImpl.consume(AndroidLocals.localContext)).getResources().getString(R.string.Next), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        } else {
+            ((ComposerImpl) composer).skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    public NextButton(int arity) {
+        super(arity);
+    }
+}

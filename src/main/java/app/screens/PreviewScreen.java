@@ -1,0 +1,30 @@
+package app.screens;
+
+import base.Unit;
+
+import common.Shared;
+
+import functions.Function2;
+
+import lambda.Lambda;
+
+import runtime.ComposeUtils;
+import runtime.Composer;
+
+public final class PreviewScreen extends Lambda implements Function2 {
+    public final int changed;
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
+        // Bit 0 of the stored flags is forced on before they pass through updateChangedFlags.
+        Shared.previewContent(composer, ComposeUtils.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+
+    public PreviewScreen(int changed) {
+        super(2);
+        this.changed = changed;
+    }
+}

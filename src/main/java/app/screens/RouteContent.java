@@ -1,0 +1,42 @@
+package app.screens;
+
+import animation.AnimatedScope;
+
+import app.quiz.SpeechScreenKt;
+
+import base.Unit;
+
+import com.google.android.gms.internal.ads.oo1;
+
+import functions.Function4;
+
+import lambda.Lambda;
+
+import navigation.BackStackEntry;
+
+import runtime.Composer;
+
+public final class RouteContent extends Lambda implements Function4 {
+    /**
+     * Arity 4 matches the scope, entry, composer and changed arguments of invoke.
+     */
+    public static final RouteContent INSTANCE = new RouteContent(4);
+
+    @Override
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        AnimatedScope scope = (AnimatedScope) scopeArg;
+        BackStackEntry entry = (BackStackEntry) entryArg;
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
+        oo1.m(scope, "$this$composable");
+        oo1.m(entry, "it");
+        // Ignores the entry and always shows the first screen state, Translate, passing 8 as its
+        // flags.
+        SpeechScreenKt.SpeechScreen((ScreenState) ScreenRegistry.screenStates.get(0), composer, 8);
+        return Unit.INSTANCE;
+    }
+
+    public RouteContent(int arity) {
+        super(arity);
+    }
+}

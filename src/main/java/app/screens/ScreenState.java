@@ -1,0 +1,53 @@
+package app.screens;
+
+import com.google.android.gms.internal.ads.oo1;
+
+import vector.ImageVector;
+
+public final class ScreenState {
+    public final int id;
+
+    public final String name;
+
+    public final ImageVector icon;
+
+    public ScreenState(int id, String name, ImageVector icon) {
+        this.id = id;
+        this.name = name;
+        this.icon = icon;
+    }
+
+    @Override
+    public final String toString() {
+        int i = this.id;
+        String str = this.name;
+        ImageVector iconValue = this.icon;
+        return "ScreenState(id=" + i + ", name=" + str + ", icon=" + iconValue + ")";
+    }
+
+    @Override
+    public final int hashCode() {
+        // Id, name and icon are folded with multiplier 31; a null name or icon throws
+        // NullPointerException here.
+        return (((this.id * 31) + this.name.hashCode()) * 31) + this.icon.hashCode();
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ScreenState)) {
+            return false;
+        }
+        ScreenState screenState = (ScreenState) other;
+        // Compares the same three fields hashCode uses, so equal objects keep equal hashes.
+        if (this.id != screenState.id) {
+            return false;
+        }
+        if (!oo1.f(this.name, screenState.name)) {
+            return false;
+        }
+        return oo1.f(this.icon, screenState.icon);
+    }
+}

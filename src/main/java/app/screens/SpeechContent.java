@@ -1,0 +1,107 @@
+package app.screens;
+
+import android.speech.tts.TextToSpeech;
+
+import com.google.android.gms.internal.ads.oo1;
+
+import app.speech.GameScreen;
+
+import core.Unit;
+
+import functions.Function2;
+
+import jvm.Lambda;
+
+import navigation.NavHostController;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.MutableState;
+
+import util.Helpers;
+
+/**
+ * Shows the game for the registry entry at index. Modes 0 and 1 use ShowGame, and any other mode
+ * uses ShowAlternateGame.
+ */
+public final class SpeechContent extends Lambda implements Function2 {
+	public final int mode;
+	public final TextToSpeech speech;
+	public final NavHostController options;
+    public final MutableState enabled;
+	public final MutableState valueState;
+	public final MutableState labelState;
+
+	public final int index;
+
+public SpeechContent(int index, TextToSpeech speech, NavHostController options, MutableState enabled, MutableState valueState, MutableState labelState, int mode) {
+		super(2);
+		this.mode = mode;
+		this.index = index;
+        this.speech = speech;
+		this.options = options;
+		this.enabled = enabled;
+		this.valueState = valueState;
+		this.labelState = labelState;
+	}
+
+	public final void invoke(Composer composer, int changed) {
+		ComposerImpl composerImpl;
+		if ((changed & 0xb) == 2) {
+			composerImpl = (ComposerImpl) composer;
+			if (composerImpl.getSkipping()) {
+				composerImpl.skipToGroupEnd();
+				return;
+			}
+		}
+
+		TextToSpeech speech = this.speech;
+		NavHostController options = this.options;
+		MutableState enabled = this.enabled;
+		MutableState valueState = this.valueState;
+		MutableState labelState = this.labelState;
+		int index = this.index;
+		// The index must be valid for ScreenRegistry.gameSelects, or this lookup fails during
+		// composition.
+		GameSelect select = (GameSelect) ScreenRegistry.gameSelects.get(index);
+		// These states are read during composition, so a change to any of them recomposes this
+		// body with the new values.
+		boolean isEnabled = Helpers.readBoolean(enabled);
+		String value = (String) valueState.getValue();
+		String label = (String) labelState.getValue();
+		oo1.j(label);
+		oo1.j(value);
+		switch (mode) {
+			// Modes 0 and 1 draw the same game. Only the default branch switches to the alternate
+			// screen.
+			case 0:
+			case 1:
+				GameScreen.ShowGame(speech,
+					null,
+					select,
+					options,
+					isEnabled,
+					label,
+					value,
+				composer, 4616, 2);
+				return;
+			default:
+				GameScreen.ShowAlternateGame(speech,
+					null,
+					select,
+					options,
+					isEnabled,
+					label,
+					value,
+				composer, 4616, 2);
+				return;
+		}
+	}
+
+	@Override
+	public final Object invoke(Object var1, Object var2) {
+		invoke((Composer) var1, ((Number) var2).intValue());
+		return Unit.INSTANCE;
+	}
+
+}

@@ -1,0 +1,423 @@
+package app.screens;
+
+import android.speech.tts.TextToSpeech;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import com.google.android.gms.internal.ads.oo1;
+
+import f0.e4_2;
+import f0.k5_2;
+import f0.l1_2;
+import f0.l3_2;
+import f0.n1_2;
+import f0.n5_2;
+
+import game.GameState;
+
+import h0.i1_2;
+import h0.p2_2;
+import h0.p3_2;
+import h0.s3_2;
+import h0.u1_2;
+
+import app.quiz.SpeechScreenKt;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Locale;
+
+import l1.j0_2;
+
+import o.x0_2;
+
+import s.o0_2;
+
+/**
+ * Body of a three-argument composable lambda: padding values, the composer and the change flags.
+ * The states it captures are handed on unchanged to the content lambda built in i.
+ */
+public final class SpeechSettingsScreen extends t6.h_2 implements s6.f_2 {
+    public final f3.b0_2 snackbarState;
+    public final TextToSpeech tts;
+    public final i1_2 showLevel;
+    public final i1_2 languageState;
+    public final i1_2 voiceIndex;
+    public final t6.n_2 voiceName;
+
+    public SpeechSettingsScreen(TextToSpeech textToSpeech, i1_2 showLevelState, i1_2 languageValueState,
+            i1_2 voiceIndexState, f3.b0_2 snackbar, t6.n_2 voiceNameRef) {
+        // The 3 matches the three arguments that i receives.
+        super(3);
+        this.snackbarState = snackbar;
+        this.tts = textToSpeech;
+        this.showLevel = showLevelState;
+        this.languageState = languageValueState;
+        this.voiceIndex = voiceIndexState;
+        this.voiceName = voiceNameRef;
+    }
+
+    /**
+     * Every U call opens a group that a later t call or k.j_2.m closes. The keys are fixed
+     * numbers, so the pairs must stay balanced and in this order, or stored slots will be read
+     * under the wrong group.
+     */
+    public static final void screenContent(f3.b0_2 snackbarState, i1_2 showLevel, t6.n_2 voiceName,
+            i1_2 languageState, TextToSpeech tts, p0.b_2 content, h0.m_2 composerParam, int changed) {
+        h0.r_2 composer = (h0.r_2) composerParam;
+        composer.U(1385704109);
+        t0.l_2 modifier = t0.l_2.b;
+        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+        composer.U(733328855);
+        t0.g topStart = t0.a.p;
+        j0_2 boxPolicy = s.o_2.c(topStart, false, composer);
+        composer.U(-1323940314);
+        int boxHash = composer.P;
+        u1_2 boxLocals = composer.p();
+        n1.l_2.l.getClass();
+        n1.j_2 createNode = n1.k_2.b;
+        p0.b_2 boxContent = androidx.compose.ui.layout.a.h(fillMaxSize);
+        // Nodes can only be emitted through an h0.d_2 applier; each box and column below repeats
+        // this check, and the throw is reached only if c7.z_2.n returns.
+        boolean hasApplier = composer.a_2 instanceof h0.d_2;
+        if (!hasApplier) {
+            c7.z_2.n();
+            throw null;
+        }
+        composer.X();
+        if (composer.O) {
+            composer.o(createNode);
+        } else {
+            composer.j0();
+        }
+        n1.i_2 setMeasurePolicy = n1.k_2.e;
+        h0.t_2.k1(composer, boxPolicy, setMeasurePolicy);
+        n1.i_2 setLocalMap = n1.k_2.d;
+        h0.t_2.k1(composer, boxLocals, setLocalMap);
+        n1.i_2 setCompositeHash = n1.k_2.f;
+        // The composite hash is written on insertion or when the stored value differs, not on
+        // every recomposition.
+        if (composer.O || !oo1.f(composer.K(), boxHash)) {
+            k.j_2.j(boxHash, composer, boxHash, setCompositeHash);
+        }
+        k.j_2.k(0, boxContent, new p2_2(composer), composer, 2058660585);
+        // In mode 9 the level row and language tabs are never built; o5.a.g is called only while
+        // the game is not finished.
+        if (GameState.mode == 9) {
+            composer.U(1194546509);
+            if (!GameState.finished) {
+                o5.a.g(null, snackbarState, composer, 64, 1);
+            }
+            composer.t(false);
+        } else {
+            composer.U(1194546664);
+            composer.U(-483455358);
+            j0_2 columnPolicy = s.s_2.a(s.i_2.c, t0.a.z, composer);
+            composer.U(-1323940314);
+            int columnHash = composer.P;
+            u1_2 columnLocals = composer.p();
+            p0.b_2 columnContent = androidx.compose.ui.layout.a.h(modifier);
+            if (!hasApplier) {
+                c7.z_2.n();
+                throw null;
+            }
+            composer.X();
+            if (composer.O) {
+                composer.o(createNode);
+            } else {
+                composer.j0();
+            }
+            h0.t_2.k1(composer, columnPolicy, setMeasurePolicy);
+            h0.t_2.k1(composer, columnLocals, setLocalMap);
+            if (composer.O || !oo1.f(composer.K(), columnHash)) {
+                k.j_2.j(columnHash, composer, columnHash, setCompositeHash);
+            }
+            k.j_2.k(0, columnContent, new p2_2(composer), composer, 2058660585);
+            composer.U(-1179242008);
+            // The level label and indicator appear only while showLevel is true and the game is
+            // not finished.
+            if ((Boolean) showLevel.getValue() && !GameState.finished) {
+                n5_2.b(k.j_2.f("      Level  ", GameState.level), null, ((l1_2) composer.m(n1_2.a_2)).a, 0L, null,
+                        null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                composer.U(508163614);
+                FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a_2;
+                // Default mask 2 leaves the second value at its default, so only the 22 is
+                // applied.
+                t0.o_2 levelModifier = androidx.compose.foundation.layout.a.l(fillMaxWidth, 22, 0.0F, 2);
+                composer.U(733328855);
+                j0_2 levelPolicy = s.o_2.c(topStart, false, composer);
+                composer.U(-1323940314);
+                int levelHash = composer.P;
+                u1_2 levelLocals = composer.p();
+                p0.b_2 levelContent = androidx.compose.ui.layout.a.h(levelModifier);
+                if (!hasApplier) {
+                    c7.z_2.n();
+                    throw null;
+                }
+                composer.X();
+                if (composer.O) {
+                    composer.o(createNode);
+                } else {
+                    composer.j0();
+                }
+                h0.t_2.k1(composer, levelPolicy, setMeasurePolicy);
+                h0.t_2.k1(composer, levelLocals, setLocalMap);
+                if (composer.O || !oo1.f(composer.K(), levelHash)) {
+                    k.j_2.j(levelHash, composer, levelHash, setCompositeHash);
+                }
+                k.j_2.k(0, levelContent, new p2_2(composer), composer, 2058660585);
+                l3_2.b(SpeechSettingsSingletons.levelIndicator, androidx.compose.foundation.layout.c_2.b(fillMaxWidth, 10),
+                        0L, 0L, 0, composer, 54, 28);
+                k.j_2.m(composer, false, true, false, false);
+                composer.t(false);
+            }
+            composer.t(false);
+            t0.o_2 contentModifier = s.t_2.a(modifier);
+            composer.U(733328855);
+            j0_2 contentPolicy = s.o_2.c(topStart, false, composer);
+            composer.U(-1323940314);
+            int contentHash = composer.P;
+            u1_2 contentLocals = composer.p();
+            p0.b_2 contentBody = androidx.compose.ui.layout.a.h(contentModifier);
+            if (!hasApplier) {
+                c7.z_2.n();
+                throw null;
+            }
+            composer.X();
+            if (composer.O) {
+                composer.o(createNode);
+            } else {
+                composer.j0();
+            }
+            h0.t_2.k1(composer, contentPolicy, setMeasurePolicy);
+            h0.t_2.k1(composer, contentLocals, setLocalMap);
+            if (composer.O || !oo1.f(composer.K(), contentHash)) {
+                k.j_2.j(contentHash, composer, contentHash, setCompositeHash);
+            }
+            k.j_2.k(0, contentBody, new p2_2(composer), composer, 2058660585);
+            // Only the bits for the content's first parameter (0xe) are passed on.
+            content.j(composer, changed & 0xe);
+            composer.t(false);
+            composer.t(true);
+            composer.t(false);
+            composer.t(false);
+            composer.U(-657961259);
+            composer.U(79748698);
+            // This remembered state starts at 2. It is the one the voice effect, the tab state and
+            // onSelect receive, not the constructor's voiceIndex.
+            Object rememberedIndex = composer.K();
+            e4_2 empty = h0.l_2.p;
+            if (rememberedIndex == empty) {
+                rememberedIndex = h0.t_2.N0(2, s3_2.a);
+                composer.g0(rememberedIndex);
+            }
+            i1_2 voiceIndex = (i1_2) rememberedIndex;
+            Object languageListsValue = k.j_2.e(composer, false, 79748809);
+            if (languageListsValue == empty) {
+                languageListsValue = SpeechScreenKt.languageLists();
+                composer.g0(languageListsValue);
+            }
+            List languageLists = (List) languageListsValue;
+            // Names are built once, one per entry of languageLists in the same order, so a tab's
+            // index is also its index in languageLists.
+            Object namesValue = k.j_2.e(composer, false, 79748876);
+            if (namesValue == empty) {
+                Iterable iterable = (Iterable) languageLists;
+                ArrayList names = new ArrayList<>(a7.i_2.k1(iterable));
+                for (j6.d_2 pair : (Iterable<j6.d_2>) iterable) {
+                    names.add((String) pair.p);
+                }
+                composer.g0(names);
+                namesValue = names;
+            }
+            List languageNames = (List) namesValue;
+            Object rememberedNumber = k.j_2.e(composer, false, 79748961);
+            if (rememberedNumber == empty) {
+                rememberedNumber = 101;
+                composer.g0(rememberedNumber);
+            }
+            ((Number) rememberedNumber).intValue();
+            composer.t(false);
+            composer.U(79749010);
+            Object rememberedFlag = composer.K();
+            if (rememberedFlag == empty) {
+                rememberedFlag = Boolean.FALSE;
+                composer.g0(rememberedFlag);
+            }
+            ((Boolean) rememberedFlag).booleanValue();
+            composer.t(false);
+            List excludedCountries = o5.a.k0(new String[]{"TW", "HK", "MO"});
+            composer.U(79749153);
+            Object localesValue = composer.K();
+            if (localesValue == empty) {
+                // The whole list is remembered once, so locales added to the device later are not
+                // picked up until this slot is recreated.
+                Collection defaultLocales = (Collection) o5.a.j0(Locale.getDefault());
+                Locale[] availableLocales = Locale.getAvailableLocales();
+                oo1.l(availableLocales, "getAvailableLocales(...)");
+                Iterable sortedLocales = (Iterable) k6.p_2.G1((Iterable) v6.a.G(availableLocales), new n1.p_2(3));
+                ArrayList allowedLocales = new ArrayList<>();
+                for (Object item : sortedLocales) {
+                    if (!excludedCountries.contains(((Locale) item).getCountry())) {
+                        allowedLocales.add(item);
+                    }
+                }
+                // keep locales with a two-letter country and a language
+                ArrayList validLocales = new ArrayList<>();
+                for (Object item : allowedLocales) {
+                    Locale locale = (Locale) item;
+                    String country = locale.getCountry();
+                    oo1.l(country, "getCountry(...)");
+                    if (country.length() > 0 && locale.getCountry().length() == 2) {
+                        String language = locale.getLanguage();
+                        oo1.l(language, "getLanguage(...)");
+                        if (language.length() > 0) {
+                            validLocales.add(item);
+                        }
+                    }
+                }
+                // one locale per displayed country name
+                HashSet seenCountries = new HashSet<>();
+                ArrayList uniqueLocales = new ArrayList<>();
+                for (Object item : validLocales) {
+                    // The first locale in sorted order wins for each display country name; later
+                    // ones with the same name are dropped.
+                    if (seenCountries.add(((Locale) item).getDisplayCountry())) {
+                        uniqueLocales.add(item);
+                    }
+                }
+                localesValue = k6.p_2.D1(uniqueLocales, defaultLocales);
+                composer.g0(localesValue);
+            }
+            List localeList = (List) localesValue;
+            Object voiceValueHolder = k.j_2.e(composer, false, 79749912);
+            if (voiceValueHolder == empty) {
+                // voiceValue is derived from languageLists and the current voiceIndex and is read
+                // as a Locale below.
+                voiceValueHolder = h0.t_2.U(new x0_2(languageLists, 15, voiceIndex));
+                composer.g0(voiceValueHolder);
+            }
+            p3_2 voiceValue = (p3_2) voiceValueHolder;
+            composer.t(false);
+            // A new ref is made on every pass, but onSelect below is remembered with the ref from
+            // the first composition only. Later refs are read only by the effect call.
+            t6.r_2 localeRef = new t6.r_2();
+            composer.U(79750008);
+            Object countryValue = composer.K();
+            // Remembered once: the country comes from the voice locale at the first composition
+            // and is not recomputed when voiceIndex changes later.
+            if (countryValue == empty) {
+                Locale[] availableLocales = Locale.getAvailableLocales();
+                oo1.l(availableLocales, "getAvailableLocales(...)");
+                ArrayList localesOfLanguage = new ArrayList<>();
+                for (Locale locale : availableLocales) {
+                    // A locale counts only if it shares the voice locale's language and has a
+                    // non-empty country.
+                    if (oo1.f(locale.getLanguage(), ((Locale) voiceValue.getValue()).getLanguage())
+                            && !oo1.f(locale.getCountry(), "")) {
+                        localesOfLanguage.add(locale);
+                    }
+                }
+                // The device's default country is used when voiceIndex equals localeCount or when
+                // no locale of that language has a country; otherwise the first match in
+                // getAvailableLocales order is used.
+                if (((Number) voiceIndex.getValue()).intValue() == ((Number) SpeechScreenKt.localeCount.getValue()).intValue()
+                        || localesOfLanguage.isEmpty()) {
+                    countryValue = Locale.getDefault().getCountry();
+                } else {
+                    countryValue = ((Locale) localesOfLanguage.get(0)).getCountry();
+                }
+                composer.g0(countryValue);
+            }
+            String country = (String) countryValue;
+            composer.t(false);
+            localeRef.p = country;
+            // The first three arguments are the current language, the remembered country and
+            // voiceName.p.
+            h0.t_2.c((String) languageState.getValue(), localeRef.p, voiceName.p,
+                    new VoiceEffect(voiceName, languageLists, tts, voiceIndex, null), composer);
+            composer.U(79751813);
+            Object selectedValue = composer.K();
+            if (selectedValue == empty) {
+                // The selected tab is derived from voiceIndex with 2, so it follows changes made
+                // through onSelect.
+                selectedValue = h0.t_2.U(new SelectedTabState(voiceIndex, 2));
+                composer.g0(selectedValue);
+            }
+            p3_2 selectedTab = (p3_2) selectedValue;
+            Object onSelectValue = k.j_2.e(composer, false, 79751912);
+            if (onSelectValue == empty) {
+                composer.g0(onSelectValue = new f3.o_2(languageLists, localeRef, voiceIndex, languageState, voiceValue));
+            }
+            s6.c_2 onSelect = (s6.c_2) onSelectValue;
+            composer.t(false);
+            composer.U(733328855);
+            j0_2 rowBoxPolicy = s.o_2.c(topStart, false, composer);
+            composer.U(-1323940314);
+            int rowBoxHash = composer.P;
+            u1_2 rowBoxLocals = composer.p();
+            n1.l_2.l.getClass();
+            n1.j_2 createRowNode = n1.k_2.b;
+            p0.b_2 rowBoxContent = androidx.compose.ui.layout.a.h(modifier);
+            if (!hasApplier) {
+                c7.z_2.n();
+                throw null;
+            }
+            composer.X();
+            if (composer.O) {
+                composer.o(createRowNode);
+            } else {
+                composer.j0();
+            }
+            h0.t_2.k1(composer, rowBoxPolicy, n1.k_2.e);
+            h0.t_2.k1(composer, rowBoxLocals, n1.k_2.d);
+            n1.i_2 setRowHash = n1.k_2.f;
+            if (composer.O || !oo1.f(composer.K(), rowBoxHash)) {
+                k.j_2.j(rowBoxHash, composer, rowBoxHash, setRowHash);
+            }
+            k.j_2.k(0, rowBoxContent, new p2_2(composer), composer, 2058660585);
+            int selectedIndex = ((Number) selectedTab.getValue()).intValue();
+            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a_2;
+            float edgePadding = 0;
+            // Default mask 13 (1 | 4 | 8) keeps the first, third and fourth padding values at
+            // their defaults, so only edgePadding is applied.
+            k5_2.a(selectedIndex, androidx.compose.foundation.layout.a.m(fillWidth, 0.0F, edgePadding, 0.0F, 0.0F, 13),
+                    0L, 0L, edgePadding, null, null,
+                    h0.t_2.M(composer, 150440123, new LanguageTabs(languageNames, selectedTab, onSelect, 0)), composer,
+                    12607536, 108);
+            composer.U(79753608);
+            composer.t(false);
+            composer.t(false);
+            composer.t(true);
+            k.j_2.m(composer, false, false, false, false);
+            k.j_2.m(composer, true, false, false, false);
+        }
+        k.j_2.m(composer, false, true, false, false);
+        composer.t(false);
+    }
+
+    @Override
+    public final Object i(Object padding, Object composerArg, Object changedArg) {
+        o0_2 paddingValues = (o0_2) padding;
+        h0.m_2 composer = (h0.m_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        oo1.m(paddingValues, "paddingValues");
+        h0.r_2 composerImpl;
+        // When the padding's own bits (0xe) are zero, they are filled in as 4 if the padding
+        // changed or 2 if it did not. The body is skipped only when the masked flags equal 18 (2 |
+        // 16) and the composer allows skipping; otherwise the whole screen is emitted again.
+        if ((((changed & 0xe) == 0 ? changed | (((h0.r_2) composer).g(paddingValues) ? 4 : 2) : changed) & 0x5b) == 18
+                && (composerImpl = (h0.r_2) composer).B()) {
+            composerImpl.P();
+        } else {
+            i5.g.g(this.snackbarState, ((ScreenState) ScreenRegistry.screenStates.get(0)).name,
+                    androidx.compose.foundation.layout.a.i(t0.l_2.b, paddingValues), null, null, null, null, null, null,
+                    new s.q_2(this.tts, this.snackbarState, this.showLevel, this.languageState, this.voiceIndex,
+                            this.voiceName, 1),
+                    composer, 8, 504);
+        }
+        return j6.l_2.a;
+    }
+}

@@ -1,0 +1,79 @@
+package app.screens;
+
+import android.icu.text.NumberFormat;
+
+import app.quiz.SpeechScreenKt;
+
+import core.Unit;
+
+import functions.Function0;
+
+import java.util.Locale;
+
+import jvm.Lambda;
+
+import runtime.MutableState;
+
+import text.StringNumberConversions;
+
+/**
+ * Kind 0 sets the state to true and kind 1 sets it to false. Kind 2 returns the state as an int,
+ * and any other kind formats the state's text as a number.
+ */
+public final class StateValueLambda extends Lambda implements Function0 {
+    public final int kind;
+    public final MutableState state;
+
+    public StateValueLambda(MutableState state, int kind) {
+        super(0);
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        MutableState obj = state;
+        if (this.kind == 0) {
+            switch (this.kind) {
+                case 0:
+                    obj.setValue(Boolean.TRUE);
+                    break;
+                default:
+                    obj.setValue(Boolean.FALSE);
+                    break;
+            }
+            return Unit.INSTANCE;
+        }
+        if (this.kind == 1) {
+            // For kind 1 the switch takes the default branch, so false is stored.
+            switch (this.kind) {
+                case 0:
+                    obj.setValue(Boolean.TRUE);
+                    break;
+                default:
+                    obj.setValue(Boolean.FALSE);
+                    break;
+            }
+            return Unit.INSTANCE;
+        }
+        if (this.kind == 2) {
+            // For kind 2 the state must hold a Number, or the cast throws.
+            return ((Number) obj.getValue()).intValue();
+        }
+        Object result;
+        int marker = SpeechScreenKt.marker;
+        String str = (String) state.getValue();
+        // Only text that passes the long check is formatted. For example, "1234567" becomes
+        // "1,234,567" in an English locale, while "12a" yields an empty string.
+        if (StringNumberConversions.toLongOrNull(str) != null) {
+            NumberFormat numberInstance = NumberFormat.getNumberInstance(Locale.getDefault());
+            String value = (String) state.getValue();
+            result = numberInstance.format(
+                    Long.parseLong(value)
+            );
+        } else {
+            result = "";
+        }
+        return result;
+    }
+}

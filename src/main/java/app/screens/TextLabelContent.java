@@ -1,0 +1,103 @@
+package app.screens;
+
+import com.google.android.gms.internal.ads.oo1;
+
+import core.Unit;
+
+import functions.Function2;
+
+import java.util.Locale;
+
+import jvm.Lambda;
+
+import material.TextKt;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+
+public final class TextLabelContent extends Lambda implements Function2 {
+    public final int kind;
+    public final String text;
+
+	public TextLabelContent(String text, int kind) {
+		super(2);
+		this.kind = kind;
+        this.text = text;
+	}
+
+	public final void invoke(Composer composer, int changed) {
+		ComposerImpl composerImpl;
+		if ((changed & 0xb) == 2) {
+			composerImpl = (ComposerImpl) composer;
+			if (composerImpl.getSkipping()) {
+				composerImpl.skipToGroupEnd();
+				return;
+			}
+		}
+		// Kind 0 shows the text with its first letter capitalized. Any other kind shows the text
+		// unchanged.
+		switch (kind) {
+			case 0: {
+				String text = this.text;
+				String label;
+
+				oo1.m(text, "<this>");
+				// The default locale is read on each composition, so a locale change takes effect
+				// on the next one.
+				Locale locale = Locale.getDefault();
+				oo1.l(locale, "getDefault(...)");
+
+				// Capitalizes the first character when it is lower case.
+				if (text.length() > 0
+						&& Character.isLowerCase(text.charAt(0))) {
+					StringBuilder builder = new StringBuilder();
+					char titleChar = Character.toTitleCase(text.charAt(0));
+					// Title case differs from upper case only for a few characters, such as
+					// digraph letters. Otherwise the letter is upper-cased in the locale, which
+					// may lengthen it: "ß" becomes "SS".
+					if (titleChar != Character.toUpperCase(text.charAt(0))) {
+						builder.append(titleChar);
+					} else {
+						label = text.substring(0, 1);
+						oo1.l(label, "substring(...)");
+						label = label.toUpperCase(locale);
+						oo1.l(label, "toUpperCase(...)");
+						builder.append(label);
+					}
+
+					// The rest of the text is kept as it is. Empty text, or text not starting with
+					// a lower-case letter, is shown unchanged.
+					label = this.text.substring(1);
+					oo1.l(label, "substring(...)");
+					builder.append(label);
+					label = builder.toString();
+					oo1.l(label, "toString(...)");
+				} else {
+					label = text;
+				}
+
+				TextKt.text(
+					label, null, 0L, 0L,
+						null, null, null,
+						0L, null, null, 0L, 0, false, 0, 0, null,
+						null, composer, 0, 0, 131070
+				);
+				return;
+			}
+			default:
+				TextKt.text(
+					this.text, null, 0L, 0L,
+						null, null, null,
+						0L, null, null, 0L, 0, false, 0, 0, null,
+						null, composer, 0, 0, 131070
+				);
+				return;
+		}
+	}
+
+	@Override
+	public final Object invoke(Object var1, Object var2) {
+		invoke((Composer) var1, ((Number) var2).intValue());
+		return Unit.INSTANCE;
+	}
+}

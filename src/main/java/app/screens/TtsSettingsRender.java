@@ -1,0 +1,153 @@
+package app.screens;
+
+import android.speech.tts.TextToSpeech;
+
+import com.google.android.gms.internal.ads.oo1;
+
+import f0.e4_2;
+
+import h0.c3_2;
+import h0.i1_2;
+
+import m.l0_2;
+import m.u0_2;
+import m.v0_2;
+
+import n.d1_2;
+
+import app.speech.GameScreen;
+
+/**
+ * Fields are typed per kind. Kinds 0 and 1 render SpeechGameContent from a t6.p_2 holder. The
+ * default kind uses holder as a d1_2 transition, tts as this child's target state, navigator as an
+ * s6.c_2 spec, selectedState as an m.w_2 scope, title as r0.u_2 and subtitle as s6.g.
+ */
+public final class TtsSettingsRender extends t6.h_2 implements s6.e_2 {
+    public final int kind;
+    public final Object holder;
+    public final Object tts;
+    public final Object navigator;
+    public final Object selectedState;
+    public final Object title;
+    public final Object subtitle;
+
+    public TtsSettingsRender(Object holder, Object tts, Object navigator, Object selectedState, Object title, Object subtitle, int kind) {
+        super(2);
+        this.kind = kind;
+        this.holder = holder;
+        this.tts = tts;
+        this.navigator = navigator;
+        this.selectedState = selectedState;
+        this.title = title;
+        this.subtitle = subtitle;
+    }
+
+    @Override // s6.e_2
+    public final Object j(Object composerArg, Object changedArg) {
+        h0.m_2 composer = (h0.m_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        switch (this.kind) {
+            case 0:
+                if ((changed & 11) != 2 || !((h0.r_2) composer).B()) {
+                    GameSelect game = (GameSelect) ScreenRegistryKt.gameSelects.get(((t6.p_2) this.holder).p);
+                    boolean selected = o5.a.i((i1_2) this.selectedState);
+                    // this.title and this.subtitle reach SpeechGameContent in swapped order, which
+                    // undoes the swap made in MainNavContent.
+                    String titleValue = (String) ((i1_2) this.title).getValue();
+                    String subtitleValue = (String) ((i1_2) this.subtitle).getValue();
+                    TextToSpeech speech = (TextToSpeech) this.tts;
+                    f3.b0_2 nav = (f3.b0_2) this.navigator;
+                    oo1.j(subtitleValue);
+                    oo1.j(titleValue);
+                    GameScreen.SpeechGameContent(speech, null, game, nav, selected, subtitleValue, titleValue, composer, 4616, 2);
+                    break;
+                } else {
+                    ((h0.r_2) composer).P();
+                    break;
+                }
+            case 1:
+                if ((changed & 11) != 2 || !((h0.r_2) composer).B()) {
+                    GameSelect game = (GameSelect) ScreenRegistryKt.gameSelects.get(((t6.p_2) this.holder).p);
+                    boolean selected = o5.a.i((i1_2) this.selectedState);
+                    String titleValue = (String) ((i1_2) this.title).getValue();
+                    String subtitleValue = (String) ((i1_2) this.subtitle).getValue();
+                    TextToSpeech speech = (TextToSpeech) this.tts;
+                    f3.b0_2 nav = (f3.b0_2) this.navigator;
+                    oo1.j(subtitleValue);
+                    oo1.j(titleValue);
+                    GameScreen.SpeechGameContent(speech, null, game, nav, selected, subtitleValue, titleValue, composer, 4616, 2);
+                    break;
+                } else {
+                    ((h0.r_2) composer).P();
+                    break;
+                }
+            default:
+                if ((changed & 11) != 2 || !((h0.r_2) composer).B()) {
+                    s6.c_2 transitionSpec = (s6.c_2) this.navigator;
+                    m.w_2 scope = (m.w_2) this.selectedState;
+                    h0.r_2 composerImpl = (h0.r_2) composer;
+                    composerImpl.U(-492369756);
+                    // The transform is computed only while the slot holds the h0.l_2.p sentinel,
+                    // so it is built once and later spec changes are not reapplied.
+                    Object cachedTransform = composerImpl.K();
+                    e4_2 empty = h0.l_2.p;
+                    if (cachedTransform == empty) {
+                        cachedTransform = (l0_2) transitionSpec.l(scope);
+                        composerImpl.g0(cachedTransform);
+                    }
+                    composerImpl.t(false);
+                    l0_2 contentTransform = (l0_2) cachedTransform;
+                    d1_2 transition = (d1_2) this.holder;
+                    Boolean isTarget = oo1.f(transition.c().c(), this.tts);
+                    composerImpl.U(1157296644);
+                    boolean targetChanged = composerImpl.g(isTarget);
+                    Object cachedExit = composerImpl.K();
+                    // Exit is rebuilt when g(isTarget) returns true or nothing is stored. It is
+                    // v0_2.b while this child is the transition's target, otherwise the spec's b.
+                    if (targetChanged || cachedExit == empty) {
+                        cachedExit = oo1.f(transition.c().c(), this.tts) ? v0_2.b : ((l0_2) transitionSpec.l(scope)).b;
+                        composerImpl.g0(cachedExit);
+                    }
+                    composerImpl.t(false);
+                    v0_2 exit = (v0_2) cachedExit;
+                    composerImpl.U(-492369756);
+                    Object cachedData = composerImpl.K();
+                    c3_2 currentState = transition.c;
+                    // The m.s_2 object is created once, but its b field is overwritten on every
+                    // pass so it tracks whether currentState equals tts.
+                    if (cachedData == empty) {
+                        boolean f = oo1.f(this.tts, currentState.getValue());
+                        m.s_2 newData = new m.s_2();
+                        newData.b = f;
+                        cachedData = newData;
+                        composerImpl.g0(cachedData);
+                    }
+                    composerImpl.t(false);
+                    m.s_2 childData = (m.s_2) cachedData;
+                    u0_2 target = contentTransform.a;
+                    t0.o_2 modifier = androidx.compose.ui.layout.a.f(t0.l_2.b, new m.h_2(0, contentTransform));
+                    childData.b = oo1.f(this.tts, currentState.getValue());
+                    t0.o_2 h = modifier.i(childData);
+                    m.i_2 key = new m.i_2(0, this.tts);
+                    composerImpl.U(664245165);
+                    boolean exitChanged = composerImpl.g(exit);
+                    Object cachedSpec = composerImpl.K();
+                    // The m.j_2 exit spec is reused until g(exit) returns true or nothing is
+                    // stored.
+                    if (exitChanged || cachedSpec == empty) {
+                        cachedSpec = new m.j_2(0, exit);
+                        composerImpl.g0(cachedSpec);
+                    }
+                    s6.e_2 exitSpec = (s6.e_2) cachedSpec;
+                    composerImpl.t(false);
+                    r0.u_2 alignment = (r0.u_2) this.title;
+                    t6.g.a(transition, key, h, target, exit, exitSpec, h0.t_2.M(composerImpl, -616195562, new m.l_2(scope, this.tts, alignment, (s6.g) this.subtitle, 0)), composerImpl, 12582912, 64);
+                    break;
+                } else {
+                    ((h0.r_2) composer).P();
+                    break;
+                }
+        }
+        return j6.l_2.a;
+    }
+}

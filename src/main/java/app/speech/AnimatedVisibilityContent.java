@@ -1,0 +1,84 @@
+package app.speech;
+
+import com.google.android.gms.internal.ads.oo1;
+
+import runtime.ComposeHost;
+import runtime.MutableValueState;
+
+import speech.SpeechListener;
+
+import navigation.Navigator;
+
+import animation.VisibilityScope;
+
+import ui.UiModifier;
+
+import lang.UnitValue;
+import support.LambdaBase;
+import support.ValueRef;
+import support.Widgets;
+
+import callbacks.Callback3;
+
+/**
+ * AnimatedVisibility content that draws one button. A click runs SpeakQueueLambda, and
+ * speakLambda7 is the button content.
+ */
+public final class AnimatedVisibilityContent extends LambdaBase implements Callback3 {
+    public final UiModifier $buttonModifier;
+    public final boolean $closeW;
+    public final ValueRef $modifier;
+    public final MutableValueState $flagUp;
+    public final MutableValueState $counter;
+    public final SpeechListener $listener;
+    public final ValueRef $blocks;
+    public final ValueRef $playlist;
+    public final ValueRef $cols;
+    public final ValueRef $rows;
+    public final MutableValueState $selNum;
+    public final MutableValueState $mSel;
+    public final MutableValueState $nSel;
+    public final MutableValueState $focused;
+    public final MutableValueState $resHorizontal;
+    public final MutableValueState $flagU;
+    public final MutableValueState $enabled;
+    public final Navigator $scope;
+
+    public AnimatedVisibilityContent(UiModifier buttonModifier, boolean closeW, ValueRef modifier, MutableValueState counter, MutableValueState flagUp, SpeechListener listener, ValueRef blocks, ValueRef playlist, ValueRef cols, ValueRef rows,
+                                     MutableValueState selNum, MutableValueState mSel, MutableValueState nSel, MutableValueState focused, MutableValueState resHorizontal, MutableValueState flagU, MutableValueState enabled, Navigator scope) {
+        super(3);
+        this.$buttonModifier = buttonModifier;
+        this.$closeW = closeW;
+        this.$modifier = modifier;
+        this.$counter = counter;
+        this.$flagUp = flagUp;
+        this.$listener = listener;
+        this.$blocks = blocks;
+        this.$playlist = playlist;
+        this.$cols = cols;
+        this.$rows = rows;
+        this.$selNum = selNum;
+        this.$mSel = mSel;
+        this.$nSel = nSel;
+        this.$focused = focused;
+        this.$resHorizontal = resHorizontal;
+        this.$flagU = flagU;
+        this.$enabled = enabled;
+        this.$scope = scope;
+    }
+
+    @Override
+    public final Object call(Object scope, Object host, Object changed) {
+        VisibilityScope visibilityScope = (VisibilityScope) scope;
+        ComposeHost composer = (ComposeHost) host;
+        ((Number) changed).intValue();
+        oo1.m(visibilityScope, "$this$AnimatedVisibility");
+        // A new click handler is built on every call. It shares the same state holders, so clicks
+        // read their current values. closeW stays fixed at construction, so a different branch
+        // needs a new instance.
+        Widgets.button(new SpeakQueueLambda(this.$closeW, this.$modifier, this.$counter, this.$flagUp,
+                this.$listener, this.$blocks, this.$playlist, this.$cols, this.$rows, this.$selNum, this.$mSel, this.$nSel, this.$focused,
+                this.$resHorizontal, this.$flagU, this.$enabled, this.$scope), this.$buttonModifier, false, null, null, null, null, null, null, SpeechLambdas.speakLambda7, composer, 805306416, 508);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,62 @@
+package app.speech;
+
+import com.google.android.gms.internal.ads.oo1;
+
+import runtime.ComposeHost;
+import runtime.MutableValueState;
+
+import speech.SpeechListener;
+
+import navigation.Navigator;
+
+import animation.VisibilityScope;
+
+import ui.UiModifier;
+
+import lang.UnitValue;
+import support.LambdaBase;
+import support.Widgets;
+
+import callbacks.Callback3;
+
+/**
+ * AnimatedVisibility content with one button. A click reaches GameScreen.speakerClicked through
+ * SpeakerAnimatedContent.
+ */
+public final class AnimatedVisibilityPanel extends LambdaBase implements Callback3 {
+    public final UiModifier $modifier;
+    public final boolean $closeW;
+    public final MutableValueState $counter;
+    public final SpeechListener $listener;
+    public final MutableValueState $mSel;
+    public final MutableValueState $nSel;
+    public final MutableValueState $flagU;
+    public final MutableValueState $focused;
+    public final Navigator $scope;
+
+    public AnimatedVisibilityPanel(UiModifier modifier, boolean closeW, MutableValueState counter, SpeechListener listener, MutableValueState mSel, MutableValueState nSel, MutableValueState flagU, MutableValueState focused, Navigator scope) {
+        super(3);
+        this.$modifier = modifier;
+        this.$closeW = closeW;
+        this.$counter = counter;
+        this.$listener = listener;
+        this.$mSel = mSel;
+        this.$nSel = nSel;
+        this.$flagU = flagU;
+        this.$focused = focused;
+        this.$scope = scope;
+    }
+
+    @Override
+    public final Object call(Object scope, Object host, Object changed) {
+        VisibilityScope visibilityScope = (VisibilityScope) scope;
+        ComposeHost composer = (ComposeHost) host;
+        ((Number) changed).intValue();
+        oo1.m(visibilityScope, "$this$AnimatedVisibility");
+        // Arguments go in by position: closeW fills focused, counter fills enabled, flagU fills
+        // output, focused fills playlist. Reorder both sides together.
+        Widgets.button(new SpeakerAnimatedContent(this.$closeW, this.$counter, this.$listener, this.$mSel, this.$nSel,
+                this.$flagU, this.$focused, this.$scope), this.$modifier, false, null, null, null, null, null, null, PanelLambdas.buttonContent, composer, 805306416, 508);
+        return UnitValue.INSTANCE;
+    }
+}

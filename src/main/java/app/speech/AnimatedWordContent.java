@@ -1,0 +1,401 @@
+package app.speech;
+
+import android.speech.tts.TextToSpeech;
+
+import androidx.compose.foundation.BorderModifierNodeElement;
+import androidx.compose.foundation.layout.FillElement;
+
+import app.quiz.SpeechScreenKt;
+import app.screens.GameSelect;
+
+import com.google.android.gms.internal.ads.oo1;
+
+import f0.l1_2;
+import f0.n1_2;
+import f0.n5_2;
+
+import h0.i1_2;
+import h0.p2_2;
+import h0.u1_2;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Draws the content for one position: "l" mode reads from options, any other mode from items, and
+ * numberMode and wordMode pick what text is shown.
+ */
+public final class AnimatedWordContent extends t6.h_2 implements s6.f_2 {
+    public final i1_2 answers;
+    public final t6.r_2 items;
+    public final String language;
+    public final t6.r_2 options;
+    public final GameSelect config;
+    public final int index;
+    public final String country;
+    public final String mode;
+
+    public final TextToSpeech speech;
+    public AnimatedWordContent(String mode, int index, GameSelect config, t6.r_2 options, String language, String country, TextToSpeech speech, i1_2 answers, t6.r_2 items) {
+        super(3);
+        this.mode = mode;
+        this.index = index;
+        this.config = config;
+        this.options = options;
+        this.language = language;
+        this.country = country;
+        this.speech = speech;
+        this.answers = answers;
+        this.items = items;
+    }
+
+    @Override
+    public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
+        m.h0_2 scope = (m.h0_2) scopeArg;
+        h0.m_2 composer = (h0.m_2) composerArg;
+        ((Number) changedArg).intValue();
+        oo1.m(scope, "$this$AnimatedVisibility");
+        boolean isListMode = oo1.f(this.mode, "l");
+        int fontSize = GameScreen.fontSize;
+        t0.l_2 modifier = t0.l_2.b;
+        int position = this.index;
+        GameSelect selection = this.config;
+        // List mode: numberMode shows a label with a speak button, otherwise it shows the
+        // arithmetic expression for the chosen operation.
+        if (isListMode) {
+            h0.r_2 composerImpl = (h0.r_2) composer;
+            composerImpl.U(-2128164385);
+            String lang = this.language;
+            String region = this.country;
+            TextToSpeech tts = this.speech;
+            composerImpl.U(1043724627);
+            boolean numberMode = selection.numberMode;
+            t6.r_2 optionList = this.options;
+            h0.d_2 applier = composerImpl.a_2;
+            if (numberMode) {
+                composerImpl.U(-2105229357);
+                composerImpl.U(-1720611339);
+                // position must be a valid index into options; the t1 value of that entry is the
+                // number to show.
+                int number = ((Number) k6.p_2.t1((List) ((List) optionList.p).get(position))).intValue();
+                String numberText = String.valueOf(number);
+                String label;
+                // wordMode takes the label from the p side of the wordPairs entry for number;
+                // otherwise the number is spelled out for lang and region.
+                if (selection.wordMode) {
+                    label = (String) ((j6.h_2) GameScreen.wordPairs(new Locale(lang, region)).get(number)).p;
+                } else {
+                    label = SpeechScreenKt.spellOutNumber(Long.parseLong(numberText), lang, region);
+                }
+                FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                t0.o_2 paddedModifier = androidx.compose.foundation.layout.a.j(fillMaxSize, 10);
+                t0.g labelAlignment = t0.a.s;
+                composerImpl.U(733328855);
+                l1.j0_2 labelPolicy = s.o_2.c(labelAlignment, false, composerImpl);
+                composerImpl.U(-1323940314);
+                int labelKey = composerImpl.P;
+                u1_2 labelLocals = composerImpl.p();
+                n1.l_2.l.getClass();
+                n1.j_2 nodeFactory = n1.k_2.b;
+                p0.b_2 labelContent = androidx.compose.ui.layout.a.h(paddedModifier);
+                // applier is declared as h0.d_2, so this check fails only when applier is null;
+                // the one result guards all three boxes below.
+                boolean hasApplier = applier instanceof h0.d_2;
+                if (!hasApplier) {
+                    c7.z_2.n();
+                    throw null;
+                }
+                composerImpl.X();
+                if (composerImpl.O) {
+                    composerImpl.o(nodeFactory);
+                } else {
+                    composerImpl.j0();
+                }
+                n1.i_2 setPolicy = n1.k_2.e;
+                h0.t_2.k1(composerImpl, labelPolicy, setPolicy);
+                n1.i_2 setLocals = n1.k_2.d;
+                h0.t_2.k1(composerImpl, labelLocals, setLocals);
+                n1.i_2 setKey = n1.k_2.f;
+                if (composerImpl.O || !oo1.f(composerImpl.K(), labelKey)) {
+                    k.j_2.j(labelKey, composerImpl, labelKey, setKey);
+                }
+                k.j_2.k(0, labelContent, new p2_2(composerImpl), composerImpl, 2058660585);
+                // fontSize serves both as the text size and as the line height.
+                long lineHeight = o5.a.W(fontSize);
+                n5_2.b(label, null, 0L, o5.a.W(fontSize), null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composerImpl,
+                        3072, 6, 130038);
+                t0.g buttonAlignment = t0.a.v;
+                composerImpl.U(733328855);
+                l1.j0_2 buttonPolicy = s.o_2.c(buttonAlignment, false, composerImpl);
+                composerImpl.U(-1323940314);
+                int buttonKey = composerImpl.P;
+                u1_2 buttonLocals = composerImpl.p();
+                p0.b_2 buttonContent = androidx.compose.ui.layout.a.h(fillMaxSize);
+                if (!hasApplier) {
+                    c7.z_2.n();
+                    throw null;
+                }
+                composerImpl.X();
+                if (composerImpl.O) {
+                    composerImpl.o(nodeFactory);
+                } else {
+                    composerImpl.j0();
+                }
+                h0.t_2.k1(composerImpl, buttonPolicy, setPolicy);
+                h0.t_2.k1(composerImpl, buttonLocals, setLocals);
+                if (composerImpl.O || !oo1.f(composerImpl.K(), buttonKey)) {
+                    k.j_2.j(buttonKey, composerImpl, buttonKey, setKey);
+                }
+                buttonContent.i(new p2_2(composerImpl), composerImpl, 0);
+                composerImpl.U(2058660585);
+                // The speak button speaks exactly the label shown above it, with the same lang and
+                // region.
+                c7.z_2.d(new SpeakAction(tts, lang, region, label, 5), null, false, null, null, ComposableLambdas.speakButtonContent, composerImpl, 196608, 30);
+                k.j_2.m(composerImpl, false, true, false, false);
+                k.j_2.m(composerImpl, false, true, false, false);
+                t0.o_2 spacerModifier = androidx.compose.foundation.layout.c_2.f(modifier, 160);
+                composerImpl.U(733328855);
+                l1.j0_2 spacerPolicy = s.o_2.c(t0.a.p, false, composerImpl);
+                composerImpl.U(-1323940314);
+                int spacerKey = composerImpl.P;
+                u1_2 spacerLocals = composerImpl.p();
+                p0.b_2 spacerContent = androidx.compose.ui.layout.a.h(spacerModifier);
+                if (!hasApplier) {
+                    c7.z_2.n();
+                    throw null;
+                }
+                composerImpl.X();
+                if (composerImpl.O) {
+                    composerImpl.o(nodeFactory);
+                } else {
+                    composerImpl.j0();
+                }
+                h0.t_2.k1(composerImpl, spacerPolicy, setPolicy);
+                h0.t_2.k1(composerImpl, spacerLocals, setLocals);
+                if (composerImpl.O || !oo1.f(composerImpl.K(), spacerKey)) {
+                    k.j_2.j(spacerKey, composerImpl, spacerKey, setKey);
+                }
+                k.j_2.k(0, spacerContent, new p2_2(composerImpl), composerImpl, 2058660585);
+                k.j_2.m(composerImpl, false, true, false, false);
+                // These two t(false) calls close the two U keys opened at the start of this
+                // branch; the pair after the split closes the two opened before it.
+                composerImpl.t(false);
+                composerImpl.t(false);
+            } else if (!numberMode) {
+                composerImpl.U(-2105229326);
+                composerImpl.U(-875085085);
+                List terms = k6.p_2.I1((Iterable) ((List) optionList.p).get(position), ((List) ((List) optionList.p).get(position)).size() - 1);
+                String operation = (String) this.answers.getValue();
+                // For one-character strings hashCode is the char code: "d" is 100, "m" 109, "p"
+                // 112, "x" 120; equals then confirms the match. Any other operation leaves
+                // expression empty.
+                int hashCode = operation.hashCode();
+                Object lastTerm;
+                StringBuilder builder;
+                String operator;
+                String expression;
+                // Builds the multi-line expression text for the selected operation
+                if (hashCode != 100) {
+                    if (hashCode != 109) {
+                        if (hashCode != 112) {
+                            if (hashCode == 120 && operation.equals("x")) {
+                                String head = k6.p_2.y1((Iterable) k6.p_2.I1((Iterable) terms, terms.size() - 1), "\n",
+                                        null, null, null, 62);
+                                // terms must not be empty, or get(size - 1) throws
+                                // IndexOutOfBoundsException.
+                                lastTerm = terms.get(terms.size() - 1);
+                                builder = new StringBuilder();
+                                builder.append(head);
+                                operator = "\n\u00d7  ";
+                                // The last term goes on its own line after the operator; a head of
+                                // "3\n4" with lastTerm 5 gives "3\n4\n×  5".
+                                expression = builder.append(operator).append(lastTerm).toString();
+                            } else {
+                                expression = "";
+                            }
+                        } else if (operation.equals("p")) {
+                            String head = k6.p_2.y1((Iterable) k6.p_2.I1((Iterable) terms, terms.size() - 1), "\n", null,
+                                    null, null, 62);
+                            lastTerm = terms.get(terms.size() - 1);
+                            builder = new StringBuilder();
+                            builder.append(head);
+                            operator = "\n+  ";
+                            expression = builder.append(operator).append(lastTerm).toString();
+                        } else {
+                            expression = "";
+                        }
+                    } else if (operation.equals("m")) {
+                        // Subtraction and division lay out rows from arranged, built from r1 of
+                        // the terms plus a derived total, so the last row comes from arranged, not
+                        // terms.
+                        Iterable termIterable = (Iterable) terms;
+                        Collection total = (Collection) o5.a.j0(k6.p_2.H1(termIterable));
+                        ArrayList arranged = k6.p_2.D1((Iterable) k6.p_2.r1(termIterable, 1), total);
+                        String head = k6.p_2.y1((Iterable) k6.p_2.I1(arranged, arranged.size() - 1), "\n", null, null, null, 62);
+                        lastTerm = arranged.get(arranged.size() - 1);
+                        builder = new StringBuilder();
+                        builder.append(head);
+                        operator = "\n-  ";
+                        expression = builder.append(operator).append(lastTerm).toString();
+                    } else {
+                        expression = "";
+                    }
+                } else if (operation.equals("d")) {
+                    Iterable termIterable = (Iterable) terms;
+                    Iterator iterator = termIterable.iterator();
+                    // Division needs at least one term; an empty list throws before anything is
+                    // drawn.
+                    if (!iterator.hasNext()) {
+                        throw new UnsupportedOperationException("Empty collection can't be reduced.");
+                    }
+                    // Product of all terms
+                    Object product = iterator.next();
+                    // Plain int multiplication, so large products wrap without error; terms 2, 3
+                    // and 4 give 24.
+                    while (iterator.hasNext()) {
+                        int factor = ((Number) iterator.next()).intValue();
+                        product = ((Number) product).intValue() * factor;
+                    }
+                    Collection total = (Collection) o5.a.j0(product);
+                    ArrayList arranged = k6.p_2.D1((Iterable) k6.p_2.r1(termIterable, 1), total);
+                    String head = k6.p_2.y1((Iterable) k6.p_2.I1(arranged, arranged.size() - 1), "\n", null, null, null, 62);
+                    lastTerm = arranged.get(arranged.size() - 1);
+                    builder = new StringBuilder();
+                    builder.append(head);
+                    operator = "\n\u00f7  ";
+                    expression = builder.append(operator).append(lastTerm).toString();
+                } else {
+                    expression = "";
+                }
+                t0.e_2 horizontalAlignment = t0.a.B;
+                composerImpl.U(-483455358);
+                l1.j0_2 columnPolicy = s.s_2.a(s.i_2.c, horizontalAlignment, composerImpl);
+                composerImpl.U(-1323940314);
+                int columnKey = composerImpl.P;
+                u1_2 columnLocals = composerImpl.p();
+                n1.l_2.l.getClass();
+                n1.j_2 nodeFactory = n1.k_2.b;
+                p0.b_2 columnContent = androidx.compose.ui.layout.a.h(modifier);
+                if (!(applier instanceof h0.d_2)) {
+                    c7.z_2.n();
+                    throw null;
+                }
+                composerImpl.X();
+                if (composerImpl.O) {
+                    composerImpl.o(nodeFactory);
+                } else {
+                    composerImpl.j0();
+                }
+                h0.t_2.k1(composerImpl, columnPolicy, n1.k_2.e);
+                h0.t_2.k1(composerImpl, columnLocals, n1.k_2.d);
+                n1.i_2 setKey = n1.k_2.f;
+                if (composerImpl.O || !oo1.f(composerImpl.K(), columnKey)) {
+                    k.j_2.j(columnKey, composerImpl, columnKey, setKey);
+                }
+                k.j_2.k(0, columnContent, new p2_2(composerImpl), composerImpl, 2058660585);
+                // The expression text is drawn inside the column through g5.a.a under the label
+                // "TextAnimation".
+                g5.a.a(expression, null, null, null, "TextAnimation", null, ComposableLambdas.textAnimationContent, composerImpl, 1597440, 46);
+                // Below the expression, a box built from modifier with 1 and 80 gets a border of
+                // borderWidth in the q color read through composerImpl.m(n1_2.a_2).
+                t0.o_2 lineModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.b(modifier, 1),
+                        80);
+                float borderWidth = GameScreen.borderWidth;
+                long color = ((l1_2) composerImpl.m(n1_2.a_2)).q;
+                o.j0_2 shape = z0.d0.a_2;
+                z0.j0_2 brush = new z0.j0_2(color);
+                androidx.compose.foundation.layout.a.b(lineModifier.i(new BorderModifierNodeElement(borderWidth, brush, shape)), composerImpl);
+                k.j_2.m(composerImpl, false, true, false, false);
+                composerImpl.t(false);
+                composerImpl.t(false);
+            } else {
+                composerImpl.U(-2105229306);
+                composerImpl.t(false);
+            }
+            composerImpl.t(false);
+            composerImpl.t(false);
+        } else {
+            h0.r_2 composerImpl = (h0.r_2) composer;
+            composerImpl.U(-2128164337);
+            composerImpl.U(253145356);
+            boolean numberMode = selection.numberMode;
+            t6.r_2 itemList = this.items;
+            Object shownValue;
+            // numberMode takes the t1 value of the item, otherwise the z1 value; the same choice
+            // is repeated for number, so numberText and number start from the same value.
+            if (numberMode) {
+                shownValue = k6.p_2.t1((List) ((List) itemList.p).get(position));
+            } else {
+                if (numberMode) {
+                    throw new j6.k_2();
+                }
+                shownValue = k6.p_2.z1((List) ((List) itemList.p).get(position));
+            }
+            String numberText = String.valueOf(((Number) shownValue).intValue());
+            boolean numberModeAgain = selection.numberMode;
+            Object numberValue;
+            if (numberModeAgain) {
+                numberValue = k6.p_2.t1((List) ((List) itemList.p).get(position));
+            } else {
+                if (numberModeAgain) {
+                    throw new j6.k_2();
+                }
+                numberValue = k6.p_2.z1((List) ((List) itemList.p).get(position));
+            }
+            int number = ((Number) numberValue).intValue();
+            t0.o_2 paddedModifier = androidx.compose.foundation.layout.a.j(modifier, 10);
+            t0.e_2 horizontalAlignment = t0.a.A;
+            composerImpl.U(-483455358);
+            l1.j0_2 columnPolicy = s.s_2.a(s.i_2.c, horizontalAlignment, composerImpl);
+            composerImpl.U(-1323940314);
+            int columnKey = composerImpl.P;
+            u1_2 columnLocals = composerImpl.p();
+            n1.l_2.l.getClass();
+            n1.j_2 nodeFactory = n1.k_2.b;
+            p0.b_2 columnContent = androidx.compose.ui.layout.a.h(paddedModifier);
+            if (!(composerImpl.a_2 instanceof h0.d_2)) {
+                c7.z_2.n();
+                throw null;
+            }
+            composerImpl.X();
+            if (composerImpl.O) {
+                composerImpl.o(nodeFactory);
+            } else {
+                composerImpl.j0();
+            }
+            h0.t_2.k1(composerImpl, columnPolicy, n1.k_2.e);
+            h0.t_2.k1(composerImpl, columnLocals, n1.k_2.d);
+            n1.i_2 setKey = n1.k_2.f;
+            if (composerImpl.O || !oo1.f(composerImpl.K(), columnKey)) {
+                k.j_2.j(columnKey, composerImpl, columnKey, setKey);
+            }
+            k.j_2.k(0, columnContent, new p2_2(composerImpl), composerImpl, 2058660585);
+            boolean wordMode = selection.wordMode;
+            String lang = this.language;
+            String region = this.country;
+            // wordMode swaps numberText for the q side of the wordPairs entry, while list mode
+            // uses the p side.
+            if (wordMode) {
+                numberText = (String) ((j6.h_2) GameScreen.wordPairs(new Locale(lang, region)).get(number)).q;
+            }
+            long lineHeight = o5.a.W(fontSize);
+            n5_2.b(numberText, modifier, 0L, o5.a.W(fontSize), null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composerImpl, 3120, 6,
+                    130036);
+            composerImpl.U(217330246);
+            // Long.parseLong throws NumberFormatException unless numberText holds digits, so with
+            // wordMode on the q text must be numeric to reach this line.
+            if (!numberModeAgain) {
+                n5_2.b(SpeechScreenKt.spellOutNumber(Long.parseLong(numberText), lang, region), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        0, 0, null, null, composerImpl, 0, 0, 131070);
+            }
+            k.j_2.m(composerImpl, false, false, true, false);
+            composerImpl.t(false);
+            composerImpl.t(false);
+            composerImpl.t(false);
+        }
+        return j6.l_2.a;
+    }
+}

@@ -1,0 +1,54 @@
+package app.speech;
+
+import com.google.android.gms.internal.ads.e81;
+
+import callbacks.Callback2;
+import concurrency.TaskScope;
+import continuation.Resumable;
+import coroutine.SuspendBlock;
+import lang.UnitValue;
+import runtime.MutableValueState;
+import snapshot.ObservableList;
+import support.ValueRef;
+
+/**
+ * Coroutine body that sets nSel to a Boolean built from the keypad size, sizeVal and sUp.
+ */
+public final class CanScrollContinuation extends SuspendBlock implements Callback2 {
+    public final ValueRef $keypadlist;
+    public final MutableValueState $sizeVal;
+    public final MutableValueState $sUp;
+    public final MutableValueState $nSel;
+
+    public CanScrollContinuation(ValueRef keypadlist, MutableValueState sizeVal, MutableValueState sUp, MutableValueState nSel, Resumable completion) {
+        super(2, completion);
+        this.$keypadlist = keypadlist;
+        this.$sizeVal = sizeVal;
+        this.$sUp = sUp;
+        this.$nSel = nSel;
+    }
+
+    @Override
+    public final Resumable create(Object value, Resumable completion) {
+        ValueRef keypadlist = $keypadlist;
+        MutableValueState sizeVal = $sizeVal;
+        MutableValueState sUp = $sUp;
+        return new CanScrollContinuation(keypadlist, sizeVal, sUp, $nSel, completion);
+    }
+
+    @Override
+    public final Object call(Object scope, Object completion) {
+        return ((CanScrollContinuation) create((TaskScope) scope, (Resumable) completion)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        e81.m(result);
+        // True only when sUp is true and the list holds at least sizeVal entries, since size >
+        // sizeVal - 1 equals size >= sizeVal. Example: sizeVal 5 with 5 entries gives true, with 4
+        // gives false.
+        $nSel.setValue(((ObservableList) $keypadlist.value).size() > ((Number) $sizeVal.getValue()).intValue() - 1 &&
+                (((Boolean) $sUp.getValue()).booleanValue()));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,65 @@
+package app.speech;
+
+import com.google.android.gms.internal.ads.e81;
+
+import app.screens.GameSelect;
+
+import runtime.MutableValueState;
+
+import callbacks.Callback2;
+import concurrency.TaskScope;
+import continuation.Resumable;
+import coroutine.SuspendBlock;
+import lang.UnitValue;
+import snapshot.ObservableList;
+import support.ValueRef;
+
+/**
+ * Coroutine body that empties the keypad list and then refills it through
+ * GameScreen.rebuildKeypad.
+ */
+public final class ClearListContinuation extends SuspendBlock implements Callback2 {
+
+    public final ValueRef $keypadlist;
+    public final MutableValueState $sizeVal;
+    public final GameSelect $settings;
+    public final MutableValueState $nSel;
+    public final MutableValueState $sUp;
+
+    /**
+     * sUp comes before nSel here, and create passes them in that same order.
+     */
+    public ClearListContinuation(ValueRef keypadlist, MutableValueState sizeVal, GameSelect gameSelect, MutableValueState sUp, MutableValueState nSel, Resumable completion) {
+        super(2, completion);
+        this.$keypadlist = keypadlist;
+        this.$sizeVal = sizeVal;
+        this.$settings = gameSelect;
+        this.$sUp = sUp;
+        this.$nSel = nSel;
+    }
+
+    @Override
+    public final Resumable create(Object value, Resumable completion) {
+        ValueRef keypadlist = $keypadlist;
+        MutableValueState sizeVal = $sizeVal;
+        GameSelect gameSelect = $settings;
+        MutableValueState sUp = $sUp;
+        MutableValueState nSel = $nSel;
+        return new ClearListContinuation(keypadlist, sizeVal, gameSelect, sUp, nSel, completion);
+    }
+
+    @Override
+    public final Object call(Object scope, Object completion) {
+        return ((ClearListContinuation) create((TaskScope) scope, (Resumable) completion)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        e81.m(result);
+        ValueRef keypadlist = $keypadlist;
+        ((ObservableList) keypadlist.value).clear();
+        GameScreen.rebuildKeypad($sizeVal, $settings, keypadlist, $sUp, $nSel);
+        return UnitValue.INSTANCE;
+    }
+
+}

@@ -1,0 +1,167 @@
+package app.speech;
+
+import android.speech.tts.TextToSpeech;
+
+import com.google.android.gms.internal.ads.oo1;
+
+import animation.AnimatedContentScope;
+
+import app.quiz.ClearHistoryAction;
+
+import arrange.Arrangements;
+import arrange.RowLayout;
+
+import content.ComposableLambda;
+
+import core.Pair;
+import core.Unit;
+
+import functions.Function4;
+
+import helpers.ComposerHelpers;
+
+import lambdas.Lambda;
+
+import layout.MeasurePolicy;
+
+import lazy.LazyItemScope;
+
+import list.ListState;
+
+import material.Palette;
+import material.PaletteLocals;
+import material.PanelState;
+import material.TextComposables;
+
+import node.NodeConstructor;
+import node.NodeFactory;
+import node.NodeSetter;
+import node.UiNode;
+
+import runtime.Applier;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.ComposerUpdater;
+import runtime.CompositionLocal;
+import runtime.LocalMap;
+import runtime.Updater;
+
+import scopes.Checks;
+import scopes.CoroutineScope;
+
+import text.TextAlignment;
+
+import ui.Alignment;
+import ui.Modifier;
+import ui.Modifiers;
+
+import units.TextUnits;
+
+import java.util.List;
+
+/**
+ * Composable body with two forms, chosen by mode. The four stored objects are cast differently in
+ * each mode. In mode 0 they are the TTS engine, language, country and text. In mode 1 they are the
+ * item list, coroutine scope, list state and panel state.
+ */
+public final class ComposeItemsLambda extends Lambda implements Function4 {
+
+    public final int mode;
+    public final Object callbacks;
+    public final Object items;
+    public final Object label;
+    public final Object state;
+
+    public ComposeItemsLambda(Object items, Object label, Object state, Object callbacks, int mode) {
+        super(4);
+        this.mode = mode;
+        this.items = items;
+        this.label = label;
+        this.state = state;
+        this.callbacks = callbacks;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object value, Object composerArg, Object changedArg) {
+        Unit unit = Unit.INSTANCE;
+        int mode = this.mode;
+        Object callbacks = this.callbacks;
+        Object state = this.state;
+        Object label = this.label;
+        Object items = this.items;
+        switch (mode) {
+            case 0:
+                AnimatedContentScope scope = (AnimatedContentScope) receiver;
+                String str = (String) value;
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
+                oo1.m(scope, "$this$AnimatedContent");
+                oo1.m(str, "targetCount");
+                // Font size and line height both come from GameScreen.fontSize in sp, so line
+                // height always equals font size.
+                int size = GameScreen.fontSize;
+                long fontSize = TextUnits.sp(size);
+                long lineHeight = TextUnits.sp(size);
+                CompositionLocal paletteLocal = PaletteLocals.LOCAL_PALETTE;
+                long color = ((Palette) ((ComposerImpl) composer).consume(paletteLocal)).color;
+                // The string shown is targetCount, but the string spoken is the stored text.
+                // SpeakLambda mode 4 runs the same steps as every other mode.
+                TextComposables.text(str, androidx.compose.foundation.a.f(Modifiers.EMPTY, new SpeakLambda((TextToSpeech) items, (String) label, (String) state, (String) callbacks, 4)), color, fontSize, null, null, null, 0L, null, new TextAlignment(6), lineHeight, 0, false, 0, 0, null, null, composer, 3072, 6, 129520);
+                return unit;
+            default:
+                LazyItemScope itemScope = (LazyItemScope) receiver;
+                int intValue2 = ((Number) value).intValue();
+                Composer itemComposer = (Composer) composerArg;
+                int intValue3 = ((Number) changedArg).intValue();
+                oo1.m(itemScope, "$this$items");
+                // Skip the row when the index is unchanged and the composer allows skipping
+                if ((((intValue3 & 0x70) == 0 ? intValue3 | (((ComposerImpl) itemComposer).changed(intValue2) ? 32 : 16) : intValue3) & 0x2d1) == 144) {
+                    ComposerImpl composerImpl = (ComposerImpl) itemComposer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                // The index must lie within items, or get throws IndexOutOfBoundsException. Only
+                // entry.first is displayed.
+                Pair entry = (Pair) ((List) items).get(intValue2);
+                // The row index is captured in ClearHistoryAction, so that action targets this
+                // entry.
+                Modifier modifier = androidx.compose.foundation.a.f(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c_2.c, 0.0f, 0.0f, 0.0f, 16, 7), new ClearHistoryAction((CoroutineScope) label, (ListState) state, intValue2, (PanelState) callbacks));
+                ComposerImpl rowComposer = (ComposerImpl) itemComposer;
+                rowComposer.startReplaceableGroup(693286680);
+                MeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangements.START, Alignment.CENTER_VERTICALLY, rowComposer);
+                rowComposer.startReplaceableGroup(-1323940314);
+                int keyHash = rowComposer.compoundKeyHash;
+                LocalMap localMap = rowComposer.currentLocalMap();
+                UiNode.COMPANION.getClass();
+                NodeConstructor constructor = NodeFactory.CONSTRUCTOR;
+                ComposableLambda contentLambda = androidx.compose.ui.layout.a.h(modifier);
+                // In Java, throw null raises NullPointerException, so composition stops here even
+                // if Checks.fail returns.
+                if (!(rowComposer.applier instanceof Applier)) {
+                    Checks.fail();
+                    throw null;
+                }
+                rowComposer.startReusableNode();
+                // The first composition creates the row node; later passes reuse the existing one.
+                if (rowComposer.inserting) {
+                    rowComposer.createNode(constructor);
+                } else {
+                    rowComposer.useNode();
+                }
+                Updater.set(rowComposer, measurePolicy, NodeFactory.SET_MEASURE_POLICY);
+                Updater.set(rowComposer, localMap, NodeFactory.SET_LOCAL_MAP);
+                NodeSetter setKeyHash = NodeFactory.SET_COMPOSITE_KEY_HASH;
+                // On insertion the key hash is always written. Otherwise, whether it is written
+                // depends on the stored rememberedValue().
+                if (rowComposer.inserting || !oo1.f(rowComposer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    ComposerHelpers.updateKeyHash(keyHash, rowComposer, keyHash, setKeyHash);
+                }
+                ComposerHelpers.startContent(0, contentLambda, new ComposerUpdater(rowComposer), rowComposer, 2058660585);
+                TextComposables.text((String) entry.first, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, rowComposer, 0, 0, 131070);
+                ComposerHelpers.endRow(rowComposer, false, true, false, false);
+                return unit;
+        }
+    }
+}

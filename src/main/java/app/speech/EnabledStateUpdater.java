@@ -1,0 +1,51 @@
+package app.speech;
+
+import com.google.android.gms.internal.ads.e81;
+import com.google.android.gms.internal.ads.oo1;
+
+import h0.i1_2;
+
+/**
+ * Coroutine body that recomputes enabledState for one index; j runs a fresh copy from f with the
+ * given continuation, not this instance.
+ */
+public final class EnabledStateUpdater extends o6.i_2 implements s6.e_2 {
+    public final i1_2 enabledState;
+    public final int index;
+    public final String languageCode;
+    public final t6.r_2 primarySet;
+    public final t6.r_2 secondarySet;
+
+    public EnabledStateUpdater(String languageCode, t6.r_2 primarySet, int index, t6.r_2 secondarySet, i1_2 enabledState, m6.e_2 continuation) {
+        super(2, continuation);
+        this.languageCode = languageCode;
+        this.primarySet = primarySet;
+        this.index = index;
+        this.secondarySet = secondarySet;
+        this.enabledState = enabledState;
+    }
+
+    @Override
+    public final m6.e_2 f(Object value, m6.e_2 continuation) {
+        return new EnabledStateUpdater(this.languageCode, this.primarySet, this.index, this.secondarySet, this.enabledState, continuation);
+    }
+
+    @Override
+    public final Object j(Object scope, Object continuation) {
+        EnabledStateUpdater updater = (EnabledStateUpdater) this.f(scope, (m6.e_2) continuation);
+        j6.l_2 unit = j6.l_2.a;
+        updater.p(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object p(Object result) {
+        e81.m(result);
+        int position = this.index;
+        // The languageCode check against "l" picks primarySet, otherwise secondarySet; an index
+        // found in the chosen set makes enabledState false, an absent one true.
+        boolean contained = oo1.f(this.languageCode, "l") ? ((r0.u_2) this.primarySet.p).contains(new Integer(position)) : ((r0.u_2) this.secondarySet.p).contains(new Integer(position));
+        this.enabledState.setValue(!contained);
+        return j6.l_2.a;
+    }
+}

@@ -1,0 +1,107 @@
+package app.speech;
+
+import android.speech.tts.TextToSpeech;
+
+import com.google.android.gms.internal.ads.oo1;
+
+import runtime.ComposeHost;
+import runtime.ComposeHostImpl;
+import runtime.MutableValueState;
+
+import java.util.Locale;
+
+import speech.SpeechListener;
+
+import app.screens.GameSelect;
+
+import support.LambdaBase;
+import support.ValueRef;
+
+import callbacks.Callback1;
+import callbacks.Callback4;
+
+import grid.GridItemScope;
+
+import lang.UnitValue;
+
+/**
+ * Per-cell content for the lazy grid. It takes the cell index and forwards it, with all shared
+ * state, to GameScreen.gridItem.
+ */
+public final class GridItemContent extends LambdaBase implements Callback4 {
+    public final int $id;
+    public final MutableValueState $modifier;
+    public final String $height;
+    public final long $width;
+    public final long $size;
+    public final ValueRef $rows;
+    public final ValueRef $columns;
+    public final ValueRef $blocks;
+    public final Callback1 $content;
+    public final MutableValueState $mSel;
+    public final ValueRef $transition;
+    public final MutableValueState $nSel;
+    public final MutableValueState $flagU;
+    public final SpeechListener $listener;
+    public final TextToSpeech $speeching;
+    public final MutableValueState $selNum;
+    public final Locale $locale;
+    public final String $label;
+    public final String $spLabel;
+    public final GameSelect $settings;
+    public final MutableValueState $buttonlist;
+
+    public GridItemContent(int id, long size, long width, MutableValueState mSel, MutableValueState nSel, String height, ValueRef blocks, ValueRef columns, Callback1 content, TextToSpeech textToSpeech, Locale locale,
+                           ValueRef rows, ValueRef transition, SpeechListener listener, MutableValueState buttonlist, MutableValueState modifier, MutableValueState flagU, GameSelect gameSelect, String label, String spLabel,
+                           MutableValueState selNum) {
+        super(4);
+        this.$id = id;
+        this.$size = size;
+        this.$width = width;
+        this.$mSel = mSel;
+        this.$nSel = nSel;
+        this.$height = height;
+        this.$blocks = blocks;
+        this.$columns = columns;
+        this.$content = content;
+        this.$speeching = textToSpeech;
+        this.$locale = locale;
+        this.$rows = rows;
+        this.$transition = transition;
+        this.$listener = listener;
+        this.$buttonlist = buttonlist;
+        this.$modifier = modifier;
+        this.$flagU = flagU;
+        this.$settings = gameSelect;
+        this.$label = label;
+        this.$spLabel = spLabel;
+        this.$selNum = selNum;
+    }
+
+    @Override
+    public final Object call(Object scope, Object index, Object host, Object changed) {
+        GridItemScope itemScope = (GridItemScope) scope;
+        int intValue = ((Number) index).intValue();
+        ComposeHost composer = (ComposeHost) host;
+        int intValue2 = ((Number) changed).intValue();
+        oo1.m(itemScope, "$this$items");
+        // When no bit of mask 112 is set, derive one: 32 if the composer reports the index
+        // changed, else 16.
+        if ((intValue2 & 112) == 0) {
+            intValue2 |= ((ComposeHostImpl) composer).changed(intValue) ? 32 : 16;
+        }
+        // Skips only when the bits masked by 721 equal 144 and the composer is skipping. For
+        // example, flags 16 give 16 & 721 = 16, so that cell is drawn.
+        if ((intValue2 & 721) == 144 && ((ComposeHostImpl) composer).isSkipping()) {
+            ((ComposeHostImpl) composer).skipGroup();
+        } else {
+            // (flags >> 3) & 14 moves the index bits down for gridItem: 32 becomes 4 and 16
+            // becomes 2.
+            GameScreen.gridItem(this.$id, this.$size, this.$width, this.$mSel, this.$nSel, this.$height, this.$blocks,
+                    this.$columns, this.$content, this.$speeching, this.$locale, this.$rows,
+                    this.$transition, this.$listener, this.$buttonlist, this.$modifier, this.$flagU, this.$settings,
+                    this.$label, this.$spLabel, this.$selNum, intValue, composer, (intValue2 >> 3) & 14);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,131 @@
+package app.speech;
+
+import android.speech.tts.TextToSpeech;
+
+import com.google.android.gms.internal.ads.e81;
+import com.google.android.gms.internal.ads.oo1;
+
+import speech.SpeechListener;
+
+import app.screens.GameSelect;
+
+import runtime.MutableValueState;
+import runtime.ValueState;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+import callbacks.Callback2;
+import collections.ListHelpers;
+import concurrency.TaskScope;
+import continuation.Resumable;
+import coroutine.SuspendBlock;
+import iterables.IterableHelpers;
+import lang.UnitValue;
+import snapshot.ObservableList;
+import support.ValueRef;
+
+/**
+ * Coroutine body for the grid layout. It turns the selected number into a row position (mSel) and
+ * a column position (nSel), and may speak the selection.
+ */
+public final class GridSyncContinuation extends SuspendBlock implements Callback2 {
+    public final GameSelect $settings;
+    public final TextToSpeech $speeching;
+    public final ValueRef $rows;
+    public final ValueRef $cols;
+    public final ValueRef $blocks;
+    public final MutableValueState $selNum;
+    public final MutableValueState $mSel;
+    public final MutableValueState $nSel;
+    public final SpeechListener $listener;
+    public final Locale $locale;
+    public final ValueRef $playlist;
+    public final MutableValueState $singleton;
+    public final MutableValueState $sizeVal;
+
+    public GridSyncContinuation(GameSelect gameSelect, ValueRef rows, ValueRef cols, ValueRef blocks, MutableValueState selNum, MutableValueState mSel,
+                                MutableValueState nSel, TextToSpeech textToSpeech, Locale locale, ValueRef playlist, SpeechListener listener, MutableValueState singleton, MutableValueState sizeVal,
+                                Resumable completion) {
+        // Arity 2 matches call(scope, completion).
+        super(2, completion);
+        this.$settings = gameSelect;
+        this.$rows = rows;
+        this.$cols = cols;
+        this.$blocks = blocks;
+        this.$selNum = selNum;
+        this.$mSel = mSel;
+        this.$nSel = nSel;
+        this.$speeching = textToSpeech;
+        this.$locale = locale;
+        this.$playlist = playlist;
+        this.$listener = listener;
+        this.$singleton = singleton;
+        this.$sizeVal = sizeVal;
+    }
+
+    @Override
+    public final Resumable create(Object value, Resumable completion) {
+        GameSelect gameSelect = $settings;
+        ValueRef rows = $rows;
+        ValueRef cols = $cols;
+        ValueRef blocks = $blocks;
+        MutableValueState selNum = $selNum;
+        MutableValueState mSel = $mSel;
+        MutableValueState nSel = $nSel;
+        return new GridSyncContinuation(gameSelect, rows, cols, blocks, selNum,
+                mSel, nSel, $speeching, $locale, $playlist, $listener, $singleton, $sizeVal, completion);
+    }
+
+    @Override
+    public final Object call(Object scope, Object completion) {
+        // Throws ClassCastException if scope is not a TaskScope or completion is not a Resumable.
+        return ((GridSyncContinuation) create((TaskScope) scope, (Resumable) completion)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        e81.m(result);
+        // The body runs only when oo1.f accepts the layout against "grid". Otherwise nothing
+        // changes, sizeVal included.
+        if (oo1.f($settings.layout, "grid")) {
+            TextToSpeech textToSpeech = $speeching;
+            Locale locale = $locale;
+            ValueRef playlist = $playlist;
+            SpeechListener listener = $listener;
+            MutableValueState singleton = $singleton;
+            ValueRef rows = $rows;
+            Iterable rowLists = (Iterable) rows.value;
+            // Collect the first entry of each row. The selected number's position here becomes
+            // mSel, e.g. rows [[4,5],[7,8]] with selNum 7 gives mSel 1.
+            List mainColumn = new ArrayList(IterableHelpers.sizeOrDefault(rowLists));
+            for (Object row : rowLists) {
+                mainColumn.add(Integer.valueOf(((Number) ListHelpers.first((List) row)).intValue()));
+            }
+            // indexOf gives -1 when no row starts with the number, and that -1 is stored as it is.
+            int main = mainColumn.indexOf(Integer.valueOf(((Number) ((ValueState) $selNum).getValue()).intValue()));
+            $mSel.setValue(Integer.valueOf(main));
+            ValueRef cols = $cols;
+            Iterable colLists = (Iterable) cols.value;
+            List subColumn = new ArrayList(IterableHelpers.sizeOrDefault(colLists));
+            for (Object col : colLists) {
+                subColumn.add(Integer.valueOf(((Number) ListHelpers.first((List) col)).intValue()));
+            }
+            // Columns work the same way, e.g. cols [[2],[9]] with selNum 9 gives nSel 1.
+            int sub = subColumn.indexOf(Integer.valueOf(((Number) ((ValueState) $selNum).getValue()).intValue()));
+            $nSel.setValue(Integer.valueOf(sub));
+            // Speech needs both positions found and the row index not already in blocks.
+            if (((Number) $mSel.getValue()).intValue() > -1 && ((Number) $nSel.getValue()).intValue() > -1) {
+                if (!((ObservableList) $blocks.value).contains(((Number) $mSel.getValue()).intValue())) {
+                    GameScreen.speakSelection(textToSpeech, locale, rows, cols,
+                            $blocks, playlist, listener, $mSel, $nSel, singleton);
+                }
+            }
+            // Bumped on every grid run, whether or not anything was spoken.
+            MutableValueState sizeVal = $sizeVal;
+            sizeVal.setValue(((Number) sizeVal.getValue()).intValue() + 1);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

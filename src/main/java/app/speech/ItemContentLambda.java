@@ -1,0 +1,81 @@
+package app.speech;
+
+import android.speech.tts.TextToSpeech;
+
+import app.screens.GameSelect;
+
+import com.google.android.gms.internal.ads.oo1;
+
+import h0.i1_2;
+
+import java.util.Locale;
+
+/**
+ * Content for one grid item: unpacks the four arguments and draws the cell through
+ * GameScreen.ShowCell, passing every captured value on unchanged.
+ */
+public final class ItemContentLambda extends t6.h_2 implements s6.g {
+    public final i1_2 answers;
+    public final GameSelect config;
+    public final String countryCode;
+    public final long endMillis;
+    public final i1_2 firstState;
+    public final String languageCode;
+    public final Locale locale;
+    public final e1.a listener;
+    public final i1_2 matchState;
+    public final i1_2 readyState;
+    public final t6.r_2 sequences;
+    public final i1_2 secondState;
+    public final TextToSpeech speech;
+    public final long startMillis;
+    public final i1_2 thirdState;
+
+    public final t6.r_2 items;
+    public ItemContentLambda(GameSelect config, t6.r_2 items, long startMillis, long endMillis, i1_2 firstState, i1_2 secondState, i1_2 thirdState, TextToSpeech speech, Locale locale, e1.a listener, t6.r_2 sequences, i1_2 answers, i1_2 readyState, String languageCode, String countryCode, i1_2 matchState) {
+        super(4);
+        this.config = config;
+        this.items = items;
+        this.startMillis = startMillis;
+        this.endMillis = endMillis;
+        this.firstState = firstState;
+        this.secondState = secondState;
+        this.thirdState = thirdState;
+        this.speech = speech;
+        this.locale = locale;
+        this.listener = listener;
+        this.sequences = sequences;
+        this.answers = answers;
+        this.readyState = readyState;
+        this.languageCode = languageCode;
+        this.countryCode = countryCode;
+        this.matchState = matchState;
+    }
+
+    @Override
+    public final Object h(Object scopeArg, Object indexArg, Object
+            composerArg, Object changedArg) {
+        u.q_2 scope = (u.q_2) scopeArg;
+        int itemIndex = ((Number) indexArg).intValue();
+        h0.m_2 composer = (h0.m_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        oo1.m(scope, "$this$items");
+        // When bits 4 to 6 (mask 112) are still zero, they are filled with 32 or 16 depending on
+        // composer.e(itemIndex).
+        if ((changed & 112) == 0) {
+            changed |= ((h0.r_2) composer).e(itemIndex) ? 32 : 16;
+        }
+
+        // Drawing is skipped only when the flags masked by 721 equal 144 and composer.B() is true;
+        // in every other case the cell is drawn.
+        if ((changed & 721) == 144 && ((h0.r_2) composer).B()) {
+            ((h0.r_2) composer).P();
+        } else {
+            // changed >> 3 & 14 moves bits 4 to 6 down into bits 1 to 3; for changed = 32 this
+            // gives 4 >> 0 & 14 = 4.
+            GameScreen.ShowCell(this.config, this.items, this.startMillis, this.endMillis, this.firstState, this.secondState, this.thirdState, this.speech, this.locale, this.listener, this.sequences, this.answers, this.readyState, this.languageCode, this.countryCode, this.matchState, itemIndex, composer, changed >> 3 & 14);
+        }
+
+        return j6.l_2.a;
+    }
+}

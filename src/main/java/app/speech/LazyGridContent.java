@@ -1,0 +1,96 @@
+package app.speech;
+
+import android.speech.tts.TextToSpeech;
+
+import com.google.android.gms.internal.ads.oo1;
+
+import runtime.MutableValueState;
+
+import java.util.Locale;
+
+import speech.SpeechListener;
+
+import app.screens.GameSelect;
+
+import composable.ComposableBlock;
+import snapshot.ObservableList;
+import support.LambdaBase;
+import support.ValueRef;
+
+import lang.UnitValue;
+import callbacks.Callback1;
+import grid.GridScope;
+
+/**
+ * Grid builder. It declares one item per keypadlist entry, each drawn by a GridItemContent.
+ */
+public final class LazyGridContent extends LambdaBase implements Callback1 {
+    public final ValueRef $keypadlist;
+    public final int $id;
+    public final long $size;
+    public final long $width;
+    public final String $height;
+    public final MutableValueState $mSel;
+    public final ValueRef $rows;
+    public final ValueRef $columns;
+    public final String $label;
+    public final Callback1 $content;
+    public final ValueRef $transition;
+    public final TextToSpeech $speeching;
+    public final SpeechListener $listener;
+    public final MutableValueState $modifier;
+    public final Locale $locale;
+    public final MutableValueState $buttonlist;
+    public final MutableValueState $nSel;
+    public final MutableValueState $flagU;
+    public final GameSelect $settings;
+    public final ValueRef $blocks;
+    public final String $spLabel;
+    public final MutableValueState $selNum;
+
+    public LazyGridContent(ValueRef keypadlist, int id, long size, long width, MutableValueState mSel, MutableValueState nSel, String height, ValueRef blocks, ValueRef columns,
+                           Callback1 content, TextToSpeech textToSpeech, Locale locale, ValueRef rows,
+                           ValueRef transition, SpeechListener listener, MutableValueState buttonlist, MutableValueState modifier, MutableValueState flagU, GameSelect gameSelect, String label, String spLabel,
+                           MutableValueState selNum) {
+        super(1);
+        this.$keypadlist = keypadlist;
+        this.$id = id;
+        this.$size = size;
+        this.$width = width;
+        this.$mSel = mSel;
+        this.$nSel = nSel;
+        this.$height = height;
+        this.$blocks = blocks;
+        this.$columns = columns;
+        this.$content = content;
+        this.$speeching = textToSpeech;
+        this.$locale = locale;
+        this.$rows = rows;
+        this.$transition = transition;
+        this.$listener = listener;
+        this.$buttonlist = buttonlist;
+        this.$modifier = modifier;
+        this.$flagU = flagU;
+        this.$settings = gameSelect;
+        this.$label = label;
+        this.$spLabel = spLabel;
+        this.$selNum = selNum;
+    }
+
+    @Override
+    public final Object call(Object scope) {
+        GridScope gridScope = (GridScope) scope;
+        oo1.m(gridScope, "$this$LazyVerticalGrid");
+        // The count is read from keypadlist each time this runs, so clearing or refilling the list
+        // changes the cell count on the next run. An empty list gives no cells.
+        int size = ((ObservableList) this.$keypadlist.value).size();
+        // All cells share one GridItemContent and differ only by the index the grid passes in.
+        GridItemContent gridItemContent = new GridItemContent(this.$id, this.$size, this.$width, this.$mSel, this.$nSel, this.$height, this.$blocks,
+                this.$columns, this.$content, this.$speeching, this.$locale, this.$rows,
+                this.$transition, this.$listener, this.$buttonlist, this.$modifier, this.$flagU,
+                this.$settings, this.$label, this.$spLabel, this.$selNum);
+        // The key and the true flag are passed to ComposableBlock as they stand.
+        GridScope.items(gridScope, size, new ComposableBlock(1825819607, gridItemContent, true));
+        return UnitValue.INSTANCE;
+    }
+}

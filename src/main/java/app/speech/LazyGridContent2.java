@@ -1,0 +1,70 @@
+package app.speech;
+
+import android.speech.tts.TextToSpeech;
+
+import app.screens.GameSelect;
+
+import com.google.android.gms.internal.ads.oo1;
+
+import h0.i1_2;
+
+import java.util.Locale;
+
+/**
+ * Grid content block that hands the current countState value and one shared ItemContentLambda to
+ * u.e0_2.b.
+ */
+public final class LazyGridContent2 extends t6.h_2 implements s6.c_2 {
+    public final i1_2 countState;
+    public final GameSelect config;
+    public final t6.r_2 items;
+    public final long startMillis;
+    public final long endMillis;
+    public final i1_2 firstState;
+    public final i1_2 secondState;
+    public final i1_2 thirdState;
+    public final TextToSpeech speech;
+    public final Locale locale;
+    public final e1.a listener;
+    public final t6.r_2 sequences;
+    public final i1_2 answers;
+    public final i1_2 readyState;
+    public final String languageCode;
+    public final String countryCode;
+    public final i1_2 matchState;
+
+    public LazyGridContent2(i1_2 countState, GameSelect config, t6.r_2 items, long startMillis, long endMillis, i1_2 firstState, i1_2 secondState, i1_2 thirdState, TextToSpeech speech, Locale locale, e1.a listener, t6.r_2 sequences, i1_2 answers, i1_2 readyState, String languageCode, String countryCode, i1_2 matchState) {
+        super(1);
+        this.countState = countState;
+        this.config = config;
+        this.items = items;
+        this.startMillis = startMillis;
+        this.endMillis = endMillis;
+        this.firstState = firstState;
+        this.secondState = secondState;
+        this.thirdState = thirdState;
+        this.speech = speech;
+        this.locale = locale;
+        this.listener = listener;
+        this.sequences = sequences;
+        this.answers = answers;
+        this.readyState = readyState;
+        this.languageCode = languageCode;
+        this.countryCode = countryCode;
+        this.matchState = matchState;
+    }
+
+    @Override
+    public final Object l(Object value) {
+        u.e0_2 scope = (u.e0_2) value;
+        oo1.m(scope, "$this$LazyVerticalGrid");
+        // countState is read inside the block rather than captured as a number, so every run of
+        // the block uses its value at that moment.
+        int count = ((Number) this.countState.getValue()).intValue();
+        // A new ItemContentLambda is built on each run and carries all captured values; the same
+        // one is passed for every item.
+        ItemContentLambda itemContent = new ItemContentLambda(this.config, this.items, this.startMillis, this.endMillis, this.firstState, this.secondState, this.thirdState, this.speech, this.locale, this.listener, this.sequences, this.answers, this.readyState, this.languageCode, this.countryCode, this.matchState);
+        u.e0_2.b(scope, count, new p0.b_2(1776398687, itemContent, true));
+        return j6.l_2.a;
+    }
+}

@@ -1,0 +1,60 @@
+package app.speech;
+
+import com.google.android.gms.internal.ads.e81;
+
+import h0.i1_2;
+
+/**
+ * Coroutine body that sets a mode and its matching duration together, so the two states always
+ * change in the same step.
+ */
+public final class ModeUpdater extends o6.i_2 implements s6.e_2 {
+    public final i1_2 durationState;
+    public final long offDuration;
+    public final long onDuration;
+    public final i1_2 modeState;
+    public final int activeIndex;
+    public final int selectedIndex;
+
+    public ModeUpdater(int selectedIndex, int activeIndex, long onDuration, long offDuration, i1_2 modeState, i1_2 durationState, m6.e_2 continuation) {
+        super(2, continuation);
+        this.selectedIndex = selectedIndex;
+        this.activeIndex = activeIndex;
+        this.onDuration = onDuration;
+        this.offDuration = offDuration;
+        this.modeState = modeState;
+        this.durationState = durationState;
+    }
+
+    @Override
+    public final m6.e_2 f(Object value, m6.e_2 continuation) {
+        return new ModeUpdater(this.selectedIndex, this.activeIndex, this.onDuration, this.offDuration, this.modeState, this.durationState, continuation);
+    }
+
+    @Override
+    public final Object j(Object scope, Object continuation) {
+        // Runs a fresh copy built by f with the given continuation, never this instance, and
+        // returns the unit value.
+        ModeUpdater updater = (ModeUpdater) this.f(scope, (m6.e_2) continuation);
+        j6.l_2 unit = j6.l_2.a;
+        updater.p(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object p(Object result) {
+        e81.m(result);
+        z0.q_2 dur;
+        // A selected index equal to the active one gets mode 3 with onDuration; any other index
+        // gets mode 1 with offDuration.
+        if (this.selectedIndex == this.activeIndex) {
+            this.modeState.setValue(3);
+            dur = new z0.q_2(this.onDuration);
+        } else {
+            this.modeState.setValue(1);
+            dur = new z0.q_2(this.offDuration);
+        }
+        this.durationState.setValue(dur);
+        return j6.l_2.a;
+    }
+}

@@ -1,0 +1,55 @@
+package app.speech;
+
+import android.speech.tts.TextToSpeech;
+
+import h0.i1_2;
+
+import java.util.Locale;
+
+/**
+ * Fixed order: hand index to callback, run GameScreen.checkAnswer with the captured sets and
+ * states, then add one to countState.
+ */
+public final class ReloadCounter extends t6.h_2 implements s6.a {
+    public final i1_2 countState;
+    public final s6.c_2 callback;
+    public final i1_2 firstState;
+    public final int index;
+    public final Locale locale;
+    public final e1.a listener;
+    public final t6.r_2 primarySet;
+    public final t6.r_2 secondarySet;
+    public final t6.r_2 quaternarySet;
+    public final i1_2 secondState;
+    public final TextToSpeech speech;
+    public final t6.r_2 tertiarySet;
+    public final i1_2 thirdState;
+
+    public ReloadCounter(s6.c_2 callback, int index, TextToSpeech speech, Locale locale, t6.r_2 primarySet, t6.r_2 secondarySet, t6.r_2 tertiarySet, t6.r_2 quaternarySet, e1.a listener, i1_2 firstState, i1_2 secondState, i1_2 thirdState, i1_2 countState) {
+        super(0);
+        this.callback = callback;
+        this.index = index;
+        this.speech = speech;
+        this.locale = locale;
+        this.primarySet = primarySet;
+        this.secondarySet = secondarySet;
+        this.tertiarySet = tertiarySet;
+        this.quaternarySet = quaternarySet;
+        this.listener = listener;
+        this.firstState = firstState;
+        this.secondState = secondState;
+        this.thirdState = thirdState;
+        this.countState = countState;
+    }
+
+    @Override
+    public final Object c() {
+        Integer position = this.index;
+        this.callback.l(position);
+        GameScreen.checkAnswer(this.speech, this.locale, this.primarySet, this.secondarySet, this.tertiarySet, this.quaternarySet, this.listener, this.firstState, this.secondState, this.thirdState);
+        // The increment runs only after checkAnswer has returned; this class only ever adds to
+        // countState, never resets it.
+        this.countState.setValue(((Number) this.countState.getValue()).intValue() + 1);
+        return j6.l_2.a;
+    }
+}

@@ -1,0 +1,124 @@
+package app.speech;
+
+import navigation.Navigator;
+
+import app.screens.GameSelect;
+import app.screens.GameStartEndRound;
+import app.screens.ScreenRegistry;
+
+import runtime.MutableValueState;
+
+import speech.SpeechListener;
+
+import java.util.List;
+
+import callbacks.Callback0;
+import lang.UnitValue;
+import support.LambdaBase;
+import support.ValueRef;
+import util.ListUtil;
+
+/**
+ * Click handler. With closeW false it starts a new round; otherwise it moves to the next game, by
+ * cycle order or by the round-counted sequence.
+ */
+public final class SpeakQueueLambda extends LambdaBase implements Callback0 {
+    public final boolean $closeW;
+    public final MutableValueState $flagUp;
+    public final MutableValueState $focused;
+    public final SpeechListener $listener;
+    public final MutableValueState $mSel;
+    public final ValueRef $modifier;
+    public final MutableValueState $nSel;
+    public final MutableValueState $resHorizontal;
+    public final MutableValueState $counter;
+    public final ValueRef $blocks;
+    public final ValueRef $playlist;
+    public final ValueRef $cols;
+    public final ValueRef $rows;
+    public final MutableValueState $selNum;
+    public final MutableValueState $flagU;
+    public final MutableValueState $enabled;
+    public final Navigator $scope;
+
+    public SpeakQueueLambda(boolean closeW, ValueRef modifier, MutableValueState counter, MutableValueState flagUp, SpeechListener listener, ValueRef blocks, ValueRef playlist, ValueRef cols, ValueRef rows, MutableValueState selNum, MutableValueState mSel, MutableValueState nSel, MutableValueState focused, MutableValueState resHorizontal, MutableValueState flagU, MutableValueState enabled, Navigator scope) {
+        super(0);
+        this.$closeW = closeW;
+        this.$modifier = modifier;
+        this.$flagUp = flagUp;
+        this.$counter = counter;
+        this.$listener = listener;
+        this.$blocks = blocks;
+        this.$playlist = playlist;
+        this.$cols = cols;
+        this.$rows = rows;
+        this.$selNum = selNum;
+        this.$mSel = mSel;
+        this.$nSel = nSel;
+        this.$focused = focused;
+        this.$resHorizontal = resHorizontal;
+        this.$flagU = flagU;
+        this.$enabled = enabled;
+        this.$scope = scope;
+    }
+
+    @Override
+    public final Object call() {
+        SpeechListener listener = this.$listener;
+        ValueRef blocks = this.$blocks;
+        ValueRef playlist = this.$playlist;
+        ValueRef cols = this.$cols;
+        ValueRef rows = this.$rows;
+        MutableValueState selNum = this.$selNum;
+        MutableValueState mSel = this.$mSel;
+        MutableValueState nSel = this.$nSel;
+        MutableValueState focused = this.$focused;
+        MutableValueState resHorizontal = this.$resHorizontal;
+        MutableValueState flagU = this.$flagU;
+        MutableValueState enabled = this.$enabled;
+        GameStartEndRound range = GameScreen.gameRange;
+        int end = range.end;
+        if (!this.$closeW) {
+            MutableValueState counter = this.$counter;
+            // The counter goes up once per new round, before startRound runs.
+            counter.setValue(((Number) counter.getValue()).intValue() + 1);
+            ValueRef source = this.$modifier;
+            // The first element after ListUtil.shuffled goes into flagUp. source.value needs at
+            // least one element for get(0).
+            List list = (List) ListUtil.shuffled((Iterable) source.value).get(0);
+            this.$flagUp.setValue(list);
+            GameScreen.startRound(listener, blocks, playlist, source, cols, rows, selNum,
+                    mSel, nSel, focused, resHorizontal, flagU, enabled);
+        } else if (GameScreen.cycleMode) {
+            int cycleIndex = GameScreen.cycleIndex;
+            // Advance within [start, end] and wrap end back to start. Example: start 2, end 5
+            // turns 4 into 5 and 5 into 2. An index outside the range stays unchanged.
+            if (range.start <= cycleIndex && cycleIndex <= end - 1) {
+                GameScreen.cycleIndex = cycleIndex + 1;
+            } else if (cycleIndex == end) {
+                GameScreen.cycleIndex = range.start;
+            }
+            // The route is the chosen game's id as text.
+            Navigator.navigate(this.$scope, String.valueOf(((GameSelect) ScreenRegistry.games.get(GameScreen.cycleIndex)).id));
+        } else {
+            // after nine rounds the level goes up and play restarts at the first game
+            if (GameScreen.roundCount == 9) {
+                GameScreen.roundCount = 0;
+                GameScreen.level++;
+                // The branch below still runs after this reset, so when start < end gameIndex
+                // moves to start + 1 and roundCount becomes 1.
+                GameScreen.gameIndex = range.start;
+            }
+            int gameIndex = GameScreen.gameIndex;
+            if (range.start <= gameIndex && gameIndex <= end - 1) {
+                GameScreen.gameIndex = gameIndex + 1;
+                GameScreen.roundCount++;
+            } else if (gameIndex == end) {
+                GameScreen.gameIndex = range.start;
+                GameScreen.roundCount++;
+            }
+            Navigator.navigate(this.$scope, String.valueOf(((GameSelect) ScreenRegistry.games.get(GameScreen.gameIndex)).id));
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,62 @@
+package app.speech;
+
+import android.speech.tts.TextToSpeech;
+
+import com.google.android.gms.internal.ads.e81;
+
+import continuations.Continuation;
+import core.Unit;
+import coroutines.SuspendLambda;
+import functions.Function2;
+import scopes.CoroutineScope;
+
+import java.util.Locale;
+
+/**
+ * Coroutine body that sets the TTS locale and speaks one text. A null engine makes it do nothing.
+ */
+public final class SpeakTextJobC extends SuspendLambda implements Function2 {
+    public final TextToSpeech tts;
+    public final String language;
+    public final String country;
+    public final String text;
+
+    public SpeakTextJobC(TextToSpeech textToSpeech, String str, String str2, String str3, Continuation continuation) {
+        super(2, continuation);
+        this.tts = textToSpeech;
+        this.language = str;
+        this.country = str2;
+        this.text = str3;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        // The value argument is not used. Each copy keeps the same engine, locale and text.
+        return new SpeakTextJobC(this.tts, this.language, this.country, this.text, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        // Builds a fresh copy bound to the completion and runs its body at once. The body never
+        // suspends, so Unit is returned directly.
+        SpeakTextJobC job = (SpeakTextJobC) create((CoroutineScope) scope, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
+        job.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        e81.m(result);
+        TextToSpeech tts = this.tts;
+        if (tts != null) {
+            e81.a(tts.setLanguage(new Locale(this.language, this.country)));
+        }
+        if (tts != null) {
+            // Queue mode 0 is TextToSpeech.QUEUE_FLUSH, so anything still queued or playing is
+            // dropped for this text.
+            e81.a(tts.speak(this.text, 0, null, null));
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,45 @@
+package app.speech;
+
+import runtime.MutableValueState;
+
+import speech.SpeechListener;
+
+import navigation.Navigator;
+
+import callbacks.Callback0;
+import lang.UnitValue;
+import support.LambdaBase;
+
+/**
+ * Zero-argument click handler. It forwards every captured value, in constructor order, to
+ * GameScreen.speakerClicked.
+ */
+public final class SpeakerAnimatedContent extends LambdaBase implements Callback0 {
+    public final boolean $focused;
+    public final MutableValueState $enabled;
+    public final SpeechListener $listener;
+    public final MutableValueState $mSel;
+    public final MutableValueState $nSel;
+    public final MutableValueState $output;
+    public final MutableValueState $playlist;
+    public final Navigator $scope;
+
+    public SpeakerAnimatedContent(boolean focused, MutableValueState enabled, SpeechListener listener, MutableValueState mSel, MutableValueState nSel, MutableValueState output, MutableValueState playlist, Navigator scope) {
+        // Arity 0 matches call().
+        super(0);
+        this.$focused = focused;
+        this.$enabled = enabled;
+        this.$listener = listener;
+        this.$mSel = mSel;
+        this.$nSel = nSel;
+        this.$output = output;
+        this.$playlist = playlist;
+        this.$scope = scope;
+    }
+
+    @Override
+    public final Object call() {
+        GameScreen.speakerClicked(this.$focused, this.$enabled, this.$listener, this.$mSel, this.$nSel, this.$output, this.$playlist, this.$scope);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,125 @@
+package app.speech;
+
+import android.speech.tts.TextToSpeech;
+
+import java.util.Locale;
+
+import navigation.Navigator;
+
+import app.screens.GameSelect;
+
+import runtime.ComposeFlags;
+import runtime.ComposeHost;
+
+import ui.UiModifier;
+
+import animation.EnterAnimation;
+import animation.ExitAnimation;
+
+import layout.ColumnLayoutScope;
+
+import callbacks.Callback2;
+import callbacks.Callback3;
+
+import support.LambdaBase;
+import support.Widgets;
+
+import lang.UnitValue;
+
+/**
+ * One class serves three composables, picked by variant: 0 calls speechScreen, 1 calls
+ * speechLayout, 2 calls animatedVisibility. The shared fields hold a different type for each
+ * variant.
+ */
+public final class SpeechComposable extends LambdaBase implements Callback2 {
+    public final int variant;
+    public final Object $speechOrScope;
+    public final Object $localeOrModifier;
+    public final Object $settingsOrEnter;
+    public final Object $navigatorOrExit;
+    public final boolean $enabled;
+    public final String $text;
+    public final Object $labelOrContent;
+    public final int $id;
+    public final int $dimension;
+
+    /**
+     * Variant must be 0 or 1 here. Any other value reaches the default branch, which casts the
+     * TextToSpeech to ColumnLayoutScope and throws ClassCastException.
+     */
+    public SpeechComposable(TextToSpeech textToSpeech, Locale locale, GameSelect gameSelect, Navigator navigator, boolean enabled, String text, String label,
+                            int id, int dimension, int variant) {
+        super(2);
+        this.variant = variant;
+        this.$speechOrScope = textToSpeech;
+        this.$localeOrModifier = locale;
+        this.$settingsOrEnter = gameSelect;
+        this.$navigatorOrExit = navigator;
+        this.$enabled = enabled;
+        this.$text = text;
+        this.$labelOrContent = label;
+        this.$id = id;
+        this.$dimension = dimension;
+    }
+
+    public final void content(ComposeHost composer, int changed) {
+        int variant = this.variant;
+        int id = this.$id;
+        Object labelOrContent = this.$labelOrContent;
+        Object navigatorOrExit = this.$navigatorOrExit;
+        Object settingsOrEnter = this.$settingsOrEnter;
+        Object localeOrModifier = this.$localeOrModifier;
+        Object speechOrScope = this.$speechOrScope;
+        // Each case casts the fields to the types its own constructor stored. A mismatch between
+        // field types and variant makes the cast throw.
+        switch (variant) {
+            case 0:
+                GameScreen.speechScreen((TextToSpeech) speechOrScope, (Locale) localeOrModifier, (GameSelect) settingsOrEnter, (Navigator) navigatorOrExit,
+                        this.$enabled, this.$text, (String) labelOrContent, composer, ComposeFlags.updateChangedFlags(id | 1), this.$dimension);
+                return;
+            case 1:
+                GameScreen.speechLayout((TextToSpeech) speechOrScope, (Locale) localeOrModifier, (GameSelect) settingsOrEnter, (Navigator) navigatorOrExit,
+                        this.$enabled, this.$text, (String) labelOrContent, composer, ComposeFlags.updateChangedFlags(id | 1), this.$dimension);
+                return;
+            default:
+                Widgets.animatedVisibility((ColumnLayoutScope) speechOrScope, this.$enabled, (UiModifier) localeOrModifier, (EnterAnimation) settingsOrEnter,
+                        (ExitAnimation) navigatorOrExit, this.$text, (Callback3) labelOrContent, composer, ComposeFlags.updateChangedFlags(id | 1), this.$dimension);
+                return;
+        }
+    }
+
+    @Override
+    public final Object call(Object host, Object changed) {
+        UnitValue unit = UnitValue.INSTANCE;
+        // All three cases make the same call; the variant dispatch happens inside content.
+        switch (variant) {
+            case 0:
+                content((ComposeHost) host, ((Number) changed).intValue());
+                return unit;
+            case 1:
+                content((ComposeHost) host, ((Number) changed).intValue());
+                return unit;
+            default:
+                content((ComposeHost) host, ((Number) changed).intValue());
+                return unit;
+        }
+    }
+
+    /**
+     * Variant 2 constructor. The column scope takes the speech slot, the modifier the locale slot,
+     * and the Callback3 the label slot.
+     */
+    public SpeechComposable(ColumnLayoutScope columnScope, boolean enabled, UiModifier modifier, EnterAnimation enter, ExitAnimation exit, String text, Callback3 content, int id, int dimension) {
+        super(2);
+        this.variant = 2;
+        this.$speechOrScope = columnScope;
+        this.$enabled = enabled;
+        this.$localeOrModifier = modifier;
+        this.$settingsOrEnter = enter;
+        this.$navigatorOrExit = exit;
+        this.$text = text;
+        this.$labelOrContent = content;
+        this.$id = id;
+        this.$dimension = dimension;
+    }
+}

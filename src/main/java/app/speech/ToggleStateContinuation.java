@@ -1,0 +1,67 @@
+package app.speech;
+
+import com.google.android.gms.internal.ads.e81;
+
+import runtime.MutableValueState;
+
+import callbacks.Callback2;
+import concurrency.TaskScope;
+import continuation.Resumable;
+import coroutine.SuspendBlock;
+import graphics.ColorValue;
+import lang.UnitValue;
+
+/**
+ * Coroutine body that marks one button as selected or not and sets its color.
+ */
+public final class ToggleStateContinuation extends SuspendBlock implements Callback2 {
+    public final int $idx;
+    public final long $hMultiply;
+    public final long $wMultiply;
+    public final MutableValueState $selButton;
+    public final MutableValueState $sUp;
+    public final MutableValueState $btnIndex;
+
+    public ToggleStateContinuation(int idx, long hMultiply, long wMultiply, MutableValueState selButton, MutableValueState sUp, MutableValueState btnIndex, Resumable completion) {
+        super(2, completion);
+        this.$idx = idx;
+        this.$hMultiply = hMultiply;
+        this.$wMultiply = wMultiply;
+        this.$selButton = selButton;
+        this.$sUp = sUp;
+        this.$btnIndex = btnIndex;
+    }
+
+    @Override
+    public final Resumable create(Object value, Resumable completion) {
+        long wMultiply = $wMultiply;
+        MutableValueState selButton = $selButton;
+        MutableValueState sUp = $sUp;
+        MutableValueState btnIndex = $btnIndex;
+        return new ToggleStateContinuation($idx, $hMultiply, wMultiply, selButton, sUp, btnIndex, completion);
+    }
+
+
+    @Override
+    public final Object call(Object scope, Object completion) {
+        return ((ToggleStateContinuation) create((TaskScope) scope, (Resumable) completion)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        e81.m(result);
+        ColorValue color;
+        // The selected index gets sUp 3 and the hMultiply color; any other index gets sUp 1 and
+        // the wMultiply color. Both states are set on every run.
+        if (this.$idx == ((Number) $selButton.getValue()).intValue()) {
+            $sUp.setValue(3);
+            color = new ColorValue($hMultiply);
+        } else {
+            $sUp.setValue(1);
+            color = new ColorValue($wMultiply);
+        }
+        // btnIndex receives a ColorValue, not an index.
+        $btnIndex.setValue(color);
+        return UnitValue.INSTANCE;
+    }
+}

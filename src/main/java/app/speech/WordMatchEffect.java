@@ -1,0 +1,75 @@
+package app.speech;
+
+import android.media.ToneGenerator;
+import android.speech.tts.TextToSpeech;
+
+import h0.i1_2;
+
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Fixed order: reset both index states to startIndex, set the speech language, notify the
+ * listener, mark ready, then compare the selection with the answers.
+ */
+public final class WordMatchEffect extends t6.h_2 implements s6.a {
+    public final i1_2 indexState;
+    public final Locale locale;
+    public final e1.a listener;
+    public final i1_2 matchState;
+    public final i1_2 readyState;
+
+    public final t6.r_2 sequences;
+    public final t6.r_2 answers;
+    public final i1_2 selectedState;
+    public final int startIndex;
+    public final TextToSpeech speech;
+
+    public WordMatchEffect(int startIndex, i1_2 indexState, i1_2 selectedState, TextToSpeech speech, Locale locale, e1.a listener, t6.r_2 sequences, t6.r_2 answers, i1_2 readyState, i1_2 matchState) {
+        super(0);
+        this.startIndex = startIndex;
+        this.indexState = indexState;
+        this.selectedState = selectedState;
+        this.speech = speech;
+        this.locale = locale;
+        this.listener = listener;
+        this.sequences = sequences;
+        this.answers = answers;
+        this.readyState = readyState;
+        this.matchState = matchState;
+    }
+
+    @Override
+    public final Object c() {
+        int index = this.startIndex;
+        this.indexState.setValue(index);
+        this.selectedState.setValue(index);
+        TextToSpeech tts = this.speech;
+        // speech may be null, and then the language is simply not set.
+        if (tts != null) {
+            tts.setLanguage(this.locale);
+        }
+
+        ((e1.b_2) this.listener).a();
+        Boolean ready = Boolean.TRUE;
+        this.readyState.setValue(ready);
+        // -1 stands for no selection, so a startIndex of -1 skips the comparison but still sets
+        // readyState to true.
+        if (((Number) this.selectedState.getValue()).intValue() > -1) {
+            // The selected index must lie within the sequences list, or get throws
+            // IndexOutOfBoundsException.
+            int expected = ((Number) k6.p_2.z1((List) ((List) this.sequences.p).get(((Number) this.selectedState.getValue()).intValue()))).intValue();
+            int given = ((Number) k6.p_2.z1((List) this.answers.p)).intValue();
+            i1_2 match = this.matchState;
+            if (expected == given) {
+                match.setValue(ready);
+                // Short confirmation beep on a correct match
+                new ToneGenerator(3, 100).startTone(25, 150);
+            } else {
+                match.setValue(Boolean.FALSE);
+            }
+        }
+
+        return j6.l_2.a;
+    }
+}

@@ -1,0 +1,9 @@
+package app.status;
+
+public interface ConstantHolder {
+
+	/**
+	 * Implicitly public static final, so all users share one instance.
+	 */
+	ConfigImpl instance = new ConfigImpl();
+}
