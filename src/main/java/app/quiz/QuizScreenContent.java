@@ -120,7 +120,7 @@ public final class QuizScreenContent extends t6.h_2 implements s6.f_2 {
             i1_2 showResultState = this.$showResultState;
             // This is built anew on every pass and is not remembered. Within one pass the same
             // instance goes to h0.t_2.Z0, the button and QuizPagerScreen.
-            BottomSheetAction sheetAction = new BottomSheetAction(this.$scope, this.$colorScheme, 2);
+            LaunchLambda sheetAction = new LaunchLambda(this.$scope, this.$colorScheme, 2);
             h0.r_2 composerImpl = (h0.r_2) composer;
             composerImpl.U(-1949900576);
             t0.l_2 baseModifier = t0.l_2.b;

@@ -126,7 +126,7 @@ public final class SpeechScreen extends t6.h_2 implements s6.f_2 {
         Object cachedAction = composerImpl.K();
         e4_2 empty = h0.l_2.p;
         if (cachedAction == empty) {
-            cachedAction = new SpeechAction(this.$viewModel, this.$callbacks, this.$context, this.$userInput, this.$inputText, this.$tts, this.$ttsLanguage);
+            cachedAction = new RandomNumberAction(this.$viewModel, this.$callbacks, this.$context, this.$userInput, this.$inputText, this.$tts, this.$ttsLanguage);
             composerImpl.g0(cachedAction);
         }
         s6.a onSpeak = (s6.a) cachedAction;
@@ -289,8 +289,8 @@ public final class SpeechScreen extends t6.h_2 implements s6.f_2 {
             }
             buttonsContent.i(new p2_2(composerImpl), composerImpl, 0);
             composerImpl.U(2058660585);
-            c7.z_2.d(new t.p_2(clipboard, shareText, screenContext, 5), null, false, null, null, ComposableSingletons$SpeechScreenKt.lambda1, composerImpl, 196608, 30);
-            c7.z_2.d(new o.x0_2(screenContext, 17, shareText), null, false, null, null, ComposableSingletons$SpeechScreenKt.lambda2, composerImpl, 196608, 30);
+            c7.z_2.d(new t.p_2(clipboard, shareText, screenContext, 5), null, false, null, null, ComposableSingletons.lambda1, composerImpl, 196608, 30);
+            c7.z_2.d(new o.x0_2(screenContext, 17, shareText), null, false, null, null, ComposableSingletons.lambda2, composerImpl, 196608, 30);
             k.j_2.m(composerImpl, false, true, false, false);
         }
         k.j_2.m(composerImpl, false, false, true, false);
@@ -369,7 +369,7 @@ public final class SpeechScreen extends t6.h_2 implements s6.f_2 {
         f4_2 listState = this.$listState;
         // The row click and the button inside it both wrap the same coroutineScope and listState.
         // They differ only in the last constructor argument.
-        t0.o_2 menuModifier = androidx.compose.foundation.a.f(baseModifier, new ListStateAction(coroutineScope, listState, 0));
+        t0.o_2 menuModifier = androidx.compose.foundation.a.f(baseModifier, new LaunchLambda(coroutineScope, listState, 0));
         composerImpl.U(693286680);
         l1.j0_2 menuPolicy = s.v0_2.a(startArrangement, centerVertically, composerImpl);
         composerImpl.U(-1323940314);
@@ -393,7 +393,7 @@ public final class SpeechScreen extends t6.h_2 implements s6.f_2 {
         }
         menuContent.i(new p2_2(composerImpl), composerImpl, 0);
         composerImpl.U(2058660585);
-        c7.z_2.d(new ListStateAction(coroutineScope, listState, 1), null, false, null, null, ComposableSingletons$SpeechScreenKt.lambda3, composerImpl, 196608, 30);
+        c7.z_2.d(new LaunchLambda(coroutineScope, listState, 1), null, false, null, null, ComposableSingletons.lambda3, composerImpl, 196608, 30);
         k.j_2.m(composerImpl, false, true, false, false);
         composerImpl.U(950036941);
         // The row is spaced by the same 16 used for the outer padding. Items are centered
@@ -401,7 +401,7 @@ public final class SpeechScreen extends t6.h_2 implements s6.f_2 {
         if (!((Boolean) this.$isLoading$delegate.getValue()).booleanValue()) {
             g5.a.s(androidx.compose.foundation.layout.a.m(baseModifier, 0.0f, 0.0f, 5, 0.0f, 11), null,
                     androidx.compose.foundation.layout.a.a(spacing, 2), false, null, centerVertically, null, false,
-                    new SpeechItemsRow(this.$this_SpeechItemsContent, this.$volume, this.$selectedIndex, this.$scope, this.$onItemClick, this.$navController, this.$selectedTitle, this.$selectedDetail), composerImpl, 196998, 218);
+                    new LanguageListContent(this.$this_SpeechItemsContent, this.$volume, this.$selectedIndex, this.$scope, this.$onItemClick, this.$navController, this.$selectedTitle, this.$selectedDetail), composerImpl, 196998, 218);
         }
         k.j_2.m(composerImpl, false, false, true, false);
         composerImpl.t(false);

@@ -12,6 +12,6 @@ public final class FloatProvider extends t6.h_2 implements s6.a {
     @Override // s6.a
     public final Object c() {
         // Float division: progressStep 3 gives about 0.333, not 0.
-        return Float.valueOf((float) GameScreen.progressStep / 9);
+        return Float.valueOf((float) GameScreen.roundCount / 9);
     }
 }

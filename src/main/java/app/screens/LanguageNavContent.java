@@ -59,7 +59,7 @@ public final class LanguageNavContent extends t6.h_2 implements s6.g {
                 f3.b0_2 nav = this.navigator;
                 i1_2 selected = this.selectedState;
                 // Subtitle, not title, is ScreenFrame's fourth argument in both kinds.
-                SpeechSettingsScreen.ScreenFrame(nav, selected, this.settings, this.subtitle, this.tts, h0.t_2.M(composerImpl, 930528037, new SpeechContent(this.index, this.tts, nav, selected, this.title, this.subtitle, 1)), composerImpl, 6);
+                SpeechSettingsScreen.screenContent(nav, selected, this.settings, this.subtitle, this.tts, h0.t_2.M(composerImpl, 930528037, new SpeechContent(this.index, this.tts, nav, selected, this.title, this.subtitle, 1)), composerImpl, 6);
                 composerImpl.t(false);
                 break;
             default:
@@ -69,7 +69,7 @@ public final class LanguageNavContent extends t6.h_2 implements s6.g {
                 composerImpl2.U(-1165466512);
                 f3.b0_2 nav2 = this.navigator;
                 i1_2 selected2 = this.selectedState;
-                SpeechSettingsScreen.ScreenFrame(nav2, selected2, this.settings, this.subtitle, this.tts, h0.t_2.M(composerImpl2, -1763516356, new SpeechContent(this.index, this.tts, nav2, selected2, this.title, this.subtitle, 2)), composerImpl2, 6);
+                SpeechSettingsScreen.screenContent(nav2, selected2, this.settings, this.subtitle, this.tts, h0.t_2.M(composerImpl2, -1763516356, new SpeechContent(this.index, this.tts, nav2, selected2, this.title, this.subtitle, 2)), composerImpl2, 6);
                 composerImpl2.t(false);
                 break;
         }

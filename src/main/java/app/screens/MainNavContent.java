@@ -55,7 +55,7 @@ public final class MainNavContent extends t6.h_2 implements s6.g {
                 oo1.m(entry, "it");
                 // Kind 0 passes subtitle as ScreenFrame's fourth argument, while the other kinds
                 // pass title there.
-                SpeechSettingsScreen.ScreenFrame(this.navigator, this.selectedState, this.settings, this.subtitle, this.tts, h0.t_2.M(composer, 911924710, new SpeechContent(6, this.tts, this.navigator, this.selectedState, this.title, this.subtitle, 0)), composer, 54);
+                SpeechSettingsScreen.screenContent(this.navigator, this.selectedState, this.settings, this.subtitle, this.tts, h0.t_2.M(composer, 911924710, new SpeechContent(6, this.tts, this.navigator, this.selectedState, this.title, this.subtitle, 0)), composer, 54);
                 break;
             case 1:
                 oo1.m(scope, "$this$composable");
@@ -63,16 +63,16 @@ public final class MainNavContent extends t6.h_2 implements s6.g {
                 // currentIndex is copied into this holder once per render; gameSelects.get throws
                 // unless it is a valid index.
                 t6.p_2 indexRef = new t6.p_2();
-                indexRef.p = GameScreen.currentIndex;
+                indexRef.p = GameScreen.gameIndex;
                 // ids below 80 get the plain game content, the others the speech one
-                if (((GameSelect) ScreenRegistryKt.gameSelects.get(indexRef.p)).id < 80) {
+                if (((GameSelect) ScreenRegistry.gameSelects.get(indexRef.p)).id < 80) {
                     h0.r_2 composerImpl = (h0.r_2) composer;
                     composerImpl.U(-1165469173);
                     f3.b0_2 nav = this.navigator;
                     i1_2 selected = this.selectedState;
                     // Kind 1 builds its renderers with kind 0 and other kinds with kind 1; in both
                     // renderer classes those two kinds run the same code.
-                    SpeechSettingsScreen.ScreenFrame(nav, selected, this.settings, this.title, this.tts, h0.t_2.M(composerImpl, 1307431306, new NavArgsRender(indexRef, nav, selected, this.title, this.subtitle, 0)), composerImpl, 6);
+                    SpeechSettingsScreen.screenContent(nav, selected, this.settings, this.title, this.tts, h0.t_2.M(composerImpl, 1307431306, new NavArgsRender(indexRef, nav, selected, this.title, this.subtitle, 0)), composerImpl, 6);
                     composerImpl.t(false);
                     break;
                 } else {
@@ -84,7 +84,7 @@ public final class MainNavContent extends t6.h_2 implements s6.g {
                     // TtsSettingsRender swaps them again when calling SpeechGameContent. It
                     // therefore receives this.title before this.subtitle, the same order
                     // GameContent gets.
-                    SpeechSettingsScreen.ScreenFrame(nav2, selected2, this.settings, this.title, this.tts, h0.t_2.M(composerImpl2, -631051679, new TtsSettingsRender(indexRef, this.tts, nav2, selected2, this.subtitle, this.title, 0)), composerImpl2, 6);
+                    SpeechSettingsScreen.screenContent(nav2, selected2, this.settings, this.title, this.tts, h0.t_2.M(composerImpl2, -631051679, new TtsSettingsRender(indexRef, this.tts, nav2, selected2, this.subtitle, this.title, 0)), composerImpl2, 6);
                     composerImpl2.t(false);
                     break;
                 }
@@ -92,13 +92,13 @@ public final class MainNavContent extends t6.h_2 implements s6.g {
                 oo1.m(scope, "$this$composable");
                 oo1.m(entry, "it");
                 t6.p_2 indexRef2 = new t6.p_2();
-                indexRef2.p = GameScreen.currentIndex;
-                if (((GameSelect) ScreenRegistryKt.gameSelects.get(indexRef2.p)).id < 80) {
+                indexRef2.p = GameScreen.gameIndex;
+                if (((GameSelect) ScreenRegistry.gameSelects.get(indexRef2.p)).id < 80) {
                     h0.r_2 composerImpl3 = (h0.r_2) composer;
                     composerImpl3.U(-1165468298);
                     f3.b0_2 navigator = this.navigator;
                     i1_2 selected3 = this.selectedState;
-                    SpeechSettingsScreen.ScreenFrame(navigator, selected3, this.settings, this.title, this.tts, h0.t_2.M(composerImpl3, 258059305, new NavArgsRender(indexRef2, navigator, selected3, this.title, this.subtitle, 1)), composerImpl3, 6);
+                    SpeechSettingsScreen.screenContent(navigator, selected3, this.settings, this.title, this.tts, h0.t_2.M(composerImpl3, 258059305, new NavArgsRender(indexRef2, navigator, selected3, this.title, this.subtitle, 1)), composerImpl3, 6);
                     composerImpl3.t(false);
                     break;
                 } else {
@@ -106,7 +106,7 @@ public final class MainNavContent extends t6.h_2 implements s6.g {
                     composerImpl4.U(-1165467948);
                     f3.b0_2 navigator2 = this.navigator;
                     i1_2 selected4 = this.selectedState;
-                    SpeechSettingsScreen.ScreenFrame(navigator2, selected4, this.settings, this.title, this.tts, h0.t_2.M(composerImpl4, -1680423680, new TtsSettingsRender(indexRef2, this.tts, navigator2, selected4, this.subtitle, this.title, 1)), composerImpl4, 6);
+                    SpeechSettingsScreen.screenContent(navigator2, selected4, this.settings, this.title, this.tts, h0.t_2.M(composerImpl4, -1680423680, new TtsSettingsRender(indexRef2, this.tts, navigator2, selected4, this.subtitle, this.title, 1)), composerImpl4, 6);
                     composerImpl4.t(false);
                     break;
                 }

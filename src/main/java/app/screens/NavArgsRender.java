@@ -42,7 +42,7 @@ public final class NavArgsRender extends t6.h_2 implements s6.e_2 {
                 if ((changed & 11) != 2 || !((h0.r_2) composer).B()) {
                     // The game is looked up each time j runs rather than at construction, so it
                     // follows the holder's current p.
-                    GameSelect game = (GameSelect) ScreenRegistryKt.gameSelects.get(((t6.p_2) this.holder).p);
+                    GameSelect game = (GameSelect) ScreenRegistry.gameSelects.get(((t6.p_2) this.holder).p);
                     f3.b0_2 nav = (f3.b0_2) this.navigator;
                     boolean selected = o5.a.i((i1_2) this.selectedState);
                     String titleValue = (String) ((i1_2) this.title).getValue();
@@ -58,7 +58,7 @@ public final class NavArgsRender extends t6.h_2 implements s6.e_2 {
             // Kind 1 repeats kind 0 exactly.
             case 1:
                 if ((changed & 11) != 2 || !((h0.r_2) composer).B()) {
-                    GameSelect game = (GameSelect) ScreenRegistryKt.gameSelects.get(((t6.p_2) this.holder).p);
+                    GameSelect game = (GameSelect) ScreenRegistry.gameSelects.get(((t6.p_2) this.holder).p);
                     f3.b0_2 nav = (f3.b0_2) this.navigator;
                     boolean selected = o5.a.i((i1_2) this.selectedState);
                     String titleValue = (String) ((i1_2) this.title).getValue();

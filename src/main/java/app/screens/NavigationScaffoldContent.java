@@ -135,7 +135,7 @@ public final class NavigationScaffoldContent extends Lambda implements Function3
 					}
 					ScreenState screenState = (ScreenState) item;
 					ImageVector icon = screenState.icon;
-					String label = screenState.label;
+					String label = screenState.name;
 					NavDestination destination = items.getCurrentDestination();
 					// Before any navigation the destination is null, so no item is selected.
 					// Selection compares the route to the label, so labels must equal route names.

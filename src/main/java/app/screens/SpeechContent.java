@@ -76,7 +76,7 @@ public SpeechContent(int index, TextToSpeech speech, NavHostController options, 
 			// screen.
 			case 0:
 			case 1:
-				GameScreen.ShowGame(speech,
+				GameScreen.GameContent(speech,
 					null,
 					select,
 					options,
@@ -86,7 +86,7 @@ public SpeechContent(int index, TextToSpeech speech, NavHostController options, 
 				composer, 4616, 2);
 				return;
 			default:
-				GameScreen.ShowAlternateGame(speech,
+				GameScreen.SpeechGameContent(speech,
 					null,
 					select,
 					options,

@@ -139,7 +139,7 @@ public final class SpeechSettingsScreen extends t6.h_2 implements s6.f_2 {
             // The level label and indicator appear only while showLevel is true and the game is
             // not finished.
             if ((Boolean) showLevel.getValue() && !GameState.finished) {
-                n5_2.b(k.j_2.f("      Level  ", GameState.level), null, ((l1_2) composer.m(n1_2.a_2)).a, 0L, null,
+                n5_2.b(k.j_2.f("      Level  ", app.speech.GameScreen.level), null, ((l1_2) composer.m(n1_2.a_2)).a, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 composer.U(508163614);
                 FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a_2;
@@ -168,7 +168,7 @@ public final class SpeechSettingsScreen extends t6.h_2 implements s6.f_2 {
                     k.j_2.j(levelHash, composer, levelHash, setCompositeHash);
                 }
                 k.j_2.k(0, levelContent, new p2_2(composer), composer, 2058660585);
-                l3_2.b(SpeechSettingsSingletons.levelIndicator, androidx.compose.foundation.layout.c_2.b(fillMaxWidth, 10),
+                l3_2.b(FloatProvider.INSTANCE, androidx.compose.foundation.layout.c_2.b(fillMaxWidth, 10),
                         0L, 0L, 0, composer, 54, 28);
                 k.j_2.m(composer, false, true, false, false);
                 composer.t(false);
@@ -337,13 +337,13 @@ public final class SpeechSettingsScreen extends t6.h_2 implements s6.f_2 {
             // The first three arguments are the current language, the remembered country and
             // voiceName.p.
             h0.t_2.c((String) languageState.getValue(), localeRef.p, voiceName.p,
-                    new VoiceEffect(voiceName, languageLists, tts, voiceIndex, null), composer);
+                    new LanguageSetter(voiceName, languageLists, tts, voiceIndex, null), composer);
             composer.U(79751813);
             Object selectedValue = composer.K();
             if (selectedValue == empty) {
                 // The selected tab is derived from voiceIndex with 2, so it follows changes made
                 // through onSelect.
-                selectedValue = h0.t_2.U(new SelectedTabState(voiceIndex, 2));
+                selectedValue = h0.t_2.U(new StateValueLambda(voiceIndex, 2));
                 composer.g0(selectedValue);
             }
             p3_2 selectedTab = (p3_2) selectedValue;
@@ -385,7 +385,7 @@ public final class SpeechSettingsScreen extends t6.h_2 implements s6.f_2 {
             // their defaults, so only edgePadding is applied.
             k5_2.a(selectedIndex, androidx.compose.foundation.layout.a.m(fillWidth, 0.0F, edgePadding, 0.0F, 0.0F, 13),
                     0L, 0L, edgePadding, null, null,
-                    h0.t_2.M(composer, 150440123, new LanguageTabs(languageNames, selectedTab, onSelect, 0)), composer,
+                    h0.t_2.M(composer, 150440123, new LanguageListContent(languageNames, selectedTab, onSelect, 0)), composer,
                     12607536, 108);
             composer.U(79753608);
             composer.t(false);

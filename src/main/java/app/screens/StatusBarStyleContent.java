@@ -94,7 +94,7 @@ public final class StatusBarStyleContent extends Lambda implements Function2 {
 				ProvidableCompositionLocal localColor = ColorSchemeKt.localColorScheme;
 				// The surface background comes from the colour scheme that the surrounding theme
 				// provides.
-				SurfaceKt.surface(modifier, null, ((ColorScheme) ((ComposerImpl) composer).consume(localColor)).background, 0L, 0.0F, 0.0F, null, ScreenComposables.surfaceContent, composer, 12582918, 122);
+				SurfaceKt.surface(modifier, null, ((ColorScheme) ((ComposerImpl) composer).consume(localColor)).background, 0L, 0.0F, 0.0F, null, ScreenComposables.screenComposable, composer, 12582918, 122);
 				return;
 			}
 			default:

@@ -40,18 +40,18 @@ public final class TtsModeLambda extends Lambda implements Function0 {
         // the index equal the range start.
         if (mode == 2) {
             GameScreen.minLevel = 3;
-            GameScreen.currentIndex = 3;
-            GameScreen.questionCount = 0;
+            GameScreen.gameIndex = 3;
+            GameScreen.roundCount = 0;
             GameScreen.range = new GameStartEndRound(3, 5);
-            GameScreen.levelStep = 1;
+            GameScreen.level = 1;
             GameScreen.randomMode = false;
             ScreenRegistry.currentIndex = mode;
         }
         if (mode == 3) {
             GameScreen.minLevel = 0;
-            GameScreen.currentIndex = 0;
-            GameScreen.levelStep = 1;
-            GameScreen.questionCount = 0;
+            GameScreen.gameIndex = 0;
+            GameScreen.level = 1;
+            GameScreen.roundCount = 0;
             GameScreen.range = new GameStartEndRound(0, 2);
             GameScreen.randomMode = false;
             ScreenRegistry.currentIndex = mode;

@@ -49,7 +49,7 @@ public final class TtsSettingsRender extends t6.h_2 implements s6.e_2 {
         switch (this.kind) {
             case 0:
                 if ((changed & 11) != 2 || !((h0.r_2) composer).B()) {
-                    GameSelect game = (GameSelect) ScreenRegistryKt.gameSelects.get(((t6.p_2) this.holder).p);
+                    GameSelect game = (GameSelect) ScreenRegistry.gameSelects.get(((t6.p_2) this.holder).p);
                     boolean selected = o5.a.i((i1_2) this.selectedState);
                     // this.title and this.subtitle reach SpeechGameContent in swapped order, which
                     // undoes the swap made in MainNavContent.
@@ -67,7 +67,7 @@ public final class TtsSettingsRender extends t6.h_2 implements s6.e_2 {
                 }
             case 1:
                 if ((changed & 11) != 2 || !((h0.r_2) composer).B()) {
-                    GameSelect game = (GameSelect) ScreenRegistryKt.gameSelects.get(((t6.p_2) this.holder).p);
+                    GameSelect game = (GameSelect) ScreenRegistry.gameSelects.get(((t6.p_2) this.holder).p);
                     boolean selected = o5.a.i((i1_2) this.selectedState);
                     String titleValue = (String) ((i1_2) this.title).getValue();
                     String subtitleValue = (String) ((i1_2) this.subtitle).getValue();

@@ -72,7 +72,7 @@ public final class AnimatedWordContent extends t6.h_2 implements s6.f_2 {
             String region = this.country;
             TextToSpeech tts = this.speech;
             composerImpl.U(1043724627);
-            boolean numberMode = selection.numberMode;
+            boolean numberMode = selection.soro;
             t6.r_2 optionList = this.options;
             h0.d_2 applier = composerImpl.a_2;
             if (numberMode) {
@@ -85,7 +85,7 @@ public final class AnimatedWordContent extends t6.h_2 implements s6.f_2 {
                 String label;
                 // wordMode takes the label from the p side of the wordPairs entry for number;
                 // otherwise the number is spelled out for lang and region.
-                if (selection.wordMode) {
+                if (selection.currency) {
                     label = (String) ((j6.h_2) GameScreen.wordPairs(new Locale(lang, region)).get(number)).p;
                 } else {
                     label = SpeechScreenKt.spellOutNumber(Long.parseLong(numberText), lang, region);
@@ -153,7 +153,7 @@ public final class AnimatedWordContent extends t6.h_2 implements s6.f_2 {
                 composerImpl.U(2058660585);
                 // The speak button speaks exactly the label shown above it, with the same lang and
                 // region.
-                c7.z_2.d(new SpeakAction(tts, lang, region, label, 5), null, false, null, null, ComposableLambdas.speakButtonContent, composerImpl, 196608, 30);
+                c7.z_2.d(new SpeakLambda(tts, lang, region, label, 5), null, false, null, null, ComposableLambdas.speakButtonContent, composerImpl, 196608, 30);
                 k.j_2.m(composerImpl, false, true, false, false);
                 k.j_2.m(composerImpl, false, true, false, false);
                 t0.o_2 spacerModifier = androidx.compose.foundation.layout.c_2.f(modifier, 160);
@@ -321,7 +321,7 @@ public final class AnimatedWordContent extends t6.h_2 implements s6.f_2 {
             h0.r_2 composerImpl = (h0.r_2) composer;
             composerImpl.U(-2128164337);
             composerImpl.U(253145356);
-            boolean numberMode = selection.numberMode;
+            boolean numberMode = selection.soro;
             t6.r_2 itemList = this.items;
             Object shownValue;
             // numberMode takes the t1 value of the item, otherwise the z1 value; the same choice
@@ -335,7 +335,7 @@ public final class AnimatedWordContent extends t6.h_2 implements s6.f_2 {
                 shownValue = k6.p_2.z1((List) ((List) itemList.p).get(position));
             }
             String numberText = String.valueOf(((Number) shownValue).intValue());
-            boolean numberModeAgain = selection.numberMode;
+            boolean numberModeAgain = selection.soro;
             Object numberValue;
             if (numberModeAgain) {
                 numberValue = k6.p_2.t1((List) ((List) itemList.p).get(position));
@@ -373,7 +373,7 @@ public final class AnimatedWordContent extends t6.h_2 implements s6.f_2 {
                 k.j_2.j(columnKey, composerImpl, columnKey, setKey);
             }
             k.j_2.k(0, columnContent, new p2_2(composerImpl), composerImpl, 2058660585);
-            boolean wordMode = selection.wordMode;
+            boolean wordMode = selection.currency;
             String lang = this.language;
             String region = this.country;
             // wordMode swaps numberText for the q side of the wordPairs entry, while list mode

@@ -89,7 +89,7 @@ public final class GridSyncContinuation extends SuspendBlock implements Callback
         e81.m(result);
         // The body runs only when oo1.f accepts the layout against "grid". Otherwise nothing
         // changes, sizeVal included.
-        if (oo1.f($settings.layout, "grid")) {
+        if (oo1.f($settings.listOrGrid, "grid")) {
             TextToSpeech textToSpeech = $speeching;
             Locale locale = $locale;
             ValueRef playlist = $playlist;
@@ -118,7 +118,7 @@ public final class GridSyncContinuation extends SuspendBlock implements Callback
             // Speech needs both positions found and the row index not already in blocks.
             if (((Number) $mSel.getValue()).intValue() > -1 && ((Number) $nSel.getValue()).intValue() > -1) {
                 if (!((ObservableList) $blocks.value).contains(((Number) $mSel.getValue()).intValue())) {
-                    GameScreen.speakSelection(textToSpeech, locale, rows, cols,
+                    GameScreen.checkAnswer(textToSpeech, locale, rows, cols,
                             $blocks, playlist, listener, $mSel, $nSel, singleton);
                 }
             }

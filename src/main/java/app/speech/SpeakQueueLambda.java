@@ -76,7 +76,7 @@ public final class SpeakQueueLambda extends LambdaBase implements Callback0 {
         MutableValueState resHorizontal = this.$resHorizontal;
         MutableValueState flagU = this.$flagU;
         MutableValueState enabled = this.$enabled;
-        GameStartEndRound range = GameScreen.gameRange;
+        GameStartEndRound range = GameScreen.range;
         int end = range.end;
         if (!this.$closeW) {
             MutableValueState counter = this.$counter;
@@ -87,9 +87,9 @@ public final class SpeakQueueLambda extends LambdaBase implements Callback0 {
             // least one element for get(0).
             List list = (List) ListUtil.shuffled((Iterable) source.value).get(0);
             this.$flagUp.setValue(list);
-            GameScreen.startRound(listener, blocks, playlist, source, cols, rows, selNum,
+            GameScreen.resetState(listener, blocks, playlist, source, cols, rows, selNum,
                     mSel, nSel, focused, resHorizontal, flagU, enabled);
-        } else if (GameScreen.cycleMode) {
+        } else if (GameScreen.randomMode) {
             int cycleIndex = GameScreen.cycleIndex;
             // Advance within [start, end] and wrap end back to start. Example: start 2, end 5
             // turns 4 into 5 and 5 into 2. An index outside the range stays unchanged.
@@ -99,7 +99,7 @@ public final class SpeakQueueLambda extends LambdaBase implements Callback0 {
                 GameScreen.cycleIndex = range.start;
             }
             // The route is the chosen game's id as text.
-            Navigator.navigate(this.$scope, String.valueOf(((GameSelect) ScreenRegistry.games.get(GameScreen.cycleIndex)).id));
+            Navigator.navigate(this.$scope, String.valueOf(((GameSelect) ScreenRegistry.gameSelects.get(GameScreen.cycleIndex)).id));
         } else {
             // after nine rounds the level goes up and play restarts at the first game
             if (GameScreen.roundCount == 9) {
@@ -117,7 +117,7 @@ public final class SpeakQueueLambda extends LambdaBase implements Callback0 {
                 GameScreen.gameIndex = range.start;
                 GameScreen.roundCount++;
             }
-            Navigator.navigate(this.$scope, String.valueOf(((GameSelect) ScreenRegistry.games.get(GameScreen.gameIndex)).id));
+            Navigator.navigate(this.$scope, String.valueOf(((GameSelect) ScreenRegistry.gameSelects.get(GameScreen.gameIndex)).id));
         }
         return UnitValue.INSTANCE;
     }

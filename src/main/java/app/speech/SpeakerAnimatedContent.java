@@ -39,7 +39,7 @@ public final class SpeakerAnimatedContent extends LambdaBase implements Callback
 
     @Override
     public final Object call() {
-        GameScreen.speakerClicked(this.$focused, this.$enabled, this.$listener, this.$mSel, this.$nSel, this.$output, this.$playlist, this.$scope);
+        GameScreen.advance(this.$focused, this.$enabled, this.$listener, this.$mSel, this.$nSel, this.$output, this.$playlist, this.$scope);
         return UnitValue.INSTANCE;
     }
 }

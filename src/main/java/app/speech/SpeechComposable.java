@@ -74,11 +74,11 @@ public final class SpeechComposable extends LambdaBase implements Callback2 {
         // field types and variant makes the cast throw.
         switch (variant) {
             case 0:
-                GameScreen.speechScreen((TextToSpeech) speechOrScope, (Locale) localeOrModifier, (GameSelect) settingsOrEnter, (Navigator) navigatorOrExit,
+                GameScreen.GameContent((TextToSpeech) speechOrScope, (Locale) localeOrModifier, (GameSelect) settingsOrEnter, (Navigator) navigatorOrExit,
                         this.$enabled, this.$text, (String) labelOrContent, composer, ComposeFlags.updateChangedFlags(id | 1), this.$dimension);
                 return;
             case 1:
-                GameScreen.speechLayout((TextToSpeech) speechOrScope, (Locale) localeOrModifier, (GameSelect) settingsOrEnter, (Navigator) navigatorOrExit,
+                GameScreen.SpeechGameContent((TextToSpeech) speechOrScope, (Locale) localeOrModifier, (GameSelect) settingsOrEnter, (Navigator) navigatorOrExit,
                         this.$enabled, this.$text, (String) labelOrContent, composer, ComposeFlags.updateChangedFlags(id | 1), this.$dimension);
                 return;
             default:

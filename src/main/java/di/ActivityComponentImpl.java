@@ -1,0 +1,19 @@
+package di;
+
+import app.screens.ActivityInjector;
+
+import hiltlifecycle.ActivityEntryPoint;
+
+/**
+ * The activity component: injects MainActivity and hands its parent components to the view-model
+ * factory.
+ */
+public final class ActivityComponentImpl implements ActivityInjector, ActivityEntryPoint {
+  public final Object singletonComponent;
+  public final Object retainedComponent;
+
+  public ActivityComponentImpl(Object singletonComponent, Object retainedComponent) {
+    this.singletonComponent = singletonComponent;
+    this.retainedComponent = retainedComponent;
+  }
+}

@@ -1,0 +1,77 @@
+package o5;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+/**
+ * An R8-merged class: the app's end-of-game composable (g) next to library helpers (launch,
+ * listOf, Int.sp, the icon caches of the quiz keypad) that R8 moved into the same class.
+ */
+public final class a {
+    /** Cached Icons.Filled.Home (built by the quiz keypad). */
+    public static d1.e_2 d;
+    /** Cached Icons.Filled.RocketLaunch (built by the quiz keypad). */
+    public static d1.e_2 g_2;
+
+    private a() {
+    }
+
+    /** The game-over content shown in GameState.mode 9; modifier defaulted by bit 1. */
+    public static void g(t0.o_2 modifier, f3.b0_2 navController, h0.r_2 composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("not yet");
+    }
+
+    /** kotlinx launch$default: bit 1 defaults the context, bit 2 the start. */
+    public static Job h0(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int defaults) {
+        CoroutineContext ctx = (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context;
+        CoroutineStart how = (defaults & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start];
+        return BuildersKt.launch(scope, ctx, how, block);
+    }
+
+    /** The value of a MutableState<Boolean> (a delegated-property getter). */
+    public static boolean i(h0.i1_2 state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    /** Kotlin's listOf(element). */
+    public static List j0(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** Kotlin's listOf(vararg elements). */
+    public static <T> List<T> k0(T[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** Kotlin's throwIndexOverflow(). */
+    public static void G0() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** Int.sp. */
+    public static long W(int value) {
+        return units.TextUnits.sp(value);
+    }
+
+    /** Icons.Filled.PlayArrow. */
+    public static d1.e_2 U() {
+        d1.d_2 builder = new d1.d_2("Filled.PlayArrow");
+        z0.j0_2 fill = new z0.j0_2(z0.q_2.b);
+        l.b_2 path = new l.b_2(1);
+        path.n(8.0F, 5.0F);
+        path.t(14.0F);
+        path.l(19.0F, 12.0F);
+        path.c();
+        d1.d_2.a(builder, (ArrayList) path.p, fill);
+        return builder.b();
+    }
+}

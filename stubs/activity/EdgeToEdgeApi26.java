@@ -1,0 +1,5 @@
+// Stand-in for androidx.activity's EdgeToEdgeApi26 (see EdgeToEdgeBase).
+package activity;
+
+public class EdgeToEdgeApi26 extends EdgeToEdgeBase {
+}

@@ -1,0 +1,22 @@
+// Stand-in for R8 outlines merged into androidx.lifecycle.a0_2 (Kotlin data-class hash step,
+// string concatenation, the tail of remember { mutableStateOf(v) }).
+package androidx.lifecycle;
+
+public final class a0_2 {
+    private a0_2() {
+    }
+
+    public static int h(int value, int result, int multiplier) {
+        return (result + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static String B(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static Object o(int value, h0.s3_2 policy, h0.r_2 composer) {
+        Object state = h0.t_2.N0(Integer.valueOf(value), policy);
+        composer.g0(state);
+        return state;
+    }
+}

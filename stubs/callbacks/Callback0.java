@@ -1,0 +1,10 @@
+// Stand-in for Kotlin's Function0 under another name; invoke forwards to call.
+package callbacks;
+
+public interface Callback0 extends kotlin.jvm.functions.Function0 {
+    Object call();
+
+    default Object invoke() {
+        return call();
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for GMS com.google.android.gms.common.internal.Preconditions.
+package checks;
+
+public final class Preconditions {
+    private Preconditions() {
+    }
+
+    public static <T> T checkNotNull(T reference) {
+        if (reference == null) {
+            throw new NullPointerException("null reference");
+        }
+        return reference;
+    }
+}

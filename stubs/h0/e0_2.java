@@ -1,0 +1,11 @@
+// Stand-in for Compose's CompositionScopedCoroutineScopeCanceller (h0.e0_2): the remembered holder of
+// rememberCoroutineScope's scope (p); runtime.CoroutineScopeHolder is its other name.
+package h0;
+
+public class e0_2 {
+    public final c7.y_2 p;
+
+    public e0_2(kotlin.coroutines.CoroutineContext context) {
+        this.p = new runtime.CompositionCoroutineScope(context);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Hilt's ActivityRetainedComponentViewModel: keeps the SavedStateHandleHolder across
+// configuration changes.
+package managers;
+
+import androidx.lifecycle.ViewModel;
+
+public final class ActivityRetainedComponentViewModel extends ViewModel {
+    public final SavedStateHandleHolder savedStateHandleHolder = new SavedStateHandleHolder();
+}

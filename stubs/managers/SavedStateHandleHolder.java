@@ -1,0 +1,8 @@
+// Stand-in for Hilt's SavedStateHandleHolder: the creation extras, null while invalid.
+package managers;
+
+import extras.CreationExtras;
+
+public final class SavedStateHandleHolder {
+    public CreationExtras extras;
+}

@@ -1,0 +1,15 @@
+// Stand-in for the coroutine scope rememberCoroutineScope gives: one scope object under every scope name.
+package runtime;
+
+public final class CompositionCoroutineScope implements c7.y_2, scope.CoroutineScope, scopes.CoroutineScope {
+    private final kotlin.coroutines.CoroutineContext context;
+
+    public CompositionCoroutineScope(kotlin.coroutines.CoroutineContext context) {
+        this.context = context;
+    }
+
+    @Override
+    public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+        return context;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's CompositionScopedCoroutineScopeCanceller (runtime.CoroutineScopeHolder): a name of h0.e0_2.
+package runtime;
+
+public final class CoroutineScopeHolder extends h0.e0_2 {
+    public final scope.CoroutineScope scope;
+
+    public CoroutineScopeHolder(coroutines.CoroutineContext context) {
+        super(context);
+        this.scope = (scope.CoroutineScope) p;
+    }
+}

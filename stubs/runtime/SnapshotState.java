@@ -1,0 +1,35 @@
+// Stand-in for Compose's snapshot state objects (SnapshotMutableStateImpl and DerivedSnapshotState):
+// the one state class behind every state name (h0.i1_2, h0.p3_2, runtime.MutableState, ...).
+// A derived state (derivedStateOf) has a calculation and recomputes on every read.
+package runtime;
+
+public final class SnapshotState<T> implements h0.i1_2<T> {
+    private final kotlin.jvm.functions.Function0<T> calculation;
+    private T value;
+
+    public SnapshotState(T value) {
+        this.calculation = null;
+        this.value = value;
+    }
+
+    public SnapshotState(kotlin.jvm.functions.Function0<T> calculation) {
+        this.calculation = calculation;
+    }
+
+    @Override
+    public T getValue() {
+        return calculation != null ? calculation.invoke() : value;
+    }
+
+    @Override
+    public void setValue(T value) {
+        if (calculation != null) {
+            throw new IllegalStateException("A derived state cannot be written");
+        }
+        if (java.util.Objects.equals(this.value, value)) {
+            return;
+        }
+        this.value = value;
+        // A write of a different value schedules one full recomposition (later issue).
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Kotlin's Function0 under its short name; invoke forwards to c.
+package s6;
+
+public interface a extends kotlin.jvm.functions.Function0 {
+    Object c();
+
+    default Object invoke() {
+        return c();
+    }
+}

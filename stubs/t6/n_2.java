@@ -1,0 +1,6 @@
+// Stand-in for Kotlin's Ref.BooleanRef under its short name.
+package t6;
+
+public final class n_2 {
+    public boolean p;
+}
