@@ -2,7 +2,7 @@
 package h0;
 
 public class p2_2 {
-    public final runtime.ComposerImpl composer;
+    final runtime.ComposerImpl composer;
 
     public p2_2(runtime.ComposerImpl composer) {
         this.composer = composer;

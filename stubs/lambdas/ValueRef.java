@@ -1,6 +1,5 @@
-// Stand-in for Kotlin's Ref.ObjectRef under another name.
+// Stand-in name for Kotlin's Ref.ObjectRef (see support.ValueRef).
 package lambdas;
 
-public final class ValueRef {
-    public Object value;
+public final class ValueRef extends support.ValueRef {
 }

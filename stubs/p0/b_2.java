@@ -9,8 +9,8 @@ public class b_2 implements content.ComposableLambda,
         s6.a, s6.c_2, s6.e_2, s6.f_2, s6.g,
         callbacks.Callback0, callbacks.Callback1, callbacks.Callback2, callbacks.Callback3, callbacks.Callback4,
         functions.Function0, functions.Function1, functions.Function2, functions.Function3, functions.Function4 {
-    public final int key;
-    public final boolean tracked;
+    private final int key;
+    private final boolean tracked;
     private final Object block;
 
     public b_2(int key, Object block, boolean tracked) {

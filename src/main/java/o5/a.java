@@ -62,7 +62,7 @@ public final class a {
         return units.TextUnits.sp(value);
     }
 
-    /** Icons.Filled.PlayArrow. */
+    /** The keypad call key's icon while not pressed (the pressed one is Filled.Pause): Filled.PlayArrow. */
     public static d1.e_2 U() {
         d1.d_2 builder = new d1.d_2("Filled.PlayArrow");
         z0.j0_2 fill = new z0.j0_2(z0.q_2.b);

@@ -27,13 +27,13 @@ class SpeechQueueRunner(
         val action = SetTtsLanguage(
             pipeline,
             items,
-            speech
+            speech, null
         )
 
         // collectLatest cancels an unfinished language update when a newer value arrives, so only
         // the latest one finishes.
         flow.collectLatest { value ->
-            action(value)
+            action.j(value, null)
         }
     }
 }

@@ -230,7 +230,7 @@ public final class SpeechScreen extends t6.h_2 implements s6.f_2 {
         k.j_2.k(0, innerContent, new p2_2(composerImpl), composerImpl, 2058660585);
         // QuizContent gets the cached onSpeak instance, not a fresh one, so its identity stays the
         // same across recompositions.
-        SpeechScreenKt.QuizContent(this.$isLoading$delegate, this.$context, this.$selectedText, this.$userInput, this.$pitch, this.$textColor, this.$textStyle, this.$buttonSizeDp, this.$callbacks, this.$viewModel, onSpeak, this.$volume, this.$recognizedText, this.$isVisible, this.$snackbarHostState, this.$hasRecognitionError, this.$inputText, this.$tts, this.$ttsLanguage, this.$previousText, this.$speechRate, composerImpl);
+        SpeechScreenKt.QuizContent(this.$isLoading$delegate, this.$context, this.$selectedText, this.$userInput, this.$pitch, this.$textColor, this.$textStyle, this.$buttonSizeDp, this.$callbacks, this.$viewModel, (kotlin.jvm.functions.Function0) onSpeak, this.$volume, this.$recognizedText, this.$isVisible, this.$snackbarHostState, this.$hasRecognitionError, this.$inputText, this.$tts, this.$ttsLanguage, this.$previousText, this.$speechRate);
         k.j_2.m(composerImpl, false, true, false, false);
         // This is computed on every composition, including while loading, but only the two buttons
         // below use it.
@@ -322,7 +322,7 @@ public final class SpeechScreen extends t6.h_2 implements s6.f_2 {
             }
             k.j_2.k(0, labelContent, new p2_2(composerImpl), composerImpl, 2058660585);
             n5_2.b((String) this.$lastSpoken.getValue(), null, this.$textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composerImpl, 0, 3072, 122874);
-            SpeechScreenKt.ValueLabel(this.$context, this.$selectedText, this.$userInput, this.$pitch, t0.a.s, composerImpl, 6, 0);
+            SpeechScreenKt.ValueLabel(this.$context, this.$selectedText, this.$userInput, this.$pitch, t0.a.s);
             k.j_2.m(composerImpl, false, true, false, false);
         }
         composerImpl.t(false);
@@ -417,7 +417,7 @@ public final class SpeechScreen extends t6.h_2 implements s6.f_2 {
         composerImpl.t(false);
         // The keypad is composed in every state, and it receives isLoading so it can react to
         // loading itself.
-        SpeechScreenKt.Keypad(this.$isLoading$delegate, this.$maxLines, this.$previousText, this.$userInput, this.$keypadKeySize, this.$callbacks, this.$pages, this.$viewModel, this.$context, this.$isVisible, this.$snackbarHostState, this.$recognizedText, this.$hasRecognitionError, this.$inputText, this.$tts, this.$ttsLanguage, this.$selectedText, this.$buttonSizeDp, this.$timestamp, composerImpl);
+        SpeechScreenKt.Keypad(this.$isLoading$delegate, this.$maxLines, this.$previousText, this.$userInput, this.$keypadKeySize, this.$callbacks, this.$pages, this.$viewModel, this.$context, this.$isVisible, this.$snackbarHostState, this.$recognizedText, this.$hasRecognitionError, this.$inputText, this.$tts, this.$ttsLanguage, this.$selectedText, this.$buttonSizeDp, this.$timestamp);
         k.j_2.m(composerImpl, false, true, false, false);
         composerImpl.t(false);
         return j6.l_2.a;

@@ -1,3 +1,5 @@
+@file:JvmName("SpeechScreenKt")
+
 package app.quiz
 
 import android.content.Context
@@ -80,23 +82,27 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.screens.ScreenState
+import j6.d_2 as Pair
+import j6.h_2 as Triple
+import j6.mapOf
+import j6.to
 import java.util.Currency
 import java.util.Locale
-import kotlin.jvm.internal.Ref
+import t6.Ref
 import kotlin.random.Random
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 // Module-level variables
-var textSize: Int = 32
-var buttonSize: Int = 30
-var cellSize: Int = 62
+@JvmField var textSize: Int = 32
+@JvmField var buttonSize: Int = 30
+@JvmField var cellSize: Int = 62
 /**
  * Pager start page. buildLanguageList overwrites it with the number of entries placed before the
  * device locale, so the pager opens on that entry.
  */
-val localeCount = mutableStateOf(5)
+@JvmField val localeCount = mutableStateOf(5)
 
 // Region detection
 val isSouthAsian: Boolean = run {
@@ -231,6 +237,7 @@ val alphabetsByLanguage: Map<String, String> = mapOf(
 )
 
 // Builds the (display name, language code) list; the pager starts at the device locale entry
+@JvmName("languageLists")
 fun buildLanguageList(): List<Pair<String, String>> {
     // The device locale always gets exactly one slot, directly after the Latin section.
     val defaultLocales = listOf(Locale.getDefault())
@@ -560,7 +567,8 @@ private fun Modifier.withPressHandler(
 }
 
 // Currency entries as (name in the display locale, symbol, name in the device locale)
-private fun buildCurrencyList(displayLocale: State<Locale>): List<Triple<String, String, String>> {
+@JvmName("labelPairs")
+fun buildCurrencyList(displayLocale: State<Locale>): List<Triple<String, String, String>> {
     val result = ArrayList<Triple<String, String, String>>()
     val seen = LinkedHashSet<String>()
     val display = displayLocale.value
@@ -646,7 +654,8 @@ private fun NumberText(color: Color, displayText: State<String>, number: Mutable
  * quiz toggle and delete.
  */
 @Composable
-private fun Keypad(
+@JvmName("Keypad")
+fun Keypad(
     quizMode: MutableState<Boolean>,
     pageIndex: Int,
     typed: MutableState<String>,
@@ -957,7 +966,8 @@ private fun AnswerChoices(
  * score, progress bar, number, answer cards and, after 22 questions, an end overlay.
  */
 @Composable
-private fun QuizContent(
+@JvmName("QuizContent")
+fun QuizContent(
     quizMode: MutableState<Boolean>,
     context: Context,
     typed: MutableState<String>,
@@ -1134,7 +1144,8 @@ private fun QuizContent(
 }
 
 @Composable
-private fun LanguageLabel(
+@JvmName("ValueLabel")
+fun LanguageLabel(
     context: Context,
     typed: MutableState<String>,
     number: MutableState<String>,
@@ -1162,7 +1173,8 @@ private fun LanguageLabel(
  * Advances the quiz: draws new wrong answers, counts the question, resets attempts, draws a new
  * target, then speaks it.
  */
-private fun nextQuestion(
+@JvmName("newQuestion")
+fun nextQuestion(
     randomRange: Ref.BooleanRef,
     maxNumber: Ref.IntRef,
     context: Context,
@@ -1233,7 +1245,8 @@ private suspend fun speakRepeatedly(
  * Leaving quiz mode clears the number. Entering resets the answer, score and attempts, and starts
  * at round 1 because the first question is drawn right here.
  */
-private fun toggleQuizMode(
+@JvmName("onToggleClick")
+fun toggleQuizMode(
     randomRange: Ref.BooleanRef,
     maxNumber: Ref.IntRef,
     context: Context,
@@ -1278,7 +1291,7 @@ private fun toggleQuizMode(
     }
 }
 
-private fun speakIfEnabled(ttsReady: Ref.BooleanRef, speech: TextToSpeech, spokenText: State<String>) {
+fun speakIfEnabled(ttsReady: Ref.BooleanRef, speech: TextToSpeech, spokenText: State<String>) {
     if (ttsReady.element) {
         // QUEUE_FLUSH cuts off any utterance still playing.
         speech.speak(spokenText.value, TextToSpeech.QUEUE_FLUSH, null, null)
@@ -1301,6 +1314,7 @@ private fun generateChoices(
     optionB.value = if (second == number.value || second == optionA.value) range.random().toString() else second
 }
 
+@JvmName("spellOutNumber")
 fun spellOut(number: Long, language: String, country: String): String {
     // ICU spell-out rule in the given locale. For example, 42 in "en" gives "forty-two", and
     // negatives are prefixed in words.
@@ -1317,3 +1331,26 @@ fun vibrate(context: Context) {
         vibrator.vibrate(50L)
     }
 }
+
+// Names the Java code uses for the members above.
+@JvmField val defaultPage = localeCount
+@JvmField var buttonTextSize: Int = 30
+@JvmField val initToken: Int = 0
+@JvmField val marker: Int = 0
+
+fun formatNumber(number: Long, language: String, country: String): String = spellOut(number, language, country)
+
+fun performFeedback(context: Context) = vibrate(context)
+
+fun startRound(
+    randomRange: Ref.BooleanRef, maxNumber: Ref.IntRef, context: Context, number: MutableState<String>,
+    optionA: MutableState<String>, optionB: MutableState<String>, roundCount: MutableState<Int>,
+    attempts: MutableState<Int>, ttsReady: Ref.BooleanRef, speech: TextToSpeech, spokenText: State<String>,
+) = nextQuestion(randomRange, maxNumber, context, number, optionA, optionB, roundCount, attempts, ttsReady, speech, spokenText)
+
+// speakRepeatedly under the name and parameter names its callers use (SpeechInit, SpeechSetup, Java).
+@Suppress("UNCHECKED_CAST")
+suspend fun speakAndWait(
+    value: Ref.BooleanRef, tts: TextToSpeech, context: Context, speaking: MutableState<*>,
+    ttsInitialized: MutableState<Boolean>, runner: State<*>,
+) = speakRepeatedly(value, tts, context, speaking as MutableState<String>, ttsInitialized, runner as State<String>)

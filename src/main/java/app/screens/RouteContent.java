@@ -32,7 +32,7 @@ public final class RouteContent extends Lambda implements Function4 {
         oo1.m(entry, "it");
         // Ignores the entry and always shows the first screen state, Translate, passing 8 as its
         // flags.
-        SpeechScreenKt.SpeechScreen((ScreenState) ScreenRegistry.screenStates.get(0), composer, 8);
+        SpeechScreenKt.SpeechScreen((ScreenState) ScreenRegistry.screenStates.get(0));
         return Unit.INSTANCE;
     }
 

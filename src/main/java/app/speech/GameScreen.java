@@ -10,6 +10,8 @@ import callbacks.Callback1;
 import java.util.List;
 import java.util.Locale;
 
+import navigation.Navigator;
+
 import runtime.ComposeHost;
 import runtime.MutableValueState;
 
@@ -27,8 +29,10 @@ import support.ValueRef;
  * level (also levelStep, GameState.level), randomMode (also cycleMode). Likewise one method each:
  * resetState (also startRound), checkAnswer (also speakSelection), advance (also speakerClicked),
  * GameContent (grid games; also ShowGame, speechScreen) and SpeechGameContent (list games; also
- * ShowAlternateGame, speechLayout). Where the callers come from different naming families, the
- * parameter is typed Object (or the composer/navigator that each family names differently).
+ * ShowAlternateGame, speechLayout). SpeechComposable restarts exactly two such composables; which
+ * of speechScreen/speechLayout is the grid one is a guess. Where the callers come from different
+ * naming families, a parameter has the type their names share (Object where the names are
+ * unrelated: the refs, the composers, and Navigator/callbacks.Callback).
  */
 public final class GameScreen {
     /** Font size in sp of the game's numbers and words. */
@@ -40,7 +44,9 @@ public final class GameScreen {
     public static GameStartEndRound range = new GameStartEndRound(0, 2);
     /** The Currency tab cycles through its games instead of counting rounds and levels. */
     public static boolean randomMode;
+    /** Set to the range start by the Number and Math tabs. */
     public static int minLevel;
+    /** The Currency tab's position in its range. */
     public static int cycleIndex;
     /** Index into ScreenRegistry.gameSelects of the game being played. */
     public static int gameIndex;
@@ -51,11 +57,11 @@ public final class GameScreen {
     private GameScreen() {
     }
 
-    public static void GameContent(TextToSpeech tts, Locale locale, GameSelect game, Object navController, boolean showLevel, String language, String country, Object composer, int changed, int defaults) {
+    public static void GameContent(TextToSpeech tts, Locale locale, GameSelect game, Navigator navController, boolean showLevel, String title, String subtitle, Object composer, int changed, int defaults) {
         throw new UnsupportedOperationException("not yet");
     }
 
-    public static void SpeechGameContent(TextToSpeech tts, Locale locale, GameSelect game, Object navController, boolean showLevel, String language, String country, Object composer, int changed, int defaults) {
+    public static void SpeechGameContent(TextToSpeech tts, Locale locale, GameSelect game, Navigator navController, boolean showLevel, String title, String subtitle, Object composer, int changed, int defaults) {
         throw new UnsupportedOperationException("not yet");
     }
 
@@ -67,15 +73,15 @@ public final class GameScreen {
         throw new UnsupportedOperationException("not yet");
     }
 
-    public static void resetState(Object listener, Object blocks, Object playlist, Object source, Object cols, Object rows, Object selNum, Object mSel, Object nSel, Object focused, Object resHorizontal, Object flagU, Object enabled) {
+    public static void resetState(e1.a listener, Object blocks, Object playlist, Object source, Object cols, Object rows, MutableValueState selNum, MutableValueState mSel, MutableValueState nSel, MutableValueState focused, MutableValueState resHorizontal, MutableValueState flagU, MutableValueState enabled) {
         throw new UnsupportedOperationException("not yet");
     }
 
-    public static void checkAnswer(TextToSpeech tts, Locale locale, Object rows, Object cols, Object blocks, Object playlist, Object listener, Object mSel, Object nSel, Object singleton) {
+    public static void checkAnswer(TextToSpeech tts, Locale locale, Object rows, Object cols, Object blocks, Object playlist, e1.a listener, MutableValueState mSel, MutableValueState nSel, MutableValueState singleton) {
         throw new UnsupportedOperationException("not yet");
     }
 
-    public static void advance(boolean closeW, Object counter, Object listener, Object mSel, Object nSel, Object flagU, Object focused, Object navController) {
+    public static void advance(boolean closeW, MutableValueState counter, e1.a listener, MutableValueState mSel, MutableValueState nSel, MutableValueState flagU, MutableValueState focused, Object navController) {
         throw new UnsupportedOperationException("not yet");
     }
 

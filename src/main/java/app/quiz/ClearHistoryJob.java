@@ -1,0 +1,30 @@
+package app.quiz;
+
+/** After a language is picked in the sheet: scrolls the pager to it and collapses the sheet. A LaunchedEffect/launch block. */
+public final class ClearHistoryJob extends o6.i_2 implements s6.e_2 {
+    public final w.e0_2 pagerState;
+    public final int index;
+    public final f0.f4_2 sheetState;
+
+    public ClearHistoryJob(w.e0_2 pagerState, int index, f0.f4_2 sheetState, m6.e_2 completion) {
+        super(2, completion);
+        this.pagerState = pagerState;
+        this.index = index;
+        this.sheetState = sheetState;
+    }
+
+    @Override
+    public final m6.e_2 f(Object value, m6.e_2 completion) {
+        return new ClearHistoryJob(this.pagerState, this.index, this.sheetState, completion);
+    }
+
+    @Override
+    public final Object j(Object scope, Object completion) {
+        return ((ClearHistoryJob) f(scope, (m6.e_2) completion)).p(j6.l_2.a);
+    }
+
+    @Override
+    public final Object p(Object result) {
+        throw new UnsupportedOperationException("not yet");
+    }
+}

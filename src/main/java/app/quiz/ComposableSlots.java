@@ -1,0 +1,23 @@
+package app.quiz;
+
+/**
+ * Bodies of the quiz's composable singletons (ComposableSingletons): IconButton contents, e.g.
+ * the copy, share and sheet icons. Written with the quiz screen's behaviour.
+ */
+public final class ComposableSlots extends t6.h_2 implements s6.e_2 {
+    public static final ComposableSlots SECOND = new ComposableSlots(2);
+    public static final ComposableSlots THIRD = new ComposableSlots(3);
+    public static final ComposableSlots FOURTH = new ComposableSlots(4);
+    public static final ComposableSlots FIFTH = new ComposableSlots(5);
+    public final int kind;
+
+    public ComposableSlots(int kind) {
+        super(2);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object j(Object composer, Object changed) {
+        throw new UnsupportedOperationException("not yet");
+    }
+}

@@ -1,0 +1,44 @@
+package app.quiz;
+
+import com.google.android.gms.internal.ads.oo1;
+
+import f0.f4_2;
+
+import h0.i1_2;
+
+import java.util.List;
+
+/** LazyColumn content of the currency sheet: one SpeechItemsContent row per currency. */
+public final class DictionaryListContent extends t6.h_2 implements s6.c_2 {
+    public final List items;
+    public final long color;
+    public final i1_2 selectedRow;
+    public final c7.y_2 scope;
+    public final t6.p_2 indexRef;
+    public final f4_2 sheetState;
+    public final t.g0_2 listState;
+    public final i1_2 firstLabel;
+    public final i1_2 secondLabel;
+
+    public DictionaryListContent(List items, long color, i1_2 selectedRow, c7.y_2 scope, t6.p_2 indexRef, f4_2 sheetState, t.g0_2 listState, i1_2 firstLabel, i1_2 secondLabel) {
+        super(1);
+        this.items = items;
+        this.color = color;
+        this.selectedRow = selectedRow;
+        this.scope = scope;
+        this.indexRef = indexRef;
+        this.sheetState = sheetState;
+        this.listState = listState;
+        this.firstLabel = firstLabel;
+        this.secondLabel = secondLabel;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        t.y_2 lazyColumn = (t.y_2) obj;
+        oo1.m(lazyColumn, "$this$LazyColumn");
+        SpeechItemsContent itemContent = new SpeechItemsContent(this.items, this.color, this.selectedRow, this.scope, this.indexRef, this.sheetState, this.listState, this.firstLabel, this.secondLabel);
+        t.y_2.c(lazyColumn, this.items.size(), new p0.b_2(-1475404146, itemContent, true));
+        return j6.l_2.a;
+    }
+}

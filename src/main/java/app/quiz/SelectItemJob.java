@@ -1,0 +1,30 @@
+package app.quiz;
+
+/** After a currency is picked in the sheet: scrolls the sheet list to the index and collapses the sheet. A LaunchedEffect/launch block. */
+public final class SelectItemJob extends o6.i_2 implements s6.e_2 {
+    public final f0.f4_2 sheetState;
+    public final t.g0_2 listState;
+    public final int index;
+
+    public SelectItemJob(f0.f4_2 sheetState, t.g0_2 listState, int index, m6.e_2 completion) {
+        super(2, completion);
+        this.sheetState = sheetState;
+        this.listState = listState;
+        this.index = index;
+    }
+
+    @Override
+    public final m6.e_2 f(Object value, m6.e_2 completion) {
+        return new SelectItemJob(this.sheetState, this.listState, this.index, completion);
+    }
+
+    @Override
+    public final Object j(Object scope, Object completion) {
+        return ((SelectItemJob) f(scope, (m6.e_2) completion)).p(j6.l_2.a);
+    }
+
+    @Override
+    public final Object p(Object result) {
+        throw new UnsupportedOperationException("not yet");
+    }
+}

@@ -1,0 +1,36 @@
+package app.quiz;
+
+/** Keeps speaking the number while the keypad call key is held (SpeechScreenKt.speakAndWait). A LaunchedEffect/launch block. */
+public final class SpeakTask extends o6.i_2 implements s6.e_2 {
+    public final t6.n_2 ttsReady;
+    public final android.speech.tts.TextToSpeech tts;
+    public final android.content.Context context;
+    public final h0.i1_2 number;
+    public final h0.i1_2 pressed;
+    public final h0.p3_2 spokenText;
+
+    public SpeakTask(t6.n_2 ttsReady, android.speech.tts.TextToSpeech tts, android.content.Context context, h0.i1_2 number, h0.i1_2 pressed, h0.p3_2 spokenText, m6.e_2 completion) {
+        super(2, completion);
+        this.ttsReady = ttsReady;
+        this.tts = tts;
+        this.context = context;
+        this.number = number;
+        this.pressed = pressed;
+        this.spokenText = spokenText;
+    }
+
+    @Override
+    public final m6.e_2 f(Object value, m6.e_2 completion) {
+        return new SpeakTask(this.ttsReady, this.tts, this.context, this.number, this.pressed, this.spokenText, completion);
+    }
+
+    @Override
+    public final Object j(Object scope, Object completion) {
+        return ((SpeakTask) f(scope, (m6.e_2) completion)).p(j6.l_2.a);
+    }
+
+    @Override
+    public final Object p(Object result) {
+        throw new UnsupportedOperationException("not yet");
+    }
+}

@@ -1,0 +1,27 @@
+package app.speech;
+
+/**
+ * Composable singletons of the cell game: the content of a cell's speak IconButton (kind 0,
+ * composer and changed) and of the expression's AnimatedContent (kind 1, scope, text, composer
+ * and changed).
+ */
+public final class ComposableLambdas extends t6.h_2 implements s6.e_2, s6.g {
+    public static final p0.b_2 speakButtonContent = new p0.b_2(-1794431220, new ComposableLambdas(0), false);
+    public static final p0.b_2 textAnimationContent = new p0.b_2(1208722939, new ComposableLambdas(1), false);
+    public final int kind;
+
+    public ComposableLambdas(int kind) {
+        super(kind == 0 ? 2 : 4);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object j(Object composer, Object changed) {
+        throw new UnsupportedOperationException("not yet");
+    }
+
+    @Override
+    public final Object h(Object scope, Object text, Object composer, Object changed) {
+        throw new UnsupportedOperationException("not yet");
+    }
+}

@@ -1,0 +1,20 @@
+package app.speech;
+
+import java.util.List;
+
+/** The Locale of a quiz pager page (a derivedStateOf block): Locale(items[page].second). */
+public final class PageLocaleLambda extends t6.h_2 implements s6.a {
+    public final int page;
+    public final List items;
+
+    public PageLocaleLambda(int page, List items) {
+        super(0);
+        this.page = page;
+        this.items = items;
+    }
+
+    @Override
+    public final Object c() {
+        throw new UnsupportedOperationException("not yet");
+    }
+}

@@ -1,0 +1,21 @@
+package app.speech;
+
+import callbacks.Callback3;
+
+import composable.ComposableBlock;
+
+import support.LambdaBase;
+
+/** Composable singleton of the list game's panel: the label of its Next button. */
+public final class PanelLambdas extends LambdaBase implements Callback3 {
+    public static final ComposableBlock buttonContent = new ComposableBlock(-1237461548, new PanelLambdas(), false);
+
+    public PanelLambdas() {
+        super(3);
+    }
+
+    @Override
+    public final Object call(Object scope, Object composer, Object changed) {
+        throw new UnsupportedOperationException("not yet");
+    }
+}

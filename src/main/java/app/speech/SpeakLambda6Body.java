@@ -1,0 +1,19 @@
+package app.speech;
+
+import callbacks.Callback3;
+
+import support.LambdaBase;
+
+/** Body of GameScreen's composable singleton SpeechLambdas.speakLambda6. */
+public final class SpeakLambda6Body extends LambdaBase implements Callback3 {
+    public static final SpeakLambda6Body INSTANCE = new SpeakLambda6Body();
+
+    public SpeakLambda6Body() {
+        super(3);
+    }
+
+    @Override
+    public final Object call(Object scope, Object composer, Object changed) {
+        throw new UnsupportedOperationException("not yet");
+    }
+}

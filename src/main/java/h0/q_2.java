@@ -1,0 +1,30 @@
+package h0;
+
+import android.speech.tts.TextToSpeech;
+
+/**
+ * An R8-merged lambda class of the app (library-looking name). Kind 3: the tap on the number
+ * area of the speaking screen, which speaks the spoken text if the engine is ready.
+ */
+public final class q_2 extends t6.h_2 implements s6.a {
+    public final i1_2 number;
+    public final t6.n_2 ttsReady;
+    public final TextToSpeech speech;
+    public final p3_2 spokenText;
+    public final int kind;
+
+    public q_2(i1_2 number, t6.n_2 ttsReady, TextToSpeech speech, p3_2 spokenText, int kind) {
+        super(0);
+        this.number = number;
+        this.ttsReady = ttsReady;
+        this.speech = speech;
+        this.spokenText = spokenText;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object c() {
+        app.quiz.SpeechScreenKt.speakIfEnabled(this.ttsReady, this.speech, this.spokenText);
+        return j6.l_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package icons;
+
+import core.Unit;
+
+import functions.Function2;
+
+import jvm.Lambda;
+
+import material.IconKt;
+
+import runtime.Composer;
+
+import vector.ImageVector;
+
+/** Icon of a bottom-bar item: Icon(icon, contentDescription = label). */
+public final class IconLabelContent extends Lambda implements Function2 {
+    public final ImageVector icon;
+    public final int kind;
+    public final String label;
+
+    public IconLabelContent(ImageVector icon, int kind, String label) {
+        super(2);
+        this.icon = icon;
+        this.kind = kind;
+        this.label = label;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        IconKt.Icon(this.icon, this.label, null, 0L, (Composer) composer, 0, 12);
+        return Unit.INSTANCE;
+    }
+}

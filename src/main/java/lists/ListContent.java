@@ -1,0 +1,39 @@
+package lists;
+
+import functions.Function1;
+
+import java.util.List;
+
+import jvm.Lambda;
+
+import lazy.LazyListState;
+
+import material.BottomSheetState;
+
+import scope.CoroutineScope;
+
+/**
+ * LazyColumn content of the language sheet: one row per language; a click scrolls to it and
+ * collapses the sheet (kind 3).
+ */
+public final class ListContent extends Lambda implements Function1 {
+    public final List items;
+    public final CoroutineScope scope;
+    public final LazyListState listState;
+    public final BottomSheetState sheetState;
+    public final int kind;
+
+    public ListContent(List items, CoroutineScope scope, LazyListState listState, BottomSheetState sheetState, int kind) {
+        super(1);
+        this.items = items;
+        this.scope = scope;
+        this.listState = listState;
+        this.sheetState = sheetState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object lazyListScope) {
+        throw new UnsupportedOperationException("not yet");
+    }
+}

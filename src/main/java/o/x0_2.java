@@ -1,0 +1,34 @@
+package o;
+
+import android.content.Context;
+
+import java.util.List;
+
+/**
+ * An R8-merged lambda class. Kind 15: the Locale of the selected language tab (a derivedStateOf
+ * block). Kind 17: the share button of the speaking screen (a share intent for the text).
+ */
+public final class x0_2 extends t6.h_2 implements s6.a {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public x0_2(List languageLists, int kind, h0.i1_2 voiceIndex) {
+        super(0);
+        this.kind = kind;
+        this.first = languageLists;
+        this.second = voiceIndex;
+    }
+
+    public x0_2(Context context, int kind, String text) {
+        super(0);
+        this.kind = kind;
+        this.first = context;
+        this.second = text;
+    }
+
+    @Override
+    public final Object c() {
+        throw new UnsupportedOperationException("not yet");
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Compose's foundation statics (androidx.compose.foundation.a): b = background(color,
+// shape), f = clickable(onClick).
+package androidx.compose.foundation;
+
+import androidx.compose.ui.BaseModifier;
+import androidx.compose.ui.Modifier;
+
+public final class a {
+    private a() {
+    }
+
+    public static BaseModifier b(Modifier modifier, long color, o.j0_2 shape) {
+        return BaseModifier.chain(modifier, new BackgroundElement(color, shape));
+    }
+
+    public static BaseModifier f(Modifier modifier, kotlin.jvm.functions.Function0 onClick) {
+        return BaseModifier.chain(modifier, new ClickableElement(onClick));
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose's RoundedCornerShape / CircleShape (androidx.compose.foundation.shape).
+package androidx.compose.foundation.shape
+
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.Dp
+
+class RoundedCornerShape : Shape {
+    constructor(percent: Int)
+
+    constructor(size: Dp)
+}
+
+val CircleShape = RoundedCornerShape(50)

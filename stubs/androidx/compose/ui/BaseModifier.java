@@ -1,0 +1,30 @@
+// Stand-in for Compose's Modifier as the Java code sees it: the base of every Java modifier object
+// (the companion, each element, CombinedModifier), so each one carries every Java name of Modifier.
+package androidx.compose.ui;
+
+public abstract class BaseModifier implements t0.o_2, ui.Modifier, modifier.Modifier, ui.UiModifier {
+    /** then: a chain of elements, outer first; the empty modifier drops out. */
+    @Override
+    public BaseModifier then(Modifier other) {
+        if (other == Modifier.Companion || other instanceof t0.l_2) {
+            return this;
+        }
+        if (this instanceof t0.l_2 && other instanceof BaseModifier) {
+            return (BaseModifier) other;
+        }
+        return new CombinedModifier(this, other);
+    }
+
+    /** modifier.then(element) for any modifier, also the Kotlin companion. */
+    public static BaseModifier chain(Modifier modifier, BaseModifier element) {
+        if (modifier instanceof BaseModifier) {
+            return ((BaseModifier) modifier).then(element);
+        }
+        return modifier == Modifier.Companion ? element : new CombinedModifier(modifier, element);
+    }
+
+    @Override
+    public BaseModifier i(Modifier other) {
+        return then(other);
+    }
+}

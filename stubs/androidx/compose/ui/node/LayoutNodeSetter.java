@@ -1,0 +1,36 @@
+// Stand-in for Compose's ComposeUiNode setters (SetMeasurePolicy, SetResolvedCompositionLocals,
+// SetCompositeKeyHash, SetModifier): invoke(node, value) stores value in the LayoutNode.
+package androidx.compose.ui.node;
+
+public final class LayoutNodeSetter implements n1.i_2, node.NodeSetter, node.KeyHashSetter {
+    public static final LayoutNodeSetter MEASURE_POLICY = new LayoutNodeSetter(0);
+    public static final LayoutNodeSetter LOCALS = new LayoutNodeSetter(1);
+    public static final LayoutNodeSetter COMPOSITE_KEY_HASH = new LayoutNodeSetter(2);
+    public static final LayoutNodeSetter MODIFIER = new LayoutNodeSetter(3);
+
+    private final int kind;
+
+    private LayoutNodeSetter(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object node, Object value) {
+        LayoutNode n = (LayoutNode) node;
+        switch (kind) {
+            case 0:
+                n.measurePolicy = (l1.j0_2) value;
+                break;
+            case 1:
+                n.compositionLocalMap = value;
+                break;
+            case 2:
+                n.compositeKeyHash = (Integer) value;
+                break;
+            default:
+                n.modifier = (androidx.compose.ui.Modifier) value;
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for a graphicsLayer block merged by R8 (arrange.LayerSettings(value, variant 4)): a
+// Function1 on the layer scope; it keeps its value for the renderer.
+package arrange;
+
+public final class LayerSettings extends lambdas.Lambda implements kotlin.jvm.functions.Function1<Object, Object> {
+    public final float value;
+    public final int variant;
+
+    public LayerSettings(float value, int variant) {
+        super(1);
+        this.value = value;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke(Object layerScope) {
+        throw new UnsupportedOperationException("stand-in: not yet");
+    }
+}

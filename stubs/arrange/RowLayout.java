@@ -1,0 +1,11 @@
+// Stand-in for Compose's RowKt (arrange.RowLayout): the same function as s.v0_2.a.
+package arrange;
+
+public final class RowLayout {
+    private RowLayout() {
+    }
+
+    public static layout.MeasurePolicy measurePolicy(s.b_2 arrangement, t0.f_2 alignment, runtime.ComposerImpl composer) {
+        return s.v0_2.a(arrangement, alignment, composer);
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for Compose library functions called from the screens (composeutil.ComposeHelpers):
+// LazyColumn and viewModel() in their compiled (..., composer, changed, default) form.
+package composeutil;
+
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+     *  flingBehavior, userScrollEnabled, content). */
+    public static void lazyColumn(Object modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            kotlin.jvm.functions.Function1 content, runtime.Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("stand-in: not yet");
+    }
+
+    /** viewModel(modelClass, owner, extras): the owner's ViewModel of that class. */
+    public static androidx.lifecycle.ViewModel viewModel(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
+            extras.CreationExtras extras, runtime.Composer composer) {
+        throw new UnsupportedOperationException("stand-in: not yet");
+    }
+}

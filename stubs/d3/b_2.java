@@ -1,0 +1,12 @@
+// Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner.current under its R8 name
+// (d3.b_2); viewmodelcompose.LocalViewModelStoreOwner is the same thing.
+package d3;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static androidx.lifecycle.e1_2 a(h0.m_2 composer) {
+        throw new UnsupportedOperationException("stand-in: not yet");
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for material3 Tab (f0.b5_2.b) in its compiled (..., composer, changed, default) form.
+package f0;
+
+public final class b5_2 {
+    private b5_2() {
+    }
+
+    /** Tab(selected, onClick, modifier, enabled, text, icon, selectedContentColor,
+     *  unselectedContentColor, interactionSource). */
+    public static void b(boolean selected, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.ui.Modifier modifier, boolean enabled, kotlin.jvm.functions.Function2 text, Object icon,
+            long selectedContentColor, long unselectedContentColor, Object interactionSource, h0.m_2 composer,
+            int changed, int defaults) {
+        throw new UnsupportedOperationException("stand-in: not yet");
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for material3 ScrollableTabRow (f0.k5_2.a) in its compiled (..., composer, changed, default) form.
+package f0;
+
+public final class k5_2 {
+    private k5_2() {
+    }
+
+    /** ScrollableTabRow(selectedTabIndex, modifier, containerColor, contentColor, edgePadding,
+     *  indicator, divider, tabs). */
+    public static void a(int selectedTabIndex, androidx.compose.ui.Modifier modifier, long containerColor,
+            long contentColor, float edgePadding, Object indicator, Object divider,
+            kotlin.jvm.functions.Function2 tabs, h0.m_2 composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("stand-in: not yet");
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for material3 LinearProgressIndicator with a progress lambda (f0.l3_2.b), compiled form.
+package f0;
+
+public final class l3_2 {
+    private l3_2() {
+    }
+
+    /** LinearProgressIndicator(progress, modifier, color, trackColor, strokeCap). */
+    public static void b(kotlin.jvm.functions.Function0 progress, androidx.compose.ui.Modifier modifier, long color,
+            long trackColor, int strokeCap, h0.m_2 composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("stand-in: not yet");
+    }
+}

@@ -1,0 +1,50 @@
+// Stand-in for Compose runtime top-level functions merged by R8 (h0.t_2): mutableStateOf, derivedStateOf,
+// composableLambda, Updater.set, the effects and the composition coroutine context.
+// runtime.RuntimeHelpers, runtime.Updater and runtime.ComposeUtils hand on to these.
+package h0;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class t_2 {
+    private t_2() {
+    }
+
+    /** mutableStateOf(value, policy). */
+    public static i1_2 N0(Object value, s3_2 policy) {
+        return new runtime.SnapshotState(value);
+    }
+
+    /** derivedStateOf(calculation): recomputes on every read. */
+    public static p3_2 U(kotlin.jvm.functions.Function0 calculation) {
+        return new runtime.SnapshotState(calculation);
+    }
+
+    /** composableLambda(composer, key, block): the remembered, tracked composable lambda. */
+    public static p0.b_2 M(m_2 composer, int key, Object block) {
+        throw new UnsupportedOperationException("stand-in: not yet");
+    }
+
+    /** Updater.set(composer, value, setter): applies setter to the current node when value changed. */
+    public static void k1(m_2 composer, Object value, Object setter) {
+        throw new UnsupportedOperationException("stand-in: not yet");
+    }
+
+    /** createCompositionCoroutineContext(composer): Main, with a job cancelled when the caller leaves. */
+    public static h7.e_2 P(m_2 composer) {
+        throw new UnsupportedOperationException("stand-in: not yet");
+    }
+
+    /** SideEffect(effect): runs effect after the pass. */
+    public static void Z0(kotlin.jvm.functions.Function0 effect, m_2 composer) {
+        throw new UnsupportedOperationException("stand-in: not yet");
+    }
+
+    /** DisposableEffect(key, effect): effect returns the DisposableEffectResult run when it leaves. */
+    public static void b(Object key, kotlin.jvm.functions.Function1 effect, m_2 composer) {
+        throw new UnsupportedOperationException("stand-in: not yet");
+    }
+
+    /** LaunchedEffect(key1, key2, key3, block): block is a suspend (CoroutineScope) lambda. */
+    public static void c(Object key1, Object key2, Object key3, kotlin.jvm.functions.Function2 block, m_2 composer) {
+        throw new UnsupportedOperationException("stand-in: not yet");
+    }
+}

@@ -1,0 +1,40 @@
+// Stand-in for R8 outlines of compiled Compose code (k.j_2): short call sequences on the composer.
+// helpers.ComposerHelpers holds the same outlines under readable names.
+package k;
+
+public final class j_2 {
+    private j_2() {
+    }
+
+    /** Ends a group, starts the next and reads its remembered slot. */
+    public static Object e(h0.r_2 composer, boolean isNode, int key) {
+        composer.t(isNode);
+        composer.U(key);
+        return composer.K();
+    }
+
+    /** String concatenation outline. */
+    public static String f(String prefix, int value) {
+        return prefix + value;
+    }
+
+    /** The SetCompositeKeyHash block: remembers hash and applies setter with hash2 to the node. */
+    public static void j(int hash, h0.r_2 composer, int hash2, Object setter) {
+        composer.g0(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(hash2), setter);
+    }
+
+    /** Runs the modifier materializer on the new node and starts the content group. */
+    public static void k(int changed, p0.b_2 materializer, h0.p2_2 updater, h0.r_2 composer, int key) {
+        materializer.i(updater, composer, Integer.valueOf(changed));
+        composer.U(key);
+    }
+
+    /** Four ends in a row (closes a Box/Column/Row). */
+    public static void m(h0.r_2 composer, boolean a, boolean b, boolean c, boolean d) {
+        composer.t(a);
+        composer.t(b);
+        composer.t(c);
+        composer.t(d);
+    }
+}

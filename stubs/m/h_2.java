@@ -1,0 +1,14 @@
+// Stand-in for an AnimatedContent lambda (m.h_2): the child's layout (measure) block, which sizes
+// the child by the ContentTransform.
+package m;
+
+public final class h_2 extends t6.h_2 implements s6.f_2 {
+    public h_2(int kind, l0_2 contentTransform) {
+        super(3);
+    }
+
+    @Override
+    public Object i(Object measureScope, Object measurable, Object constraints) {
+        throw new UnsupportedOperationException("stand-in: not yet");
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for an AnimatedContent lambda (m.i_2): the child's visible block, { it == target }.
+package m;
+
+import java.util.Objects;
+
+public final class i_2 extends t6.h_2 implements s6.c_2 {
+    private final Object target;
+
+    public i_2(int kind, Object target) {
+        super(1);
+        this.target = target;
+    }
+
+    @Override
+    public Object l(Object state) {
+        return Objects.equals(state, target);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for an AnimatedContent lambda (m.j_2): the child's shouldDisposeBlock for its exit transition.
+package m;
+
+public final class j_2 extends t6.h_2 implements s6.e_2 {
+    public j_2(int kind, v0_2 exit) {
+        super(2);
+    }
+
+    @Override
+    public Object j(Object currentState, Object targetState) {
+        throw new UnsupportedOperationException("stand-in: not yet");
+    }
+}

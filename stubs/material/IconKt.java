@@ -1,0 +1,13 @@
+// Stand-in for material3 Icon(imageVector, contentDescription, modifier, tint) in its compiled
+// (..., composer, changed, default) form; f0.i2_2.b hands on to it.
+package material;
+
+public final class IconKt {
+    private IconKt() {
+    }
+
+    public static void Icon(vector.ImageVector imageVector, String contentDescription,
+            androidx.compose.ui.Modifier modifier, long tint, runtime.Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("stand-in: not yet");
+    }
+}

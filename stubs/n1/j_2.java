@@ -1,0 +1,5 @@
+// Stand-in for Compose's node factory type (n1.j_2): a Function0 giving a new node.
+package n1;
+
+public interface j_2 extends kotlin.jvm.functions.Function0 {
+}

@@ -1,0 +1,24 @@
+// Stand-in for Compose's Arrangement (s.i_2): a = Start (horizontal), c = Top (vertical).
+package s;
+
+public final class i_2 {
+    public static final b_2 a = new Named("Start");
+    public static final c_2 c = new Named("Top");
+
+    private i_2() {
+    }
+
+    /** One arrangement, known by its Compose name. */
+    public static final class Named implements b_2, c_2 {
+        public final String name;
+
+        Named(String name) {
+            this.name = name;
+        }
+
+        @Override
+        public String toString() {
+            return name;
+        }
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose's ColumnKt (s.s_2): a = columnMeasurePolicy(verticalArrangement, horizontalAlignment).
+package s;
+
+import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
+
+public final class s_2 {
+    private s_2() {
+    }
+
+    public static RowColumnMeasurePolicy a(c_2 arrangement, t0.e_2 alignment, runtime.ComposerImpl composer) {
+        return new RowColumnMeasurePolicy(true, arrangement, alignment);
+    }
+}

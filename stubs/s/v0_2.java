@@ -1,0 +1,13 @@
+// Stand-in for Compose's RowKt (s.v0_2): a = rowMeasurePolicy(horizontalArrangement, verticalAlignment).
+package s;
+
+import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
+
+public final class v0_2 {
+    private v0_2() {
+    }
+
+    public static RowColumnMeasurePolicy a(b_2 arrangement, t0.f_2 alignment, runtime.ComposerImpl composer) {
+        return new RowColumnMeasurePolicy(false, arrangement, alignment);
+    }
+}

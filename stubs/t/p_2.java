@@ -1,0 +1,25 @@
+// App lambda merged by R8 under a lazy-list name (t.p_2): copy the share text to the clipboard (kind 5).
+package t;
+
+import android.content.Context;
+
+public final class p_2 extends t6.h_2 implements s6.a {
+    public final o1.l1_2 clipboard;
+    public final String text;
+    public final Context context;
+    public final int kind;
+
+    public p_2(o1.l1_2 clipboard, String text, Context context, int kind) {
+        super(0);
+        this.clipboard = clipboard;
+        this.text = text;
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object c() {
+        clipboard.setText(text);
+        return j6.l_2.a;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's LazyListScope (t.y_2); c = items(count, itemContent) with the defaults.
+package t;
+
+public interface y_2 extends androidx.compose.foundation.lazy.LazyListScope {
+    static void c(y_2 scope, int count, p0.b_2 itemContent) {
+        throw new UnsupportedOperationException("stand-in: not yet");
+    }
+}

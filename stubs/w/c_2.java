@@ -1,0 +1,18 @@
+// App lambda merged by R8 under a pager name (w.c_2): { pagerState.currentPage } (kinds 4 and 5).
+package w;
+
+public final class c_2 extends t6.h_2 implements s6.a {
+    public final e0_2 state;
+    public final int kind;
+
+    public c_2(e0_2 state, int kind) {
+        super(0);
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object c() {
+        return Integer.valueOf(state.getCurrentPage());
+    }
+}
