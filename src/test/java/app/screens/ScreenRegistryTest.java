@@ -8,7 +8,8 @@ import java.util.List;
 import org.junit.Test;
 
 public class ScreenRegistryTest {
-    // The games with every default of the masks applied (mask 0: the fields as given).
+    // The games with every default of the masks applied (mask 0: the fields as given); id 90, for
+    // example, gets top "num" and numbers 2 from its mask.
     @Test
     public void gameSelectsAreTheTwelveGamesWithTheirMasksApplied() {
         List<GameSelect> expected = Arrays.asList(
@@ -25,13 +26,5 @@ public class ScreenRegistryTest {
                 new GameSelect(1001, true, "list", "", 2, true, 30, true, 0),
                 new GameSelect(32, true, "grid", "soro", 2, true, 196, false, 0));
         assertEquals(expected, ScreenRegistry.gameSelects);
-    }
-
-    @Test
-    public void id90GetsTopNumAndTwoNumbersFromItsMask() {
-        GameSelect game = ScreenRegistry.gameSelects.get(1);
-        assertEquals(90, game.id);
-        assertEquals("num", game.top);
-        assertEquals(2, game.numbers);
     }
 }
