@@ -1,6 +1,6 @@
 // Stand-in for androidx.activity.ComponentActivity (with activity-compose's setContent): an
 // android.app.Activity that dispatches context-available listeners, owns a ViewModel store and
-// supplies the default view-model factory and creation extras.
+// supplies the default view-model factory and creation extras; back presses go to its back callbacks.
 package activity;
 
 import android.app.Activity;
@@ -59,6 +59,20 @@ public class ComponentActivity extends Activity implements e1_2, m_2 {
 
     /** Composes {@code content} (a composable (composer, changed) lambda) into this activity. */
     public final void setContent(kotlin.jvm.functions.Function2 content) {
-        throw new UnsupportedOperationException("stand-in: not yet");
+        runtime.Recomposer.setContent(this, content);
+    }
+
+    /** The OnBackPressedDispatcher's callbacks (a NavHost's pop, BackHandler): each returns whether it
+     *  handled the press; the last added is asked first. */
+    public final java.util.ArrayList<kotlin.jvm.functions.Function0<Boolean>> backCallbacks = new java.util.ArrayList<>();
+
+    @Override
+    public void onBackPressed() {
+        for (int i = backCallbacks.size() - 1; i >= 0; i--) {
+            if (backCallbacks.get(i).invoke()) {
+                return;
+            }
+        }
+        super.onBackPressed();
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for androidx.activity's EdgeToEdgeBase; the per-API subclasses share this setUp.
+// Stand-in for androidx.activity's EdgeToEdgeBase; the per-API subclasses share this setUp (plain
+// window calls: draw behind the system bars, transparent status bar, scrim behind the navigation bar).
 package activity;
 
 import android.view.View;
@@ -8,6 +9,11 @@ public class EdgeToEdgeBase implements EdgeToEdgeImpl {
     @Override
     public void setUp(SystemBarStyle statusBarStyle, SystemBarStyle navigationBarStyle, Window window, View view,
             boolean statusBarIsDark, boolean navigationBarIsDark) {
-        throw new UnsupportedOperationException("stand-in: not yet");
+        // Content under transparent system bars; a scrim behind the navigation bar.
+        if (android.os.Build.VERSION.SDK_INT >= 30) {
+            window.setDecorFitsSystemWindows(false);
+        }
+        window.setStatusBarColor(android.graphics.Color.TRANSPARENT);
+        window.setNavigationBarColor(navigationBarIsDark ? 0x801B1B1B : EdgeToEdgeDefaults.scrim);
     }
 }

@@ -14,6 +14,7 @@ public final class LayerSettings extends lambdas.Lambda implements kotlin.jvm.fu
 
     @Override
     public Object invoke(Object layerScope) {
-        throw new UnsupportedOperationException("stand-in: not yet");
+        // The renderer has no graphics layer: the value stays in this object.
+        return kotlin.Unit.INSTANCE;
     }
 }

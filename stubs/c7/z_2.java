@@ -8,12 +8,47 @@ public final class z_2 {
 
     /** BackHandler(enabled, onBack). */
     public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, h0.m_2 composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("stand-in: not yet");
+        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
+        activity.ComponentActivity owner = (activity.ComponentActivity) c.consume(o1.x0_2.b);
+        BackCallback callback = (BackCallback) c.remember(-1, new Object[0], () -> new BackCallback(owner));
+        callback.enabled = enabled;
+        callback.onBack = onBack;
+    }
+
+    /** BackHandler's callback: on the activity's back callbacks while composed; handles the press while enabled. */
+    private static final class BackCallback implements runtime.RememberObserver, kotlin.jvm.functions.Function0<Boolean> {
+        private final activity.ComponentActivity owner;
+        boolean enabled;
+        kotlin.jvm.functions.Function0 onBack;
+
+        BackCallback(activity.ComponentActivity owner) {
+            this.owner = owner;
+        }
+
+        @Override
+        public void onRemembered() {
+            owner.backCallbacks.add(this);
+        }
+
+        @Override
+        public void onForgotten() {
+            owner.backCallbacks.remove(this);
+        }
+
+        @Override
+        public Boolean invoke() {
+            if (enabled) {
+                onBack.invoke();
+            }
+            return enabled;
+        }
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
     public static void d(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors, Object interactionSource, kotlin.jvm.functions.Function2 content, h0.m_2 composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("stand-in: not yet");
+        // A clickable Box (support.Widgets.node, as Button) around the content.
+        support.Widgets.node(composer, modifier, -1, onClick, (defaults & 4) != 0 || enabled, false,
+                () -> content.invoke(composer, 0));
     }
 
     /** The composer's applier is not the one the node needs. */

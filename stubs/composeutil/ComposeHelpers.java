@@ -11,12 +11,15 @@ public final class ComposeHelpers {
     public static void lazyColumn(Object modifier, Object state, Object contentPadding, boolean reverseLayout,
             Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
             kotlin.jvm.functions.Function1 content, runtime.Composer composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("stand-in: not yet");
+        g5.a.o((androidx.compose.ui.Modifier) modifier, (t.g0_2) state, (s.o0_2) contentPadding, reverseLayout,
+                verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content, (h0.m_2) composer,
+                changed, defaults);
     }
 
     /** viewModel(modelClass, owner, extras): the owner's ViewModel of that class. */
     public static androidx.lifecycle.ViewModel viewModel(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
             extras.CreationExtras extras, runtime.Composer composer) {
-        throw new UnsupportedOperationException("stand-in: not yet");
+        return new viewmodel.ViewModelProvider(owner,
+                ((activity.ComponentActivity) owner).getDefaultViewModelProviderFactory()).get(modelClass);
     }
 }

@@ -1,14 +1,23 @@
 // Stand-in for a navigation-compose DialogHost lambda (d.c_2): the DisposableEffect block for one
-// dialog entry.
+// dialog entry: the entry is in dialogsToDispose while it is composed.
 package d;
 
 public final class c_2 extends t6.h_2 implements s6.c_2 {
+    private final r0.u_2 dialogsToDispose;
+    private final f3.i_2 entry;
+
     public c_2(r0.u_2 dialogsToDispose, f3.i_2 entry, g3.m_2 dialogNavigator, int kind) {
         super(1);
+        this.dialogsToDispose = dialogsToDispose;
+        this.entry = entry;
     }
 
     @Override
     public Object l(Object effectScope) {
-        throw new UnsupportedOperationException("stand-in: not yet");
+        dialogsToDispose.add(entry);
+        return ((androidx.compose.runtime.DisposableEffectScope) effectScope).onDispose(() -> {
+            dialogsToDispose.remove(entry);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

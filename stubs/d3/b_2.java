@@ -7,6 +7,6 @@ public final class b_2 {
     }
 
     public static androidx.lifecycle.e1_2 a(h0.m_2 composer) {
-        throw new UnsupportedOperationException("stand-in: not yet");
+        return (androidx.lifecycle.e1_2) viewmodelcompose.LocalViewModelStoreOwner.getCurrent((runtime.ComposerImpl) composer);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for material3 Tab (f0.b5_2.b) in its compiled (..., composer, changed, default) form.
+// Stand-in for material3 Tab (f0.b5_2.b) in its compiled (..., composer, changed, default) form: a clickable
+// column of its text (the code gives no icon).
 package f0;
 
 public final class b5_2 {
@@ -11,6 +12,7 @@ public final class b5_2 {
             androidx.compose.ui.Modifier modifier, boolean enabled, kotlin.jvm.functions.Function2 text, Object icon,
             long selectedContentColor, long unselectedContentColor, Object interactionSource, h0.m_2 composer,
             int changed, int defaults) {
-        throw new UnsupportedOperationException("stand-in: not yet");
+        support.Widgets.node(composer, modifier, android.widget.LinearLayout.VERTICAL, onClick,
+                (defaults & 8) != 0 || enabled, selected, () -> text.invoke(composer, 0));
     }
 }

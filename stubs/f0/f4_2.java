@@ -4,4 +4,7 @@ package f0;
 public interface f4_2 extends androidx.compose.material3.SheetState {
     /** One awaited sheet operation (show / partial expand / hide); R8 left a single name. */
     void a();
+
+    /** isVisible: whether the sheet shows. */
+    boolean isVisible();
 }

@@ -6,6 +6,7 @@ public final class g3_2 {
     }
 
     public static f4_2 a(h0.m_2 composer) {
-        throw new UnsupportedOperationException("stand-in: not yet");
+        return (f4_2) ((runtime.ComposerImpl) composer).remember(-1, new Object[0],
+                () -> new material.BottomSheetState(false));
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for material3 ScrollableTabRow (f0.k5_2.a) in its compiled (..., composer, changed, default) form.
+// Stand-in for material3 ScrollableTabRow (f0.k5_2.a) in its compiled (..., composer, changed, default) form: a row of the
+// tabs.
 package f0;
 
 public final class k5_2 {
@@ -10,6 +11,7 @@ public final class k5_2 {
     public static void a(int selectedTabIndex, androidx.compose.ui.Modifier modifier, long containerColor,
             long contentColor, float edgePadding, Object indicator, Object divider,
             kotlin.jvm.functions.Function2 tabs, h0.m_2 composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("stand-in: not yet");
+        support.Widgets.node(composer, modifier, android.widget.LinearLayout.HORIZONTAL, null, true, false,
+                () -> tabs.invoke(composer, 0));
     }
 }

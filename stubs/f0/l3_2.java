@@ -1,4 +1,5 @@
-// Stand-in for material3 LinearProgressIndicator with a progress lambda (f0.l3_2.b), compiled form.
+// Stand-in for material3 LinearProgressIndicator with a progress lambda (f0.l3_2.b), compiled form:
+// a node with the progress read now.
 package f0;
 
 public final class l3_2 {
@@ -8,6 +9,11 @@ public final class l3_2 {
     /** LinearProgressIndicator(progress, modifier, color, trackColor, strokeCap). */
     public static void b(kotlin.jvm.functions.Function0 progress, androidx.compose.ui.Modifier modifier, long color,
             long trackColor, int strokeCap, h0.m_2 composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("stand-in: not yet");
+        androidx.compose.ui.node.LayoutNode node = new androidx.compose.ui.node.LayoutNode();
+        if (modifier != null) {
+            node.modifier = modifier;
+        }
+        node.progress = ((Number) progress.invoke()).floatValue();
+        ((runtime.ComposerImpl) composer).emit(node, null);
     }
 }

@@ -1,5 +1,11 @@
-// Stand-in for navigation-compose's DialogNavigator.Destination (g3.l_2).
+// Stand-in for navigation-compose's DialogNavigator.Destination (g3.l_2): its content is a composable
+// (entry, composer, changed) lambda.
 package g3;
 
 public final class l_2 {
+    public final kotlin.jvm.functions.Function3 content;
+
+    public l_2(kotlin.jvm.functions.Function3 content) {
+        this.content = content;
+    }
 }

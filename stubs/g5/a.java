@@ -14,7 +14,13 @@ public final class a {
     public static void a(Object targetState, androidx.compose.ui.Modifier modifier, Object transitionSpec,
             Object contentAlignment, String label, Object contentKey, kotlin.jvm.functions.Function4 content,
             h0.m_2 composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("stand-in: not yet");
+        // No animation: the target's content at once, in a group of its own per target state.
+        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
+        support.Widgets.node(c, modifier, -1, null, true, false, () -> {
+            c.startReplaceableGroup(java.util.Objects.hashCode(targetState));
+            content.invoke(support.Scopes.ANIMATED, targetState, c, 0);
+            c.end(false);
+        });
     }
 
     /** BottomSheetScaffold(sheetContent, modifier, scaffoldState, sheetPeekHeight, sheetMaxWidth,
@@ -26,7 +32,14 @@ public final class a {
             Object sheetDragHandle, boolean sheetSwipeEnabled, Object topBar, Object snackbarHost,
             long containerColor, long contentColor, kotlin.jvm.functions.Function3 content, h0.m_2 composer,
             int changed, int changed1, int defaults) {
-        throw new UnsupportedOperationException("stand-in: not yet");
+        // A Box of the content and, while the sheet is expanded, the sheet (a column) over it.
+        material.BottomSheetState sheet = (material.BottomSheetState) scaffoldState.bottomSheetState;
+        support.Widgets.node(composer, modifier, -1, null, true, false, () -> {
+            support.Widgets.node(composer, null, -1, null, true, false,
+                    () -> content.invoke(material.ScaffoldKt.NO_PADDING, composer, 0));
+            support.Widgets.node(composer, null, android.widget.LinearLayout.VERTICAL, null, true, false,
+                    sheet.expanded.getValue() ? () -> sheetContent.invoke(support.Scopes.COLUMN, composer, 0) : null);
+        });
     }
 
     /** HorizontalPager(state, modifier, contentPadding, pageSize, beyondBoundsPageCount, pageSpacing,
@@ -36,7 +49,7 @@ public final class a {
             int beyondBoundsPageCount, float pageSpacing, Object verticalAlignment, Object flingBehavior,
             boolean userScrollEnabled, boolean reverseLayout, Object key, Object pageNestedScrollConnection,
             kotlin.jvm.functions.Function4 pageContent, h0.m_2 composer, int changed, int changed1, int defaults) {
-        throw new UnsupportedOperationException("stand-in: not yet");
+        w.e0_2.show(state, modifier, pageContent, (runtime.ComposerImpl) composer);
     }
 
     /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
@@ -45,7 +58,7 @@ public final class a {
             boolean reverseLayout, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior,
             boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, h0.m_2 composer, int changed,
             int defaults) {
-        throw new UnsupportedOperationException("stand-in: not yet");
+        lazy.LazyScope.show(modifier, true, 0, content, (runtime.ComposerImpl) composer);
     }
 
     /** LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement,
@@ -54,23 +67,27 @@ public final class a {
             boolean reverseLayout, Object horizontalArrangement, t0.f_2 verticalAlignment, Object flingBehavior,
             boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, h0.m_2 composer, int changed,
             int defaults) {
-        throw new UnsupportedOperationException("stand-in: not yet");
+        lazy.LazyScope.show(modifier, false, 0, content, (runtime.ComposerImpl) composer);
     }
 
     /** rememberStandardBottomSheetState(initialValue, skipHiddenState). */
     public static f0.f4_2 H0(f0.g4_2 initialValue, boolean skipHiddenState, h0.m_2 composer, int changed,
             int defaults) {
-        throw new UnsupportedOperationException("stand-in: not yet");
+        // PartiallyExpanded (the one value the code gives) with the code's zero peek height: not shown.
+        return (f0.f4_2) ((runtime.ComposerImpl) composer).remember(-1, new Object[0],
+                () -> new material.BottomSheetState(false));
     }
 
     /** rememberBottomSheetScaffoldState(bottomSheetState). */
     public static f0.x0_2 E0(f0.f4_2 bottomSheetState, h0.m_2 composer, int changed) {
-        throw new UnsupportedOperationException("stand-in: not yet");
+        return (f0.x0_2) ((runtime.ComposerImpl) composer).remember(-1, new Object[] {bottomSheetState},
+                () -> new f0.x0_2(bottomSheetState));
     }
 
     /** viewModel(modelClass, viewModelStoreOwner, extras). */
     public static androidx.lifecycle.x0_2 Q0(Class modelClass, androidx.lifecycle.e1_2 owner, c3.b_2 extras,
             h0.m_2 composer) {
-        throw new UnsupportedOperationException("stand-in: not yet");
+        return (androidx.lifecycle.x0_2) composeutil.ComposeHelpers.viewModel(modelClass, owner,
+                (extras.CreationExtras) extras, (runtime.Composer) composer);
     }
 }

@@ -1,11 +1,20 @@
 // Stand-in for Compose's CompositionScopedCoroutineScopeCanceller (h0.e0_2): the remembered holder of
-// rememberCoroutineScope's scope (p); runtime.CoroutineScopeHolder is its other name.
+// rememberCoroutineScope's scope (p), cancelled when it leaves; runtime.CoroutineScopeHolder is its other name.
 package h0;
 
-public class e0_2 {
+public class e0_2 implements runtime.RememberObserver {
     public final c7.y_2 p;
 
     public e0_2(kotlin.coroutines.CoroutineContext context) {
         this.p = new runtime.CompositionCoroutineScope(context);
+    }
+
+    @Override
+    public void onRemembered() {
+    }
+
+    @Override
+    public void onForgotten() {
+        kotlinx.coroutines.JobKt.cancel(p.getCoroutineContext(), (java.util.concurrent.CancellationException) null);
     }
 }

@@ -18,33 +18,33 @@ public final class t_2 {
         return new runtime.SnapshotState(calculation);
     }
 
-    /** composableLambda(composer, key, block): the remembered, tracked composable lambda. */
+    /** composableLambda(composer, key, block): the composable lambda (its invocation is a group with key). */
     public static p0.b_2 M(m_2 composer, int key, Object block) {
-        throw new UnsupportedOperationException("stand-in: not yet");
+        return new composable.ComposableLambda(key, block, true);
     }
 
-    /** Updater.set(composer, value, setter): applies setter to the current node when value changed. */
+    /** Updater.set(composer, value, setter): applies setter to the current node (every pass builds new nodes). */
     public static void k1(m_2 composer, Object value, Object setter) {
-        throw new UnsupportedOperationException("stand-in: not yet");
+        ((runtime.ComposerImpl) composer).apply(value, setter);
     }
 
     /** createCompositionCoroutineContext(composer): Main, with a job cancelled when the caller leaves. */
     public static h7.e_2 P(m_2 composer) {
-        throw new UnsupportedOperationException("stand-in: not yet");
+        return new runtime.CompositionContext();
     }
 
     /** SideEffect(effect): runs effect after the pass. */
     public static void Z0(kotlin.jvm.functions.Function0 effect, m_2 composer) {
-        throw new UnsupportedOperationException("stand-in: not yet");
+        ((runtime.ComposerImpl) composer).sideEffect(effect);
     }
 
     /** DisposableEffect(key, effect): effect returns the DisposableEffectResult run when it leaves. */
     public static void b(Object key, kotlin.jvm.functions.Function1 effect, m_2 composer) {
-        throw new UnsupportedOperationException("stand-in: not yet");
+        runtime.Effect.remember((runtime.ComposerImpl) composer, new Object[] {key}, null, effect);
     }
 
     /** LaunchedEffect(key1, key2, key3, block): block is a suspend (CoroutineScope) lambda. */
     public static void c(Object key1, Object key2, Object key3, kotlin.jvm.functions.Function2 block, m_2 composer) {
-        throw new UnsupportedOperationException("stand-in: not yet");
+        runtime.Effect.remember((runtime.ComposerImpl) composer, new Object[] {key1, key2, key3}, block, null);
     }
 }

@@ -7,17 +7,30 @@ public final class g {
     }
 
     /** NavHost(navController, startDestination, modifier, contentAlignment, route, enterTransition,
-     *  exitTransition, popEnterTransition, popExitTransition, builder). */
+     *  exitTransition, popEnterTransition, popExitTransition, builder): runs builder (a
+     *  NavGraphBuilder -> Unit) and shows, in a Box, the content registered for the current route, as
+     *  content(AnimatedContentScope, entry, composer, changed), in a group of its own per back-stack
+     *  entry; a route the builder did not register shows an empty Box. */
     public static void g(f3.b0_2 navController, String startDestination, androidx.compose.ui.Modifier modifier,
             Object contentAlignment, Object route, Object enterTransition, Object exitTransition,
             Object popEnterTransition, Object popExitTransition, kotlin.jvm.functions.Function1 builder,
             h0.m_2 composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("stand-in: not yet");
+        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
+        navController.host(startDestination, (android.content.Context) c.consume(o1.x0_2.b));
+        navigation.NavGraphBuilder graph = new navigation.NavGraphBuilder();
+        builder.invoke(graph);
+        f3.i_2 entry = navController.getCurrentBackStackEntry();
+        kotlin.jvm.functions.Function4 content = graph.destinations.get(entry.destination.route);
+        support.Widgets.node(c, modifier, -1, null, true, false, content == null ? null : () -> {
+            c.startReplaceableGroup(System.identityHashCode(entry));
+            content.invoke(support.Scopes.ANIMATED, entry, c, 0);
+            c.end(false);
+        });
     }
 
-    /** entry.LocalOwnersProvider(saveableStateHolder, content). */
+    /** entry.LocalOwnersProvider(saveableStateHolder, content): the content as it is. */
     public static void e(f3.i_2 entry, q0.e_2 saveableStateHolder, kotlin.jvm.functions.Function2 content,
             h0.m_2 composer, int changed) {
-        throw new UnsupportedOperationException("stand-in: not yet");
+        content.invoke(composer, 0);
     }
 }

@@ -1,10 +1,10 @@
 // Stand-in for Compose's Placeable.PlacementScope (layout.PlacementScope); placeWithLayer is
-// placeWithLayer$default (zIndex defaulted).
+// placeWithLayer$default (zIndex defaulted). The renderer lays the Views out itself (a custom layout
+// is a FrameLayout), so placing records nothing.
 package layout;
 
 public interface PlacementScope {
     static void placeWithLayer(PlacementScope scope, Placeable placeable, int x, int y,
                                kotlin.jvm.functions.Function1 layerBlock, int mask) {
-        throw new UnsupportedOperationException("stand-in: not yet");
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for an AnimatedContent lambda (m.h_2): the child's layout (measure) block, which sizes
-// the child by the ContentTransform.
+// the child by the ContentTransform. The renderer lays the Views out itself and runs no layout block,
+// and there is no size animation, so the block is inert.
 package m;
 
 public final class h_2 extends t6.h_2 implements s6.f_2 {
@@ -9,6 +10,6 @@ public final class h_2 extends t6.h_2 implements s6.f_2 {
 
     @Override
     public Object i(Object measureScope, Object measurable, Object constraints) {
-        throw new UnsupportedOperationException("stand-in: not yet");
+        return j6.l_2.a;
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for an AnimatedContent lambda (m.j_2): the child's shouldDisposeBlock for its exit transition.
+// Stand-in for an AnimatedContent lambda (m.j_2): the child's shouldDisposeBlock for its exit
+// transition. With no animation an exit is over as soon as the state has settled (current == target).
 package m;
 
 public final class j_2 extends t6.h_2 implements s6.e_2 {
@@ -8,6 +9,6 @@ public final class j_2 extends t6.h_2 implements s6.e_2 {
 
     @Override
     public Object j(Object currentState, Object targetState) {
-        throw new UnsupportedOperationException("stand-in: not yet");
+        return java.util.Objects.equals(currentState, targetState);
     }
 }

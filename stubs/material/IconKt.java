@@ -8,6 +8,15 @@ public final class IconKt {
 
     public static void Icon(vector.ImageVector imageVector, String contentDescription,
             androidx.compose.ui.Modifier modifier, long tint, runtime.Composer composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("stand-in: not yet");
+        androidx.compose.ui.node.LayoutNode node = new androidx.compose.ui.node.LayoutNode();
+        node.icon = imageVector;
+        node.contentDescription = contentDescription;
+        if (modifier != null) {
+            node.modifier = modifier;
+        }
+        if ((defaults & 8) == 0 && tint != 0x10L) {
+            node.color = tint;
+        }
+        ((runtime.ComposerImpl) composer).emit(node, null);
     }
 }

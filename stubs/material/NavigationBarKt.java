@@ -1,17 +1,38 @@
-// Stand-in for material3 RowScope.NavigationBarItem in its compiled (..., composer, changed, default) form.
+// Stand-in for material3 NavigationBar and RowScope.NavigationBarItem in their compiled
+// (..., composer, changed, default) form.
 package material;
+
+import android.widget.LinearLayout;
+
+import support.Scopes;
+import support.Widgets;
 
 public final class NavigationBarKt {
     private NavigationBarKt() {
     }
 
+    /** NavigationBar(modifier, containerColor, contentColor, tonalElevation, windowInsets, content): a row;
+     *  content gets the RowScope. */
+    public static void navigationBar(androidx.compose.ui.Modifier modifier, long containerColor, long contentColor,
+            float tonalElevation, Object windowInsets, kotlin.jvm.functions.Function3 content,
+            runtime.Composer composer, int changed, int defaults) {
+        Widgets.node(composer, modifier, LinearLayout.HORIZONTAL, null, true, false,
+                () -> content.invoke(Scopes.ROW, composer, 0));
+    }
+
     /** RowScope.NavigationBarItem(selected, onClick, icon, modifier, enabled, label, alwaysShowLabel,
-     *  colors, interactionSource). */
+     *  colors, interactionSource): a clickable column of the icon and the label. */
     public static void navigationBarItem(foundation.RowScope scope, boolean selected,
             kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 icon,
             androidx.compose.ui.Modifier modifier, boolean enabled, kotlin.jvm.functions.Function2 label,
             boolean alwaysShowLabel, Object colors, Object interactionSource, runtime.Composer composer, int changed,
             int defaults) {
-        throw new UnsupportedOperationException("stand-in: not yet");
+        Widgets.node(composer, modifier, LinearLayout.VERTICAL, onClick, (defaults & 16) != 0 || enabled, selected,
+                () -> {
+                    icon.invoke(composer, 0);
+                    if (label != null) {
+                        label.invoke(composer, 0);
+                    }
+                });
     }
 }

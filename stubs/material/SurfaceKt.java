@@ -1,4 +1,5 @@
-// Stand-in for material3 Surface in its compiled (..., composer, changed, default) form.
+// Stand-in for material3 Surface in its compiled (..., composer, changed, default) form: a Box with
+// its colour as background.
 package material;
 
 public final class SurfaceKt {
@@ -9,6 +10,11 @@ public final class SurfaceKt {
     public static void surface(androidx.compose.ui.Modifier modifier, Object shape, long color, long contentColor,
             float tonalElevation, float shadowElevation, Object border, kotlin.jvm.functions.Function2 content,
             runtime.Composer composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("stand-in: not yet");
+        androidx.compose.ui.Modifier surface = modifier != null ? modifier : androidx.compose.ui.Modifier.Companion;
+        if ((defaults & 4) == 0 && color != 0x10L) {
+            surface = androidx.compose.ui.BaseModifier.chain(surface,
+                    new androidx.compose.foundation.BackgroundElement(color, (o.j0_2) shape));
+        }
+        support.Widgets.node(composer, surface, -1, null, true, false, () -> content.invoke(composer, 0));
     }
 }

@@ -14,7 +14,28 @@ public final class TextKt {
             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             kotlin.jvm.functions.Function1 onTextLayout, Object style, runtime.Composer composer, int changed,
             int changed1, int defaults) {
-        throw new UnsupportedOperationException("stand-in: not yet");
+        androidx.compose.ui.node.LayoutNode node = new androidx.compose.ui.node.LayoutNode();
+        node.text = text;
+        if (modifier != null) {
+            node.modifier = modifier;
+        }
+        // Given (default bit clear) and specified (Color.Unspecified is 0x10).
+        if ((defaults & 4) == 0 && color != 0x10L) {
+            node.color = color;
+        }
+        long size = (defaults & 8) == 0 ? fontSize : 0L;
+        if (!isSp(size) && style instanceof t1.z_2) {
+            size = ((t1.z_2) style).fontSize;
+        }
+        if (isSp(size)) {
+            node.fontSizeSp = Float.intBitsToFloat((int) size);
+        }
+        ((runtime.ComposerImpl) composer).emit(node, null);
+    }
+
+    /** A TextUnit packed as units.TextUnits packs sp. */
+    private static boolean isSp(long textUnit) {
+        return (textUnit >>> 32) == 1L;
     }
 
     public static void text(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize,

@@ -1,18 +1,24 @@
 // Stand-in for Compose's Transition (n.d1_2): c holds the current state; c() gives the segment,
-// whose c() is the target state.
+// whose c() is the target state. With no animation the target is the current state.
 package n;
 
 public final class d1_2 {
     public h0.c3_2 c;
 
     public Segment c() {
-        throw new UnsupportedOperationException("stand-in: not yet");
+        return new Segment(c.getValue());
     }
 
     /** Transition.Segment */
     public static final class Segment {
+        private final Object target;
+
+        Segment(Object target) {
+            this.target = target;
+        }
+
         public Object c() {
-            throw new UnsupportedOperationException("stand-in: not yet");
+            return target;
         }
     }
 }

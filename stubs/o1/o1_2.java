@@ -1,10 +1,10 @@
-// Stand-in for Compose's CompositionLocalsKt (o1.o1_2): d = LocalClipboardManager (an o1.l1_2).
+// Stand-in for Compose's CompositionLocalsKt (o1.o1_2): d = LocalClipboardManager (an o1.l1_2); its
+// default is the system clipboard of the composition's context (LocalContext).
 package o1;
 
 public final class o1_2 {
-    public static final runtime.ProvidableCompositionLocal<l1_2> d = new runtime.ProvidableCompositionLocal<>(() -> {
-        throw new IllegalStateException("CompositionLocal LocalClipboardManager not present");
-    });
+    public static final runtime.ProvidableCompositionLocal<l1_2> d = new runtime.ProvidableCompositionLocal<>(() ->
+            new platform.AndroidClipboardManager((android.content.Context) runtime.ComposerImpl.current().consume(x0_2.b)));
 
     private o1_2() {
     }

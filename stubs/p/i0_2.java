@@ -2,12 +2,17 @@
 package p;
 
 public final class i0_2 extends t6.h_2 implements s6.e_2 {
+    private final g3.l_2 destination;
+    private final f3.i_2 entry;
+
     public i0_2(g3.l_2 destination, int kind, f3.i_2 entry) {
         super(2);
+        this.destination = destination;
+        this.entry = entry;
     }
 
     @Override
     public Object j(Object composer, Object changed) {
-        throw new UnsupportedOperationException("stand-in: not yet");
+        return destination.content.invoke(entry, composer, 0);
     }
 }

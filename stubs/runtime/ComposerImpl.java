@@ -1,18 +1,33 @@
 // Stand-in for Compose's ComposerImpl: the one composer class. It holds every member under all the
 // names the code uses (readable and R8-short); h0.r_2 and runtime.ComposeHostImpl are thin subclasses,
 // and the composer object is a ComposeHostImpl, so it casts to every composer name.
+// A pass rebuilds the LayoutNode tree from the root (always inserting, never skipping); remembered
+// slots persist by position: groups form a path of keys (with the count of same-key siblings), and
+// each group keeps its own list of slots. Slots not visited in a pass are dropped at its end and their
+// RememberObservers are told.
 package runtime;
 
+import androidx.compose.ui.node.LayoutNode;
+
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
 public class ComposerImpl implements h0.m_2, Composer, ComposeHost {
+    private static ComposeHostImpl current;
+
     /** The composer of the composition running on this thread (used by the Kotlin stand-ins). */
     public static ComposeHostImpl current() {
-        throw new UnsupportedOperationException("stand-in: not yet");
+        return current;
     }
 
-    /** inserting (also named O): true while the current group is composed for the first time. */
-    public boolean inserting;
-    public boolean O;
-    /** compoundKeyHash (also named P). */
+    /** inserting (also named O): always true, every pass builds the node tree anew. */
+    public boolean inserting = true;
+    public boolean O = true;
+    /** compoundKeyHash (also named P): the hash of the current group path. */
     public int compoundKeyHash;
     public int P;
     /** applier (also named a_2): the one applier object, under both Applier names. */
@@ -23,13 +38,156 @@ public class ComposerImpl implements h0.m_2, Composer, ComposeHost {
         static final TheApplier INSTANCE = new TheApplier();
     }
 
+    private static final Object EMPTY = h0.l_2.p;
+
+    private static final class Group {
+        final String path;
+        final List<Object> slots;
+        final Map<Integer, Integer> childCounts = new HashMap<>();
+        int cursor;
+        int lastRead = -1;
+
+        Group(String path, List<Object> slots) {
+            this.path = path;
+            this.slots = slots;
+        }
+    }
+
+    android.app.Activity activity;
+    kotlin.jvm.functions.Function2 content;
+    private Map<String, List<Object>> slots = new HashMap<>();
+    private Map<String, List<Object>> nextSlots = new HashMap<>();
+    private final ArrayDeque<Group> groups = new ArrayDeque<>();
+    private final ArrayDeque<LayoutNode> nodes = new ArrayDeque<>();
+    private final List<Object[]> locals = new ArrayList<>();
+    private final List<RememberObserver> remembered = new ArrayList<>();
+    private final List<RememberObserver> forgotten = new ArrayList<>();
+    private final List<kotlin.jvm.functions.Function0> sideEffects = new ArrayList<>();
+
     protected ComposerImpl() {
+    }
+
+    /** One pass: composes content into a new root node, tells observers, renders the Views. */
+    void compose() {
+        ComposeHostImpl previous = current;
+        current = (ComposeHostImpl) this;
+        LayoutNode root = new LayoutNode();
+        try {
+            groups.clear();
+            nextSlots = new HashMap<>();
+            nodes.clear();
+            nodes.push(root);
+            locals.clear();
+            locals.add(new Object[] {o1.x0_2.b, activity});
+            locals.add(new Object[] {o1.x0_2.a_2, activity.getResources().getConfiguration()});
+            start(0);
+            content.invoke(this, 0);
+            if (groups.size() != 1 || nodes.size() != 1) {
+                throw new IllegalStateException("Unbalanced pass: " + (groups.size() - 1) + " groups and "
+                        + (nodes.size() - 1) + " nodes left open");
+            }
+            end(false);
+        } finally {
+            current = previous;
+        }
+        for (List<Object> dropped : slots.values()) {
+            dropped.forEach(this::forget);
+        }
+        slots = nextSlots;
+        androidx.compose.ui.node.ViewRenderer.render(root, activity);
+        dispatch();
+    }
+
+    /** The composition leaves: every remembered slot is dropped. */
+    void dispose() {
+        slots.values().forEach(list -> list.forEach(this::forget));
+        slots.clear();
+        dispatch();
+    }
+
+    private void dispatch() {
+        List<RememberObserver> gone = new ArrayList<>(forgotten);
+        List<RememberObserver> added = new ArrayList<>(remembered);
+        List<kotlin.jvm.functions.Function0> effects = new ArrayList<>(sideEffects);
+        forgotten.clear();
+        remembered.clear();
+        sideEffects.clear();
+        for (int i = gone.size() - 1; i >= 0; i--) {
+            if (!added.remove(gone.get(i))) {
+                gone.get(i).onForgotten();
+            }
+        }
+        added.forEach(RememberObserver::onRemembered);
+        effects.forEach(kotlin.jvm.functions.Function0::invoke);
+    }
+
+    private void forget(Object value) {
+        if (value instanceof RememberObserver) {
+            forgotten.add((RememberObserver) value);
+        }
+    }
+
+    private void start(int key) {
+        Group parent = groups.peek();
+        String path = parent == null ? String.valueOf(key)
+                : parent.path + "/" + key + ":" + parent.childCounts.merge(key, 1, Integer::sum);
+        List<Object> list = slots.remove(path);
+        Group group = new Group(path, list != null ? list : new ArrayList<>());
+        nextSlots.put(path, group.slots);
+        groups.push(group);
+        compoundKeyHash = P = path.hashCode();
+    }
+
+    private Object slot(Group group, int index) {
+        return index < group.slots.size() ? group.slots.get(index) : EMPTY;
+    }
+
+    private void put(Group group, int index, Object value) {
+        while (group.slots.size() <= index) {
+            group.slots.add(EMPTY);
+        }
+        group.slots.set(index, value);
+    }
+
+    /** remember(keys) { calculation } in a group of its own (the key tells the call site). */
+    public Object remember(int key, Object[] keys, kotlin.jvm.functions.Function0 calculation) {
+        start(key);
+        boolean changed = false;
+        for (Object k : keys) {
+            changed |= changed(k);
+        }
+        Object value = rememberedValue();
+        if (changed || value == EMPTY) {
+            value = calculation.invoke();
+            updateRememberedValue(value);
+        }
+        end(false);
+        return value;
+    }
+
+    /** A stand-in widget's node: added to the current parent, content (may be null) composed into it. */
+    public LayoutNode emit(LayoutNode node, Runnable content) {
+        start(207);
+        nodes.peek().children.add(node);
+        nodes.push(node);
+        if (content != null) {
+            content.run();
+        }
+        end(true);
+        return node;
+    }
+
+    /** CompositionLocalProvider(local provides value) { content }. */
+    public void provide(CompositionLocal local, Object value, Runnable content) {
+        locals.add(new Object[] {local, value});
+        content.run();
+        locals.remove(locals.size() - 1);
     }
 
     // ---- groups ----
 
     public void startReplaceableGroup(int key) {
-        throw new UnsupportedOperationException("stand-in: not yet");
+        start(key);
     }
 
     public void U(int key) {
@@ -38,7 +196,14 @@ public class ComposerImpl implements h0.m_2, Composer, ComposeHost {
 
     /** end(isNode): end(false) ends a group, end(true) ends a node. */
     public void end(boolean isNode) {
-        throw new UnsupportedOperationException("stand-in: not yet");
+        Group group = groups.pop();
+        while (group.slots.size() > group.cursor) {
+            forget(group.slots.remove(group.slots.size() - 1));
+        }
+        if (isNode) {
+            nodes.pop();
+        }
+        compoundKeyHash = P = groups.isEmpty() ? 0 : groups.peek().path.hashCode();
     }
 
     public void t(boolean isNode) {
@@ -48,7 +213,9 @@ public class ComposerImpl implements h0.m_2, Composer, ComposeHost {
     // ---- remembered slots ----
 
     public Object rememberedValue() {
-        throw new UnsupportedOperationException("stand-in: not yet");
+        Group group = groups.peek();
+        group.lastRead = group.cursor++;
+        return slot(group, group.lastRead);
     }
 
     public Object K() {
@@ -56,7 +223,17 @@ public class ComposerImpl implements h0.m_2, Composer, ComposeHost {
     }
 
     public void updateRememberedValue(Object value) {
-        throw new UnsupportedOperationException("stand-in: not yet");
+        Group group = groups.peek();
+        int index = group.lastRead >= 0 ? group.lastRead : group.cursor++;
+        group.lastRead = -1;
+        Object old = slot(group, index);
+        put(group, index, value);
+        if (old != value) {
+            forget(old);
+            if (value instanceof RememberObserver) {
+                remembered.add((RememberObserver) value);
+            }
+        }
     }
 
     public void g0(Object value) {
@@ -64,7 +241,15 @@ public class ComposerImpl implements h0.m_2, Composer, ComposeHost {
     }
 
     public boolean changed(Object value) {
-        throw new UnsupportedOperationException("stand-in: not yet");
+        Group group = groups.peek();
+        group.lastRead = -1;
+        int index = group.cursor++;
+        Object old = slot(group, index);
+        if (old != EMPTY && java.util.Objects.equals(old, value)) {
+            return false;
+        }
+        put(group, index, value);
+        return true;
     }
 
     public boolean g(Object value) {
@@ -72,7 +257,7 @@ public class ComposerImpl implements h0.m_2, Composer, ComposeHost {
     }
 
     public boolean changed(int value) {
-        throw new UnsupportedOperationException("stand-in: not yet");
+        return changed(Integer.valueOf(value));
     }
 
     public boolean e(int value) {
@@ -94,7 +279,7 @@ public class ComposerImpl implements h0.m_2, Composer, ComposeHost {
     }
 
     public void skipToGroupEnd() {
-        throw new UnsupportedOperationException("stand-in: not yet");
+        throw new IllegalStateException("The stand-in composer never skips");
     }
 
     public void skipGroup() {
@@ -108,7 +293,12 @@ public class ComposerImpl implements h0.m_2, Composer, ComposeHost {
     // ---- composition locals ----
 
     public Object consume(Object local) {
-        throw new UnsupportedOperationException("stand-in: not yet");
+        for (int i = locals.size() - 1; i >= 0; i--) {
+            if (locals.get(i)[0] == local) {
+                return locals.get(i)[1];
+            }
+        }
+        return ((CompositionLocal) local).defaultFactory.invoke();
     }
 
     public Object m(Object local) {
@@ -116,7 +306,7 @@ public class ComposerImpl implements h0.m_2, Composer, ComposeHost {
     }
 
     public LocalsMap currentCompositionLocalMap() {
-        throw new UnsupportedOperationException("stand-in: not yet");
+        return new LocalsMap();
     }
 
     public LocalsMap getCurrentLocals() {
@@ -133,8 +323,9 @@ public class ComposerImpl implements h0.m_2, Composer, ComposeHost {
 
     // ---- nodes ----
 
+    /** Starts the group of a node; createNode gives it the node, end(true) closes both. */
     public void startReusableNode() {
-        throw new UnsupportedOperationException("stand-in: not yet");
+        start(125);
     }
 
     public void X() {
@@ -143,7 +334,9 @@ public class ComposerImpl implements h0.m_2, Composer, ComposeHost {
 
     /** createNode(factory): the factory is a node constructor (a Function0). */
     public void createNode(Object factory) {
-        throw new UnsupportedOperationException("stand-in: not yet");
+        LayoutNode node = (LayoutNode) ((kotlin.jvm.functions.Function0) factory).invoke();
+        nodes.peek().children.add(node);
+        nodes.push(node);
     }
 
     public void o(Object factory) {
@@ -151,7 +344,7 @@ public class ComposerImpl implements h0.m_2, Composer, ComposeHost {
     }
 
     public void useNode() {
-        throw new UnsupportedOperationException("stand-in: not yet");
+        throw new IllegalStateException("The stand-in composer always inserts");
     }
 
     public void j0() {
@@ -160,6 +353,10 @@ public class ComposerImpl implements h0.m_2, Composer, ComposeHost {
 
     /** apply(value, block): runs the node setter (a Function2) on the current node with value. */
     public void apply(Object value, Object block) {
-        throw new UnsupportedOperationException("stand-in: not yet");
+        ((kotlin.jvm.functions.Function2) block).invoke(nodes.peek(), value);
+    }
+
+    public void sideEffect(kotlin.jvm.functions.Function0 effect) {
+        sideEffects.add(effect);
     }
 }

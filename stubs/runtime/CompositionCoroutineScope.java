@@ -1,7 +1,9 @@
-// Stand-in for the coroutine scope rememberCoroutineScope gives: one scope object under every scope name.
+// Stand-in for the coroutine scopes the runtime hands out (rememberCoroutineScope, the receiver of a
+// LaunchedEffect block): one scope object under every scope name.
 package runtime;
 
-public final class CompositionCoroutineScope implements c7.y_2, scope.CoroutineScope, scopes.CoroutineScope {
+public final class CompositionCoroutineScope implements c7.y_2, scope.CoroutineScope, scopes.CoroutineScope,
+        concurrency.TaskScope {
     private final kotlin.coroutines.CoroutineContext context;
 
     public CompositionCoroutineScope(kotlin.coroutines.CoroutineContext context) {

@@ -6,7 +6,7 @@ public final class RuntimeHelpers {
     }
 
     public static composable.ComposableLambda composableLambda(Composer composer, int key, Object block) {
-        throw new UnsupportedOperationException("stand-in: not yet");
+        return (composable.ComposableLambda) h0.t_2.M((h0.m_2) composer, key, block);
     }
 
     public static coroutines.CoroutineContext createCompositionCoroutineContext(ComposerImpl composer) {

@@ -1,6 +1,7 @@
 // Stand-in for Compose's snapshot state objects (SnapshotMutableStateImpl and DerivedSnapshotState):
 // the one state class behind every state name (h0.i1_2, h0.p3_2, runtime.MutableState, ...).
-// A derived state (derivedStateOf) has a calculation and recomputes on every read.
+// A derived state (derivedStateOf) has a calculation and recomputes on every read. A write of a
+// different value schedules one full recomposition.
 package runtime;
 
 public final class SnapshotState<T> implements h0.i1_2<T> {
@@ -30,6 +31,6 @@ public final class SnapshotState<T> implements h0.i1_2<T> {
             return;
         }
         this.value = value;
-        // A write of a different value schedules one full recomposition (later issue).
+        Recomposer.invalidate();
     }
 }

@@ -1,25 +1,49 @@
 // Stand-in for material3 Button and ColumnScope.AnimatedVisibility (support.Widgets), in their
-// compiled (..., composer, changed, default) form.
+// compiled (..., composer, changed, default) form, and the one way the widget stand-ins emit a node
+// (node: a LayoutNode with its modifier, orientation and click data, content composed inside it).
 package support;
+
+import android.widget.LinearLayout;
+
+import androidx.compose.ui.node.LayoutNode;
 
 public final class Widgets {
     private Widgets() {
     }
 
+    /** Emits a node into the composition of composer (any composer name): modifier null = none,
+     *  orientation a LinearLayout orientation or -1 (a Box), onClick null = not clickable. */
+    public static LayoutNode node(Object composer, androidx.compose.ui.Modifier modifier, int orientation,
+            kotlin.jvm.functions.Function0 onClick, boolean enabled, boolean selected, Runnable content) {
+        LayoutNode node = new LayoutNode();
+        if (modifier != null) {
+            node.modifier = modifier;
+        }
+        node.orientation = orientation;
+        node.onClick = onClick;
+        node.enabled = enabled;
+        node.selected = selected;
+        return ((runtime.ComposerImpl) composer).emit(node, content);
+    }
+
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
-     *  interactionSource, content). */
+     *  interactionSource, content): a clickable row; content gets the RowScope. IconButton,
+     *  OutlinedButton hand on to it. */
     public static void button(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
             boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding,
             Object interactionSource, kotlin.jvm.functions.Function3 content, runtime.ComposeHost composer,
             int changed, int defaults) {
-        throw new UnsupportedOperationException("stand-in: not yet");
+        node(composer, modifier, LinearLayout.HORIZONTAL, onClick, (defaults & 4) != 0 || enabled, false,
+                () -> content.invoke(Scopes.ROW, composer, 0));
     }
 
-    /** ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content). */
+    /** ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content): no animation, the
+     *  content is there exactly while visible (the node stays, empty while hidden). */
     public static void animatedVisibility(layout.ColumnLayoutScope scope, boolean visible,
             androidx.compose.ui.Modifier modifier, animation.EnterAnimation enter, animation.ExitAnimation exit,
             String label, kotlin.jvm.functions.Function3 content, runtime.ComposeHost composer, int changed,
             int defaults) {
-        throw new UnsupportedOperationException("stand-in: not yet");
+        node(composer, modifier, -1, null, true, false,
+                visible ? () -> content.invoke(Scopes.ANIMATED, composer, 0) : null);
     }
 }

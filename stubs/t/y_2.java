@@ -3,6 +3,6 @@ package t;
 
 public interface y_2 extends androidx.compose.foundation.lazy.LazyListScope {
     static void c(y_2 scope, int count, p0.b_2 itemContent) {
-        throw new UnsupportedOperationException("stand-in: not yet");
+        ((lazy.LazyScope) scope).items(count, itemContent);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for the animation library's AnimatedEnterExitImpl under a short name.
+// Stand-in for the animation library's AnimatedEnterExitImpl under a short name: no animation, the
+// content (given the AnimatedVisibilityScope) is there exactly while visible(target state) holds.
 package t6;
 
 public final class g {
@@ -6,6 +7,8 @@ public final class g {
     }
 
     public static void a(n.d1_2 transition, m.i_2 visible, t0.o_2 modifier, m.u0_2 enter, m.v0_2 exit, s6.e_2 shouldDispose, p0.b_2 content, h0.r_2 composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("stand-in: not yet");
+        boolean shown = (Boolean) visible.l(transition.c().c());
+        support.Widgets.node(composer, modifier, -1, null, true, false,
+                shown ? () -> content.invoke(support.Scopes.ANIMATED, composer, 0) : null);
     }
 }

@@ -3,6 +3,6 @@ package u;
 
 public interface e0_2 {
     static void b(e0_2 scope, int count, p0.b_2 itemContent) {
-        throw new UnsupportedOperationException("stand-in: not yet");
+        ((lazy.LazyScope) scope).items(count, itemContent);
     }
 }

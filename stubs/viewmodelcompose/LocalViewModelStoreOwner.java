@@ -9,7 +9,8 @@ public final class LocalViewModelStoreOwner {
     private LocalViewModelStoreOwner() {
     }
 
+    /** The activity (LocalContext) is the owner. */
     public static ViewModelStoreOwner getCurrent(ComposerImpl composer) {
-        throw new UnsupportedOperationException("stand-in: not yet");
+        return (ViewModelStoreOwner) composer.consume(o1.x0_2.b);
     }
 }

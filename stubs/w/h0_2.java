@@ -1,11 +1,16 @@
 // Stand-in for Compose's PagerStateImpl (w.h0_2): the concrete pager state (every PagerState name).
+// The current page is a state, so scrolling recomposes.
 package w;
 
 public final class h0_2 extends list.ListState {
-    public int currentPage;
+    final runtime.SnapshotState<Integer> currentPage;
+
+    public h0_2(int initialPage) {
+        currentPage = new runtime.SnapshotState<Integer>(Integer.valueOf(initialPage));
+    }
 
     @Override
     public int getCurrentPage() {
-        return currentPage;
+        return currentPage.getValue();
     }
 }

@@ -1,8 +1,26 @@
 package common;
 
+import android.content.Context;
+import android.speech.tts.TextToSpeech;
+
+import app.screens.NavigationScaffoldContent;
+import app.screens.SpeechSettingsScreen;
+import app.screens.StateValueLambda;
+import app.screens.TtsInitListener;
+
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import material.NavigationBarKt;
+import material.ScaffoldKt;
+
+import platform.AndroidLocals;
+
 import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.RuntimeHelpers;
 
 import vector.ImageVector;
 
@@ -26,6 +44,24 @@ public final class Shared {
     }
 
     public static void previewContent(Composer composer, int changed) {
-        throw new UnsupportedOperationException("not yet");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Context context = (Context) composerImpl.consume(AndroidLocals.localContext);
+        f3.b0_2 navController = (f3.b0_2) composerImpl.remember(-1093315066, new Object[0], f3.b0_2::new);
+        t6.n_2 isTTSLoad = (t6.n_2) composerImpl.remember(-492369756, new Object[0], t6.n_2::new);
+        TextToSpeech tts = (TextToSpeech) composerImpl.remember(-492369756, new Object[0],
+                () -> new TextToSpeech(context, new TtsInitListener(isTTSLoad, 0)));
+        // showLevel: the level row of the game routes (the bottom bar's TtsModeLambda sets it).
+        h0.i1_2 showLevel = (h0.i1_2) composerImpl.remember(-492369756, new Object[0], () -> h0.t_2.N0(Boolean.FALSE, h0.s3_2.a));
+        h0.i1_2 title = (h0.i1_2) composerImpl.remember(-492369756, new Object[0], () -> h0.t_2.N0("", h0.s3_2.a));
+        h0.i1_2 subtitle = (h0.i1_2) composerImpl.remember(-492369756, new Object[0], () -> h0.t_2.N0("", h0.s3_2.a));
+        Function2<Object, Object, Object> bottomBar = (barComposer, barChanged) -> {
+            NavigationBarKt.navigationBar(null, 0L, 0L, 0.0F, null, RuntimeHelpers.composableLambda((Composer) barComposer, -1207519432,
+                    new NavigationScaffoldContent(navController, new StateValueLambda(showLevel, 0), new StateValueLambda(showLevel, 1), 0)),
+                    (Composer) barComposer, 196608, 31);
+            return Unit.INSTANCE;
+        };
+        ScaffoldKt.scaffold(null, null, RuntimeHelpers.composableLambda(composer, 1467263620, bottomBar), null, null, 0, 0L, 0L, null,
+                RuntimeHelpers.composableLambda(composer, -1006478763, new SpeechSettingsScreen(tts, showLevel, title, subtitle, navController, isTTSLoad)),
+                composer, 805306752, 505);
     }
 }

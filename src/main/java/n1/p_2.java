@@ -12,6 +12,7 @@ public final class p_2 implements Comparator {
 
     @Override
     public final int compare(Object a, Object b) {
-        throw new UnsupportedOperationException("not yet");
+        // compareBy { it.displayCountry }
+        return ((java.util.Locale) a).getDisplayCountry().compareTo(((java.util.Locale) b).getDisplayCountry());
     }
 }

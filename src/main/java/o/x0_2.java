@@ -29,6 +29,12 @@ public final class x0_2 extends t6.h_2 implements s6.a {
 
     @Override
     public final Object c() {
-        throw new UnsupportedOperationException("not yet");
+        if (this.kind == 15) {
+            return new java.util.Locale((String) ((j6.d_2) ((List) this.first).get(((Number) ((h0.i1_2) this.second).getValue()).intValue())).q);
+        }
+        android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND)
+                .putExtra(android.content.Intent.EXTRA_TEXT, (String) this.second).setType("text/plain");
+        ((Context) this.first).startActivity(android.content.Intent.createChooser(send, null));
+        return j6.l_2.a;
     }
 }

@@ -4,7 +4,8 @@ import android.speech.tts.TextToSpeech;
 
 /**
  * The NavHost builder of the main navigation: registers the routes (the bottom-bar names and the
- * game ids) with their content lambdas (RouteContent, MainNavContent, LanguageNavContent).
+ * game ids) with their content lambdas (RouteContent, MainNavContent, LanguageNavContent):
+ * "Translate" (RouteContent), "Max" (app.quiz.QuizScreen), the game tabs and the game ids.
  */
 public final class q_2 extends t6.h_2 implements s6.c_2 {
     public final int kind;
@@ -28,6 +29,27 @@ public final class q_2 extends t6.h_2 implements s6.c_2 {
 
     @Override
     public final Object l(Object navGraphBuilder) {
-        throw new UnsupportedOperationException("not yet");
+        navigation.NavGraphBuilder builder = (navigation.NavGraphBuilder) navGraphBuilder;
+        com.google.android.gms.internal.ads.oo1.m(builder, "$this$NavHost");
+        builder.composable("Translate", app.screens.ButtonComposables.buttonComposable);
+        builder.composable("Max", app.quiz.QuizScreen.INSTANCE);
+        // The Number and Math tabs and their games' id routes show gameSelects[GameScreen.gameIndex];
+        // the Currency tab shows gameSelects[6], and each currency game's id route its own entry
+        // (grid games through GameContent, list games through SpeechGameContent).
+        builder.composable("Number", new app.screens.MainNavContent(1, tts, navController, showLevel, title, subtitle, isTTSLoad));
+        builder.composable("Math", new app.screens.MainNavContent(1, tts, navController, showLevel, title, subtitle, isTTSLoad));
+        builder.composable("Currency", new app.screens.MainNavContent(tts, showLevel, title, subtitle, navController, isTTSLoad));
+        for (int i = 0; i < app.screens.ScreenRegistry.gameSelects.size(); i++) {
+            app.screens.GameSelect game = app.screens.ScreenRegistry.gameSelects.get(i);
+            String route = String.valueOf(game.id);
+            if (!game.currency) {
+                builder.composable(route, new app.screens.MainNavContent(2, tts, navController, showLevel, title, subtitle, isTTSLoad));
+            } else if (game.id < 80) {
+                builder.composable(route, new app.screens.LanguageNavContent(i, navController, tts, showLevel, title, subtitle, isTTSLoad));
+            } else {
+                builder.composable(route, new app.screens.LanguageNavContent(i, tts, navController, showLevel, title, subtitle, isTTSLoad));
+            }
+        }
+        return j6.l_2.a;
     }
 }

@@ -1,8 +1,15 @@
 package theme;
 
+import android.content.res.Configuration;
+
+import f0.l1_2;
+
 import kotlin.jvm.functions.Function2;
 
+import platform.AndroidLocals;
+
 import runtime.Composer;
+import runtime.ComposerImpl;
 
 /**
  * The app's MaterialTheme wrapper (the Android Studio template's theme function): picks the colour
@@ -10,10 +17,26 @@ import runtime.Composer;
  * dynamicColor are defaulted by bits 1 and 2 of defaults.
  */
 public final class ThemeKt {
+    /** The template's Purple40/PurpleGrey40 scheme: primary, surface, onSurface, background (packed colours). */
+    public static final l1_2 lightColorScheme = new l1_2(0xFF6650A4L << 32, 0xFFFFFBFEL << 32, 0xFF1C1B1FL << 32, 0xFFFFFBFEL << 32);
+    /** The template's Purple80 scheme on dark surfaces. */
+    public static final l1_2 darkColorScheme = new l1_2(0xFFD0BCFFL << 32, 0xFF1C1B1FL << 32, 0xFFE6E1E5L << 32, 0xFF1C1B1FL << 32);
+    /** The template's Typography; titleLarge is 22sp. */
+    public static final f0.p5_2 typography = new f0.p5_2(new t1.z_2(o5.a.W(22)));
+
     private ThemeKt() {
     }
 
     public static void appTheme(boolean darkTheme, boolean dynamicColor, Function2 content, Composer composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("not yet");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        // darkTheme defaults to isSystemInDarkTheme(); the system's dynamic colours are not there, so
+        // dynamicColor picks nothing and the fixed schemes are used.
+        if ((defaults & 1) != 0) {
+            darkTheme = (((Configuration) composerImpl.consume(AndroidLocals.localConfiguration)).uiMode
+                    & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
+        }
+        l1_2 colorScheme = darkTheme ? darkColorScheme : lightColorScheme;
+        composerImpl.provide(material.ColorSchemeKt.localColorScheme, colorScheme,
+                () -> composerImpl.provide(f0.q5_2.a, typography, () -> content.invoke(composerImpl, (changed >> 6) & 14)));
     }
 }

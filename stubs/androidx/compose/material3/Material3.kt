@@ -1,12 +1,20 @@
 // Stand-in for material3 (androidx.compose.material3) as the app Kotlin calls it: bottom sheet scaffold
-// and states, buttons, card, divider, icon, progress bar, theme colours, surface, text.
-// f0.f4_2 (SheetState under its R8 name) extends SheetState.
+// and states, buttons, card, divider, icon, progress bar, theme colours, surface, text. Each composable
+// hands on to the Java stand-in of the same widget (compiled form: ..., composer, changed, default mask
+// where bit n = argument n left at its default); content lambdas become p0.b_2 composable lambdas that
+// the Java side invokes with (scope, composer, changed). f0.f4_2 (SheetState under its R8 name) extends
+// SheetState.
 package androidx.compose.material3
 
 import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -14,27 +22,37 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
+import runtime.ComposerImpl
 import vector.ImageVector
 
 @RequiresOptIn
 annotation class ExperimentalMaterial3Api
 
-enum class SheetValue { PartiallyExpanded }
+typealias SheetValue = f0.g4_2
 
 interface SheetState {
-    suspend fun partialExpand(): Unit = throw UnsupportedOperationException("stand-in: not yet")
+    /** Back to the peek: f0.f4_2.a flips the sheet, so only when it shows. */
+    suspend fun partialExpand() {
+        if ((this as f0.f4_2).isVisible) a()
+    }
 }
 
-class BottomSheetScaffoldState
+typealias BottomSheetScaffoldState = f0.x0_2
 
 @Composable
-fun rememberStandardBottomSheetState(initialValue: SheetValue, skipHiddenState: Boolean): SheetState = throw UnsupportedOperationException("stand-in: not yet")
+fun rememberStandardBottomSheetState(initialValue: SheetValue, skipHiddenState: Boolean): SheetState =
+    g5.a.H0(initialValue, skipHiddenState, ComposerImpl.current(), 0, 0)
 
 @Composable
-fun rememberModalBottomSheetState(): SheetState = throw UnsupportedOperationException("stand-in: not yet")
+fun rememberModalBottomSheetState(): SheetState = f0.g3_2.a(ComposerImpl.current())
 
 @Composable
-fun rememberBottomSheetScaffoldState(bottomSheetState: SheetState): BottomSheetScaffoldState = throw UnsupportedOperationException("stand-in: not yet")
+fun rememberBottomSheetScaffoldState(bottomSheetState: SheetState): BottomSheetScaffoldState =
+    g5.a.E0(bottomSheetState as f0.f4_2, ComposerImpl.current(), 0)
+
+/** A Kotlin content lambda as a composable lambda invoked (scope, composer, changed). */
+private fun <S> scoped(key: Int, content: S.() -> Unit) =
+    p0.b_2(key, { scope: Any?, _: Any?, _: Any? -> @Suppress("UNCHECKED_CAST") (scope as S).content() }, true)
 
 @Composable
 fun BottomSheetScaffold(
@@ -43,14 +61,15 @@ fun BottomSheetScaffold(
     sheetPeekHeight: Dp,
     sheetShape: Shape,
     content: @Composable (PaddingValues) -> Unit,
-): Unit = throw UnsupportedOperationException("stand-in: not yet")
+) = g5.a.c(scoped(1805, sheetContent), Modifier, scaffoldState, sheetPeekHeight.value, 0f, sheetShape, 0L, 0L, 0f, 0f,
+    null, true, null, null, 0L, 0L, scoped(1806, content), ComposerImpl.current(), 0, 0, 65490)
 
-class ButtonColors
+class ButtonColors(val containerColor: Color, val contentColor: Color)
 
 object ButtonDefaults {
     @Composable
-    fun buttonColors(containerColor: Color = Color.Unspecified, contentColor: Color = Color.Unspecified): ButtonColors =
-        throw UnsupportedOperationException("stand-in: not yet")
+    fun buttonColors(containerColor: Color = Color.Unspecified, contentColor: Color = Color.Unspecified) =
+        ButtonColors(containerColor, contentColor)
 }
 
 @Composable
@@ -60,8 +79,9 @@ fun Button(
     shape: Shape = CircleShape,
     colors: ButtonColors = ButtonDefaults.buttonColors(),
     content: @Composable RowScope.() -> Unit,
-): Unit = throw UnsupportedOperationException("stand-in: not yet")
+) = OutlinedButton(onClick, modifier, true, shape, colors, content)
 
+/** The one Java Button (support.Widgets.button); the outline is not drawn. */
 @Composable
 fun OutlinedButton(
     onClick: () -> Unit,
@@ -70,20 +90,22 @@ fun OutlinedButton(
     shape: Shape,
     colors: ButtonColors,
     content: @Composable RowScope.() -> Unit,
-): Unit = throw UnsupportedOperationException("stand-in: not yet")
+) = support.Widgets.button(onClick, modifier, enabled, shape, colors, null, null, null, null, scoped(1807, content),
+    ComposerImpl.current(), 0, 480)
 
-class CardColors
+class CardColors(val containerColor: Color)
 
-class CardElevation
+class CardElevation(val defaultElevation: Dp)
 
 object CardDefaults {
     @Composable
-    fun cardColors(containerColor: Color): CardColors = throw UnsupportedOperationException("stand-in: not yet")
+    fun cardColors(containerColor: Color) = CardColors(containerColor)
 
     @Composable
-    fun cardElevation(defaultElevation: Dp): CardElevation = throw UnsupportedOperationException("stand-in: not yet")
+    fun cardElevation(defaultElevation: Dp) = CardElevation(defaultElevation)
 }
 
+/** A Surface (the Java one) holding a Column, as material3 builds it. */
 @Composable
 fun Card(
     modifier: Modifier,
@@ -91,10 +113,13 @@ fun Card(
     elevation: CardElevation,
     border: BorderStroke?,
     content: @Composable ColumnScope.() -> Unit,
-): Unit = throw UnsupportedOperationException("stand-in: not yet")
+) = material.SurfaceKt.surface(modifier, null, colors.containerColor.value.toLong(), 0L, 0f,
+    elevation.defaultElevation.value, border, { _: Any?, _: Any? -> Column(content = content) }, ComposerImpl.current(), 0, 26)
 
+/** A Spacer of the line's thickness in its colour, as material3 draws it. */
 @Composable
-fun HorizontalDivider(modifier: Modifier, thickness: Dp, color: Color): Unit = throw UnsupportedOperationException("stand-in: not yet")
+fun HorizontalDivider(modifier: Modifier, thickness: Dp, color: Color) =
+    Spacer(modifier.fillMaxWidth().height(thickness).background(color, z0.d0.a_2))
 
 @Composable
 fun Icon(
@@ -102,20 +127,24 @@ fun Icon(
     contentDescription: String?,
     modifier: Modifier = Modifier,
     tint: Color = Color.Unspecified,
-): Unit = throw UnsupportedOperationException("stand-in: not yet")
+) = material.IconKt.Icon(imageVector, contentDescription, modifier, tint.value.toLong(), ComposerImpl.current(), 0,
+    if (tint == Color.Unspecified) 8 else 0)
 
 @Composable
-fun LinearProgressIndicator(progress: Float, modifier: Modifier, color: Color): Unit = throw UnsupportedOperationException("stand-in: not yet")
+fun LinearProgressIndicator(progress: Float, modifier: Modifier, color: Color) =
+    f0.l3_2.b({ progress }, modifier, color.value.toLong(), 0L, 0, ComposerImpl.current(), 0, 24)
 
+/** The primary colour of the provided colour scheme (an f0.l1_2, the one colour-scheme object). */
 class ColorScheme(val primary: Color)
 
 object MaterialTheme {
     val colorScheme: ColorScheme
-        @Composable get() = throw UnsupportedOperationException("stand-in: not yet")
+        @Composable get() = ColorScheme(Color((ComposerImpl.current().consume(f0.n1_2.a_2) as f0.l1_2).a.toULong()))
 }
 
 @Composable
-fun Surface(modifier: Modifier, content: @Composable () -> Unit): Unit = throw UnsupportedOperationException("stand-in: not yet")
+fun Surface(modifier: Modifier, content: @Composable () -> Unit) = material.SurfaceKt.surface(modifier, null, 0L, 0L, 0f,
+    0f, null, { _: Any?, _: Any? -> content() }, ComposerImpl.current(), 0, 126)
 
 @Composable
 fun Text(
@@ -124,4 +153,7 @@ fun Text(
     color: Color = Color.Unspecified,
     fontSize: TextUnit = TextUnit.Unspecified,
     lineHeight: TextUnit = TextUnit.Unspecified,
-): Unit = throw UnsupportedOperationException("stand-in: not yet")
+) = material.TextKt.Text(text, modifier, color.value.toLong(), fontSize.packedValue, null, null, null, 0L, null, null,
+    lineHeight.packedValue, 1, true, Int.MAX_VALUE, 1, null, null, ComposerImpl.current(), 0, 0,
+    (0x1FFFF and 0x40F.inv()) or (if (color == Color.Unspecified) 4 else 0) or
+        (if (fontSize == TextUnit.Unspecified) 8 else 0) or (if (lineHeight == TextUnit.Unspecified) 0x400 else 0))

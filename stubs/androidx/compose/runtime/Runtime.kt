@@ -1,10 +1,14 @@
 // Stand-in for Compose's runtime functions as the app Kotlin calls them (androidx.compose.runtime):
 // @Composable, mutableStateOf, derivedStateOf, remember, effects, rememberCoroutineScope, snapshotFlow.
-// The state objects are runtime.SnapshotState, the one state class.
+// They hand on to the Java runtime (runtime.ComposerImpl.current(), runtime.Effect, h0.t_2); the state
+// objects are runtime.SnapshotState, the one state class. A remember is a group keyed by its call site
+// (the calculation's class), so a Kotlin branch does not shift the slots of the calls after it.
 package androidx.compose.runtime
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
 
 @Target(AnnotationTarget.FUNCTION, AnnotationTarget.TYPE, AnnotationTarget.TYPE_PARAMETER, AnnotationTarget.PROPERTY_GETTER)
 annotation class Composable
@@ -13,37 +17,55 @@ fun <T> mutableStateOf(value: T): MutableState<T> = runtime.SnapshotState(value)
 
 fun <T> derivedStateOf(calculation: () -> T): State<T> = runtime.SnapshotState(calculation)
 
-@Composable
-fun <T> remember(calculation: () -> T): T = throw UnsupportedOperationException("stand-in: not yet")
+@Suppress("UNCHECKED_CAST")
+private fun <T> rememberAt(keys: Array<Any?>, calculation: () -> T): T =
+    runtime.ComposerImpl.current().remember(calculation.javaClass.name.hashCode(), keys, calculation) as T
 
 @Composable
-fun <T> remember(key1: Any?, calculation: () -> T): T = throw UnsupportedOperationException("stand-in: not yet")
+fun <T> remember(calculation: () -> T): T = rememberAt(arrayOf(), calculation)
 
 @Composable
-fun <T> remember(key1: Any?, key2: Any?, calculation: () -> T): T = throw UnsupportedOperationException("stand-in: not yet")
+fun <T> remember(key1: Any?, calculation: () -> T): T = rememberAt(arrayOf(key1), calculation)
 
 @Composable
-fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit): Unit = throw UnsupportedOperationException("stand-in: not yet")
+fun <T> remember(key1: Any?, key2: Any?, calculation: () -> T): T = rememberAt(arrayOf(key1, key2), calculation)
 
+@Suppress("UNCHECKED_CAST")
 @Composable
-fun LaunchedEffect(key1: Any?, key2: Any?, block: suspend CoroutineScope.() -> Unit): Unit = throw UnsupportedOperationException("stand-in: not yet")
+fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) =
+    runtime.Effect.remember(runtime.ComposerImpl.current(), arrayOf(key1), block as Function2<Any?, Any?, Any?>, null)
 
-interface DisposableEffectResult
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun LaunchedEffect(key1: Any?, key2: Any?, block: suspend CoroutineScope.() -> Unit) =
+    runtime.Effect.remember(runtime.ComposerImpl.current(), arrayOf(key1, key2), block as Function2<Any?, Any?, Any?>, null)
+
+interface DisposableEffectResult {
+    fun dispose()
+}
 
 class DisposableEffectScope {
-    fun onDispose(onDisposeEffect: () -> Unit): DisposableEffectResult = throw UnsupportedOperationException("stand-in: not yet")
+    fun onDispose(onDisposeEffect: () -> Unit): DisposableEffectResult = object : DisposableEffectResult {
+        override fun dispose() = onDisposeEffect()
+    }
 }
 
 @Composable
-fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult): Unit = throw UnsupportedOperationException("stand-in: not yet")
+fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) =
+    runtime.Effect.remember(runtime.ComposerImpl.current(), arrayOf(key1), null, effect)
 
 @Composable
-fun rememberCoroutineScope(): CoroutineScope = throw UnsupportedOperationException("stand-in: not yet")
+fun rememberCoroutineScope(): CoroutineScope {
+    val composer = runtime.ComposerImpl.current()
+    return remember { h0.e0_2(h0.t_2.P(composer)) }.p
+}
 
-fun <T> snapshotFlow(block: () -> T): Flow<T> = throw UnsupportedOperationException("stand-in: not yet")
+/** The block's value now and after every state write that schedules a recomposition, distinct values only. */
+fun <T> snapshotFlow(block: () -> T): Flow<T> = runtime.Recomposer.writes.map { block() }.distinctUntilChanged()
 
 /** A value provided down the composition (LocalContext, LocalConfiguration). */
 abstract class CompositionLocal<T> {
+    @Suppress("UNCHECKED_CAST")
     val current: T
-        @Composable get() = throw UnsupportedOperationException("stand-in: not yet")
+        @Composable get() = runtime.ComposerImpl.current().consume(this) as T
 }

@@ -1,8 +1,10 @@
-// Stand-in for Compose's Modifier: the root of the one modifier chain (Java modifier names extend it).
+// Stand-in for Compose's Modifier: the root of the one modifier chain (Java modifier names extend it;
+// androidx.compose.ui.BaseModifier is the base of every element and overrides then).
 package androidx.compose.ui
 
 interface Modifier {
-    infix fun then(other: Modifier): Modifier = throw UnsupportedOperationException("stand-in: not yet")
+    infix fun then(other: Modifier): Modifier =
+        if (other === Modifier) this else if (this === Modifier) other else CombinedModifier(this, other)
 
     companion object : Modifier
 }

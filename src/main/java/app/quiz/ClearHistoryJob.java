@@ -25,6 +25,11 @@ public final class ClearHistoryJob extends o6.i_2 implements s6.e_2 {
 
     @Override
     public final Object p(Object result) {
-        throw new UnsupportedOperationException("not yet");
+        com.google.android.gms.internal.ads.e81.m(result);
+        w.e0_2.n(this.pagerState, this.index);
+        if (this.sheetState.isVisible()) {
+            this.sheetState.a();
+        }
+        return j6.l_2.a;
     }
 }

@@ -18,6 +18,29 @@ public final class ComposableBodies extends t6.h_2 implements s6.e_2 {
 
     @Override
     public final Object j(Object composer, Object changed) {
-        throw new UnsupportedOperationException("not yet");
+        switch (this.kind) {
+            case 2:
+                icon("Filled.ContentCopy", "Copy", composer);
+                return j6.l_2.a;
+            case 4:
+                icon("Filled.Share", "Share", composer);
+                return j6.l_2.a;
+            default:
+                // THIRD and FIFTH (lambda8, lambda4) are shown nowhere.
+                throw new IllegalStateException("unused");
+        }
+    }
+
+    /** Icon(imageVector, description): a placeholder square, the library's art is not there. */
+    static void icon(String name, String description, Object composer) {
+        d1.d_2 builder = new d1.d_2(name);
+        l.b_2 path = new l.b_2(1);
+        path.n(4.0F, 4.0F);
+        path.l(20.0F, 4.0F);
+        path.l(20.0F, 20.0F);
+        path.l(4.0F, 20.0F);
+        path.c();
+        d1.d_2.a(builder, path.p, new z0.j0_2(z0.q_2.b));
+        f0.i2_2.b(builder.b(), description, null, 0L, (h0.m_2) composer, 48, 12);
     }
 }

@@ -23,6 +23,8 @@ public final class PageScrollTask extends o6.i_2 implements s6.e_2 {
 
     @Override
     public final Object p(Object result) {
-        throw new UnsupportedOperationException("not yet");
+        com.google.android.gms.internal.ads.e81.m(result);
+        w.e0_2.n(this.pagerState, this.page);
+        return j6.l_2.a;
     }
 }

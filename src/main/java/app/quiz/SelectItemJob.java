@@ -25,6 +25,11 @@ public final class SelectItemJob extends o6.i_2 implements s6.e_2 {
 
     @Override
     public final Object p(Object result) {
-        throw new UnsupportedOperationException("not yet");
+        com.google.android.gms.internal.ads.e81.m(result);
+        t.g0_2.h(this.listState, this.index);
+        if (this.sheetState.isVisible()) {
+            this.sheetState.a();
+        }
+        return j6.l_2.a;
     }
 }

@@ -21,6 +21,12 @@ public final class SheetStateChangeJob extends o6.i_2 implements s6.e_2 {
 
     @Override
     public final Object p(Object result) {
-        throw new UnsupportedOperationException("not yet");
+        com.google.android.gms.internal.ads.e81.m(result);
+        // Also run after every pass (h0.t_2.Z0, SideEffect), so it only closes (hide): a flip would
+        // recompose again and again.
+        if (this.sheetState.isVisible()) {
+            this.sheetState.a();
+        }
+        return j6.l_2.a;
     }
 }

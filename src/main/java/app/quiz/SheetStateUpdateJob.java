@@ -21,6 +21,8 @@ public final class SheetStateUpdateJob extends o6.i_2 implements s6.e_2 {
 
     @Override
     public final Object p(Object result) {
-        throw new UnsupportedOperationException("not yet");
+        com.google.android.gms.internal.ads.e81.m(result);
+        this.sheetState.a();
+        return j6.l_2.a;
     }
 }

@@ -8,6 +8,7 @@ public final class SpeakTask extends o6.i_2 implements s6.e_2 {
     public final h0.i1_2 number;
     public final h0.i1_2 pressed;
     public final h0.p3_2 spokenText;
+    public int label;
 
     public SpeakTask(t6.n_2 ttsReady, android.speech.tts.TextToSpeech tts, android.content.Context context, h0.i1_2 number, h0.i1_2 pressed, h0.p3_2 spokenText, m6.e_2 completion) {
         super(2, completion);
@@ -31,6 +32,16 @@ public final class SpeakTask extends o6.i_2 implements s6.e_2 {
 
     @Override
     public final Object p(Object result) {
-        throw new UnsupportedOperationException("not yet");
+        // label 0: start speakAndWait with this as its continuation; label 1: it has resumed us.
+        if (this.label == 0) {
+            this.label = 1;
+            Object value = SpeechScreenKt.speakAndWait(this.ttsReady, this.tts, this.context, this.number, this.pressed, this.spokenText, this);
+            if (value == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return value;
+            }
+        } else {
+            com.google.android.gms.internal.ads.e81.m(result);
+        }
+        return j6.l_2.a;
     }
 }

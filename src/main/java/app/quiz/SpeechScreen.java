@@ -230,7 +230,8 @@ public final class SpeechScreen extends t6.h_2 implements s6.f_2 {
         k.j_2.k(0, innerContent, new p2_2(composerImpl), composerImpl, 2058660585);
         // QuizContent gets the cached onSpeak instance, not a fresh one, so its identity stays the
         // same across recompositions.
-        SpeechScreenKt.QuizContent(this.$isLoading$delegate, this.$context, this.$selectedText, this.$userInput, this.$pitch, this.$textColor, this.$textStyle, this.$buttonSizeDp, this.$callbacks, this.$viewModel, (kotlin.jvm.functions.Function0) onSpeak, this.$volume, this.$recognizedText, this.$isVisible, this.$snackbarHostState, this.$hasRecognitionError, this.$inputText, this.$tts, this.$ttsLanguage, this.$previousText, this.$speechRate);
+        // typed (3rd) is the typed answer, as Keypad's; selectedText is a Boolean state.
+        SpeechScreenKt.QuizContent(this.$isLoading$delegate, this.$context, this.$previousText, this.$userInput, this.$pitch, this.$textColor, this.$textStyle, this.$buttonSizeDp, this.$callbacks, this.$viewModel, (kotlin.jvm.functions.Function0) onSpeak, this.$volume, this.$recognizedText, this.$isVisible, this.$snackbarHostState, this.$hasRecognitionError, this.$inputText, this.$tts, this.$ttsLanguage, this.$previousText, this.$speechRate);
         k.j_2.m(composerImpl, false, true, false, false);
         // This is computed on every composition, including while loading, but only the two buttons
         // below use it.
@@ -322,7 +323,7 @@ public final class SpeechScreen extends t6.h_2 implements s6.f_2 {
             }
             k.j_2.k(0, labelContent, new p2_2(composerImpl), composerImpl, 2058660585);
             n5_2.b((String) this.$lastSpoken.getValue(), null, this.$textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composerImpl, 0, 3072, 122874);
-            SpeechScreenKt.ValueLabel(this.$context, this.$selectedText, this.$userInput, this.$pitch, t0.a.s);
+            SpeechScreenKt.ValueLabel(this.$context, this.$previousText, this.$userInput, this.$pitch, t0.a.s);
             k.j_2.m(composerImpl, false, true, false, false);
         }
         composerImpl.t(false);

@@ -6,7 +6,7 @@ import com.google.android.gms.internal.ads.oo1;
 
 import app.quiz.SpeechScreenKt;
 
-import jvm.BooleanRef;
+import t6.n_2;
 
 /**
  * Listener for TextToSpeech initialization.
@@ -16,7 +16,7 @@ import jvm.BooleanRef;
  */
 public final class TtsInitListener implements TextToSpeech.OnInitListener {
     public final int kind;
-    public final BooleanRef ttsLoaded;
+    public final n_2 ttsLoaded;
 
 	/**
      * Creates a new TtsInitListener with the given ttsLoaded flag.
@@ -24,7 +24,7 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
      * @param ttsLoaded mutable boolean that will be set to true when TTS successfully initializes.
      * @param kind selects the variant of the listener.
      */
-	public TtsInitListener(BooleanRef ttsLoaded, int kind) {
+	public TtsInitListener(n_2 ttsLoaded, int kind) {
 		super();
 		this.kind = kind;
 		this.ttsLoaded = ttsLoaded;
@@ -32,7 +32,7 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
 	/**
      * Called when the TextToSpeech engine has initialized.
      *
-     * <p>If initialization was successful (status == TextToSpeech.SUCCESS), sets ttsLoaded.element =
+     * <p>If initialization was successful (status == TextToSpeech.SUCCESS), sets ttsLoaded.p =
      * true.
      *
      * @param status the initialization status (SUCCESS or ERROR).
@@ -46,14 +46,14 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
 				// Status 0 is TextToSpeech.SUCCESS. On any other status the flag is left
 				// unchanged, not reset to false, so a flag that is already true stays true.
 				if (status == 0) {
-					this.ttsLoaded.element = true;
+					this.ttsLoaded.p = true;
 				}
 				return;
 			default: {
 				int marker = SpeechScreenKt.marker;
 				oo1.m(this.ttsLoaded, "$isTTSLoad");
 				if (status == 0) {
-					this.ttsLoaded.element = true;
+					this.ttsLoaded.p = true;
 				}
 				return;
 			}

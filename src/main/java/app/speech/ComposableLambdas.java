@@ -17,11 +17,23 @@ public final class ComposableLambdas extends t6.h_2 implements s6.e_2, s6.g {
 
     @Override
     public final Object j(Object composer, Object changed) {
-        throw new UnsupportedOperationException("not yet");
+        // The speaker icon's art is not there: a placeholder square.
+        d1.d_2 builder = new d1.d_2("Filled.VolumeUp");
+        l.b_2 path = new l.b_2(1);
+        path.n(4.0F, 4.0F);
+        path.l(20.0F, 4.0F);
+        path.l(20.0F, 20.0F);
+        path.l(4.0F, 20.0F);
+        path.c();
+        d1.d_2.a(builder, path.p, new z0.j0_2(z0.q_2.b));
+        f0.i2_2.b(builder.b(), "Speak", null, 0L, (h0.m_2) composer, 48, 12);
+        return j6.l_2.a;
     }
 
     @Override
     public final Object h(Object scope, Object text, Object composer, Object changed) {
-        throw new UnsupportedOperationException("not yet");
+        long size = o5.a.W(GameScreen.fontSize);
+        f0.n5_2.b((String) text, null, 0L, size, null, null, null, 0L, null, null, size, 0, false, 0, 0, null, null, (h0.m_2) composer, 0, 0, 130038);
+        return j6.l_2.a;
     }
 }

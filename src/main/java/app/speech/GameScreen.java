@@ -1,38 +1,60 @@
 package app.speech;
 
+import android.content.Context;
 import android.speech.tts.TextToSpeech;
+import android.widget.LinearLayout;
 
+import app.quiz.SpeechScreenKt;
 import app.screens.GameSelect;
 import app.screens.GameStartEndRound;
 
 import callbacks.Callback1;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Currency;
+import java.util.HashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
+import java.util.Random;
 
 import navigation.Navigator;
 
 import runtime.ComposeHost;
+import runtime.ComposerImpl;
 import runtime.MutableValueState;
 
 import speech.SpeechListener;
 
+import support.Scopes;
 import support.ValueRef;
+import support.Widgets;
 
 /**
  * The game screens (the Kotlin file facade GameScreenKt of the original): the game state that the
- * bottom-bar tabs set and the Next button moves on, and the game composables. The game rules and
- * the composables come in a later issue; for now they throw.
+ * bottom-bar tabs set and the Next button moves on, and the game composables.
  *
  * <p>Each value has one field, although the first commit named some of them twice: range (also
  * gameRange), gameIndex (also currentIndex), roundCount (also questionCount, progressStep),
  * level (also levelStep, GameState.level), randomMode (also cycleMode). Likewise one method each:
  * resetState (also startRound), checkAnswer (also speakSelection), advance (also speakerClicked),
  * GameContent (grid games; also ShowGame, speechScreen) and SpeechGameContent (list games; also
- * ShowAlternateGame, speechLayout). SpeechComposable restarts exactly two such composables; which
- * of speechScreen/speechLayout is the grid one is a guess. Where the callers come from different
- * naming families, a parameter has the type their names share (Object where the names are
- * unrelated: the refs, the composers, and Navigator/callbacks.Callback).
+ * ShowAlternateGame, speechLayout). Where the callers come from different naming families, a
+ * parameter has the type their names share (Object where the names are unrelated: the refs, the
+ * composers, and Navigator/callbacks.Callback).
+ *
+ * <p>A question is a list of numbers whose last element is its value: [n, n] for a number (soro) or
+ * a currency (an index into wordPairs), [a, b, value] for an expression with the operation "p",
+ * "m", "x" or "d" (value a + b, a, a * b, a; AnimatedWordContent shows "m" as (a + b) - b and "d" as
+ * (a * b) / b). An answer is right when its last element equals the question's (WordMatchEffect).
+ * Grid game: the questions of a round are shown with "?" and spoken, the keypad cells show the
+ * values of the pool; a tapped value that answers a question (GridSyncContinuation) fills it in and
+ * is spoken (checkAnswer). List game: a target value is shown and spoken, the cells show the
+ * questions (words with a speak button, expressions, currency names); a tap on the cell of the
+ * same value plays the ACK tone (WordMatchEffect).
  */
 public final class GameScreen {
     /** Font size in sp of the game's numbers and words. */
@@ -46,51 +68,442 @@ public final class GameScreen {
     public static boolean randomMode;
     /** Set to the range start by the Number and Math tabs. */
     public static int minLevel;
-    /** The Currency tab's position in its range. */
-    public static int cycleIndex;
+    /** The Currency tab's position in its range; it starts at the game the "Currency" route shows. */
+    public static int cycleIndex = 6;
     /** Index into ScreenRegistry.gameSelects of the game being played. */
     public static int gameIndex;
     /** Rounds played in this level; nine make a level. */
     public static int roundCount;
     public static int level = 1;
 
+    /** Keypad cells of a grid game and questions in its pool; cells a list game starts with. */
+    private static final int KEYS = 9;
+    private static final int CELLS = 4;
+    /** The largest digit count the +/- buttons reach. */
+    private static final int MAX_DIGITS = 3;
+    private static final Random random = new Random();
+    private static final Map<Locale, List> wordPairs = new HashMap<>();
+
     private GameScreen() {
     }
 
+    /** The grid game (id < 80): the questions of the round, the keypad, -/+ and Next. */
     public static void GameContent(TextToSpeech tts, Locale locale, GameSelect game, Navigator navController, boolean showLevel, String title, String subtitle, Object composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("not yet");
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(-1917360453);
+        if ((defaults & 1) != 0) {
+            tts = defaultSpeech(c);
+        }
+        String language = language(title);
+        String country = country(language);
+        if ((defaults & 2) != 0) {
+            locale = new Locale(language, country);
+        }
+        TextToSpeech speech = tts;
+        Locale voice = locale;
+        e1.b_2 listener = (e1.b_2) c.remember(1, new Object[0], e1.b_2::new);
+        lambdas.ValueRef keypadlist = ref(c, 2, new r0.u_2());
+        lambdas.ValueRef source = ref(c, 3, null);
+        lambdas.ValueRef rows = ref(c, 4, new ArrayList());
+        lambdas.ValueRef cols = ref(c, 5, new ArrayList());
+        lambdas.ValueRef blocks = ref(c, 6, new r0.u_2());
+        lambdas.ValueRef playlist = ref(c, 7, new ArrayList());
+        h0.i1_2 digits = state(c, 8, 1);
+        h0.i1_2 counter = state(c, 9, 0);
+        h0.i1_2 sizeVal = state(c, 10, 0);
+        h0.i1_2 sUp = state(c, 11, false);
+        h0.i1_2 canTap = state(c, 12, false);
+        h0.i1_2 selNum = state(c, 13, -1);
+        h0.i1_2 mSel = state(c, 14, -1);
+        h0.i1_2 nSel = state(c, 15, -1);
+        h0.i1_2 singleton = state(c, 16, "");
+        h0.i1_2 flagUp = state(c, 17, null);
+        h0.i1_2 focused = state(c, 18, false);
+        h0.i1_2 resHorizontal = state(c, 19, false);
+        h0.i1_2 flagU = state(c, 20, false);
+        h0.i1_2 enabled = state(c, 21, true);
+        h0.i1_2 selButton = state(c, 22, -1);
+        h0.i1_2 op = state(c, 23, "p");
+        // A new pool (game or digit count changed) starts a new round at once.
+        c.remember(24, new Object[] {game.id, digits.getValue()}, () -> {
+            op.setValue(operation(game));
+            source.value = pool(game, (Integer) digits.getValue(), (String) op.getValue(), KEYS);
+            resetState(listener, blocks, playlist, source, cols, rows, selNum, mSel, nSel, focused, resHorizontal, flagU, enabled);
+            return source.value;
+        });
+        List asked = new ArrayList();
+        for (Object row : (List) rows.value) {
+            asked.add(((List) row).subList(1, ((List) row).size()));
+        }
+        playlist.value = words(asked, game, language, country, (String) op.getValue());
+        List<String> questions = new ArrayList<>();
+        for (Object question : asked) {
+            questions.add(question((List) question, game, language, country, (String) op.getValue()));
+        }
+        h0.t_2.c(counter.getValue(), game.id, digits.getValue(), new ClearListContinuation(keypadlist, sizeVal, game, sUp, canTap, null), c);
+        h0.t_2.c(selNum.getValue(), counter.getValue(), null, new GridSyncContinuation(game, rows, cols, blocks, selNum, mSel, nSel, speech, voice, playlist, listener, singleton, sizeVal, null), c);
+        h0.t_2.c(sizeVal.getValue(), sUp.getValue(), ((List) keypadlist.value).size(), new CanScrollContinuation(keypadlist, sizeVal, sUp, canTap, null), c);
+        String spoken = String.join(", ", questions);
+        h0.t_2.c(spoken, null, null, new SpeakTextJobB(speech, language, country, spoken, null), c);
+        boolean solved = blocks.value != null && ((List) blocks.value).size() == ((List) rows.value).size();
+        long on = ((f0.l1_2) c.m(f0.n1_2.a_2)).a;
+        Widgets.node(c, null, LinearLayout.VERTICAL, null, true, false, () -> {
+            Widgets.node(c, null, LinearLayout.HORIZONTAL, null, true, false, () -> {
+                Widgets.button(new StepAdvanceAction(digits, listener, blocks, playlist, source, cols, rows, selNum, mSel, nSel, focused, resHorizontal, flagU, enabled, counter), null, false, null, null, null, null, null, null, SpeechLambdas.speakLambda1, c, 805306368, 510);
+                text(String.valueOf(digits.getValue()), c);
+                Widgets.button(new BoundedCounterAction(MAX_DIGITS, digits, counter, listener, blocks, playlist, source, cols, rows, selNum, mSel, nSel, focused, resHorizontal, flagU, enabled, 0), null, false, null, null, null, null, null, null, SpeechLambdas.speakLambda2, c, 805306368, 510);
+            });
+            for (int i = 0; i < questions.size(); i++) {
+                String shown = ((List) blocks.value).contains(i) ? key(game, ((Number) last((List) asked.get(i))).intValue(), language, country) : "?";
+                text(questions.get(i) + " = " + shown, c);
+            }
+            lazy.LazyScope.show(androidx.compose.ui.Modifier.Companion, true, 3, new LazyGridContent(keypadlist, game.id, on, z0.q_2.g, mSel, nSel, game.top, blocks, cols, null, speech, voice, rows, playlist, listener, selButton, canTap, flagU, game, language, country, selNum), c);
+            Widgets.animatedVisibility(Scopes.COLUMN, true, null, null, null, null, new AnimatedVisibilityContent(null, solved, source, counter, flagUp, listener, blocks, playlist, cols, rows, selNum, mSel, nSel, focused, resHorizontal, flagU, enabled, navController), c, 0, 28);
+        });
+        c.end(false);
     }
 
+    /** The list game (id >= 80): the target, the cells to pick from, -/+, reload and Next. */
     public static void SpeechGameContent(TextToSpeech tts, Locale locale, GameSelect game, Navigator navController, boolean showLevel, String title, String subtitle, Object composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("not yet");
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(-1548196531);
+        if ((defaults & 1) != 0) {
+            tts = defaultSpeech(c);
+        }
+        String language = language(title);
+        String country = country(language);
+        if ((defaults & 2) != 0) {
+            locale = new Locale(language, country);
+        }
+        TextToSpeech speech = tts;
+        Locale voice = locale;
+        e1.b_2 listener = (e1.b_2) c.remember(1, new Object[0], e1.b_2::new);
+        t6.r_2 options = tref(c, 2);
+        t6.r_2 target = tref(c, 3);
+        t6.r_2 used = tref(c, 4);
+        t6.r_2 playlist = tref(c, 5);
+        t6.r_2 targets = tref(c, 17);
+        h0.i1_2 digits = state(c, 6, 1);
+        h0.i1_2 round = state(c, 7, 0);
+        h0.i1_2 count = state(c, 8, CELLS);
+        h0.i1_2 selected = state(c, 9, -1);
+        h0.i1_2 targetIndex = state(c, 10, 0);
+        h0.i1_2 spoken = state(c, 11, "");
+        h0.i1_2 ready = state(c, 12, false);
+        h0.i1_2 match = state(c, 13, null);
+        h0.i1_2 op = (h0.i1_2) c.remember(14, new Object[] {game.id, round.getValue(), digits.getValue()}, () -> h0.t_2.N0(operation(game), h0.s3_2.a));
+        c.remember(15, new Object[] {game.id, round.getValue(), digits.getValue()}, () -> {
+            List cells = pool(game, (Integer) digits.getValue(), (String) op.getValue(), KEYS);
+            options.p = cells;
+            int k = random.nextInt(CELLS);
+            targetIndex.setValue(k);
+            target.p = cells.get(k);
+            targets.p = Collections.singletonList(cells.get(k));
+            used.p = new r0.u_2();
+            count.setValue(CELLS);
+            return cells;
+        });
+        playlist.p = words((List) options.p, game, language, country, (String) op.getValue());
+        int k = (Integer) targetIndex.getValue();
+        String targetWords = (String) words((List) targets.p, game, language, country, (String) op.getValue()).get(0);
+        h0.t_2.c(targetWords, null, null, new SpeakTextJobA(speech, language, country, targetWords, null), c);
+        long on = ((f0.l1_2) c.m(f0.n1_2.a_2)).a;
+        boolean right = Boolean.TRUE.equals(match.getValue());
+        Widgets.node(c, null, LinearLayout.VERTICAL, null, true, false, () -> {
+            Widgets.node(c, null, LinearLayout.HORIZONTAL, null, true, false, () -> {
+                Widgets.button(new DecrementAndRunAction(digits, false, round, listener, selected, ready, match, spoken, navController), null, false, null, null, null, null, null, null, SpeechLambdas.speakLambda3, c, 805306368, 510);
+                text(String.valueOf(digits.getValue()), c);
+                Widgets.button(new IncrementAndRunAction(MAX_DIGITS, digits, false, round, listener, selected, ready, match, spoken, navController), null, false, null, null, null, null, null, null, SpeechLambdas.speakLambda4, c, 805306368, 510);
+            });
+            Widgets.animatedVisibility(Scopes.COLUMN, true, null, null, null, null, new AnimatedWordContent("g", k, game, options, language, country, speech, op, options), c, 0, 28);
+            lazy.LazyScope.show(androidx.compose.ui.Modifier.Companion, true, 2, new LazyGridContent2(count, game, options, on, z0.q_2.g, selected, targetIndex, spoken, speech, voice, listener, target, op, ready, language, country, match), c);
+            Widgets.node(c, null, LinearLayout.HORIZONTAL, null, true, false, () -> {
+                s6.c_2 select = index -> {
+                    selected.setValue(index);
+                    return j6.l_2.a;
+                };
+                Widgets.button(new ReloadCounter(select, (Integer) selected.getValue(), speech, voice, options, targets, used, playlist, listener, selected, state(c, 16, 0), spoken, count), null, (Integer) count.getValue() < ((List) options.p).size(), null, null, null, null, null, null, SpeechLambdas.speakLambda5, c, 805306368, 504);
+                Widgets.animatedVisibility(Scopes.COLUMN, true, null, null, null, null, new AnimatedVisibilityPanel(null, right, round, listener, selected, ready, match, spoken, navController), c, 0, 28);
+            });
+        });
+        c.end(false);
     }
 
+    /** One keypad cell: the value of column index, highlighted while selected; a tap selects it. */
     public static void gridItem(int id, long size, long width, MutableValueState mSel, MutableValueState nSel, String height, ValueRef blocks, ValueRef columns, Callback1 content, TextToSpeech tts, Locale locale, ValueRef rows, ValueRef transition, SpeechListener listener, MutableValueState buttonlist, MutableValueState modifier, MutableValueState flagU, GameSelect game, String label, String spLabel, MutableValueState selNum, int index, ComposeHost composer, int changed) {
-        throw new UnsupportedOperationException("not yet");
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(-1211327440);
+        h0.i1_2 sUp = state(c, 1, 1);
+        h0.i1_2 color = state(c, 2, new graphics.ColorValue(width));
+        h0.t_2.c(buttonlist.getValue(), index, null, new ToggleStateContinuation(index, size, width, buttonlist, sUp, color, null), c);
+        List key = (List) columns.value;
+        if (index < key.size()) {
+            int value = ((Number) ((List) key.get(index)).get(0)).intValue();
+            String shown = key(game, value, label, spLabel);
+            Widgets.node(c, androidx.compose.foundation.a.b(androidx.compose.ui.Modifier.Companion, ((z0.q_2) color.getValue()).value, z0.d0.a_2), LinearLayout.VERTICAL, () -> {
+                buttonlist.setValue(index);
+                selNum.setValue(value);
+                return j6.l_2.a;
+            }, Boolean.TRUE.equals(modifier.getValue()), index == ((Number) buttonlist.getValue()).intValue(), () -> text(shown, c));
+        }
+        c.end(false);
     }
 
+    /** One cell of the list game: its question, highlighted while selected; a tap checks it. */
     public static void ShowCell(GameSelect game, t6.r_2 items, long startMillis, long endMillis, h0.i1_2 first, h0.i1_2 second, h0.i1_2 third, TextToSpeech tts, Locale locale, e1.a listener, t6.r_2 sequences, h0.i1_2 answers, h0.i1_2 ready, String language, String country, h0.i1_2 match, int index, h0.m_2 composer, int changed) {
-        throw new UnsupportedOperationException("not yet");
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(-1371214733);
+        h0.i1_2 mode = state(c, 1, 1);
+        h0.i1_2 color = state(c, 2, new z0.q_2(endMillis));
+        h0.t_2.c(first.getValue(), index, null, new ModeUpdater((Integer) first.getValue(), index, startMillis, endMillis, mode, color, null), c);
+        Widgets.node(c, androidx.compose.foundation.a.b(androidx.compose.ui.Modifier.Companion, ((z0.q_2) color.getValue()).value, z0.d0.a_2), LinearLayout.VERTICAL,
+                new WordMatchEffect(index, first, first, tts, locale, listener, items, sequences, ready, match), true, index == (Integer) first.getValue(),
+                () -> Widgets.animatedVisibility(Scopes.COLUMN, true, null, null, null, null, new AnimatedWordContent("l", index, game, items, language, country, tts, answers, items), c, 0, 28));
+        c.end(false);
     }
 
+    /**
+     * A new round: the questions (the first game.numbers of the shuffled pool, each as [value,
+     * question...]), the keypad values (the pool's values, shuffled, each as [value]), nothing
+     * answered, nothing selected.
+     */
     public static void resetState(e1.a listener, Object blocks, Object playlist, Object source, Object cols, Object rows, MutableValueState selNum, MutableValueState mSel, MutableValueState nSel, MutableValueState focused, MutableValueState resHorizontal, MutableValueState flagU, MutableValueState enabled) {
-        throw new UnsupportedOperationException("not yet");
+        List pool = (List) value(source);
+        List questions = new ArrayList();
+        for (Object question : util.ListUtil.shuffled(pool)) {
+            if (questions.size() < 2) {
+                List row = new ArrayList();
+                row.add(last((List) question));
+                row.addAll((List) question);
+                questions.add(row);
+            }
+        }
+        List keys = new ArrayList();
+        for (Object question : util.ListUtil.shuffled(pool)) {
+            keys.add(Collections.singletonList(last((List) question)));
+        }
+        set(rows, questions);
+        set(cols, keys);
+        ((List) value(blocks)).clear();
+        selNum.setValue(-1);
+        mSel.setValue(-1);
+        nSel.setValue(-1);
+        focused.setValue(false);
+        resHorizontal.setValue(false);
+        flagU.setValue(false);
+        enabled.setValue(true);
     }
 
+    /**
+     * The selected row against the selected column: right when their last elements agree; a right
+     * row not yet answered is recorded in blocks, its words (playlist) spoken and kept in singleton.
+     */
     public static void checkAnswer(TextToSpeech tts, Locale locale, Object rows, Object cols, Object blocks, Object playlist, e1.a listener, MutableValueState mSel, MutableValueState nSel, MutableValueState singleton) {
-        throw new UnsupportedOperationException("not yet");
+        int m = ((Number) mSel.getValue()).intValue();
+        int n = ((Number) nSel.getValue()).intValue();
+        List rowList = (List) value(rows);
+        List colList = (List) value(cols);
+        List done = (List) value(blocks);
+        if (m < 0 || n < 0 || m >= rowList.size() || n >= colList.size() || done.contains(m)) {
+            return;
+        }
+        if (!last((List) rowList.get(m)).equals(last((List) colList.get(n)))) {
+            return;
+        }
+        done.add(m);
+        String words = (String) ((List) value(playlist)).get(m);
+        singleton.setValue(words);
+        if (tts != null) {
+            tts.setLanguage(locale);
+            tts.speak(words, 0, null, null);
+        }
     }
 
+    /**
+     * Next of the list game (and what its -/+ do after changing the digit count): a new round, or,
+     * with closeW, the next game as the grid game's Next moves on (SpeakQueueLambda).
+     */
     public static void advance(boolean closeW, MutableValueState counter, e1.a listener, MutableValueState mSel, MutableValueState nSel, MutableValueState flagU, MutableValueState focused, Object navController) {
-        throw new UnsupportedOperationException("not yet");
+        if (closeW) {
+            new SpeakQueueLambda(true, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, (Navigator) navController).call();
+            return;
+        }
+        counter.setValue(((Number) counter.getValue()).intValue() + 1);
+        mSel.setValue(-1);
+        nSel.setValue(false);
+        flagU.setValue(null);
+        focused.setValue("");
     }
 
+    /** The keypad of a round: one entry per key, the keypad open (sUp), no taps counted yet. */
     public static void rebuildKeypad(MutableValueState sizeVal, GameSelect game, ValueRef keypadlist, MutableValueState sUp, MutableValueState nSel) {
-        throw new UnsupportedOperationException("not yet");
+        List keys = (List) keypadlist.value;
+        for (int i = 0; i < KEYS; i++) {
+            keys.add(i);
+        }
+        sizeVal.setValue(0);
+        sUp.setValue(true);
+        nSel.setValue(true);
     }
 
-    /** The (word, word) pairs of a locale, indexed by number (elements are j6.h_2). */
+    /**
+     * The currencies as (name in locale, symbol in locale, name in the device locale), like
+     * buildCurrencyList in SpeechScreenKt.kt (elements are j6.h_2): those of the device, France, UK,
+     * US, Canada, China, Japan and Korea first, then those of the other countries, then the rest
+     * Java knows, each group by code, so a number means the same currency in every language. A game
+     * uses the first currencyUpTill.
+     */
     public static List wordPairs(Locale locale) {
-        throw new UnsupportedOperationException("not yet");
+        return wordPairs.computeIfAbsent(locale, GameScreen::currencies);
+    }
+
+    private static List currencies(Locale locale) {
+        LinkedHashSet<Currency> currencies = new LinkedHashSet<>();
+        for (Locale head : new Locale[] {Locale.getDefault(), Locale.FRANCE, Locale.UK, Locale.US, Locale.CANADA, Locale.CHINA, Locale.JAPAN, Locale.KOREA}) {
+            try {
+                currencies.add(Currency.getInstance(head));
+            } catch (RuntimeException e) {
+                // a locale without a currency adds nothing
+            }
+        }
+        List<Currency> countries = new ArrayList<>();
+        for (Locale country : Locale.getAvailableLocales()) {
+            try {
+                countries.add(Currency.getInstance(country));
+            } catch (RuntimeException e) {
+                // likewise
+            }
+        }
+        List<Currency> rest = new ArrayList<>(Currency.getAvailableCurrencies());
+        for (List<Currency> group : Arrays.asList(countries, rest)) {
+            group.removeIf(java.util.Objects::isNull);
+            group.sort((a, b) -> a.getCurrencyCode().compareTo(b.getCurrencyCode()));
+            currencies.addAll(group);
+        }
+        currencies.remove(null);
+        List pairs = new ArrayList();
+        for (Currency currency : currencies) {
+            pairs.add(new j6.h_2(currency.getDisplayName(locale), currency.getSymbol(locale), currency.getDisplayName(Locale.getDefault())));
+        }
+        return pairs;
+    }
+
+    /** The questions of a game: count of them with distinct values (see the class comment). */
+    private static List pool(GameSelect game, int digits, String op, int count) {
+        int bound = (int) Math.pow(10, digits);
+        List questions = new ArrayList();
+        LinkedHashSet<Integer> values = new LinkedHashSet<>();
+        for (int tries = 0; questions.size() < count && tries < 1000; tries++) {
+            List<Integer> question = new ArrayList<>();
+            if (game.currency) {
+                int n = random.nextInt(Math.min(game.currencyUpTill, wordPairs(Locale.getDefault()).size()));
+                Collections.addAll(question, n, n);
+            } else if (game.soro) {
+                int n = random.nextInt(bound);
+                Collections.addAll(question, n, n);
+            } else {
+                int a = 1 + random.nextInt(bound - 1);
+                int b = 1 + random.nextInt(bound - 1);
+                Collections.addAll(question, a, b, op.equals("p") ? a + b : op.equals("x") ? a * b : a);
+            }
+            if (values.add(question.get(question.size() - 1))) {
+                questions.add(question);
+            }
+        }
+        return questions;
+    }
+
+    /** The operation of a round: one of "p", "m", "x", "d" for an expression game, else "". */
+    private static String operation(GameSelect game) {
+        return game.soro ? "" : String.valueOf("pmxd".charAt(random.nextInt(4)));
+    }
+
+    /** What a question says: the number in words, the currency's name, or the expression. */
+    private static String question(List question, GameSelect game, String language, String country, String op) {
+        int value = ((Number) last(question)).intValue();
+        if (game.currency) {
+            return (String) ((j6.h_2) wordPairs(new Locale(language, country)).get(value)).p;
+        }
+        if (game.soro) {
+            return SpeechScreenKt.spellOutNumber(value, language, country);
+        }
+        int a = ((Number) question.get(0)).intValue();
+        int b = ((Number) question.get(1)).intValue();
+        switch (op) {
+            case "m":
+                return (a + b) + " - " + b;
+            case "x":
+                return a + " \u00d7 " + b;
+            case "d":
+                return (a * b) + " \u00f7 " + b;
+            default:
+                return a + " + " + b;
+        }
+    }
+
+    /** What a keypad key shows: the value, or the currency's symbol. */
+    private static String key(GameSelect game, int value, String language, String country) {
+        return game.currency ? (String) ((j6.h_2) wordPairs(new Locale(language, country)).get(value)).q : String.valueOf(value);
+    }
+
+    /** The words of each question's value: the number or the currency's name, or the result. */
+    private static List words(List questions, GameSelect game, String language, String country, String op) {
+        List words = new ArrayList();
+        for (Object question : questions) {
+            List list = (List) question;
+            words.add(game.soro ? question(list, game, language, country, op) : SpeechScreenKt.spellOutNumber(((Number) last(list)).intValue(), language, country));
+        }
+        return words;
+    }
+
+    /** The frame's language (its tab state), the device's while none is chosen. */
+    private static String language(String title) {
+        return title == null || title.isEmpty() ? Locale.getDefault().getLanguage() : title;
+    }
+
+    /** The device's country for the device's language, else none. */
+    private static String country(String language) {
+        return language.equals(Locale.getDefault().getLanguage()) ? Locale.getDefault().getCountry() : "";
+    }
+
+    private static TextToSpeech defaultSpeech(ComposerImpl c) {
+        Context context = (Context) c.consume(platform.AndroidLocals.localContext);
+        return (TextToSpeech) c.remember(0, new Object[0], () -> new TextToSpeech(context, null));
+    }
+
+    private static h0.i1_2 state(ComposerImpl c, int key, Object initial) {
+        return (h0.i1_2) c.remember(key, new Object[0], () -> h0.t_2.N0(initial, h0.s3_2.a));
+    }
+
+    private static lambdas.ValueRef ref(ComposerImpl c, int key, Object initial) {
+        return (lambdas.ValueRef) c.remember(key, new Object[0], () -> {
+            lambdas.ValueRef ref = new lambdas.ValueRef();
+            ref.value = initial;
+            return ref;
+        });
+    }
+
+    private static t6.r_2 tref(ComposerImpl c, int key) {
+        return (t6.r_2) c.remember(key, new Object[0], t6.r_2::new);
+    }
+
+    private static Object value(Object ref) {
+        return ref instanceof t6.r_2 ? ((t6.r_2) ref).p : ((ValueRef) ref).value;
+    }
+
+    private static void set(Object ref, Object value) {
+        if (ref instanceof t6.r_2) {
+            ((t6.r_2) ref).p = value;
+        } else {
+            ((ValueRef) ref).value = value;
+        }
+    }
+
+    private static Object last(List list) {
+        return list.get(list.size() - 1);
+    }
+
+    static void text(String text, ComposerImpl c) {
+        material.TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
     }
 }

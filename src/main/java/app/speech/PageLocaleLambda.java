@@ -15,6 +15,6 @@ public final class PageLocaleLambda extends t6.h_2 implements s6.a {
 
     @Override
     public final Object c() {
-        throw new UnsupportedOperationException("not yet");
+        return new java.util.Locale((String) ((j6.d_2) this.items.get(this.page)).q);
     }
 }

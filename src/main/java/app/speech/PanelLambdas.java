@@ -16,6 +16,7 @@ public final class PanelLambdas extends LambdaBase implements Callback3 {
 
     @Override
     public final Object call(Object scope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("not yet");
+        GameScreen.text("Next", (runtime.ComposerImpl) composer);
+        return lang.UnitValue.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import callbacks.Callback3;
 
 import support.LambdaBase;
 
-/** Body of GameScreen's composable singleton SpeechLambdas.speakLambda5. */
+/** Body of GameScreen's composable singleton SpeechLambdas.speakLambda5: the list game's reload button shows the refresh icon. */
 public final class SpeakLambda5Body extends LambdaBase implements Callback3 {
     public static final SpeakLambda5Body INSTANCE = new SpeakLambda5Body();
 
@@ -14,6 +14,7 @@ public final class SpeakLambda5Body extends LambdaBase implements Callback3 {
 
     @Override
     public final Object call(Object scope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("not yet");
+        new app.screens.ComposableContent(1).render((runtime.Composer) composer, 0);
+        return lang.UnitValue.INSTANCE;
     }
 }

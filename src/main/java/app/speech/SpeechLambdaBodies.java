@@ -5,8 +5,8 @@ import callbacks.Callback3;
 import support.LambdaBase;
 
 /**
- * Bodies of GameScreen's composable singletons (SpeechLambdas 1 to 4 and 7; 7 is the label of the
- * grid game's Next button). Written with GameScreen's behaviour.
+ * Bodies of GameScreen's composable singletons, the labels of its buttons (Button content): 1 and 2
+ * the grid game's "-" and "+", 3 and 4 the list game's, 7 the grid game's Next.
  */
 public final class SpeechLambdaBodies extends LambdaBase implements Callback3 {
     public static final SpeechLambdaBodies speakLambda1Body = new SpeechLambdaBodies(1);
@@ -23,6 +23,7 @@ public final class SpeechLambdaBodies extends LambdaBase implements Callback3 {
 
     @Override
     public final Object call(Object scope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("not yet");
+        GameScreen.text(kind == 7 ? "Next" : kind % 2 == 1 ? "-" : "+", (runtime.ComposerImpl) composer);
+        return lang.UnitValue.INSTANCE;
     }
 }

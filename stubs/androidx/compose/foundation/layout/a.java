@@ -17,7 +17,9 @@ public final class a {
 
     /** Spacer(modifier). */
     public static void b(Modifier modifier, runtime.ComposerImpl composer) {
-        throw new UnsupportedOperationException("stand-in: not yet");
+        androidx.compose.ui.node.LayoutNode node = new androidx.compose.ui.node.LayoutNode();
+        node.modifier = modifier;
+        composer.emit(node, null);
     }
 
     /** padding(paddingValues). */

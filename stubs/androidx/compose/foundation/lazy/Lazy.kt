@@ -1,14 +1,22 @@
-// Stand-in for Compose's LazyColumn and its item DSL (androidx.compose.foundation.lazy).
+// Stand-in for Compose's LazyColumn and its item DSL (androidx.compose.foundation.lazy): the Java
+// LazyColumn (g5.a.o) and items (t.y_2.c).
 package androidx.compose.foundation.lazy
 
 import androidx.compose.runtime.Composable
+import runtime.ComposerImpl
 
 interface LazyListScope
 
 interface LazyItemScope
 
 @Composable
-fun LazyColumn(content: LazyListScope.() -> Unit): Unit = throw UnsupportedOperationException("stand-in: not yet")
+fun LazyColumn(content: LazyListScope.() -> Unit) =
+    g5.a.o(androidx.compose.ui.Modifier, null, null, false, null, null, null, true,
+        { scope: Any? -> (scope as LazyListScope).content() }, ComposerImpl.current(), 0, 255)
 
-fun <T> LazyListScope.itemsIndexed(items: List<T>, itemContent: @Composable LazyItemScope.(index: Int, item: T) -> Unit): Unit =
-    throw UnsupportedOperationException("stand-in: not yet")
+fun <T> LazyListScope.itemsIndexed(items: List<T>, itemContent: @Composable LazyItemScope.(index: Int, item: T) -> Unit) {
+    val content = p0.b_2(1803, { scope: Any?, index: Any?, _: Any?, _: Any? ->
+        (scope as LazyItemScope).itemContent(index as Int, items[index])
+    }, true)
+    t.y_2.c(this as t.y_2, items.size, content)
+}

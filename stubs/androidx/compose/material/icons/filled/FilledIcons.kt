@@ -1,14 +1,38 @@
 // Stand-in for the material-icons Filled icons the app Kotlin uses (androidx.compose.material.icons.filled).
-// Each is a vector.ImageVector, the one ImageVector class.
+// Each is a vector.ImageVector (the one ImageVector class) with one plain placeholder shape, not the
+// library's path data; built once, on first use.
 package androidx.compose.material.icons.filled
 
 import androidx.compose.material.icons.Icons
+import path.PathBuilder
 import vector.ImageVector
+import vector.ImageVectorBuilder
 
-val Icons.Filled.ArrowForward: ImageVector get() = throw UnsupportedOperationException("stand-in: not yet")
-val Icons.Filled.Call: ImageVector get() = throw UnsupportedOperationException("stand-in: not yet")
-val Icons.Filled.Check: ImageVector get() = throw UnsupportedOperationException("stand-in: not yet")
-val Icons.Filled.Close: ImageVector get() = throw UnsupportedOperationException("stand-in: not yet")
-val Icons.Filled.KeyboardArrowLeft: ImageVector get() = throw UnsupportedOperationException("stand-in: not yet")
-val Icons.Filled.PlayArrow: ImageVector get() = throw UnsupportedOperationException("stand-in: not yet")
-val Icons.Filled.Refresh: ImageVector get() = throw UnsupportedOperationException("stand-in: not yet")
+/** A solid 16 x 16 square in the 24 x 24 icon box. */
+private fun placeholder(name: String): ImageVector {
+    val path = PathBuilder(1)
+    path.moveTo(4f, 4f)
+    path.lineTo(20f, 4f)
+    path.lineTo(20f, 20f)
+    path.lineTo(4f, 20f)
+    path.close()
+    val builder = ImageVectorBuilder(name)
+    ImageVectorBuilder.addPath(builder, path.nodes, graphics.SolidColor(z0.q_2.b))
+    return builder.build()
+}
+
+private val arrowForward by lazy { placeholder("Filled.ArrowForward") }
+private val call by lazy { placeholder("Filled.Call") }
+private val check by lazy { placeholder("Filled.Check") }
+private val close by lazy { placeholder("Filled.Close") }
+private val keyboardArrowLeft by lazy { placeholder("Filled.KeyboardArrowLeft") }
+private val playArrow by lazy { placeholder("Filled.PlayArrow") }
+private val refresh by lazy { placeholder("Filled.Refresh") }
+
+val Icons.Filled.ArrowForward: ImageVector get() = arrowForward
+val Icons.Filled.Call: ImageVector get() = call
+val Icons.Filled.Check: ImageVector get() = check
+val Icons.Filled.Close: ImageVector get() = close
+val Icons.Filled.KeyboardArrowLeft: ImageVector get() = keyboardArrowLeft
+val Icons.Filled.PlayArrow: ImageVector get() = playArrow
+val Icons.Filled.Refresh: ImageVector get() = refresh

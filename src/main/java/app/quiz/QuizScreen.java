@@ -1,0 +1,87 @@
+package app.quiz;
+
+import android.content.Context;
+import android.media.AudioManager;
+import android.media.ToneGenerator;
+import android.speech.tts.TextToSpeech;
+
+import app.screens.TtsInitListener;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import runtime.ComposerImpl;
+import runtime.RuntimeHelpers;
+
+/**
+ * The "Max" tab: the top of the quiz screen chain. It remembers the states, the TextToSpeech, the
+ * tone generator and the coroutine scope that QuizScreenContent hands down (roles: notes quiz.md
+ * 2.6), keeps the TTS language on the pager's page, and shows QuizScreenContent in a Scaffold.
+ * INSTANCE is the route content s.q_2 registers: (AnimatedContentScope, NavBackStackEntry,
+ * composer, changed).
+ */
+public final class QuizScreen extends t6.h_2 implements s6.g {
+    public static final QuizScreen INSTANCE = new QuizScreen();
+
+    private QuizScreen() {
+        super(4);
+    }
+
+    @Override // s6.g
+    public final Object h(Object scope, Object entry, Object composer, Object changed) {
+        QuizScreen((h0.m_2) composer, 0);
+        return j6.l_2.a;
+    }
+
+    private static Object remember(ComposerImpl composer, kotlin.jvm.functions.Function0 calculation) {
+        return composer.remember(-492369756, new Object[0], calculation);
+    }
+
+    private static h0.i1_2 state(ComposerImpl composer, Object initial) {
+        return (h0.i1_2) remember(composer, () -> h0.t_2.N0(initial, h0.s3_2.a));
+    }
+
+    public static void QuizScreen(h0.m_2 composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        Context context = (Context) c.m(o1.x0_2.b);
+        t6.n_2 ttsReady = (t6.n_2) remember(c, t6.n_2::new);
+        TextToSpeech tts = (TextToSpeech) remember(c, () -> new TextToSpeech(context, new TtsInitListener(ttsReady, 0)));
+        // The languages first: building them sets localeCount, the pager's start page.
+        List languages = (List) remember(c, SpeechScreenKt::languageLists);
+        List names = (List) remember(c, () -> {
+            List<Object> list = new ArrayList<>();
+            for (Object language : languages) {
+                list.add(((j6.d_2) language).p);
+            }
+            return list;
+        });
+        w.h0_2 pagerState = (w.h0_2) remember(c, () -> new w.h0_2(((Number) SpeechScreenKt.localeCount.getValue()).intValue()));
+        t6.p_2 maxNumber = (t6.p_2) remember(c, () -> {
+            t6.p_2 ref = new t6.p_2();
+            ref.p = 101;
+            return ref;
+        });
+        t6.r_2 tone = (t6.r_2) remember(c, () -> {
+            t6.r_2 ref = new t6.r_2();
+            ref.p = new ToneGenerator(AudioManager.STREAM_MUSIC, 100);
+            return ref;
+        });
+        c7.y_2 scope = ((h0.e0_2) remember(c, () -> new h0.e0_2(h0.t_2.P(c)))).p;
+        f0.l1_2 colors = (f0.l1_2) c.m(f0.n1_2.a_2);
+        // The TTS language follows the page (SetTtsLanguage); restarted once the engine is ready.
+        h0.t_2.c(pagerState, Boolean.valueOf(ttsReady.p), null,
+                (effectScope, completion) -> new SpeechQueueRunner(pagerState, ttsReady, languages, tts).invoke((m6.e_2) completion), c);
+        h0.t_2.b(j6.l_2.a, effectScope -> (androidx.compose.runtime.DisposableEffectResult) () -> {
+            tts.stop();
+            tts.shutdown();
+            ((ToneGenerator) tone.p).release();
+        }, c);
+        QuizScreenContent content = new QuizScreenContent(scope, g5.a.H0(f0.g4_2.PartiallyExpanded, false, c, 390, 2), pagerState,
+                names, languages, (t6.p_2) remember(c, t6.p_2::new), state(c, ""), (t6.n_2) remember(c, t6.n_2::new), maxNumber,
+                context, state(c, Boolean.FALSE), state(c, ""), state(c, 0), state(c, 0), state(c, 0), state(c, ""), state(c, ""),
+                ttsReady, tts, colors.a, (t.g0_2) remember(c, lazy.LazyListState::new), colors.q, tone, scope,
+                (t.g0_2) remember(c, lazy.LazyListState::new), colors.p, colors.q, null);
+        material.ScaffoldKt.scaffold(null, null, null, null, null, 0, 0L, 0L, null,
+                RuntimeHelpers.composableLambda(c, -1316591829, content), c, 805306368, 511);
+    }
+}

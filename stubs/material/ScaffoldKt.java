@@ -1,0 +1,35 @@
+// Stand-in for material3 Scaffold in its compiled (..., composer, changed, default) form: a column of
+// the top bar, the content (given zero PaddingValues) and the bottom bar.
+package material;
+
+import android.widget.LinearLayout;
+
+import support.Widgets;
+
+public final class ScaffoldKt {
+    /** PaddingValues(0): what the scaffolds give their content. */
+    public static final s.o0_2 NO_PADDING = new s.o0_2(0f, 0f, 0f, 0f);
+
+    private ScaffoldKt() {
+    }
+
+    /** Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton,
+     *  floatingActionButtonPosition, containerColor, contentColor, contentWindowInsets, content); topBar
+     *  and bottomBar may be null (none). */
+    public static void scaffold(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 topBar,
+            kotlin.jvm.functions.Function2 bottomBar, Object snackbarHost, Object floatingActionButton,
+            int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets,
+            kotlin.jvm.functions.Function3 content, runtime.Composer composer, int changed, int defaults) {
+        Widgets.node(composer, modifier, LinearLayout.VERTICAL, null, true, false, () -> {
+            if (topBar != null) {
+                topBar.invoke(composer, 0);
+            }
+            // The content takes the room the bars leave.
+            Widgets.node(composer, new androidx.compose.foundation.layout.LayoutWeightElement(1f, true), -1, null,
+                    true, false, () -> content.invoke(NO_PADDING, composer, 0));
+            if (bottomBar != null) {
+                bottomBar.invoke(composer, 0);
+            }
+        });
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for navigation's NavGraphBuilder with navigation-compose's composable(route, content): what a
+// NavHost builder (the app's s.q_2) registers, route -> content, a composable
+// (AnimatedContentScope, NavBackStackEntry, composer, changed) lambda.
+package navigation;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class NavGraphBuilder {
+    public final Map<String, kotlin.jvm.functions.Function4> destinations = new LinkedHashMap<>();
+
+    /** composable(route, content) with default arguments, deep links and transitions. */
+    public void composable(String route, kotlin.jvm.functions.Function4 content) {
+        destinations.put(route, content);
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for the context createCompositionCoroutineContext gives (h0.t_2.P): Dispatchers.Main with a
+// Job of its own, under both context names; it hands every call on to the real context.
+package runtime;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class CompositionContext implements h7.e_2, coroutines.CoroutineContext {
+    private final CoroutineContext context =
+            kotlinx.coroutines.Dispatchers.getMain().plus(kotlinx.coroutines.JobKt.Job((kotlinx.coroutines.Job) null));
+
+    @Override
+    public <E extends Element> E get(Key<E> key) {
+        return context.get(key);
+    }
+
+    @Override
+    public <R> R fold(R initial, kotlin.jvm.functions.Function2<? super R, ? super Element, ? extends R> operation) {
+        return context.fold(initial, operation);
+    }
+
+    @Override
+    public CoroutineContext plus(CoroutineContext other) {
+        return context.plus(other);
+    }
+
+    @Override
+    public CoroutineContext minusKey(Key<?> key) {
+        return context.minusKey(key);
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for the receiver scope objects Compose hands to content lambdas (RowScopeInstance,
+// ColumnScopeInstance, AnimatedVisibilityScope/AnimatedContentScope): ROW, COLUMN and ANIMATED are the
+// one object of each, under every name the code casts to.
+package support;
+
+public final class Scopes {
+    public static final Row ROW = new Row();
+    public static final Column COLUMN = new Column();
+    public static final Animated ANIMATED = new Animated();
+
+    private Scopes() {
+    }
+
+    public static final class Row implements foundation.RowScope, layout.RowScope {
+    }
+
+    public static final class Column implements foundation.ColumnScope, layout.ColumnLayoutScope {
+    }
+
+    public static final class Animated implements m.q_2 {
+    }
+}
