@@ -17,12 +17,31 @@ public abstract class e0_2 extends androidx.compose.foundation.pager.PagerState 
         ((h0_2) state).currentPage.setValue(Integer.valueOf(page));
     }
 
+    /** A horizontal swipe (press, move, release) of at least 48 px turns to the next or previous page. */
+    private static android.view.View.OnTouchListener swipe(e0_2 state) {
+        float[] downX = new float[1];
+        return (view, event) -> {
+            if (event.getActionMasked() == android.view.MotionEvent.ACTION_DOWN) {
+                downX[0] = event.getX();
+            } else if (event.getActionMasked() == android.view.MotionEvent.ACTION_UP) {
+                float dx = event.getX() - downX[0];
+                int page = state.getCurrentPage() + (dx <= -48f ? 1 : dx >= 48f ? -1 : 0);
+                kotlin.jvm.functions.Function0<Integer> count = ((h0_2) state).pageCount;
+                if (page >= 0 && (count == null || page < count.invoke()) && page != state.getCurrentPage()) {
+                    n(state, page);
+                }
+            }
+            return true;
+        };
+    }
+
     /** HorizontalPager: a Box showing the current page; pageContent is invoked as (pagerScope, page, composer, changed). */
     public static void show(e0_2 state, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function4 pageContent,
                             runtime.ComposerImpl composer) {
         LayoutNode pager = new LayoutNode();
         pager.modifier = modifier;
         int page = state.getCurrentPage();
+        pager.touchListener = swipe(state);
         composer.emit(pager, () -> {
             composer.startReplaceableGroup(page);
             pageContent.invoke(SCOPE, page, composer, 0);

@@ -23,6 +23,9 @@ public final class o_2 extends t6.h_2 implements s6.c_2 {
 
     @Override
     public final Object l(Object index) {
-        throw new UnsupportedOperationException("not yet");
+        // The derived voice locale follows voiceIndex, so it is read after the index is set.
+        this.voiceIndex.setValue(index);
+        this.languageState.setValue(((java.util.Locale) this.voiceLocale.getValue()).getLanguage());
+        return j6.l_2.a;
     }
 }

@@ -274,8 +274,7 @@ fun buildLanguageList(): List<Pair<String, String>> {
 @Composable
 fun SpeechScreen(screenState: ScreenState) {
     val lastAnswer = remember { mutableStateOf("not") }
-    val ttsReady = Ref.BooleanRef()
-    ttsReady.element = remember { false }
+    val ttsReady = remember { Ref.BooleanRef() }
     val context = LocalContext.current
     val quizMode = remember { mutableStateOf(false) }
     val speech = remember {
@@ -287,8 +286,7 @@ fun SpeechScreen(screenState: ScreenState) {
     // is read as the initial page.
     val languages = remember { buildLanguageList() }
     val languageNames = remember { languages.map { it.first } }
-    val maxNumber = Ref.IntRef()
-    maxNumber.element = remember { 101 }
+    val maxNumber = remember { Ref.IntRef().also { it.element = 101 } }
     val randomRange = Ref.BooleanRef()
     randomRange.element = remember { false }
     val excludedCountries = listOf("TW", "HK", "MO")
@@ -535,7 +533,7 @@ private fun StepButton(
             vibrate(context)
         }
     }
-    val modifier = Modifier.fillMaxSize().padding(2.dp).withPressHandler(scope, pressed, onClick)
+    val modifier = Modifier.fillMaxSize().padding(2.dp).pointerInput(Unit) { JobCollector(scope, onClick, pressed)(this) }
     val colors = ButtonDefaults.buttonColors(containerColor = containerColor, contentColor = contentColor)
     // onClick is left empty because the step runs through withPressHandler on the modifier.
     Button(onClick = {}, modifier = modifier, shape = shape, colors = colors) {
@@ -875,7 +873,7 @@ private fun AnswerChoices(
     }
     // Next sets lastAnswer to "", which restarts this effect and clears the previous pick so the
     // new question accepts a tap.
-    LaunchedEffect(lastAnswer.value) {
+    LaunchedEffect(lastAnswer.value, number.value) {
         if (!revealed) selected.value = null
     }
 
@@ -1231,7 +1229,7 @@ private suspend fun speakRepeatedly(
             delay(500)
         } else {
             if (number.value.length > 0) {
-                number.value.toLong()
+                number.value.toLongOrNull()
             }
             vibrate(context)
             // QUEUE_FLUSH replaces anything still queued.

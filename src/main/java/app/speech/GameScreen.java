@@ -52,9 +52,11 @@ import support.Widgets;
  * (a * b) / b). An answer is right when its last element equals the question's (WordMatchEffect).
  * Grid game: the questions of a round are shown with "?" and spoken, the keypad cells show the
  * values of the pool; a tapped value that answers a question (GridSyncContinuation) fills it in and
- * is spoken (checkAnswer). List game: a target value is shown and spoken, the cells show the
+ * is spoken (checkAnswer); the keys close after as many taps as there are keys
+ * (CanScrollContinuation); Next starts a new round, or once all are answered goes to the next game. List game: a target value is shown and spoken, the cells show the
  * questions (words with a speak button, expressions, currency names); a tap on the cell of the
- * same value plays the ACK tone (WordMatchEffect).
+ * same value plays the ACK tone (WordMatchEffect); reload checks the selected cell and adds one
+ * (ReloadCounter); Next starts a new round, or after a match goes to the next game.
  */
 public final class GameScreen {
     /** Font size in sp of the game's numbers and words. */
@@ -79,6 +81,8 @@ public final class GameScreen {
     /** Keypad cells of a grid game and questions in its pool; cells a list game starts with. */
     private static final int KEYS = 9;
     private static final int CELLS = 4;
+    /** Questions in a round of a grid game (every game has numbers = 2). */
+    private static final int QUESTIONS = 2;
     /** The largest digit count the +/- buttons reach. */
     private static final int MAX_DIGITS = 3;
     private static final Random random = new Random();
@@ -263,7 +267,7 @@ public final class GameScreen {
     }
 
     /**
-     * A new round: the questions (the first game.numbers of the shuffled pool, each as [value,
+     * A new round: the questions (the first QUESTIONS of the shuffled pool, each as [value,
      * question...]), the keypad values (the pool's values, shuffled, each as [value]), nothing
      * answered, nothing selected.
      */
@@ -271,7 +275,7 @@ public final class GameScreen {
         List pool = (List) value(source);
         List questions = new ArrayList();
         for (Object question : util.ListUtil.shuffled(pool)) {
-            if (questions.size() < 2) {
+            if (questions.size() < QUESTIONS) {
                 List row = new ArrayList();
                 row.add(last((List) question));
                 row.addAll((List) question);

@@ -15,9 +15,9 @@ abstract class PagerState {
 
 interface PagerScope
 
-/** The pager shows one page at a time (DESIGN.md), so the page count is not kept. */
+/** The pager shows one page at a time (DESIGN.md); the page count bounds its swipes. */
 @Composable
-fun rememberPagerState(initialPage: Int, pageCount: () -> Int): PagerState = remember { w.h0_2(initialPage) }
+fun rememberPagerState(initialPage: Int, pageCount: () -> Int): PagerState = remember { w.h0_2(initialPage).also { it.pageCount = pageCount } }
 
 @Composable
 fun HorizontalPager(state: PagerState, modifier: Modifier, pageContent: @Composable PagerScope.(page: Int) -> Unit) {

@@ -27,4 +27,6 @@ public final class LayoutNode {
     public Float progress;
     /** LinearLayout orientation when no measure policy tells it (-1 = none: a FrameLayout). */
     public int orientation = -1;
+    /** A swipe handler (the pager's), set on the node's View. */
+    public android.view.View.OnTouchListener touchListener;
 }

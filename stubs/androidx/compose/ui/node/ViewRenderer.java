@@ -182,6 +182,9 @@ public final class ViewRenderer {
                 }
             });
         }
+        if (node.touchListener != null) {
+            view.setOnTouchListener(node.touchListener);
+        }
         if (mods.touch != null) {
             view.setOnTouchListener(mods.touch);
         }

@@ -1,0 +1,337 @@
+package app.quiz;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.icu.text.MessageFormat;
+import android.media.ToneGenerator;
+import android.os.Vibrator;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.speech.tts.TextToSpeech;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.Space;
+import android.widget.TextView;
+
+import eizu.alNumber.ui.MainActivity;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowTextToSpeech;
+import org.robolectric.shadows.ShadowToneGenerator;
+
+/** The Translate tab (the Kotlin SpeechScreen), driven through MainActivity by taps on its views. */
+@RunWith(RobolectricTestRunner.class)
+public class TranslateScreenTest {
+    private Activity activity;
+    private TextToSpeech speech;
+
+    @Test
+    public void typingShowsTheNumberSpelledOut() {
+        start();
+        tap(text("4"));
+        tap(text("2"));
+        assertEquals("forty-two", numberText());
+        tap(key("0", 2)); // backspace
+        assertEquals("four", numberText());
+        tap(text("+"));
+        tap(text("+"));
+        tap(text("-"));
+        assertEquals("five", numberText());
+        // Held: a step at once, one after 600 ms, then one every 100 ms (PollingLoop).
+        View plus = touchable(text("+"));
+        press(plus);
+        assertEquals("six", numberText());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(750));
+        release(plus);
+        assertEquals("eight", numberText());
+    }
+
+    @Test
+    public void speakKeySpeaksTheSpelledNumberOnceTtsIsReady() {
+        start();
+        ttsReportsSuccess();
+        tap(text("4"));
+        tap(text("2"));
+        tap(key("-", 1)); // call
+        assertEquals("forty-two", shadowOf(speech).getLastSpokenText());
+        assertEquals(1, shadowOf(speech).getSpokenTextList().size());
+        assertEquals("en", shadowOf(speech).getCurrentLanguage().getLanguage());
+        tap(text("+"));
+        assertEquals("forty-three", shadowOf(speech).getLastSpokenText());
+        assertEquals(50L, shadowOf(activity.getSystemService(Vibrator.class)).getMilliseconds());
+    }
+
+    @Test
+    public void swipingThePagerChangesTheSpellOutAndTheVoice() {
+        start();
+        ttsReportsSuccess();
+        tap(text("4"));
+        tap(text("2"));
+        List<j6.d_2<String, String>> languages = SpeechScreenKt.languageLists();
+        int page = SpeechScreenKt.localeCount.getValue();
+        j6.d_2<String, String> next = languages.get(page + 1);
+        swipeLeft(text(languages.get(page).getFirst()));
+        assertNotNull(text(next.getFirst()));
+        assertEquals(spell(42, next.getSecond()), numberText());
+        assertEquals(next.getSecond(), shadowOf(speech).getCurrentLanguage().getLanguage());
+        tap(key("-", 1));
+        assertEquals(spell(42, next.getSecond()), shadowOf(speech).getLastSpokenText());
+    }
+
+    @Test
+    public void quizRightPickScoresAndAckWrongPickNack() {
+        start();
+        ttsReportsSuccess();
+        tap(key("0", 0)); // the quiz toggle
+        assertNotNull(text("1-10"));
+        assertNotNull(text("\u2764 0"));
+        assertEquals(round(1), progress());
+        assertEquals(3, cards().size());
+        // Two right picks, each followed by Next, then a wrong one: every question accepts its pick.
+        for (int question = 1; question <= 2; question++) {
+            assertEquals(numberText(), shadowOf(speech).getLastSpokenText());
+            cards().get(target()).performClick();
+            idle();
+            assertEquals("\u2764 " + 200 * question, text("\u2764 " + 200 * question).getText());
+            assertEquals(ToneGenerator.TONE_PROP_ACK, lastTone());
+            nextButton().performClick();
+            idle();
+            assertEquals(round(question + 1), progress());
+        }
+        String wrong = null;
+        for (String choice : cards().keySet()) {
+            if (!choice.equals(target())) wrong = choice;
+        }
+        cards().get(wrong).performClick();
+        idle();
+        assertEquals(ToneGenerator.TONE_PROP_NACK, lastTone());
+        assertNotNull(text("\u2764 400"));
+        // A range tab draws a new question from its range.
+        text("1-10").performClick();
+        idle();
+        assertEquals(round(4), progress());
+        assertTrue(Integer.parseInt(target()) <= 10);
+    }
+
+    @Test
+    public void speakWithNothingTypedSaysOneAndANonNumberDoesNotCrash() {
+        start();
+        ttsReportsSuccess();
+        tap(key("-", 1));
+        assertEquals("one", numberText());
+        assertEquals("one", shadowOf(speech).getLastSpokenText());
+        tap(key("0", 2));
+        tap(text("-"));
+        assertEquals("minus one", numberText());
+        tap(key("0", 2)); // "-1" -> "-": shown as typed
+        assertEquals("-", numberText());
+        tap(key("-", 1));
+        assertEquals("-", numberText());
+    }
+
+    // ---- helpers ----
+
+    private static String spell(long number, String language) {
+        return new MessageFormat("{0,spellout}", new Locale(language)).format(new Object[] {number});
+    }
+
+    /** The engine reports SUCCESS to the screen's init listener (Robolectric's engine never calls it). */
+    private void ttsReportsSuccess() {
+        shadowOf(speech).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+    }
+
+    /** The spelled-out number: the text under the language label. */
+    private String numberText() {
+        List<View> all = views();
+        for (View view : all) {
+            if (view instanceof android.widget.ProgressBar) {
+                // Quiz mode: the target is the first text after the progress bar.
+                for (View after : all.subList(all.indexOf(view), all.size())) {
+                    if (after instanceof TextView) return ((TextView) after).getText().toString();
+                }
+            }
+        }
+        // Free mode: the pager page, the language label, then the number.
+        int texts = 0;
+        for (View view : all) {
+            if (view instanceof TextView && ++texts == 3) return ((TextView) view).getText().toString();
+        }
+        throw new AssertionError("no number text");
+    }
+
+    /** The key at index (0..2) of the keypad row that holds the given text. */
+    private View key(String inRow, int index) {
+        View v = text(inRow);
+        while (!(v.getParent() instanceof LinearLayout && ((LinearLayout) v.getParent()).getChildAt(0) instanceof Space)) {
+            v = (View) v.getParent();
+        }
+        ViewGroup row = (ViewGroup) v.getParent();
+        List<View> keys = new ArrayList<>();
+        for (int i = 0; i < row.getChildCount(); i++) {
+            if (!(row.getChildAt(i) instanceof Space)) keys.add(row.getChildAt(i));
+        }
+        return keys.get(index);
+    }
+
+    /** The quiz cards by the number they show. */
+    private Map<String, View> cards() {
+        Map<String, View> cards = new LinkedHashMap<>();
+        for (View view : views()) {
+            if (view instanceof TextView && !view.hasOnClickListeners()
+                    && ((TextView) view).getText().toString().matches("\\d+")) {
+                View card = clickable(view);
+                if (card != null && !touchListener(card)) cards.put(((TextView) view).getText().toString(), card);
+            }
+        }
+        return cards;
+    }
+
+    /** The card whose number the shown words spell. */
+    private String target() {
+        for (String choice : cards().keySet()) {
+            if (spell(Long.parseLong(choice), "en").equals(numberText())) return choice;
+        }
+        throw new AssertionError("no card for " + numberText());
+    }
+
+    /** The Next button: the clickable around the one icon that is not a key, a card result or a tab. */
+    private View nextButton() {
+        for (View view : views()) {
+            if (view instanceof ImageView && view.getContentDescription() == null) {
+                View button = clickable(view);
+                if (button != null && !touchListener(button)) return button;
+            }
+        }
+        throw new AssertionError("no Next");
+    }
+
+    private int progress() {
+        for (View view : views()) {
+            if (view instanceof android.widget.ProgressBar) return ((android.widget.ProgressBar) view).getProgress();
+        }
+        throw new AssertionError("no progress bar");
+    }
+
+    private static int round(int question) {
+        return Math.round(question * 1.0f / 22 * 1000f);
+    }
+
+    private static int lastTone() {
+        List<ShadowToneGenerator.Tone> tones = ShadowToneGenerator.getPlayedTones();
+        return tones.get(tones.size() - 1).type();
+    }
+
+    private static View clickable(View view) {
+        for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            if (v.hasOnClickListeners()) return v;
+        }
+        return null;
+    }
+
+    private void swipeLeft(View view) {
+        View pager = touchable(view);
+        long t = SystemClock.uptimeMillis();
+        pager.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 300, 10, 0));
+        pager.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_MOVE, 150, 10, 0));
+        pager.dispatchTouchEvent(MotionEvent.obtain(t, t + 40, MotionEvent.ACTION_UP, 20, 10, 0));
+        idle();
+    }
+
+    private static void press(View key) {
+        long t = SystemClock.uptimeMillis();
+        key.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 0, 0, 0));
+        idle();
+    }
+
+    private static void release(View key) {
+        long t = SystemClock.uptimeMillis();
+        key.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 0, 0, 0));
+        idle();
+    }
+
+    private void start() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        speech = ShadowTextToSpeech.getLastTextToSpeechInstance();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Every view under the content view, depth first. */
+    private List<View> views() {
+        List<View> views = new ArrayList<>();
+        collect(activity.findViewById(android.R.id.content), views);
+        return views;
+    }
+
+    private static void collect(View view, List<View> views) {
+        views.add(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), views);
+            }
+        }
+    }
+
+    /** The first TextView showing exactly this text. */
+    private TextView text(String text) {
+        for (View view : views()) {
+            if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+                return (TextView) view;
+            }
+        }
+        throw new AssertionError("no text \"" + text + "\"");
+    }
+
+    /** Presses and releases the key around the view (keys act through their touch listener). */
+    private void tap(View view) {
+        View key = touchable(view);
+        press(key);
+        release(key);
+    }
+
+    private static View touchable(View view) {
+        for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            if (touchListener(v)) {
+                return v;
+            }
+        }
+        throw new AssertionError("no key around " + view);
+    }
+
+    private static boolean touchListener(View view) {
+        try {
+            Field info = View.class.getDeclaredField("mListenerInfo");
+            info.setAccessible(true);
+            Object listeners = info.get(view);
+            if (listeners == null) {
+                return false;
+            }
+            Field touch = listeners.getClass().getDeclaredField("mOnTouchListener");
+            touch.setAccessible(true);
+            return touch.get(listeners) != null;
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+}
