@@ -55,7 +55,9 @@ public final class QuizScreen extends t6.h_2 implements s6.g {
             }
             return list;
         });
+        // rememberPagerState(localeCount) { languages.size }: no page past the last language.
         w.h0_2 pagerState = (w.h0_2) remember(c, () -> new w.h0_2(((Number) SpeechScreenKt.localeCount.getValue()).intValue()));
+        pagerState.pageCount = languages::size;
         t6.p_2 maxNumber = (t6.p_2) remember(c, () -> {
             t6.p_2 ref = new t6.p_2();
             ref.p = 101;

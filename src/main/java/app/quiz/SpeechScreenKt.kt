@@ -868,12 +868,12 @@ private fun AnswerChoices(
     val selected = remember { mutableStateOf<String?>(null) }
     val scope = rememberCoroutineScope()
     // True once the correct card is picked, or when lastAnswer matches the current number.
-    val revealed = remember(lastAnswer.value, selected.value) {
+    val revealed = remember(lastAnswer.value, selected.value, roundCount.value) {
         selected.value == correct || lastAnswer.value == number.value
     }
     // Next sets lastAnswer to "", which restarts this effect and clears the previous pick so the
     // new question accepts a tap.
-    LaunchedEffect(lastAnswer.value, number.value) {
+    LaunchedEffect(lastAnswer.value, roundCount.value) {
         if (!revealed) selected.value = null
     }
 
@@ -948,6 +948,7 @@ private fun AnswerChoices(
                         next()
                         showNext.value = false
                         feedback.value = null
+                        selected.value = null
                         lastAnswer.value = ""
                     },
                     modifier = Modifier.size(220.dp, 50.dp)

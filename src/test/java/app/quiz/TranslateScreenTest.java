@@ -129,10 +129,18 @@ public class TranslateScreenTest {
         idle();
         assertEquals(round(4), progress());
         assertTrue(Integer.parseInt(target()) <= 10);
+        cards().get(target()).performClick();
+        idle();
+        assertNotNull(text("\u2764 600"));
+        nextButton().performClick();
+        idle();
+        assertTrue(Integer.parseInt(target()) <= 10);
     }
 
     @Test
     public void speakWithNothingTypedSaysOneAndANonNumberDoesNotCrash() {
+        List<Throwable> crashes = new ArrayList<>();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, crash) -> crashes.add(crash));
         start();
         ttsReportsSuccess();
         tap(key("-", 1));
@@ -145,6 +153,8 @@ public class TranslateScreenTest {
         assertEquals("-", numberText());
         tap(key("-", 1));
         assertEquals("-", numberText());
+        assertEquals("-", shadowOf(speech).getLastSpokenText());
+        assertEquals(new ArrayList<Throwable>(), crashes);
     }
 
     // ---- helpers ----
@@ -179,7 +189,10 @@ public class TranslateScreenTest {
 
     /** The key at index (0..2) of the keypad row that holds the given text. */
     private View key(String inRow, int index) {
-        View v = text(inRow);
+        View v = null;
+        for (View view : views()) {
+            if (view instanceof TextView && inRow.contentEquals(((TextView) view).getText())) v = view;
+        }
         while (!(v.getParent() instanceof LinearLayout && ((LinearLayout) v.getParent()).getChildAt(0) instanceof Space)) {
             v = (View) v.getParent();
         }
@@ -310,7 +323,15 @@ public class TranslateScreenTest {
         release(key);
     }
 
+    /** The view with a touch listener in or around the view. */
     private static View touchable(View view) {
+        List<View> inside = new ArrayList<>();
+        collect(view, inside);
+        for (View v : inside) {
+            if (touchListener(v)) {
+                return v;
+            }
+        }
         for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
             if (touchListener(v)) {
                 return v;
