@@ -871,7 +871,7 @@ private fun AnswerChoices(
     val revealed = remember(lastAnswer.value, selected.value, roundCount.value) {
         selected.value == correct || lastAnswer.value == number.value
     }
-    // Next sets lastAnswer to "", which restarts this effect and clears the previous pick so the
+    // Each new question (roundCount) restarts this effect and clears the previous pick so the
     // new question accepts a tap.
     LaunchedEffect(lastAnswer.value, roundCount.value) {
         if (!revealed) selected.value = null

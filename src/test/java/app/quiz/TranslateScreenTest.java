@@ -8,9 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.icu.text.MessageFormat;
 import android.media.ToneGenerator;
-import android.os.Vibrator;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.os.Vibrator;
 import android.speech.tts.TextToSpeech;
 import android.view.MotionEvent;
 import android.view.View;
@@ -110,7 +110,7 @@ public class TranslateScreenTest {
             assertEquals(numberText(), shadowOf(speech).getLastSpokenText());
             cards().get(target()).performClick();
             idle();
-            assertEquals("\u2764 " + 200 * question, text("\u2764 " + 200 * question).getText());
+            assertNotNull(text("\u2764 " + 200 * question));
             assertEquals(ToneGenerator.TONE_PROP_ACK, lastTone());
             nextButton().performClick();
             idle();
@@ -139,8 +139,19 @@ public class TranslateScreenTest {
 
     @Test
     public void speakWithNothingTypedSaysOneAndANonNumberDoesNotCrash() {
+        // A crash in a coroutine of the main thread reaches the thread's handler.
         List<Throwable> crashes = new ArrayList<>();
+        Thread.UncaughtExceptionHandler previous = Thread.currentThread().getUncaughtExceptionHandler();
         Thread.currentThread().setUncaughtExceptionHandler((thread, crash) -> crashes.add(crash));
+        try {
+            speakWithNothingTypedAndWithANonNumber();
+        } finally {
+            Thread.currentThread().setUncaughtExceptionHandler(previous);
+        }
+        assertEquals(new ArrayList<Throwable>(), crashes);
+    }
+
+    private void speakWithNothingTypedAndWithANonNumber() {
         start();
         ttsReportsSuccess();
         tap(key("-", 1));
@@ -154,7 +165,6 @@ public class TranslateScreenTest {
         tap(key("-", 1));
         assertEquals("-", numberText());
         assertEquals("-", shadowOf(speech).getLastSpokenText());
-        assertEquals(new ArrayList<Throwable>(), crashes);
     }
 
     // ---- helpers ----
@@ -283,6 +293,7 @@ public class TranslateScreenTest {
     private void start() {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
+        // The screen's engine is the last one made (MainActivity's own comes first).
         speech = ShadowTextToSpeech.getLastTextToSpeechInstance();
     }
 

@@ -123,9 +123,10 @@ public class NumberMathGamesTest {
         tap("Next");
         TextToSpeech frameTts = RecordingTts.created.get(0);
         assertEquals(SpeechScreenKt.spellOutNumber(target(), "en", Locale.getDefault().getCountry()), shadowOf(frameTts).getLastSpokenText());
-        tap(languageTab("fr"));
-        assertEquals(SpeechScreenKt.spellOutNumber(target(), "fr", ""), shadowOf(frameTts).getLastSpokenText());
-        assertEquals(new Locale("fr", ""), shadowOf(frameTts).getCurrentLanguage());
+        // German: no number word is the same as in English, so the words change and are spoken again.
+        tap(languageTab("de"));
+        assertEquals(SpeechScreenKt.spellOutNumber(target(), "de", ""), shadowOf(frameTts).getLastSpokenText());
+        assertEquals(new Locale("de", ""), shadowOf(frameTts).getCurrentLanguage());
     }
 
     @Test
