@@ -30,10 +30,6 @@ fun <T> remember(key1: Any?, calculation: () -> T): T = rememberAt(arrayOf(key1)
 @Composable
 fun <T> remember(key1: Any?, key2: Any?, calculation: () -> T): T = rememberAt(arrayOf(key1, key2), calculation)
 
-@Composable
-fun <T> remember(key1: Any?, key2: Any?, key3: Any?, calculation: () -> T): T =
-    rememberAt(arrayOf(key1, key2, key3), calculation)
-
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) =

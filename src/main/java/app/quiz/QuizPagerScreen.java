@@ -143,7 +143,7 @@ public final class QuizPagerScreen extends t6.h_2 implements s6.g {
                 // The default page, or a language with no regional locale, uses the device's
                 // default country. For example, if the language is "de" and the list holds de_AT
                 // before de_DE, the country is AT.
-                cachedCountry = page == ((Number) SpeechScreenKt.defaultPage.getValue()).intValue() || matchingLocales.isEmpty()
+                cachedCountry = page == ((Number) SpeechScreenKt.localeCount.getValue()).intValue() || matchingLocales.isEmpty()
                         ? Locale.getDefault().getCountry() : matchingLocales.get(0).getCountry();
             }
             composerImpl.g0(cachedCountry);

@@ -53,7 +53,7 @@ public final class ReadoutBuilder extends t6.h_2 implements s6.a {
                     } else if (((String) suffixState.getValue()).length() < 18) {
                         suffixState.setValue(((String) suffixState.getValue()) + country);
                     }
-                    SpeechScreenKt.performFeedback((Context) scope);
+                    SpeechScreenKt.vibrate((Context) scope);
                 }
                 return j6.l_2.a;
             default:
@@ -67,7 +67,7 @@ public final class ReadoutBuilder extends t6.h_2 implements s6.a {
                     // The format is "<formatted number> <first label> <second label>". For input
                     // "12", this is formatNumber(12, language, country), a space, localeState's
                     // text, a space, then suffixState's text.
-                    readout = SpeechScreenKt.formatNumber(parseLong, language, country) + " " + ((String) localeState.getValue()) + " " + ((String) suffixState.getValue());
+                    readout = SpeechScreenKt.spellOutNumber(parseLong, language, country) + " " + ((String) localeState.getValue()) + " " + ((String) suffixState.getValue());
                 }
                 return readout;
         }

@@ -48,7 +48,7 @@ public final class ResetStateAction extends t6.h_2 implements s6.a {
     public final void reset() {
         switch (this.index) {
             case 0:
-                SpeechScreenKt.startRound(this.settings, this.scope, this.context, this.state, this.index2, this.action, this.speaking, this.ready, this.speech2, this.speech, this.label);
+                SpeechScreenKt.newQuestion(this.settings, this.scope, this.context, this.state, this.index2, this.action, this.speaking, this.ready, this.speech2, this.speech, this.label);
                 // Mode 0 clears flag only after startRound has run.
                 this.flag.setValue("");
                 return;
@@ -56,7 +56,7 @@ public final class ResetStateAction extends t6.h_2 implements s6.a {
                 // The counters are zeroed before startRound, so the new round begins from zero.
                 this.state.setValue(0);
                 this.index2.setValue(0);
-                SpeechScreenKt.startRound(this.settings, this.scope, this.context, this.action, this.speaking, this.ready, this.state, this.flag, this.speech2, this.speech, this.label);
+                SpeechScreenKt.newQuestion(this.settings, this.scope, this.context, this.action, this.speaking, this.ready, this.state, this.flag, this.speech2, this.speech, this.label);
                 return;
         }
     }

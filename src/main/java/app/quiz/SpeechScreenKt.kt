@@ -868,14 +868,16 @@ private fun AnswerChoices(
     val selected = remember { mutableStateOf<String?>(null) }
     val scope = rememberCoroutineScope()
     // True once the correct card is picked, or when lastAnswer matches the current number.
-    val revealed = remember(lastAnswer.value, selected.value, roundCount.value) {
+    val revealed = remember(lastAnswer.value, selected.value) {
         selected.value == correct || lastAnswer.value == number.value
     }
-    // Each new question (roundCount) restarts this effect and clears the previous pick so the
-    // new question accepts a tap.
-    LaunchedEffect(lastAnswer.value, roundCount.value) {
+    // Next sets lastAnswer to "", which restarts this effect and clears the previous pick.
+    LaunchedEffect(lastAnswer.value) {
         if (!revealed) selected.value = null
     }
+    // lastAnswer stays "" after the first Next, so each new question (roundCount) clears the pick
+    // too, and the new question accepts a tap.
+    LaunchedEffect(roundCount.value) { selected.value = null }
 
     Column(
         modifier = Modifier.fillMaxWidth().padding(1.dp),
@@ -948,7 +950,6 @@ private fun AnswerChoices(
                         next()
                         showNext.value = false
                         feedback.value = null
-                        selected.value = null
                         lastAnswer.value = ""
                     },
                     modifier = Modifier.size(220.dp, 50.dp)
@@ -1331,21 +1332,10 @@ fun vibrate(context: Context) {
     }
 }
 
-// Names the Java code uses for the members above.
-@JvmField val defaultPage = localeCount
+// Values the Java code reads.
 @JvmField var buttonTextSize: Int = 30
 @JvmField val initToken: Int = 0
 @JvmField val marker: Int = 0
-
-fun formatNumber(number: Long, language: String, country: String): String = spellOut(number, language, country)
-
-fun performFeedback(context: Context) = vibrate(context)
-
-fun startRound(
-    randomRange: Ref.BooleanRef, maxNumber: Ref.IntRef, context: Context, number: MutableState<String>,
-    optionA: MutableState<String>, optionB: MutableState<String>, roundCount: MutableState<Int>,
-    attempts: MutableState<Int>, ttsReady: Ref.BooleanRef, speech: TextToSpeech, spokenText: State<String>,
-) = nextQuestion(randomRange, maxNumber, context, number, optionA, optionB, roundCount, attempts, ttsReady, speech, spokenText)
 
 // speakRepeatedly under the name and parameter names its callers use (SpeechInit, SpeechSetup, Java).
 @Suppress("UNCHECKED_CAST")
