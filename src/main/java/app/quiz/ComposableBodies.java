@@ -32,7 +32,7 @@ public final class ComposableBodies extends t6.h_2 implements s6.e_2 {
     }
 
     /** Icon(imageVector, description): a placeholder square, the library's art is not there. */
-    static void icon(String name, String description, Object composer) {
+    public static void icon(String name, String description, Object composer) {
         d1.d_2 builder = new d1.d_2(name);
         l.b_2 path = new l.b_2(1);
         path.n(4.0F, 4.0F);

@@ -1,7 +1,10 @@
 package app.quiz;
 
-/** The sheet action of the currency header row. A LaunchedEffect/launch block. */
-public final class SheetStateJob extends o6.i_2 implements s6.e_2 {
+/**
+ * The sheet action of the currency header row (and, as SheetStateUpdateJob, of its button). A
+ * LaunchedEffect/launch block.
+ */
+public class SheetStateJob extends o6.i_2 implements s6.e_2 {
     public final f0.f4_2 sheetState;
 
     public SheetStateJob(f0.f4_2 sheetState, m6.e_2 completion) {

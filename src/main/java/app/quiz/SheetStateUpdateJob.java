@@ -1,28 +1,8 @@
 package app.quiz;
 
-/** The sheet action of the currency header row's button. A LaunchedEffect/launch block. */
-public final class SheetStateUpdateJob extends o6.i_2 implements s6.e_2 {
-    public final f0.f4_2 sheetState;
-
+/** The sheet action of the currency header row's button: the same job as SheetStateJob. */
+public final class SheetStateUpdateJob extends SheetStateJob {
     public SheetStateUpdateJob(f0.f4_2 sheetState, m6.e_2 completion) {
-        super(2, completion);
-        this.sheetState = sheetState;
-    }
-
-    @Override
-    public final m6.e_2 f(Object value, m6.e_2 completion) {
-        return new SheetStateUpdateJob(this.sheetState, completion);
-    }
-
-    @Override
-    public final Object j(Object scope, Object completion) {
-        return ((SheetStateUpdateJob) f(scope, (m6.e_2) completion)).p(j6.l_2.a);
-    }
-
-    @Override
-    public final Object p(Object result) {
-        com.google.android.gms.internal.ads.e81.m(result);
-        this.sheetState.a();
-        return j6.l_2.a;
+        super(sheetState, completion);
     }
 }

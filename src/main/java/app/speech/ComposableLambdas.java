@@ -18,15 +18,7 @@ public final class ComposableLambdas extends t6.h_2 implements s6.e_2, s6.g {
     @Override
     public final Object j(Object composer, Object changed) {
         // The speaker icon's art is not there: a placeholder square.
-        d1.d_2 builder = new d1.d_2("Filled.VolumeUp");
-        l.b_2 path = new l.b_2(1);
-        path.n(4.0F, 4.0F);
-        path.l(20.0F, 4.0F);
-        path.l(20.0F, 20.0F);
-        path.l(4.0F, 20.0F);
-        path.c();
-        d1.d_2.a(builder, path.p, new z0.j0_2(z0.q_2.b));
-        f0.i2_2.b(builder.b(), "Speak", null, 0L, (h0.m_2) composer, 48, 12);
+        app.quiz.ComposableBodies.icon("Filled.VolumeUp", "Speak", composer);
         return j6.l_2.a;
     }
 

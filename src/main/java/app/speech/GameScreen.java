@@ -94,18 +94,7 @@ public final class GameScreen {
     /** The grid game (id < 80): the questions of the round, the keypad, -/+ and Next. */
     public static void GameContent(TextToSpeech tts, Locale locale, GameSelect game, Navigator navController, boolean showLevel, String title, String subtitle, Object composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
-        c.startReplaceableGroup(-1917360453);
-        if ((defaults & 1) != 0) {
-            tts = defaultSpeech(c);
-        }
-        String language = language(title);
-        String country = country(language);
-        if ((defaults & 2) != 0) {
-            locale = new Locale(language, country);
-        }
-        TextToSpeech speech = tts;
-        Locale voice = locale;
-        e1.b_2 listener = (e1.b_2) c.remember(1, new Object[0], e1.b_2::new);
+        Frame frame = new Frame(c, -1917360453, tts, locale, title, defaults);
         lambdas.ValueRef keypadlist = ref(c, 2, new r0.u_2());
         lambdas.ValueRef source = ref(c, 3, null);
         lambdas.ValueRef rows = ref(c, 4, new ArrayList());
@@ -132,37 +121,42 @@ public final class GameScreen {
         c.remember(24, new Object[] {game.id, digits.getValue()}, () -> {
             op.setValue(operation(game));
             source.value = pool(game, (Integer) digits.getValue(), (String) op.getValue(), KEYS);
-            resetState(listener, blocks, playlist, source, cols, rows, selNum, mSel, nSel, focused, resHorizontal, flagU, enabled);
+            resetState(frame.listener, blocks, playlist, source, cols, rows, selNum, mSel, nSel, focused, resHorizontal, flagU, enabled);
             return source.value;
         });
         List asked = new ArrayList();
         for (Object row : (List) rows.value) {
             asked.add(((List) row).subList(1, ((List) row).size()));
         }
-        playlist.value = words(asked, game, language, country, (String) op.getValue());
+        playlist.value = words(asked, game, frame.language, frame.country, (String) op.getValue());
         List<String> questions = new ArrayList<>();
         for (Object question : asked) {
-            questions.add(question((List) question, game, language, country, (String) op.getValue()));
+            questions.add(question((List) question, game, frame.language, frame.country, (String) op.getValue()));
         }
         h0.t_2.c(counter.getValue(), game.id, digits.getValue(), new ClearListContinuation(keypadlist, sizeVal, game, sUp, canTap, null), c);
-        h0.t_2.c(selNum.getValue(), counter.getValue(), null, new GridSyncContinuation(game, rows, cols, blocks, selNum, mSel, nSel, speech, voice, playlist, listener, singleton, sizeVal, null), c);
+        h0.t_2.c(selNum.getValue(), counter.getValue(), null, new GridSyncContinuation(game, rows, cols, blocks, selNum, mSel, nSel, frame.speech, frame.voice, playlist, frame.listener, singleton, sizeVal, null), c);
         h0.t_2.c(sizeVal.getValue(), sUp.getValue(), ((List) keypadlist.value).size(), new CanScrollContinuation(keypadlist, sizeVal, sUp, canTap, null), c);
         String spoken = String.join(", ", questions);
-        h0.t_2.c(spoken, null, null, new SpeakTextJobB(speech, language, country, spoken, null), c);
+        // The words of the last right answer (checkAnswer keeps them in singleton) are spoken.
+        if (!"".equals(singleton.getValue())) {
+            h0.t_2.c(singleton.getValue(), null, null, new SpeakTextJobC(frame.speech, frame.language, frame.country, (String) singleton.getValue(), null), c);
+        }
+        h0.t_2.c(spoken, null, null, new SpeakTextJobB(frame.speech, frame.language, frame.country, spoken, null), c);
         boolean solved = blocks.value != null && ((List) blocks.value).size() == ((List) rows.value).size();
         long on = ((f0.l1_2) c.m(f0.n1_2.a_2)).a;
         Widgets.node(c, null, LinearLayout.VERTICAL, null, true, false, () -> {
             Widgets.node(c, null, LinearLayout.HORIZONTAL, null, true, false, () -> {
-                Widgets.button(new StepAdvanceAction(digits, listener, blocks, playlist, source, cols, rows, selNum, mSel, nSel, focused, resHorizontal, flagU, enabled, counter), null, false, null, null, null, null, null, null, SpeechLambdas.speakLambda1, c, 805306368, 510);
-                text(String.valueOf(digits.getValue()), c);
-                Widgets.button(new BoundedCounterAction(MAX_DIGITS, digits, counter, listener, blocks, playlist, source, cols, rows, selNum, mSel, nSel, focused, resHorizontal, flagU, enabled, 0), null, false, null, null, null, null, null, null, SpeechLambdas.speakLambda2, c, 805306368, 510);
+                Widgets.button(new StepAdvanceAction(digits, frame.listener, blocks, playlist, source, cols, rows, selNum, mSel, nSel, focused, resHorizontal, flagU, enabled, counter), null, false, null, null, null, null, null, null, SpeechLambdas.speakLambda1, c, 805306368, 510);
+                // The digit count (AnimatedContent); a tap on it speaks the questions again.
+                g5.a.a(String.valueOf(digits.getValue()), null, null, null, "AnimatedContent", null, new ComposeItemsLambda(frame.speech, frame.language, frame.country, spoken, 0), c, 0, 0);
+                Widgets.button(new BoundedCounterAction(MAX_DIGITS, digits, counter, frame.listener, blocks, playlist, source, cols, rows, selNum, mSel, nSel, focused, resHorizontal, flagU, enabled, 0), null, false, null, null, null, null, null, null, SpeechLambdas.speakLambda2, c, 805306368, 510);
             });
             for (int i = 0; i < questions.size(); i++) {
-                String shown = ((List) blocks.value).contains(i) ? key(game, ((Number) last((List) asked.get(i))).intValue(), language, country) : "?";
+                String shown = ((List) blocks.value).contains(i) ? key(game, ((Number) last((List) asked.get(i))).intValue(), frame.language, frame.country) : "?";
                 text(questions.get(i) + " = " + shown, c);
             }
-            lazy.LazyScope.show(androidx.compose.ui.Modifier.Companion, true, 3, new LazyGridContent(keypadlist, game.id, on, z0.q_2.g, mSel, nSel, game.top, blocks, cols, null, speech, voice, rows, playlist, listener, selButton, canTap, flagU, game, language, country, selNum), c);
-            Widgets.animatedVisibility(Scopes.COLUMN, true, null, null, null, null, new AnimatedVisibilityContent(null, solved, source, counter, flagUp, listener, blocks, playlist, cols, rows, selNum, mSel, nSel, focused, resHorizontal, flagU, enabled, navController), c, 0, 28);
+            lazy.LazyScope.show(androidx.compose.ui.Modifier.Companion, true, 3, new LazyGridContent(keypadlist, game.id, on, z0.q_2.g, mSel, nSel, game.top, blocks, cols, null, frame.speech, frame.voice, rows, playlist, frame.listener, selButton, canTap, flagU, game, frame.language, frame.country, selNum), c);
+            Widgets.animatedVisibility(Scopes.COLUMN, true, null, null, null, null, new AnimatedVisibilityContent(null, solved, source, counter, flagUp, frame.listener, blocks, playlist, cols, rows, selNum, mSel, nSel, focused, resHorizontal, flagU, enabled, navController), c, 0, 28);
         });
         c.end(false);
     }
@@ -170,18 +164,7 @@ public final class GameScreen {
     /** The list game (id >= 80): the target, the cells to pick from, -/+, reload and Next. */
     public static void SpeechGameContent(TextToSpeech tts, Locale locale, GameSelect game, Navigator navController, boolean showLevel, String title, String subtitle, Object composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
-        c.startReplaceableGroup(-1548196531);
-        if ((defaults & 1) != 0) {
-            tts = defaultSpeech(c);
-        }
-        String language = language(title);
-        String country = country(language);
-        if ((defaults & 2) != 0) {
-            locale = new Locale(language, country);
-        }
-        TextToSpeech speech = tts;
-        Locale voice = locale;
-        e1.b_2 listener = (e1.b_2) c.remember(1, new Object[0], e1.b_2::new);
+        Frame frame = new Frame(c, -1548196531, tts, locale, title, defaults);
         t6.r_2 options = tref(c, 2);
         t6.r_2 target = tref(c, 3);
         t6.r_2 used = tref(c, 4);
@@ -207,27 +190,31 @@ public final class GameScreen {
             count.setValue(CELLS);
             return cells;
         });
-        playlist.p = words((List) options.p, game, language, country, (String) op.getValue());
+        playlist.p = words((List) options.p, game, frame.language, frame.country, (String) op.getValue());
         int k = (Integer) targetIndex.getValue();
-        String targetWords = (String) words((List) targets.p, game, language, country, (String) op.getValue()).get(0);
-        h0.t_2.c(targetWords, null, null, new SpeakTextJobA(speech, language, country, targetWords, null), c);
+        String targetWords = (String) words((List) targets.p, game, frame.language, frame.country, (String) op.getValue()).get(0);
+        // Likewise the words of the reload's right answer (checkAnswer keeps them in spoken).
+        if (!"".equals(spoken.getValue())) {
+            h0.t_2.c(spoken.getValue(), null, null, new SpeakTextJobD(frame.speech, frame.language, frame.country, (String) spoken.getValue(), null), c);
+        }
+        h0.t_2.c(targetWords, null, null, new SpeakTextJobA(frame.speech, frame.language, frame.country, targetWords, null), c);
         long on = ((f0.l1_2) c.m(f0.n1_2.a_2)).a;
         boolean right = Boolean.TRUE.equals(match.getValue());
         Widgets.node(c, null, LinearLayout.VERTICAL, null, true, false, () -> {
             Widgets.node(c, null, LinearLayout.HORIZONTAL, null, true, false, () -> {
-                Widgets.button(new DecrementAndRunAction(digits, false, round, listener, selected, ready, match, spoken, navController), null, false, null, null, null, null, null, null, SpeechLambdas.speakLambda3, c, 805306368, 510);
+                Widgets.button(new DecrementAndRunAction(digits, false, round, frame.listener, selected, ready, match, spoken, navController), null, false, null, null, null, null, null, null, SpeechLambdas.speakLambda3, c, 805306368, 510);
                 text(String.valueOf(digits.getValue()), c);
-                Widgets.button(new IncrementAndRunAction(MAX_DIGITS, digits, false, round, listener, selected, ready, match, spoken, navController), null, false, null, null, null, null, null, null, SpeechLambdas.speakLambda4, c, 805306368, 510);
+                Widgets.button(new IncrementAndRunAction(MAX_DIGITS, digits, false, round, frame.listener, selected, ready, match, spoken, navController), null, false, null, null, null, null, null, null, SpeechLambdas.speakLambda4, c, 805306368, 510);
             });
-            Widgets.animatedVisibility(Scopes.COLUMN, true, null, null, null, null, new AnimatedWordContent("g", k, game, options, language, country, speech, op, options), c, 0, 28);
-            lazy.LazyScope.show(androidx.compose.ui.Modifier.Companion, true, 2, new LazyGridContent2(count, game, options, on, z0.q_2.g, selected, targetIndex, spoken, speech, voice, listener, target, op, ready, language, country, match), c);
+            Widgets.animatedVisibility(Scopes.COLUMN, true, null, null, null, null, new AnimatedWordContent("g", k, game, options, frame.language, frame.country, frame.speech, op, options), c, 0, 28);
+            lazy.LazyScope.show(androidx.compose.ui.Modifier.Companion, true, 2, new LazyGridContent2(count, game, options, on, z0.q_2.g, selected, targetIndex, spoken, frame.speech, frame.voice, frame.listener, target, op, ready, frame.language, frame.country, match), c);
             Widgets.node(c, null, LinearLayout.HORIZONTAL, null, true, false, () -> {
                 s6.c_2 select = index -> {
                     selected.setValue(index);
                     return j6.l_2.a;
                 };
-                Widgets.button(new ReloadCounter(select, (Integer) selected.getValue(), speech, voice, options, targets, used, playlist, listener, selected, state(c, 16, 0), spoken, count), null, (Integer) count.getValue() < ((List) options.p).size(), null, null, null, null, null, null, SpeechLambdas.speakLambda5, c, 805306368, 504);
-                Widgets.animatedVisibility(Scopes.COLUMN, true, null, null, null, null, new AnimatedVisibilityPanel(null, right, round, listener, selected, ready, match, spoken, navController), c, 0, 28);
+                Widgets.button(new ReloadCounter(select, (Integer) selected.getValue(), frame.speech, frame.voice, options, targets, used, playlist, frame.listener, selected, state(c, 16, 0), spoken, count), null, (Integer) count.getValue() < ((List) options.p).size(), null, null, null, null, null, null, SpeechLambdas.speakLambda5, c, 805306368, 504);
+                Widgets.animatedVisibility(Scopes.COLUMN, true, null, null, null, null, new AnimatedVisibilityPanel(null, right, round, frame.listener, selected, ready, match, spoken, navController), c, 0, 28);
             });
         });
         c.end(false);
@@ -458,6 +445,28 @@ public final class GameScreen {
             words.add(game.soro ? question(list, game, language, country, op) : SpeechScreenKt.spellOutNumber(((Number) last(list)).intValue(), language, country));
         }
         return words;
+    }
+
+    /**
+     * What both games start with: their replaceable group, the speech (the remembered default when
+     * defaults bit 1 is set), the frame's language and country, the voice (that language's locale when
+     * defaults bit 2 is set) and the remembered listener.
+     */
+    private static final class Frame {
+        final TextToSpeech speech;
+        final String language;
+        final String country;
+        final Locale voice;
+        final e1.b_2 listener;
+
+        Frame(ComposerImpl c, int group, TextToSpeech tts, Locale locale, String title, int defaults) {
+            c.startReplaceableGroup(group);
+            speech = (defaults & 1) != 0 ? defaultSpeech(c) : tts;
+            language = language(title);
+            country = country(language);
+            voice = (defaults & 2) != 0 ? new Locale(language, country) : locale;
+            listener = (e1.b_2) c.remember(1, new Object[0], e1.b_2::new);
+        }
     }
 
     /** The frame's language (its tab state), the device's while none is chosen. */

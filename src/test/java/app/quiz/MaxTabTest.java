@@ -6,38 +6,31 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.media.ToneGenerator;
-import android.os.Looper;
 import android.os.SystemClock;
 import android.speech.tts.TextToSpeech;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.TextView;
 
-import eizu.alNumber.ui.MainActivity;
+import eizu.alNumber.OnScreen;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowTextToSpeech;
-import org.robolectric.shadows.ShadowToneGenerator;
 
 /** The Max tab (QuizScreen -> QuizScreenContent -> QuizPagerScreen -> SpeechScreen), driven through MainActivity. */
 @RunWith(RobolectricTestRunner.class)
-public class MaxTabTest {
-    private Activity activity;
+public class MaxTabTest extends OnScreen {
     private TextToSpeech speech;
 
     @Test
@@ -54,7 +47,7 @@ public class MaxTabTest {
         idle();
         assertTrue(tab(other.getFirst()).isSelected());
         assertEquals(other.getSecond(), shadowOf(speech).getCurrentLanguage().getLanguage());
-        tap(last("5"));
+        tapKey(last("5"));
         assertTrue(readout(), readout().startsWith(SpeechScreenKt.spellOutNumber(5, other.getSecond(), "") + " "));
         // A swipe past the last language stays on it.
         ViewGroup tabs = (ViewGroup) tab(other.getFirst()).getParent();
@@ -68,7 +61,7 @@ public class MaxTabTest {
     @Test
     public void typingFiveAndPickingACurrencyInTheSheetAppendsItsName() {
         start();
-        tap(last("5"));
+        tapKey(last("5"));
         assertEquals("five", readout().trim());
         clickable(withDescription("Currencies")).performClick();
         idle();
@@ -85,7 +78,7 @@ public class MaxTabTest {
     @Test
     public void speakCopyAndShareTheReadout() {
         start();
-        tap(last("5"));
+        tapKey(last("5"));
         pickCurrency("Euro");
         clickable(text(readout())).performClick();
         idle();
@@ -122,7 +115,7 @@ public class MaxTabTest {
         String target = target();
         StringBuilder wrong = new StringBuilder();
         for (char digit : target.toCharArray()) wrong.append(digit == '1' ? '2' : '1');
-        for (char digit : wrong.toString().toCharArray()) tap(last(String.valueOf(digit))); // the key, after the typed text
+        for (char digit : wrong.toString().toCharArray()) tapKey(last(String.valueOf(digit))); // the key, after the typed text
         assertNotNull(text(wrong + " \ud83d\ude02 "));
         assertNotNull(text("\u2764 0"));
     }
@@ -130,12 +123,9 @@ public class MaxTabTest {
     // ---- helpers ----
 
     private void start() {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        idle();
-        clickable(last("Max")).performClick();
-        idle();
+        start("Max");
         speech = ShadowTextToSpeech.getLastTextToSpeechInstance();
-        shadowOf(speech).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        ttsReady(speech);
         idle();
     }
 
@@ -151,7 +141,7 @@ public class MaxTabTest {
         ViewGroup row = (ViewGroup) touchable(text("0")).getParent().getParent();
         List<View> inKey = new ArrayList<>();
         collect(row.getChildAt(1), inKey);
-        tap(inKey.get(inKey.size() - 1));
+        tapKey(inKey.get(inKey.size() - 1));
     }
 
     /** The spelled-out readout: the text after the language label in free mode. */
@@ -165,10 +155,7 @@ public class MaxTabTest {
     }
 
     private View tab(String name) {
-        for (View view : views()) {
-            if (view instanceof TextView && name.contentEquals(((TextView) view).getText())) return clickable(view);
-        }
-        throw new AssertionError("no tab " + name);
+        return clickable(text(name));
     }
 
     /** The page lists each currency once in its row; the open sheet lists them again. */
@@ -218,87 +205,5 @@ public class MaxTabTest {
         pager.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 300, 10, 0));
         pager.dispatchTouchEvent(MotionEvent.obtain(t, t + 40, MotionEvent.ACTION_UP, 20, 10, 0));
         idle();
-    }
-
-    private static int lastTone() {
-        List<ShadowToneGenerator.Tone> tones = ShadowToneGenerator.getPlayedTones();
-        return tones.get(tones.size() - 1).type();
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private List<View> views() {
-        List<View> views = new ArrayList<>();
-        collect(activity.findViewById(android.R.id.content), views);
-        return views;
-    }
-
-    private static void collect(View view, List<View> views) {
-        views.add(view);
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), views);
-        }
-    }
-
-    private TextView text(String text) {
-        for (View view : views()) {
-            if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return (TextView) view;
-        }
-        throw new AssertionError("no text \"" + text + "\"");
-    }
-
-    private TextView last(String text) {
-        TextView found = null;
-        for (View view : views()) {
-            if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) found = (TextView) view;
-        }
-        return found;
-    }
-
-    private View withDescription(String description) {
-        for (View view : views()) {
-            if (view instanceof ImageView && description.contentEquals(String.valueOf(view.getContentDescription()))) return view;
-        }
-        throw new AssertionError("no icon " + description);
-    }
-
-    private static View clickable(View view) {
-        for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
-            if (v.hasOnClickListeners()) return v;
-        }
-        throw new AssertionError("nothing to click around " + view);
-    }
-
-    /** Keys act through their touch listener: press, release, then let the main looper run. */
-    private void tap(View view) {
-        View key = touchable(view);
-        long t = SystemClock.uptimeMillis();
-        key.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 0, 0, 0));
-        idle();
-        key.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 0, 0, 0));
-        idle();
-    }
-
-    private static View touchable(View view) {
-        for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
-            if (touchListener(v)) return v;
-        }
-        throw new AssertionError("no key around " + view);
-    }
-
-    private static boolean touchListener(View view) {
-        try {
-            Field info = View.class.getDeclaredField("mListenerInfo");
-            info.setAccessible(true);
-            Object listeners = info.get(view);
-            if (listeners == null) return false;
-            Field touch = listeners.getClass().getDeclaredField("mOnTouchListener");
-            touch.setAccessible(true);
-            return touch.get(listeners) != null;
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
     }
 }

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.icu.text.MessageFormat;
 import android.media.ToneGenerator;
 import android.os.Looper;
@@ -20,9 +19,8 @@ import android.widget.LinearLayout;
 import android.widget.Space;
 import android.widget.TextView;
 
-import eizu.alNumber.ui.MainActivity;
+import eizu.alNumber.OnScreen;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -32,28 +30,25 @@ import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowTextToSpeech;
-import org.robolectric.shadows.ShadowToneGenerator;
 
 /** The Translate tab (the Kotlin SpeechScreen), driven through MainActivity by taps on its views. */
 @RunWith(RobolectricTestRunner.class)
-public class TranslateScreenTest {
-    private Activity activity;
+public class TranslateScreenTest extends OnScreen {
     private TextToSpeech speech;
 
     @Test
     public void typingShowsTheNumberSpelledOut() {
         start();
-        tap(text("4"));
-        tap(text("2"));
+        tapKey(text("4"));
+        tapKey(text("2"));
         assertEquals("forty-two", numberText());
-        tap(key("0", 2)); // backspace
+        tapKey(key("0", 2)); // backspace
         assertEquals("four", numberText());
-        tap(text("+"));
-        tap(text("+"));
-        tap(text("-"));
+        tapKey(text("+"));
+        tapKey(text("+"));
+        tapKey(text("-"));
         assertEquals("five", numberText());
         // Held: a step at once, one after 600 ms, then one every 100 ms (PollingLoop).
         View plus = touchable(text("+"));
@@ -67,14 +62,14 @@ public class TranslateScreenTest {
     @Test
     public void speakKeySpeaksTheSpelledNumberOnceTtsIsReady() {
         start();
-        ttsReportsSuccess();
-        tap(text("4"));
-        tap(text("2"));
-        tap(key("-", 1)); // call
+        ttsReady(speech);
+        tapKey(text("4"));
+        tapKey(text("2"));
+        tapKey(key("-", 1)); // call
         assertEquals("forty-two", shadowOf(speech).getLastSpokenText());
         assertEquals(1, shadowOf(speech).getSpokenTextList().size());
         assertEquals("en", shadowOf(speech).getCurrentLanguage().getLanguage());
-        tap(text("+"));
+        tapKey(text("+"));
         assertEquals("forty-three", shadowOf(speech).getLastSpokenText());
         assertEquals(50L, shadowOf(activity.getSystemService(Vibrator.class)).getMilliseconds());
     }
@@ -82,9 +77,9 @@ public class TranslateScreenTest {
     @Test
     public void swipingThePagerChangesTheSpellOutAndTheVoice() {
         start();
-        ttsReportsSuccess();
-        tap(text("4"));
-        tap(text("2"));
+        ttsReady(speech);
+        tapKey(text("4"));
+        tapKey(text("2"));
         List<j6.d_2<String, String>> languages = SpeechScreenKt.languageLists();
         int page = SpeechScreenKt.localeCount.getValue();
         j6.d_2<String, String> next = languages.get(page + 1);
@@ -92,15 +87,15 @@ public class TranslateScreenTest {
         assertNotNull(text(next.getFirst()));
         assertEquals(spell(42, next.getSecond()), numberText());
         assertEquals(next.getSecond(), shadowOf(speech).getCurrentLanguage().getLanguage());
-        tap(key("-", 1));
+        tapKey(key("-", 1));
         assertEquals(spell(42, next.getSecond()), shadowOf(speech).getLastSpokenText());
     }
 
     @Test
     public void quizRightPickScoresAndAckWrongPickNack() {
         start();
-        ttsReportsSuccess();
-        tap(key("0", 0)); // the quiz toggle
+        ttsReady(speech);
+        tapKey(key("0", 0)); // the quiz toggle
         assertNotNull(text("1-10"));
         assertNotNull(text("\u2764 0"));
         assertEquals(round(1), progress());
@@ -153,16 +148,16 @@ public class TranslateScreenTest {
 
     private void speakWithNothingTypedAndWithANonNumber() {
         start();
-        ttsReportsSuccess();
-        tap(key("-", 1));
+        ttsReady(speech);
+        tapKey(key("-", 1));
         assertEquals("one", numberText());
         assertEquals("one", shadowOf(speech).getLastSpokenText());
-        tap(key("0", 2));
-        tap(text("-"));
+        tapKey(key("0", 2));
+        tapKey(text("-"));
         assertEquals("minus one", numberText());
-        tap(key("0", 2)); // "-1" -> "-": shown as typed
+        tapKey(key("0", 2)); // "-1" -> "-": shown as typed
         assertEquals("-", numberText());
-        tap(key("-", 1));
+        tapKey(key("-", 1));
         assertEquals("-", numberText());
         assertEquals("-", shadowOf(speech).getLastSpokenText());
     }
@@ -171,11 +166,6 @@ public class TranslateScreenTest {
 
     private static String spell(long number, String language) {
         return new MessageFormat("{0,spellout}", new Locale(language)).format(new Object[] {number});
-    }
-
-    /** The engine reports SUCCESS to the screen's init listener (Robolectric's engine never calls it). */
-    private void ttsReportsSuccess() {
-        shadowOf(speech).getOnInitListener().onInit(TextToSpeech.SUCCESS);
     }
 
     /** The spelled-out number: the text under the language label. */
@@ -199,10 +189,7 @@ public class TranslateScreenTest {
 
     /** The key at index (0..2) of the keypad row that holds the given text. */
     private View key(String inRow, int index) {
-        View v = null;
-        for (View view : views()) {
-            if (view instanceof TextView && inRow.contentEquals(((TextView) view).getText())) v = view;
-        }
+        View v = last(inRow);
         while (!(v.getParent() instanceof LinearLayout && ((LinearLayout) v.getParent()).getChildAt(0) instanceof Space)) {
             v = (View) v.getParent();
         }
@@ -220,7 +207,7 @@ public class TranslateScreenTest {
         for (View view : views()) {
             if (view instanceof TextView && !view.hasOnClickListeners()
                     && ((TextView) view).getText().toString().matches("\\d+")) {
-                View card = clickable(view);
+                View card = around(view, View::hasOnClickListeners);
                 if (card != null && !touchListener(card)) cards.put(((TextView) view).getText().toString(), card);
             }
         }
@@ -239,7 +226,7 @@ public class TranslateScreenTest {
     private View nextButton() {
         for (View view : views()) {
             if (view instanceof ImageView && view.getContentDescription() == null) {
-                View button = clickable(view);
+                View button = around(view, View::hasOnClickListeners);
                 if (button != null && !touchListener(button)) return button;
             }
         }
@@ -247,26 +234,11 @@ public class TranslateScreenTest {
     }
 
     private int progress() {
-        for (View view : views()) {
-            if (view instanceof android.widget.ProgressBar) return ((android.widget.ProgressBar) view).getProgress();
-        }
-        throw new AssertionError("no progress bar");
+        return progressBar().getProgress();
     }
 
     private static int round(int question) {
         return Math.round(question * 1.0f / 22 * 1000f);
-    }
-
-    private static int lastTone() {
-        List<ShadowToneGenerator.Tone> tones = ShadowToneGenerator.getPlayedTones();
-        return tones.get(tones.size() - 1).type();
-    }
-
-    private static View clickable(View view) {
-        for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
-            if (v.hasOnClickListeners()) return v;
-        }
-        return null;
     }
 
     private void swipeLeft(View view) {
@@ -278,92 +250,10 @@ public class TranslateScreenTest {
         idle();
     }
 
-    private static void press(View key) {
-        long t = SystemClock.uptimeMillis();
-        key.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 0, 0, 0));
-        idle();
-    }
-
-    private static void release(View key) {
-        long t = SystemClock.uptimeMillis();
-        key.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 0, 0, 0));
-        idle();
-    }
-
     private void start() {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        launch();
         idle();
         // The screen's engine is the last one made (MainActivity's own comes first).
         speech = ShadowTextToSpeech.getLastTextToSpeechInstance();
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Every view under the content view, depth first. */
-    private List<View> views() {
-        List<View> views = new ArrayList<>();
-        collect(activity.findViewById(android.R.id.content), views);
-        return views;
-    }
-
-    private static void collect(View view, List<View> views) {
-        views.add(view);
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), views);
-            }
-        }
-    }
-
-    /** The first TextView showing exactly this text. */
-    private TextView text(String text) {
-        for (View view : views()) {
-            if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-                return (TextView) view;
-            }
-        }
-        throw new AssertionError("no text \"" + text + "\"");
-    }
-
-    /** Presses and releases the key around the view (keys act through their touch listener). */
-    private void tap(View view) {
-        View key = touchable(view);
-        press(key);
-        release(key);
-    }
-
-    /** The view with a touch listener in or around the view. */
-    private static View touchable(View view) {
-        List<View> inside = new ArrayList<>();
-        collect(view, inside);
-        for (View v : inside) {
-            if (touchListener(v)) {
-                return v;
-            }
-        }
-        for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
-            if (touchListener(v)) {
-                return v;
-            }
-        }
-        throw new AssertionError("no key around " + view);
-    }
-
-    private static boolean touchListener(View view) {
-        try {
-            Field info = View.class.getDeclaredField("mListenerInfo");
-            info.setAccessible(true);
-            Object listeners = info.get(view);
-            if (listeners == null) {
-                return false;
-            }
-            Field touch = listeners.getClass().getDeclaredField("mOnTouchListener");
-            touch.setAccessible(true);
-            return touch.get(listeners) != null;
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
     }
 }

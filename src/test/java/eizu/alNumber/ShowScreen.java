@@ -1,19 +1,14 @@
 package eizu.alNumber;
 
-import android.app.Activity;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
-
-import eizu.alNumber.ui.MainActivity;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
@@ -22,20 +17,20 @@ import org.robolectric.RobolectricTestRunner;
  * view counts as selected or disabled when it or a view around it is).
  */
 @RunWith(RobolectricTestRunner.class)
-public class ShowScreen {
+public class ShowScreen extends OnScreen {
     @Test
     public void show() {
-        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        launch();
         System.out.println("MainActivity shows:");
-        for (String line : lines(activity)) {
+        for (String line : lines()) {
             System.out.println("  " + line);
         }
     }
 
     /** One line per view that shows a text or a content description, in view-tree order. */
-    static List<String> lines(Activity activity) {
+    private List<String> lines() {
         List<String> lines = new ArrayList<>();
-        for (View view : views(activity)) {
+        for (View view : views()) {
             String text = view instanceof TextView ? String.valueOf(((TextView) view).getText()) : null;
             CharSequence description = view.getContentDescription();
             boolean icon = view instanceof ImageView;
@@ -60,38 +55,7 @@ public class ShowScreen {
         return lines;
     }
 
-    /** Every view under the activity's content view, depth first. */
-    static List<View> views(Activity activity) {
-        List<View> views = new ArrayList<>();
-        collect(activity.findViewById(android.R.id.content), views);
-        return views;
-    }
-
-    private static void collect(View view, List<View> views) {
-        views.add(view);
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                collect(group.getChildAt(i), views);
-            }
-        }
-    }
-
-    static boolean isSelected(View view) {
-        for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
-            if (v.isSelected()) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    static boolean isDisabled(View view) {
-        for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
-            if (!v.isEnabled()) {
-                return true;
-            }
-        }
-        return false;
+    private static boolean isDisabled(View view) {
+        return around(view, v -> !v.isEnabled()) != null;
     }
 }
