@@ -166,7 +166,6 @@ public final class GameScreen {
         ComposerImpl c = (ComposerImpl) composer;
         Frame frame = new Frame(c, -1548196531, tts, locale, title, defaults);
         t6.r_2 options = tref(c, 2);
-        t6.r_2 target = tref(c, 3);
         t6.r_2 used = tref(c, 4);
         t6.r_2 playlist = tref(c, 5);
         t6.r_2 targets = tref(c, 17);
@@ -184,7 +183,6 @@ public final class GameScreen {
             options.p = cells;
             int k = random.nextInt(CELLS);
             targetIndex.setValue(k);
-            target.p = cells.get(k);
             targets.p = Collections.singletonList(cells.get(k));
             used.p = new r0.u_2();
             count.setValue(CELLS);
@@ -197,6 +195,11 @@ public final class GameScreen {
         if (!"".equals(spoken.getValue())) {
             h0.t_2.c(spoken.getValue(), null, null, new SpeakTextJobD(frame.speech, frame.language, frame.country, (String) spoken.getValue(), null), c);
         }
+        // A tapped cell's words are spoken (WordMatchEffect sets the voice for them).
+        if ((Integer) selected.getValue() > -1) {
+            String tapped = (String) ((List) playlist.p).get((Integer) selected.getValue());
+            h0.t_2.c(tapped, null, null, new SpeakTextJobE(frame.speech, frame.language, frame.country, tapped, null), c);
+        }
         h0.t_2.c(targetWords, null, null, new SpeakTextJobA(frame.speech, frame.language, frame.country, targetWords, null), c);
         long on = ((f0.l1_2) c.m(f0.n1_2.a_2)).a;
         boolean right = Boolean.TRUE.equals(match.getValue());
@@ -207,7 +210,7 @@ public final class GameScreen {
                 Widgets.button(new IncrementAndRunAction(MAX_DIGITS, digits, false, round, frame.listener, selected, ready, match, spoken, navController), null, false, null, null, null, null, null, null, SpeechLambdas.speakLambda4, c, 805306368, 510);
             });
             Widgets.animatedVisibility(Scopes.COLUMN, true, null, null, null, null, new AnimatedWordContent("g", k, game, options, frame.language, frame.country, frame.speech, op, options), c, 0, 28);
-            lazy.LazyScope.show(androidx.compose.ui.Modifier.Companion, true, 2, new LazyGridContent2(count, game, options, on, z0.q_2.g, selected, targetIndex, spoken, frame.speech, frame.voice, frame.listener, target, op, ready, frame.language, frame.country, match), c);
+            lazy.LazyScope.show(androidx.compose.ui.Modifier.Companion, true, 2, new LazyGridContent2(count, game, options, on, z0.q_2.g, selected, targetIndex, spoken, frame.speech, frame.voice, frame.listener, used, op, ready, frame.language, frame.country, match), c);
             Widgets.node(c, null, LinearLayout.HORIZONTAL, null, true, false, () -> {
                 s6.c_2 select = index -> {
                     selected.setValue(index);
@@ -247,8 +250,14 @@ public final class GameScreen {
         h0.i1_2 mode = state(c, 1, 1);
         h0.i1_2 color = state(c, 2, new z0.q_2(endMillis));
         h0.t_2.c(first.getValue(), index, null, new ModeUpdater((Integer) first.getValue(), index, startMillis, endMillis, mode, color, null), c);
+        // sequences holds the cells a reload found right (used): such a cell is disabled.
+        h0.i1_2 enabled = state(c, 3, true);
+        h0.t_2.c(sequences.p, ((List) sequences.p).size(), index, new EnabledStateUpdater("l", sequences, index, sequences, enabled, null), c);
+        // The target question (second is its index) that WordMatchEffect compares a tap with.
+        t6.r_2 target = new t6.r_2();
+        target.p = ((List) items.p).get((Integer) second.getValue());
         Widgets.node(c, androidx.compose.foundation.a.b(androidx.compose.ui.Modifier.Companion, ((z0.q_2) color.getValue()).value, z0.d0.a_2), LinearLayout.VERTICAL,
-                new WordMatchEffect(index, first, first, tts, locale, listener, items, sequences, ready, match), true, index == (Integer) first.getValue(),
+                new WordMatchEffect(index, first, first, tts, locale, listener, items, target, ready, match), Boolean.TRUE.equals(enabled.getValue()), index == (Integer) first.getValue(),
                 () -> Widgets.animatedVisibility(Scopes.COLUMN, true, null, null, null, null, new AnimatedWordContent("l", index, game, items, language, country, tts, answers, items), c, 0, 28));
         c.end(false);
     }
