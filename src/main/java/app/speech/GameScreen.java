@@ -296,7 +296,8 @@ public final class GameScreen {
 
     /**
      * The selected row against the selected column: right when their last elements agree; a right
-     * row not yet answered is recorded in blocks, its words (playlist) spoken and kept in singleton.
+     * row not yet answered is recorded in blocks and its words (playlist) kept in singleton, which the
+     * games speak (SpeakTextJobC, SpeakTextJobD).
      */
     public static void checkAnswer(TextToSpeech tts, Locale locale, Object rows, Object cols, Object blocks, Object playlist, e1.a listener, MutableValueState mSel, MutableValueState nSel, MutableValueState singleton) {
         int m = ((Number) mSel.getValue()).intValue();
@@ -313,10 +314,6 @@ public final class GameScreen {
         done.add(m);
         String words = (String) ((List) value(playlist)).get(m);
         singleton.setValue(words);
-        if (tts != null) {
-            tts.setLanguage(locale);
-            tts.speak(words, 0, null, null);
-        }
     }
 
     /**
