@@ -23,7 +23,6 @@ import eizu.alNumber.OnScreen;
 
 import java.time.Duration;
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -103,7 +102,7 @@ public class TranslateScreenTest extends OnScreen {
         // Two right picks, each followed by Next, then a wrong one: every question accepts its pick.
         for (int question = 1; question <= 2; question++) {
             assertEquals(numberText(), shadowOf(speech).getLastSpokenText());
-            cards().get(target()).performClick();
+            card(target()).performClick();
             idle();
             assertNotNull(text("\u2764 " + 200 * question));
             assertEquals(ToneGenerator.TONE_PROP_ACK, lastTone());
@@ -111,20 +110,22 @@ public class TranslateScreenTest extends OnScreen {
             idle();
             assertEquals(round(question + 1), progress());
         }
-        String wrong = null;
-        for (String choice : cards().keySet()) {
-            if (!choice.equals(target())) wrong = choice;
+        // Options are drawn at random and may all show the target: Next until one is wrong.
+        while (card(null) == null) {
+            nextButton().performClick();
+            idle();
         }
-        cards().get(wrong).performClick();
+        int question = Math.round(progress() * 22 / 1000f);
+        card(null).performClick();
         idle();
         assertEquals(ToneGenerator.TONE_PROP_NACK, lastTone());
         assertNotNull(text("\u2764 400"));
         // A range tab draws a new question from its range.
         text("1-10").performClick();
         idle();
-        assertEquals(round(4), progress());
+        assertEquals(round(question + 1), progress());
         assertTrue(Integer.parseInt(target()) <= 10);
-        cards().get(target()).performClick();
+        card(target()).performClick();
         idle();
         assertNotNull(text("\u2764 600"));
         nextButton().performClick();
@@ -201,23 +202,32 @@ public class TranslateScreenTest extends OnScreen {
         return keys.get(index);
     }
 
-    /** The quiz cards by the number they show. */
-    private Map<String, View> cards() {
-        Map<String, View> cards = new LinkedHashMap<>();
+    /** The quiz cards with the number each shows (two cards may show one number). */
+    private List<Map.Entry<String, View>> cards() {
+        List<Map.Entry<String, View>> cards = new ArrayList<>();
         for (View view : views()) {
             if (view instanceof TextView && !view.hasOnClickListeners()
                     && ((TextView) view).getText().toString().matches("\\d+")) {
                 View card = around(view, View::hasOnClickListeners);
-                if (card != null && !touchListener(card)) cards.put(((TextView) view).getText().toString(), card);
+                if (card != null && !touchListener(card)) cards.add(Map.entry(((TextView) view).getText().toString(), card));
             }
         }
         return cards;
     }
 
+    /** A card showing the number, or (with null) one showing another number than the target; else null. */
+    private View card(String number) {
+        String target = target();
+        for (Map.Entry<String, View> card : cards()) {
+            if (number == null ? !card.getKey().equals(target) : card.getKey().equals(number)) return card.getValue();
+        }
+        return null;
+    }
+
     /** The card whose number the shown words spell. */
     private String target() {
-        for (String choice : cards().keySet()) {
-            if (spell(Long.parseLong(choice), "en").equals(numberText())) return choice;
+        for (Map.Entry<String, View> choice : cards()) {
+            if (spell(Long.parseLong(choice.getKey()), "en").equals(numberText())) return choice.getKey();
         }
         throw new AssertionError("no card for " + numberText());
     }
