@@ -111,7 +111,7 @@ public class TranslateScreenTest extends OnScreen {
             assertEquals(round(question + 1), progress());
         }
         // Options are drawn at random and may all show the target: Next until one is wrong.
-        while (card(null) == null) {
+        for (int tries = 0; card(null) == null && tries < 10; tries++) {
             nextButton().performClick();
             idle();
         }
