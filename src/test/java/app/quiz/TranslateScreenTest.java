@@ -111,12 +111,12 @@ public class TranslateScreenTest extends OnScreen {
             assertEquals(round(question + 1), progress());
         }
         // Options are drawn at random and may all show the target: Next until one is wrong.
-        for (int tries = 0; card(null) == null && tries < 10; tries++) {
+        int question = 3;
+        for (; wrongCard() == null && question < 13; question++) {
             nextButton().performClick();
             idle();
         }
-        int question = Math.round(progress() * 22 / 1000f);
-        card(null).performClick();
+        wrongCard().performClick();
         idle();
         assertEquals(ToneGenerator.TONE_PROP_NACK, lastTone());
         assertNotNull(text("\u2764 400"));
@@ -215,11 +215,19 @@ public class TranslateScreenTest extends OnScreen {
         return cards;
     }
 
-    /** A card showing the number, or (with null) one showing another number than the target; else null. */
+    /** A card showing the number, or null. */
     private View card(String number) {
+        for (Map.Entry<String, View> card : cards()) {
+            if (card.getKey().equals(number)) return card.getValue();
+        }
+        return null;
+    }
+
+    /** A card showing another number than the target, or null. */
+    private View wrongCard() {
         String target = target();
         for (Map.Entry<String, View> card : cards()) {
-            if (number == null ? !card.getKey().equals(target) : card.getKey().equals(number)) return card.getValue();
+            if (!card.getKey().equals(target)) return card.getValue();
         }
         return null;
     }
