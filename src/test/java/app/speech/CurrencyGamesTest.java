@@ -15,8 +15,8 @@ import eizu.alNumber.OnScreen;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
-import java.util.Map;
-import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,10 +33,10 @@ public class CurrencyGamesTest extends OnScreen {
         start("Currency");
         List<String> before = questions();
         String name = before.get(0).replace(" = ?", "");
-        String right = symbols("en").get(name);
+        String right = key(name);
         String wrong = null;
         for (String key : keys()) {
-            if (!key.equals(right) && !key.equals(symbols("en").get(before.get(1).replace(" = ?", "")))) {
+            if (!key.equals(right) && !key.equals(key(before.get(1).replace(" = ?", "")))) {
                 wrong = key;
             }
         }
@@ -95,7 +95,7 @@ public class CurrencyGamesTest extends OnScreen {
     /** Answers every question of the grid game with its symbol. */
     private void solveGrid() {
         for (String question : questions()) {
-            tap(symbols("en").get(question.replace(" = ?", "")));
+            tap(key(question.replace(" = ?", "")));
         }
     }
 
@@ -105,7 +105,7 @@ public class CurrencyGamesTest extends OnScreen {
         String symbol = texts.get(texts.indexOf("+") + 1);
         for (View view : views()) {
             String name = view instanceof ViewGroup && view.hasOnClickListeners() ? firstText(view) : null;
-            if (name != null && symbol.equals(symbols("en").get(name))) {
+            if (name != null && pairs().contains(name + " = " + symbol)) {
                 view.performClick();
                 idle();
                 return;
@@ -136,12 +136,23 @@ public class CurrencyGamesTest extends OnScreen {
         return names;
     }
 
-    private static Map<String, String> symbols(String language) {
-        Map<String, String> symbols = new HashMap<>();
-        for (Object pair : GameScreen.wordPairs(locale(language))) {
-            symbols.put((String) ((j6.h_2) pair).p, (String) ((j6.h_2) pair).q);
+    /** The grid key with the symbol of the named currency (two currencies may share a name). */
+    private String key(String name) {
+        for (String key : keys()) {
+            if (pairs().contains(name + " = " + key)) {
+                return key;
+            }
         }
-        return symbols;
+        return null;
+    }
+
+    /** Each English currency name with its symbol, "name = symbol". */
+    private static Set<String> pairs() {
+        Set<String> pairs = new HashSet<>();
+        for (Object pair : GameScreen.wordPairs(locale("en"))) {
+            pairs.add(((j6.h_2) pair).p + " = " + ((j6.h_2) pair).q);
+        }
+        return pairs;
     }
 
     private static Locale locale(String language) {
