@@ -416,14 +416,14 @@ fun SpeechScreen(screenState: ScreenState) {
                 pageIndex.element = pagerState.currentPage
                 val currentLanguage = languages[pageIndex.element]
                 val languageLabel = remember(currentLanguage) { derivedStateOf { currentLanguage.first } }
-                val spokenText = remember(currentLanguage) {
+                val spokenText = remember {
                     // Non-numeric text, such as the empty start value, is shown as typed. Numbers
-                    // are spelled out in the page language. For example, "42" with "en" gives
-                    // "forty-two". Keyed on the language, so a page change builds a new derived
-                    // state.
+                    // are spelled out in the language of the page on screen. For example, "42" with
+                    // "en" gives "forty-two". One state for the screen, read at each speak, so the
+                    // remembered key handlers speak the current page's words.
                     derivedStateOf {
                         val value = number.value.toLongOrNull()
-                        if (value == null) number.value else spellOut(value, currentLanguage.second, "")
+                        if (value == null) number.value else spellOut(value, languages[pagerState.currentPage].second, "")
                     }
                 }
                 val keyPressed = remember { mutableStateOf(false) }

@@ -88,6 +88,8 @@ public class TranslateScreenTest extends OnScreen {
         assertEquals(next.getSecond(), shadowOf(speech).getCurrentLanguage().getLanguage());
         tapKey(key("-", 1));
         assertEquals(spell(42, next.getSecond()), shadowOf(speech).getLastSpokenText());
+        tapKey(text("+"));
+        assertEquals(spell(43, next.getSecond()), shadowOf(speech).getLastSpokenText());
     }
 
     @Test
