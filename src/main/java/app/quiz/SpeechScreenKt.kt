@@ -625,9 +625,9 @@ fun buildCurrencyList(displayLocale: State<Locale>): List<Triple<String, String,
     }
 
     // Assumes all eight fixed adds succeeded. If one failed, take(9) pulls the first scanned
-    // currency into the head instead. The rest are de-duplicated by device-locale name and sorted
-    // by display-locale name.
-    val rest = result.drop(9).distinctBy { it.third }.sortedWith(compareBy { it.first })
+    // currency into the head instead. The rest are de-duplicated and sorted by device-locale name,
+    // so a position names the same currency on every language page.
+    val rest = result.drop(9).distinctBy { it.third }.sortedWith(compareBy { it.third })
     return result.take(9) + rest
 }
 

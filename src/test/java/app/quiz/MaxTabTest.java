@@ -76,6 +76,19 @@ public class MaxTabTest extends OnScreen {
     }
 
     @Test
+    public void aCurrencyPickedBelowTheHeadKeepsItsCurrencyOnALanguagePageShownLater() {
+        start();
+        tapKey(last("5"));
+        pickCurrency("Swiss Franc");
+        assertEquals("five Swiss Franc CHF", readout());
+        j6.d_2<String, String> other = SpeechScreenKt.languageLists().get(SpeechScreenKt.localeCount.getValue() + 2);
+        tab(other.getFirst()).performClick();
+        idle();
+        String name = java.util.Currency.getInstance("CHF").getDisplayName(new Locale(other.getSecond()));
+        assertTrue(readout(), readout().contains(" " + name + " "));
+    }
+
+    @Test
     public void speakCopyAndShareTheReadout() {
         start();
         tapKey(last("5"));
