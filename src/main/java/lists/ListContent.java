@@ -34,6 +34,7 @@ public final class ListContent extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object lazyListScope) {
-        throw new UnsupportedOperationException("not yet");
+        // Nothing creates NavigationScaffoldContent of kind 1, the only sheet that holds this.
+        throw new IllegalStateException("unused");
     }
 }

@@ -27,7 +27,8 @@ public final class a {
 
     /** The game-over content shown in GameState.mode 9; modifier defaulted by bit 1. */
     public static void g(t0.o_2 modifier, f3.b0_2 navController, h0.r_2 composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("not yet");
+        // Nothing sets GameState.mode to 9, so nothing shows this.
+        throw new IllegalStateException("unused");
     }
 
     /** kotlinx launch$default: bit 1 defaults the context, bit 2 the start. */

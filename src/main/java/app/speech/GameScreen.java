@@ -48,8 +48,9 @@ import support.Widgets;
  *
  * <p>A question is a list of numbers whose last element is its value: [n, n] for a number (soro) or
  * a currency (an index into wordPairs), [a, b, value] for an expression with the operation "p",
- * "m", "x" or "d" (value a + b, a, a * b, a; AnimatedWordContent shows "m" as (a + b) - b and "d" as
- * (a * b) / b). An answer is right when its last element equals the question's (WordMatchEffect).
+ * "m", "x" or "d" (value a + b, a, a * b, a; AnimatedWordContent shows "m" as b over "- (a + b)" and
+ * "d" as b over "÷ (a * b)", the total last: "5" over "- 6" for 1, "5" over "÷ 35" for 7). An answer
+ * is right when its last element equals the question's (WordMatchEffect).
  * Grid game: the questions of a round are shown with "?" and spoken, the keypad cells show the
  * values of the pool; a tapped value that answers a question (GridSyncContinuation) fills it in and
  * is spoken (checkAnswer); the keys close after as many taps as there are keys

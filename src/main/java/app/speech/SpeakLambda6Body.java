@@ -14,6 +14,7 @@ public final class SpeakLambda6Body extends LambdaBase implements Callback3 {
 
     @Override
     public final Object call(Object scope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("not yet");
+        // speakLambda6 is shown nowhere.
+        throw new IllegalStateException("unused");
     }
 }
