@@ -52,6 +52,8 @@ class SpeechLoopCollector(
 
                 context = context,
 
+                // Crossed on purpose: SpeechSetup hands ready on as speakAndWait's ttsInitialized,
+                // the flag its loop runs on, so the press flag goes there, as in RandomNumberAction.
                 speaking = ready,
 
                 ready = speaking,

@@ -913,6 +913,7 @@ private fun AnswerChoices(
                                 } else {
                                     feedback.value = "Wrong"
                                     attempts.value = attempts.value + 1
+                                    showNext.value = true
                                 }
                             }
                         },
@@ -943,7 +944,7 @@ private fun AnswerChoices(
         }
         Box(modifier = Modifier.align(Alignment.CenterHorizontally), contentAlignment = Alignment.Center) {
             if (showNext.value) {
-                // Shown only after a correct pick. It draws the next question, then resets the
+                // Shown after the pick, right or wrong. It draws the next question, then resets the
                 // per-question feedback.
                 Button(
                     onClick = {
@@ -1170,8 +1171,8 @@ fun LanguageLabel(
 }
 
 /**
- * Advances the quiz: draws new wrong answers, counts the question, resets attempts, draws a new
- * target, then speaks it.
+ * Advances the quiz: counts the question, resets attempts, draws a new target and new wrong
+ * answers, then speaks it.
  */
 @JvmName("newQuestion")
 fun nextQuestion(
@@ -1187,7 +1188,6 @@ fun nextQuestion(
     speech: TextToSpeech,
     spokenText: State<String>,
 ) {
-    generateChoices(maxNumber, number, optionA, optionB)
     roundCount.value = roundCount.value + 1
     attempts.value = 0
     if (randomRange.element) {
@@ -1207,6 +1207,7 @@ fun nextQuestion(
     }
     // The upper bound is exclusive. For example, maxNumber 101 gives 0 to 100.
     number.value = Random.nextInt(0, maxNumber.element).toString()
+    generateChoices(maxNumber, number, optionA, optionB)
     speakIfEnabled(ttsReady, speech, spokenText)
     vibrate(context)
 }
@@ -1271,7 +1272,6 @@ fun toggleQuizMode(
         roundCount.value = 1
         score.value = 0
         attempts.value = 0
-        generateChoices(maxNumber, number, optionA, optionB)
         if (randomRange.element) {
             maxNumber.element = when (Random.nextInt(1, 10)) {
                 1 -> 11
@@ -1286,6 +1286,7 @@ fun toggleQuizMode(
             }
         }
         number.value = Random.nextInt(0, maxNumber.element).toString()
+        generateChoices(maxNumber, number, optionA, optionB)
         speakIfEnabled(ttsReady, speech, spokenText)
         vibrate(context)
     }
@@ -1298,7 +1299,7 @@ fun speakIfEnabled(ttsReady: Ref.BooleanRef, speech: TextToSpeech, spokenText: S
     }
 }
 
-// Picks two wrong answers, redrawing once when a pick repeats an earlier value
+// Picks two wrong answers, redrawing while a pick repeats an earlier value
 private fun generateChoices(
     maxNumber: Ref.IntRef,
     number: MutableState<String>,
@@ -1307,11 +1308,12 @@ private fun generateChoices(
 ) {
     // Inclusive range. For example, maxNumber 101 gives 0 to 101.
     val range = 0..maxNumber.element
-    val first = range.random().toString()
-    optionA.value = if (first == number.value) range.random().toString() else first
-    val second = range.random().toString()
-    // The single redraw is not checked again, so a choice can still repeat.
-    optionB.value = if (second == number.value || second == optionA.value) range.random().toString() else second
+    var first = range.random().toString()
+    while (first == number.value) first = range.random().toString()
+    optionA.value = first
+    var second = range.random().toString()
+    while (second == number.value || second == optionA.value) second = range.random().toString()
+    optionB.value = second
 }
 
 @JvmName("spellOutNumber")

@@ -105,17 +105,16 @@ public final class SpeakQueueLambda extends LambdaBase implements Callback0 {
             if (GameScreen.roundCount == 9) {
                 GameScreen.roundCount = 0;
                 GameScreen.level++;
-                // The branch below still runs after this reset, so when start < end gameIndex
-                // moves to start + 1 and roundCount becomes 1.
                 GameScreen.gameIndex = range.start;
-            }
-            int gameIndex = GameScreen.gameIndex;
-            if (range.start <= gameIndex && gameIndex <= end - 1) {
-                GameScreen.gameIndex = gameIndex + 1;
-                GameScreen.roundCount++;
-            } else if (gameIndex == end) {
-                GameScreen.gameIndex = range.start;
-                GameScreen.roundCount++;
+            } else {
+                int gameIndex = GameScreen.gameIndex;
+                if (range.start <= gameIndex && gameIndex <= end - 1) {
+                    GameScreen.gameIndex = gameIndex + 1;
+                    GameScreen.roundCount++;
+                } else if (gameIndex == end) {
+                    GameScreen.gameIndex = range.start;
+                    GameScreen.roundCount++;
+                }
             }
             Navigator.navigate(this.$scope, String.valueOf(((GameSelect) ScreenRegistry.gameSelects.get(GameScreen.gameIndex)).id));
         }

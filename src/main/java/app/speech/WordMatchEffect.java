@@ -1,6 +1,8 @@
 package app.speech;
 
 import android.media.ToneGenerator;
+import android.os.Handler;
+import android.os.Looper;
 import android.speech.tts.TextToSpeech;
 
 import h0.i1_2;
@@ -63,8 +65,11 @@ public final class WordMatchEffect extends t6.h_2 implements s6.a {
             i1_2 match = this.matchState;
             if (expected == given) {
                 match.setValue(ready);
-                // Short confirmation beep on a correct match
-                new ToneGenerator(3, 100).startTone(25, 150);
+                // Short confirmation beep on a correct match; the generator is released once it
+                // has played.
+                ToneGenerator tone = new ToneGenerator(3, 100);
+                tone.startTone(25, 150);
+                new Handler(Looper.getMainLooper()).postDelayed(tone::release, 150);
             } else {
                 match.setValue(Boolean.FALSE);
             }

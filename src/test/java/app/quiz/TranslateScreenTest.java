@@ -122,6 +122,11 @@ public class TranslateScreenTest extends OnScreen {
         idle();
         assertEquals(ToneGenerator.TONE_PROP_NACK, lastTone());
         assertNotNull(text("\u2764 400"));
+        // A wrong pick shows Next too.
+        nextButton().performClick();
+        idle();
+        question++;
+        assertEquals(round(question), progress());
         // A range tab draws a new question from its range.
         text("1-10").performClick();
         idle();
@@ -133,6 +138,21 @@ public class TranslateScreenTest extends OnScreen {
         nextButton().performClick();
         idle();
         assertTrue(Integer.parseInt(target()) <= 10);
+    }
+
+    @Test
+    public void quizCardsShowThreeDifferentNumbersOneOfThemTheTarget() {
+        start();
+        tapKey(key("0", 0)); // the quiz toggle
+        // Each tap on the smallest range draws a question: 11 targets, 12 card numbers.
+        for (int question = 0; question < 30; question++) {
+            text("1-10").performClick();
+            idle();
+            List<String> numbers = new ArrayList<>();
+            cards().forEach(card -> numbers.add(card.getKey()));
+            assertEquals(numbers.toString(), 3, numbers.stream().distinct().count());
+            assertTrue(numbers.contains(target()));
+        }
     }
 
     @Test

@@ -87,6 +87,17 @@ public class NumberMathGamesTest extends OnScreen {
     }
 
     @Test
+    public void tenthCountedMoveShowsTheNextLevelAtTheTabsFirstGame() {
+        start("Math");
+        GameScreen.roundCount = 9; // as nine counted moves leave it
+        solveGrid();
+        tap("Next");
+        assertNotNull(last("      Level  2"));
+        assertEquals(0, progressBar().getProgress());
+        assertEquals(GameScreen.range.start, GameScreen.gameIndex);
+    }
+
+    @Test
     public void mathListGameTapOnTheCellOfTheTargetPlaysTheAck() {
         start("Math");
         solveGrid();
