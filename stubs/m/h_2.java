@@ -10,6 +10,6 @@ public final class h_2 extends t6.h_2 implements s6.f_2 {
 
     @Override
     public Object i(Object measureScope, Object measurable, Object constraints) {
-        return j6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

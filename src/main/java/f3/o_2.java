@@ -26,6 +26,6 @@ public final class o_2 extends t6.h_2 implements s6.c_2 {
         // The derived voice locale follows voiceIndex, so it is read after the index is set.
         this.voiceIndex.setValue(index);
         this.languageState.setValue(((java.util.Locale) this.voiceLocale.getValue()).getLanguage());
-        return j6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class q_2 extends t6.h_2 implements s6.a {
     @Override
     public final Object c() {
         app.quiz.SpeechScreenKt.speakIfEnabled(this.ttsReady, this.speech, this.spokenText);
-        return j6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

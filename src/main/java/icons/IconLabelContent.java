@@ -1,6 +1,6 @@
 package icons;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 

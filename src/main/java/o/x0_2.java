@@ -35,6 +35,6 @@ public final class x0_2 extends t6.h_2 implements s6.a {
         android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND)
                 .putExtra(android.content.Intent.EXTRA_TEXT, (String) this.second).setType("text/plain");
         ((Context) this.first).startActivity(android.content.Intent.createChooser(send, null));
-        return j6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

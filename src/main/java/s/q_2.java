@@ -50,6 +50,6 @@ public final class q_2 extends t6.h_2 implements s6.c_2 {
                 builder.composable(route, new app.screens.LanguageNavContent(i, tts, navController, showLevel, title, subtitle, isTTSLoad));
             }
         }
-        return j6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

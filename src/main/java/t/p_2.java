@@ -20,6 +20,6 @@ public final class p_2 extends t6.h_2 implements s6.a {
     @Override
     public Object c() {
         clipboard.setText(text);
-        return j6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

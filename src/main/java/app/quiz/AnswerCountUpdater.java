@@ -37,7 +37,7 @@ public final class AnswerCountUpdater extends o6.i_2 implements s6.e_2 {
     @Override
     public final Object j(Object scopeArg, Object continuationArg) {
         AnswerCountUpdater task = (AnswerCountUpdater) f((c7.y_2) scopeArg, (m6.e_2) continuationArg);
-        j6.l_2 unit = j6.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         task.p(unit);
         return unit;
     }
@@ -64,6 +64,6 @@ public final class AnswerCountUpdater extends o6.i_2 implements s6.e_2 {
             }
             label.setValue(((Number) label.getValue()).intValue() - 1);
         }
-        return j6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -116,9 +116,9 @@ public final class BottomSheetContent extends t6.h_2 implements s6.f_2 {
             // at the start of the body, and the two must stay balanced.
             k.j_2.m(composerImpl, false, true, false, false);
             composerImpl.t(false);
-            return j6.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         ((h0.r_2) composer).P();
-        return j6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

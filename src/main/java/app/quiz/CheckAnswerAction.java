@@ -55,6 +55,6 @@ public final class CheckAnswerAction extends t6.h_2 implements s6.a {
         // to the score and leaves -1, and a later right check adds nothing.
         i1_2 wrongAttemptsState = this.$wrongAttemptsState;
         wrongAttemptsState.setValue(Integer.valueOf(((Number) wrongAttemptsState.getValue()).intValue() - 1));
-        return j6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

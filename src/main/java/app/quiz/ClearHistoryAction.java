@@ -23,6 +23,6 @@ public final class ClearHistoryAction extends t6.h_2 implements s6.a {
     @Override
     public final Object c() {
         o5.a.h0(this.$scope, null, 0, new ClearHistoryJob(this.$state, this.$index, this.$listState, null), 3);
-        return j6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

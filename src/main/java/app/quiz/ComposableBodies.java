@@ -21,10 +21,10 @@ public final class ComposableBodies extends t6.h_2 implements s6.e_2 {
         switch (this.kind) {
             case 2:
                 icon("Filled.ContentCopy", "Copy", composer);
-                return j6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 icon("Filled.Share", "Share", composer);
-                return j6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // THIRD and FIFTH (lambda8, lambda4) are shown nowhere.
                 throw new IllegalStateException("unused");

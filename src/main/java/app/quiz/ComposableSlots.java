@@ -21,10 +21,10 @@ public final class ComposableSlots extends t6.h_2 implements s6.e_2 {
         switch (this.kind) {
             case 2:
                 ComposableBodies.icon("Filled.KeyboardArrowDown", "Close sheet", composer);
-                return j6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 ComposableBodies.icon("Filled.KeyboardArrowUp", "Currencies", composer);
-                return j6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // FOURTH and FIFTH (lambda5, lambda6) are shown nowhere.
                 throw new IllegalStateException("unused");

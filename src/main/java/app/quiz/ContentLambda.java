@@ -64,7 +64,7 @@ public final class ContentLambda extends t6.h_2 implements s6.a {
     @Override
     public final Object c() {
         // Always returns the shared unit value after the toggle, whatever the index.
-        j6.l_2 unit = j6.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.$index) {
             case 0:
                 toggle();

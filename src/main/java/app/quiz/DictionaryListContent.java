@@ -39,6 +39,6 @@ public final class DictionaryListContent extends t6.h_2 implements s6.c_2 {
         oo1.m(lazyColumn, "$this$LazyColumn");
         SpeechItemsContent itemContent = new SpeechItemsContent(this.items, this.color, this.selectedRow, this.scope, this.indexRef, this.sheetState, this.listState, this.firstLabel, this.secondLabel);
         t.y_2.c(lazyColumn, this.items.size(), new p0.b_2(-1475404146, itemContent, true));
-        return j6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class DisposeCallback extends t6.h_2 implements s6.c_2 {
 
     @Override
     public final Object l(Object arg) {
-        j6.l_2 unit = j6.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object scope = this.scope;
         Object action = this.action;
         int index = this.index;

@@ -41,6 +41,6 @@ public final class InitAction extends t6.h_2 implements s6.a {
     @Override
     public final Object c() {
         SpeechScreenKt.newQuestion(this.$stateA, this.$state, this.$context, this.$stateB, this.$stateC, this.$stateD, this.$stateE, this.$flag$delegate, this.$settings, this.$speech, this.$stateF);
-        return j6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

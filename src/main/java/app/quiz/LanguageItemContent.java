@@ -65,6 +65,6 @@ public final class LanguageItemContent extends t6.h_2 implements s6.g {
             n5_2.b(languageName, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.f(androidx.compose.foundation.a.b(element1, background, z.f_2.a(padding)), onClick), padding), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, changed, 0, 0, 131068);
         }
 
-        return j6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,6 +41,6 @@ public final class LanguageListContent extends t6.h_2 implements s6.c_2 {
         // All items share one LanguageItemContent; each item's own index reaches it as the second
         // argument of h.
         t.y_2.c(lazyRow, size, new p0.b_2(377489469, itemContent, true));
-        return j6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

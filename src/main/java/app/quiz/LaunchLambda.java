@@ -38,7 +38,7 @@ public final class LaunchLambda extends t6.h_2 implements s6.a {
      */
     @Override
     public final Object c() {
-        j6.l_2 unit = j6.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.$index) {
             case 0:
                 launch();

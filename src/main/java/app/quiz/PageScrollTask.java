@@ -18,13 +18,13 @@ public final class PageScrollTask extends o6.i_2 implements s6.e_2 {
 
     @Override
     public final Object j(Object scope, Object completion) {
-        return ((PageScrollTask) f(scope, (m6.e_2) completion)).p(j6.l_2.a);
+        return ((PageScrollTask) f(scope, (m6.e_2) completion)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object p(Object result) {
         com.google.android.gms.internal.ads.e81.m(result);
         w.e0_2.n(this.pagerState, this.page);
-        return j6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

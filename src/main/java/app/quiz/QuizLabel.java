@@ -27,7 +27,7 @@ public final class QuizLabel extends t6.h_2 implements s6.f_2 {
 
     @Override // s6.f_2
     public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
-        j6.l_2 unit = j6.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 s.w0_2 rowScope = (s.w0_2) scopeArg;

@@ -246,6 +246,6 @@ public final class QuizPagerScreen extends t6.h_2 implements s6.g {
         // reordering them unbalances the composition.
         composerImpl.t(false);
         composerImpl.t(false);
-        return j6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

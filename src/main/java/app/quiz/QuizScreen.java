@@ -30,7 +30,7 @@ public final class QuizScreen extends t6.h_2 implements s6.g {
     @Override // s6.g
     public final Object h(Object scope, Object entry, Object composer, Object changed) {
         QuizScreen((h0.m_2) composer, 0);
-        return j6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static Object remember(ComposerImpl composer, kotlin.jvm.functions.Function0 calculation) {
@@ -73,7 +73,7 @@ public final class QuizScreen extends t6.h_2 implements s6.g {
         // The TTS language follows the page (SetTtsLanguage); restarted once the engine is ready.
         h0.t_2.c(pagerState, Boolean.valueOf(ttsReady.p), null,
                 (effectScope, completion) -> new SpeechQueueRunner(pagerState, ttsReady, languages, tts).invoke((m6.e_2) completion), c);
-        h0.t_2.b(j6.l_2.a, effectScope -> (androidx.compose.runtime.DisposableEffectResult) () -> {
+        h0.t_2.b(kotlin.Unit.INSTANCE, effectScope -> (androidx.compose.runtime.DisposableEffectResult) () -> {
             tts.stop();
             tts.shutdown();
             ((ToneGenerator) tone.p).release();

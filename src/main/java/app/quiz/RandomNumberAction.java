@@ -89,7 +89,7 @@ public final class RandomNumberAction extends t6.h_2 implements s6.a {
                 state.setValue(String.valueOf(w6.d_2.q.c(1, ((t6.p_2) scope).p)));
                 SpeechScreenKt.speakIfEnabled((t6.n_2) action, this.speech, this.label);
                 SpeechScreenKt.vibrate(this.context);
-                return j6.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -55,7 +55,7 @@ public final class ReadoutBuilder extends t6.h_2 implements s6.a {
                     }
                     SpeechScreenKt.vibrate((Context) scope);
                 }
-                return j6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String readout = "";
                 // The readout stays empty unless M returns non-null for the input.

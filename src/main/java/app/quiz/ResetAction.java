@@ -36,6 +36,6 @@ public final class ResetAction extends t6.h_2 implements s6.a {
                 this.$onReset.c();
                 break;
         }
-        return j6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,6 +34,6 @@ public final class SelectIndexAction extends t6.h_2 implements s6.a {
                 this.$onSelect.c();
                 break;
         }
-        return j6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,6 +44,6 @@ public final class SelectItemAction extends t6.h_2 implements s6.a {
         // item's p field becomes the title and its q field the detail.
         this.$selectedTitle.setValue((String) ((j6.h_2) this.$items.get(this.$index)).p);
         this.$selectedDetail.setValue((String) ((j6.h_2) this.$items.get(this.$index)).q);
-        return j6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class SelectItemJob extends o6.i_2 implements s6.e_2 {
 
     @Override
     public final Object j(Object scope, Object completion) {
-        return ((SelectItemJob) f(scope, (m6.e_2) completion)).p(j6.l_2.a);
+        return ((SelectItemJob) f(scope, (m6.e_2) completion)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -30,6 +30,6 @@ public final class SelectItemJob extends o6.i_2 implements s6.e_2 {
         if (this.sheetState.isVisible()) {
             this.sheetState.a();
         }
-        return j6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

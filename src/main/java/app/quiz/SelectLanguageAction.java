@@ -39,6 +39,6 @@ public final class SelectLanguageAction extends t6.h_2 implements s6.a {
         this.$selectedIndexState$delegate.setValue(Integer.valueOf(this.$index));
         this.$languageName$delegate.setValue((String) ((j6.h_2) this.$languages.get(this.$index)).p);
         this.$languageCode$delegate.setValue((String) ((j6.h_2) this.$languages.get(this.$index)).q);
-        return j6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

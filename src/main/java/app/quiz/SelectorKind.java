@@ -26,6 +26,6 @@ public final class SelectorKind extends t6.h_2 implements s6.a {
 
     @Override
     public final Object c() {
-        return j6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,8 +20,8 @@ public final class SetReadyCoroutine extends o6.i_2 implements s6.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         SetReadyCoroutine coroutine = (SetReadyCoroutine) f((c7.y_2) obj, (m6.e_2) obj2);
-        coroutine.p(j6.l_2.a);
-        return j6.l_2.a;
+        coroutine.p(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -32,6 +32,6 @@ public final class SetReadyCoroutine extends o6.i_2 implements s6.e_2 {
     public final Object p(Object obj) {
         e81.m(obj);
         this.$ready$delegate.setValue(Boolean.TRUE);
-        return j6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

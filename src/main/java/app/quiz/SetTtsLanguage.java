@@ -36,8 +36,8 @@ public final class SetTtsLanguage extends o6.i_2 implements s6.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         SetTtsLanguage setTtsLanguage = (SetTtsLanguage) f(((Number) obj).intValue(), (m6.e_2) obj2);
-        setTtsLanguage.p(j6.l_2.a);
-        return j6.l_2.a;
+        setTtsLanguage.p(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -69,6 +69,6 @@ public final class SetTtsLanguage extends o6.i_2 implements s6.e_2 {
             this.$speech.setLanguage(newLocale);
         }
         // With the flag false nothing changes, and the same unit value is returned.
-        return j6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -172,7 +172,7 @@ public final class SettingsButtonIcon extends t6.h_2 implements s6.f_2 {
      */
     @Override
     public final Object i(Object button, Object composer, Object flags) {
-        j6.l_2 unit = j6.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.$index) {
             case 0:
                 content((s.w0_2) button, (h0.m_2) composer, ((Number) flags).intValue());

@@ -16,7 +16,7 @@ public final class SheetStateChangeJob extends o6.i_2 implements s6.e_2 {
 
     @Override
     public final Object j(Object scope, Object completion) {
-        return ((SheetStateChangeJob) f(scope, (m6.e_2) completion)).p(j6.l_2.a);
+        return ((SheetStateChangeJob) f(scope, (m6.e_2) completion)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -27,6 +27,6 @@ public final class SheetStateChangeJob extends o6.i_2 implements s6.e_2 {
         if (this.sheetState.isVisible()) {
             this.sheetState.a();
         }
-        return j6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,13 +19,13 @@ public class SheetStateJob extends o6.i_2 implements s6.e_2 {
 
     @Override
     public final Object j(Object scope, Object completion) {
-        return ((SheetStateJob) f(scope, (m6.e_2) completion)).p(j6.l_2.a);
+        return ((SheetStateJob) f(scope, (m6.e_2) completion)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object p(Object result) {
         com.google.android.gms.internal.ads.e81.m(result);
         this.sheetState.a();
-        return j6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class SpeakTask extends o6.i_2 implements s6.e_2 {
 
     @Override
     public final Object j(Object scope, Object completion) {
-        return ((SpeakTask) f(scope, (m6.e_2) completion)).p(j6.l_2.a);
+        return ((SpeakTask) f(scope, (m6.e_2) completion)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -42,6 +42,6 @@ public final class SpeakTask extends o6.i_2 implements s6.e_2 {
         } else {
             com.google.android.gms.internal.ads.e81.m(result);
         }
-        return j6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

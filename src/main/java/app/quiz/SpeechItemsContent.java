@@ -53,7 +53,7 @@ public final class SpeechItemsContent extends t6.h_2 implements s6.g {
         }
         if ((changed & 721) == 144 && ((h0.r_2) composer).B()) {
             ((h0.r_2) composer).P();
-            return j6.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // index must lie within items, otherwise List.get throws IndexOutOfBoundsException before
         // anything is drawn.
@@ -62,6 +62,6 @@ public final class SpeechItemsContent extends t6.h_2 implements s6.g {
         int textSize = SpeechScreenKt.textSize;
         // The selected item is highlighted with the given color, the others stay transparent.
         n5_2.b(label, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.f(androidx.compose.foundation.a.b(fillMaxSize, index == ((Number) this.$selectedIndex.getValue()).intValue() ? this.$textColor : z0.q_2.g, z.f_2.a(8)), new SelectItemAction(this.$scope, this.$callbacks, index, this.$items, this.$listState, this.$navController, this.$selectedIndex, this.$selectedText, this.$selectedDetail)), 6), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
-        return j6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

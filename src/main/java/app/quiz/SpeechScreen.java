@@ -114,7 +114,7 @@ public final class SpeechScreen extends t6.h_2 implements s6.f_2 {
         h0.r_2 skipComposer;
         if ((changed & 81) == 16 && (skipComposer = (h0.r_2) composer).B()) {
             skipComposer.P();
-            return j6.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         h0.r_2 composerImpl = (h0.r_2) composer;
         composerImpl.U(-216744808);
@@ -421,6 +421,6 @@ public final class SpeechScreen extends t6.h_2 implements s6.f_2 {
         SpeechScreenKt.Keypad(this.$isLoading$delegate, this.$maxLines, this.$previousText, this.$userInput, this.$keypadKeySize, this.$callbacks, this.$pages, this.$viewModel, this.$context, this.$isVisible, this.$snackbarHostState, this.$recognizedText, this.$hasRecognitionError, this.$inputText, this.$tts, this.$ttsLanguage, this.$selectedText, this.$buttonSizeDp, this.$timestamp);
         k.j_2.m(composerImpl, false, true, false, false);
         composerImpl.t(false);
-        return j6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class ToneFeedbackEffect extends o6.i_2 implements s6.e_2 {
     @Override
     public final Object j(Object scopeArg, Object continuationArg) {
         ToneFeedbackEffect task = (ToneFeedbackEffect) f((c7.y_2) scopeArg, (m6.e_2) continuationArg);
-        j6.l_2 unit = j6.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         task.p(unit);
         return unit;
     }
@@ -61,6 +61,6 @@ public final class ToneFeedbackEffect extends o6.i_2 implements s6.e_2 {
             }
             text.setValue(message);
         }
-        return j6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -67,7 +67,7 @@ public final class LanguageListContent extends t6.h_2 implements s6.e_2 {
                 } else {
                     ((h0.r_2) composer).P();
                 }
-                return j6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Same as kind 0, except the actions get kind 1 and the labels use
                 // TextLabelContent kind 2.
@@ -98,7 +98,7 @@ public final class LanguageListContent extends t6.h_2 implements s6.e_2 {
                 } else {
                     ((h0.r_2) composer).P();
                 }
-                return j6.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -21,7 +21,7 @@ public final class LanguageSelectAction extends t6.h_2 implements s6.a {
 
     @Override // s6.a
     public final Object c() {
-        j6.l_2 unit = j6.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 switch (kind) {

@@ -34,7 +34,7 @@ public final class LanguageSetter extends o6.i_2 implements s6.e_2 {
 
     @Override // s6.e_2
     public final Object j(Object scope, Object continuation) {
-        return ((LanguageSetter) f((c7.y_2) scope, (m6.e_2) continuation)).p(j6.l_2.a);
+        return ((LanguageSetter) f((c7.y_2) scope, (m6.e_2) continuation)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -58,6 +58,6 @@ public final class LanguageSetter extends o6.i_2 implements s6.e_2 {
             // LANG_COUNTRY_VAR_AVAILABLE also switches to Locale.US.
             textToSpeech.setLanguage(lc);
         }
-        return j6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

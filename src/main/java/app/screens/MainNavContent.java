@@ -133,6 +133,6 @@ public final class MainNavContent extends t6.h_2 implements s6.g {
                 render(scope, entry, composer);
                 break;
         }
-        return j6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -84,6 +84,6 @@ public final class NavArgsRender extends t6.h_2 implements s6.e_2 {
                     break;
                 }
         }
-        return j6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

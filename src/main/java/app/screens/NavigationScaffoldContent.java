@@ -13,7 +13,7 @@ import composable.ComposableLambda;
 
 import composeutil.ComposeHelpers;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineContext;
 

@@ -2,7 +2,7 @@ package app.screens;
 
 import android.content.Context;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.ads.oo1;
 

@@ -4,7 +4,7 @@ import animation.AnimatedScope;
 
 import app.quiz.SpeechScreenKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.ads.oo1;
 

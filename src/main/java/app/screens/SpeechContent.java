@@ -6,7 +6,7 @@ import com.google.android.gms.internal.ads.oo1;
 
 import app.speech.GameScreen;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 

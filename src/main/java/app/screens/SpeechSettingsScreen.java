@@ -418,6 +418,6 @@ public final class SpeechSettingsScreen extends t6.h_2 implements s6.f_2 {
                             this.voiceName, 1),
                     composer, 8, 504);
         }
-        return j6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import android.icu.text.NumberFormat;
 
 import app.quiz.SpeechScreenKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 

@@ -16,7 +16,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import com.google.android.gms.internal.ads.oo1;
 
-import core.Unit;
+import kotlin.Unit;
 
 import eizu.alNumber.ui.MainActivity;
 

@@ -2,7 +2,7 @@ package app.screens;
 
 import com.google.android.gms.internal.ads.oo1;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 

@@ -2,7 +2,7 @@ package app.screens;
 
 import app.speech.GameScreen;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 

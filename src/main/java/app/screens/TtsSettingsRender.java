@@ -148,6 +148,6 @@ public final class TtsSettingsRender extends t6.h_2 implements s6.e_2 {
                     break;
                 }
         }
-        return j6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

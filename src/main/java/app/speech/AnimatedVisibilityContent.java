@@ -13,7 +13,7 @@ import animation.VisibilityScope;
 
 import ui.UiModifier;
 
-import lang.UnitValue;
+import kotlin.Unit;
 import support.LambdaBase;
 import support.ValueRef;
 import support.Widgets;
@@ -79,6 +79,6 @@ public final class AnimatedVisibilityContent extends LambdaBase implements Callb
         Widgets.button(new SpeakQueueLambda(this.$closeW, this.$modifier, this.$counter, this.$flagUp,
                 this.$listener, this.$blocks, this.$playlist, this.$cols, this.$rows, this.$selNum, this.$mSel, this.$nSel, this.$focused,
                 this.$resHorizontal, this.$flagU, this.$enabled, this.$scope), this.$buttonModifier, false, null, null, null, null, null, null, SpeechLambdas.speakLambda7, composer, 805306416, 508);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import animation.VisibilityScope;
 
 import ui.UiModifier;
 
-import lang.UnitValue;
+import kotlin.Unit;
 import support.LambdaBase;
 import support.Widgets;
 
@@ -57,6 +57,6 @@ public final class AnimatedVisibilityPanel extends LambdaBase implements Callbac
         // output, focused fills playlist. Reorder both sides together.
         Widgets.button(new SpeakerAnimatedContent(this.$closeW, this.$counter, this.$listener, this.$mSel, this.$nSel,
                 this.$flagU, this.$focused, this.$scope), this.$modifier, false, null, null, null, null, null, null, PanelLambdas.buttonContent, composer, 805306416, 508);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -396,6 +396,6 @@ public final class AnimatedWordContent extends t6.h_2 implements s6.f_2 {
             composerImpl.t(false);
             composerImpl.t(false);
         }
-        return j6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import callbacks.Callback2;
 import concurrency.TaskScope;
 import continuation.Resumable;
 import coroutine.SuspendBlock;
-import lang.UnitValue;
+import kotlin.Unit;
 import runtime.MutableValueState;
 import snapshot.ObservableList;
 import support.ValueRef;
@@ -38,7 +38,7 @@ public final class CanScrollContinuation extends SuspendBlock implements Callbac
 
     @Override
     public final Object call(Object scope, Object completion) {
-        return ((CanScrollContinuation) create((TaskScope) scope, (Resumable) completion)).invokeSuspend(UnitValue.INSTANCE);
+        return ((CanScrollContinuation) create((TaskScope) scope, (Resumable) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -49,6 +49,6 @@ public final class CanScrollContinuation extends SuspendBlock implements Callbac
         // gives false.
         $nSel.setValue(((ObservableList) $keypadlist.value).size() > ((Number) $sizeVal.getValue()).intValue() - 1 &&
                 (((Boolean) $sUp.getValue()).booleanValue()));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

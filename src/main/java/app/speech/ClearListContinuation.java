@@ -10,7 +10,7 @@ import callbacks.Callback2;
 import concurrency.TaskScope;
 import continuation.Resumable;
 import coroutine.SuspendBlock;
-import lang.UnitValue;
+import kotlin.Unit;
 import snapshot.ObservableList;
 import support.ValueRef;
 
@@ -50,7 +50,7 @@ public final class ClearListContinuation extends SuspendBlock implements Callbac
 
     @Override
     public final Object call(Object scope, Object completion) {
-        return ((ClearListContinuation) create((TaskScope) scope, (Resumable) completion)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ClearListContinuation) create((TaskScope) scope, (Resumable) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class ClearListContinuation extends SuspendBlock implements Callbac
         ValueRef keypadlist = $keypadlist;
         ((ObservableList) keypadlist.value).clear();
         GameScreen.rebuildKeypad($sizeVal, $settings, keypadlist, $sUp, $nSel);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

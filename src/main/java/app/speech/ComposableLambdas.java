@@ -19,13 +19,13 @@ public final class ComposableLambdas extends t6.h_2 implements s6.e_2, s6.g {
     public final Object j(Object composer, Object changed) {
         // The speaker icon's art is not there: a placeholder square.
         app.quiz.ComposableBodies.icon("Filled.VolumeUp", "Speak", composer);
-        return j6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object h(Object scope, Object text, Object composer, Object changed) {
         long size = o5.a.W(GameScreen.fontSize);
         f0.n5_2.b((String) text, null, 0L, size, null, null, null, 0L, null, null, size, 0, false, 0, 0, null, null, (h0.m_2) composer, 0, 0, 130038);
-        return j6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

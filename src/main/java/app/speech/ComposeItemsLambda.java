@@ -14,7 +14,7 @@ import arrange.RowLayout;
 import content.ComposableLambda;
 
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function4;
 

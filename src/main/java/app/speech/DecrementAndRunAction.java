@@ -1,7 +1,7 @@
 package app.speech;
 
 import callbacks.Callback;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import lambdas.Lambda;
 import listeners.SpeechListener;

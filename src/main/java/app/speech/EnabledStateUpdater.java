@@ -33,7 +33,7 @@ public final class EnabledStateUpdater extends o6.i_2 implements s6.e_2 {
     @Override
     public final Object j(Object scope, Object continuation) {
         EnabledStateUpdater updater = (EnabledStateUpdater) this.f(scope, (m6.e_2) continuation);
-        j6.l_2 unit = j6.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         updater.p(unit);
         return unit;
     }
@@ -46,6 +46,6 @@ public final class EnabledStateUpdater extends o6.i_2 implements s6.e_2 {
         // found in the chosen set makes enabledState false, an absent one true.
         boolean contained = oo1.f(this.languageCode, "l") ? ((r0.u_2) this.primarySet.p).contains(new Integer(position)) : ((r0.u_2) this.secondarySet.p).contains(new Integer(position));
         this.enabledState.setValue(!contained);
-        return j6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

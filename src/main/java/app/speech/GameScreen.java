@@ -215,7 +215,7 @@ public final class GameScreen {
             Widgets.node(c, null, LinearLayout.HORIZONTAL, null, true, false, () -> {
                 s6.c_2 select = index -> {
                     selected.setValue(index);
-                    return j6.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 Widgets.button(new ReloadCounter(select, (Integer) selected.getValue(), frame.speech, frame.voice, options, targets, used, playlist, frame.listener, selected, state(c, 16, 0), spoken, count), null, (Integer) count.getValue() < ((List) options.p).size(), null, null, null, null, null, null, SpeechLambdas.speakLambda5, c, 805306368, 504);
                 Widgets.animatedVisibility(Scopes.COLUMN, true, null, null, null, null, new AnimatedVisibilityPanel(null, right, round, frame.listener, selected, ready, match, spoken, navController), c, 0, 28);
@@ -238,7 +238,7 @@ public final class GameScreen {
             Widgets.node(c, androidx.compose.foundation.a.b(androidx.compose.ui.Modifier.Companion, ((z0.q_2) color.getValue()).value, z0.d0.a_2), LinearLayout.VERTICAL, () -> {
                 buttonlist.setValue(index);
                 selNum.setValue(value);
-                return j6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }, Boolean.TRUE.equals(modifier.getValue()), index == ((Number) buttonlist.getValue()).intValue(), () -> text(shown, c));
         }
         c.end(false);

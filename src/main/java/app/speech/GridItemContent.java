@@ -22,7 +22,7 @@ import callbacks.Callback4;
 
 import grid.GridItemScope;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 /**
  * Per-cell content for the lazy grid. It takes the cell index and forwards it, with all shared
@@ -102,6 +102,6 @@ public final class GridItemContent extends LambdaBase implements Callback4 {
                     this.$transition, this.$listener, this.$buttonlist, this.$modifier, this.$flagU, this.$settings,
                     this.$label, this.$spLabel, this.$selNum, intValue, composer, (intValue2 >> 3) & 14);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

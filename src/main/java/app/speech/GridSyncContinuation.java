@@ -22,7 +22,7 @@ import concurrency.TaskScope;
 import continuation.Resumable;
 import coroutine.SuspendBlock;
 import iterables.IterableHelpers;
-import lang.UnitValue;
+import kotlin.Unit;
 import snapshot.ObservableList;
 import support.ValueRef;
 
@@ -81,7 +81,7 @@ public final class GridSyncContinuation extends SuspendBlock implements Callback
     @Override
     public final Object call(Object scope, Object completion) {
         // Throws ClassCastException if scope is not a TaskScope or completion is not a Resumable.
-        return ((GridSyncContinuation) create((TaskScope) scope, (Resumable) completion)).invokeSuspend(UnitValue.INSTANCE);
+        return ((GridSyncContinuation) create((TaskScope) scope, (Resumable) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -126,6 +126,6 @@ public final class GridSyncContinuation extends SuspendBlock implements Callback
             MutableValueState sizeVal = $sizeVal;
             sizeVal.setValue(((Number) sizeVal.getValue()).intValue() + 1);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -76,6 +76,6 @@ public final class ItemContentLambda extends t6.h_2 implements s6.g {
             GameScreen.ShowCell(this.config, this.items, this.startMillis, this.endMillis, this.firstState, this.secondState, this.thirdState, this.speech, this.locale, this.listener, this.sequences, this.answers, this.readyState, this.languageCode, this.countryCode, this.matchState, itemIndex, composer, changed >> 3 & 14);
         }
 
-        return j6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

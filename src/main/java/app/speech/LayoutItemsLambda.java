@@ -3,7 +3,7 @@ package app.speech;
 import com.google.android.gms.internal.ads.oo1;
 
 import arrange.LayerSettings;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import lambdas.Lambda;
 import layout.Placeable;

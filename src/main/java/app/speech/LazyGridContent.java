@@ -17,7 +17,7 @@ import snapshot.ObservableList;
 import support.LambdaBase;
 import support.ValueRef;
 
-import lang.UnitValue;
+import kotlin.Unit;
 import callbacks.Callback1;
 import grid.GridScope;
 
@@ -91,6 +91,6 @@ public final class LazyGridContent extends LambdaBase implements Callback1 {
                 this.$settings, this.$label, this.$spLabel, this.$selNum);
         // The key and the true flag are passed to ComposableBlock as they stand.
         GridScope.items(gridScope, size, new ComposableBlock(1825819607, gridItemContent, true));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

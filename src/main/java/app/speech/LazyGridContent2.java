@@ -65,6 +65,6 @@ public final class LazyGridContent2 extends t6.h_2 implements s6.c_2 {
         // one is passed for every item.
         ItemContentLambda itemContent = new ItemContentLambda(this.config, this.items, this.startMillis, this.endMillis, this.firstState, this.secondState, this.thirdState, this.speech, this.locale, this.listener, this.sequences, this.answers, this.readyState, this.languageCode, this.countryCode, this.matchState);
         u.e0_2.b(scope, count, new p0.b_2(1776398687, itemContent, true));
-        return j6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class ModeUpdater extends o6.i_2 implements s6.e_2 {
         // Runs a fresh copy built by f with the given continuation, never this instance, and
         // returns the unit value.
         ModeUpdater updater = (ModeUpdater) this.f(scope, (m6.e_2) continuation);
-        j6.l_2 unit = j6.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         updater.p(unit);
         return unit;
     }
@@ -55,6 +55,6 @@ public final class ModeUpdater extends o6.i_2 implements s6.e_2 {
             dur = new z0.q_2(this.offDuration);
         }
         this.durationState.setValue(dur);
-        return j6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class PanelLambdas extends LambdaBase implements Callback3 {
     @Override
     public final Object call(Object scope, Object composer, Object changed) {
         GameScreen.text("Next", (runtime.ComposerImpl) composer);
-        return lang.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

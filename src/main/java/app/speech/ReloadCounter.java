@@ -50,6 +50,6 @@ public final class ReloadCounter extends t6.h_2 implements s6.a {
         // The increment runs only after checkAnswer has returned; this class only ever adds to
         // countState, never resets it.
         this.countState.setValue(((Number) this.countState.getValue()).intValue() + 1);
-        return j6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

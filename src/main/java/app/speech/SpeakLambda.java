@@ -2,7 +2,7 @@ package app.speech;
 
 import android.speech.tts.TextToSpeech;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import lambdas.Lambda;
 

@@ -15,6 +15,6 @@ public final class SpeakLambda5Body extends LambdaBase implements Callback3 {
     @Override
     public final Object call(Object scope, Object composer, Object changed) {
         new app.screens.ComposableContent(1).render((runtime.Composer) composer, 0);
-        return lang.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import speech.SpeechListener;
 import java.util.List;
 
 import callbacks.Callback0;
-import lang.UnitValue;
+import kotlin.Unit;
 import support.LambdaBase;
 import support.ValueRef;
 import util.ListUtil;
@@ -118,6 +118,6 @@ public final class SpeakQueueLambda extends LambdaBase implements Callback0 {
             }
             Navigator.navigate(this.$scope, String.valueOf(((GameSelect) ScreenRegistry.gameSelects.get(GameScreen.gameIndex)).id));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

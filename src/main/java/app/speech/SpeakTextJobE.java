@@ -5,7 +5,7 @@ import android.speech.tts.TextToSpeech;
 import com.google.android.gms.internal.ads.e81;
 
 import continuations.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.SuspendLambda;
 import functions.Function2;
 import scopes.CoroutineScope;

@@ -7,7 +7,7 @@ import speech.SpeechListener;
 import navigation.Navigator;
 
 import callbacks.Callback0;
-import lang.UnitValue;
+import kotlin.Unit;
 import support.LambdaBase;
 
 /**
@@ -40,6 +40,6 @@ public final class SpeakerAnimatedContent extends LambdaBase implements Callback
     @Override
     public final Object call() {
         GameScreen.advance(this.$focused, this.$enabled, this.$listener, this.$mSel, this.$nSel, this.$output, this.$playlist, this.$scope);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ import callbacks.Callback3;
 import support.LambdaBase;
 import support.Widgets;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 /**
  * One class serves three composables, picked by variant: 0 calls speechScreen, 1 calls
@@ -90,7 +90,7 @@ public final class SpeechComposable extends LambdaBase implements Callback2 {
 
     @Override
     public final Object call(Object host, Object changed) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // All three cases make the same call; the variant dispatch happens inside content.
         switch (variant) {
             case 0:

@@ -24,6 +24,6 @@ public final class SpeechLambdaBodies extends LambdaBase implements Callback3 {
     @Override
     public final Object call(Object scope, Object composer, Object changed) {
         GameScreen.text(kind == 7 ? "Next" : kind % 2 == 1 ? "-" : "+", (runtime.ComposerImpl) composer);
-        return lang.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import concurrency.TaskScope;
 import continuation.Resumable;
 import coroutine.SuspendBlock;
 import graphics.ColorValue;
-import lang.UnitValue;
+import kotlin.Unit;
 
 /**
  * Coroutine body that marks one button as selected or not and sets its color.
@@ -44,7 +44,7 @@ public final class ToggleStateContinuation extends SuspendBlock implements Callb
 
     @Override
     public final Object call(Object scope, Object completion) {
-        return ((ToggleStateContinuation) create((TaskScope) scope, (Resumable) completion)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ToggleStateContinuation) create((TaskScope) scope, (Resumable) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -62,6 +62,6 @@ public final class ToggleStateContinuation extends SuspendBlock implements Callb
         }
         // btnIndex receives a ColorValue, not an index.
         $btnIndex.setValue(color);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -75,6 +75,6 @@ public final class WordMatchEffect extends t6.h_2 implements s6.a {
             }
         }
 
-        return j6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
