@@ -2,7 +2,7 @@
 // Function1 on the layer scope; it keeps its value for the renderer.
 package arrange;
 
-public final class LayerSettings extends lambdas.Lambda implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class LayerSettings extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final float value;
     public final int variant;
 

@@ -2,7 +2,7 @@
 // dialog entry: the entry is in dialogsToDispose while it is composed.
 package d;
 
-public final class c_2 extends t6.h_2 implements s6.c_2 {
+public final class c_2 extends kotlin.jvm.internal.Lambda<Object> implements s6.c_2 {
     private final r0.u_2 dialogsToDispose;
     private final f3.i_2 entry;
 

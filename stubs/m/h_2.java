@@ -3,7 +3,7 @@
 // and there is no size animation, so the block is inert.
 package m;
 
-public final class h_2 extends t6.h_2 implements s6.f_2 {
+public final class h_2 extends kotlin.jvm.internal.Lambda<Object> implements s6.f_2 {
     public h_2(int kind, l0_2 contentTransform) {
         super(3);
     }

@@ -3,7 +3,7 @@ package m;
 
 import java.util.Objects;
 
-public final class i_2 extends t6.h_2 implements s6.c_2 {
+public final class i_2 extends kotlin.jvm.internal.Lambda<Object> implements s6.c_2 {
     private final Object target;
 
     public i_2(int kind, Object target) {

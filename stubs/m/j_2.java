@@ -2,7 +2,7 @@
 // transition. With no animation an exit is over as soon as the state has settled (current == target).
 package m;
 
-public final class j_2 extends t6.h_2 implements s6.e_2 {
+public final class j_2 extends kotlin.jvm.internal.Lambda<Object> implements s6.e_2 {
     public j_2(int kind, v0_2 exit) {
         super(2);
     }

@@ -2,7 +2,7 @@
 // runs the caller's content for that child's state: content(AnimatedContentScope, targetState).
 package m;
 
-public final class l_2 extends t6.h_2 implements s6.f_2 {
+public final class l_2 extends kotlin.jvm.internal.Lambda<Object> implements s6.f_2 {
     private final Object targetState;
     private final s6.g content;
 

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * onSelect of the language tabs under a game: selects the tab and the language it stands for.
  */
-public final class o_2 extends t6.h_2 implements s6.c_2 {
+public final class o_2 extends kotlin.jvm.internal.Lambda<Object> implements s6.c_2 {
     public final List languageLists;
     public final t6.r_2 countryRef;
     public final h0.i1_2 voiceIndex;

@@ -6,7 +6,7 @@ import android.speech.tts.TextToSpeech;
  * An R8-merged lambda class of the app (library-looking name). Kind 3: the tap on the number
  * area of the speaking screen, which speaks the spoken text if the engine is ready.
  */
-public final class q_2 extends t6.h_2 implements s6.a {
+public final class q_2 extends kotlin.jvm.internal.Lambda<Object> implements s6.a {
     public final i1_2 number;
     public final t6.n_2 ttsReady;
     public final TextToSpeech speech;

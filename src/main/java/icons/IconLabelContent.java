@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import functions.Function2;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import material.IconKt;
 
@@ -13,7 +13,7 @@ import runtime.Composer;
 import vector.ImageVector;
 
 /** Icon of a bottom-bar item: Icon(icon, contentDescription = label). */
-public final class IconLabelContent extends Lambda implements Function2 {
+public final class IconLabelContent extends Lambda<Object> implements Function2 {
     public final ImageVector icon;
     public final int kind;
     public final String label;

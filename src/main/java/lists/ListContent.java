@@ -4,7 +4,7 @@ import functions.Function1;
 
 import java.util.List;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import lazy.LazyListState;
 
@@ -16,7 +16,7 @@ import scope.CoroutineScope;
  * LazyColumn content of the language sheet: one row per language; a click scrolls to it and
  * collapses the sheet (kind 3).
  */
-public final class ListContent extends Lambda implements Function1 {
+public final class ListContent extends Lambda<Object> implements Function1 {
     public final List items;
     public final CoroutineScope scope;
     public final LazyListState listState;

@@ -8,7 +8,7 @@ import java.util.List;
  * An R8-merged lambda class. Kind 15: the Locale of the selected language tab (a derivedStateOf
  * block). Kind 17: the share button of the speaking screen (a share intent for the text).
  */
-public final class x0_2 extends t6.h_2 implements s6.a {
+public final class x0_2 extends kotlin.jvm.internal.Lambda<Object> implements s6.a {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -7,7 +7,7 @@ import android.speech.tts.TextToSpeech;
  * game ids) with their content lambdas (RouteContent, MainNavContent, LanguageNavContent):
  * "Translate" (RouteContent), "Max" (app.quiz.QuizScreen), the game tabs and the game ids.
  */
-public final class q_2 extends t6.h_2 implements s6.c_2 {
+public final class q_2 extends kotlin.jvm.internal.Lambda<Object> implements s6.c_2 {
     public final int kind;
     public final TextToSpeech tts;
     public final f3.b0_2 navController;

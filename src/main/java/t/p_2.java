@@ -3,7 +3,7 @@ package t;
 
 import android.content.Context;
 
-public final class p_2 extends t6.h_2 implements s6.a {
+public final class p_2 extends kotlin.jvm.internal.Lambda<Object> implements s6.a {
     public final o1.l1_2 clipboard;
     public final String text;
     public final Context context;

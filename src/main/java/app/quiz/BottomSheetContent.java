@@ -13,7 +13,7 @@ import h0.u1_2;
 import java.util.List;
 
 /** Content of the bottom sheet: a box holding a lazy list of entries. */
-public final class BottomSheetContent extends t6.h_2 implements s6.f_2 {
+public final class BottomSheetContent extends kotlin.jvm.internal.Lambda<Object> implements s6.f_2 {
     public final f4_2 $colorScheme;
     public final i1_2 $definitionExpandedState;
     public final long $displayDuration;

@@ -7,7 +7,7 @@ import com.google.android.gms.internal.ads.oo1;
 import h0.i1_2;
 
 /** Checks the typed answer against the correct one and updates score and feedback. */
-public final class CheckAnswerAction extends t6.h_2 implements s6.a {
+public final class CheckAnswerAction extends kotlin.jvm.internal.Lambda<Object> implements s6.a {
     public final Context $context;
     public final String $correctAnswer;
     public final i1_2 $correctState;

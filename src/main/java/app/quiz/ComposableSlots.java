@@ -4,7 +4,7 @@ package app.quiz;
  * Bodies of the quiz's composable singletons (ComposableSingletons): IconButton contents, e.g.
  * the copy, share and sheet icons. Written with the quiz screen's behaviour.
  */
-public final class ComposableSlots extends t6.h_2 implements s6.e_2 {
+public final class ComposableSlots extends kotlin.jvm.internal.Lambda<Object> implements s6.e_2 {
     public static final ComposableSlots SECOND = new ComposableSlots(2);
     public static final ComposableSlots THIRD = new ComposableSlots(3);
     public static final ComposableSlots FOURTH = new ComposableSlots(4);

@@ -10,7 +10,7 @@ import h0.p3_2;
  * Zero-argument callback holding every value a toggle needs; index 0 and any other index make the
  * identical onToggleClick call.
  */
-public final class ContentLambda extends t6.h_2 implements s6.a {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> implements s6.a {
     public final int $index;
     public final Context $context;
     public final t6.p_2 $state;

@@ -9,7 +9,7 @@ import h0.i1_2;
 import java.util.List;
 
 /** LazyColumn content of the currency sheet: one SpeechItemsContent row per currency. */
-public final class DictionaryListContent extends t6.h_2 implements s6.c_2 {
+public final class DictionaryListContent extends kotlin.jvm.internal.Lambda<Object> implements s6.c_2 {
     public final List items;
     public final long color;
     public final i1_2 selectedRow;

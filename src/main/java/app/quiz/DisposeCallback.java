@@ -4,7 +4,7 @@ package app.quiz;
  * A one-argument callback whose meaning depends on index. 0 takes a page number, 1 and above take
  * a cancellation cause.
  */
-public final class DisposeCallback extends t6.h_2 implements s6.c_2 {
+public final class DisposeCallback extends kotlin.jvm.internal.Lambda<Object> implements s6.c_2 {
     public final int index;
     public final Object scope;
     public final Object action;

@@ -6,7 +6,7 @@ import android.speech.tts.TextToSpeech;
 import h0.i1_2;
 import h0.p3_2;
 
-public final class InitAction extends t6.h_2 implements s6.a {
+public final class InitAction extends kotlin.jvm.internal.Lambda<Object> implements s6.a {
     public final i1_2 $flag$delegate;
     public final t6.n_2 $settings;
     public final t6.p_2 $state;

@@ -7,7 +7,7 @@ import h0.p3_2;
 
 import java.util.Locale;
 
-public final class LabelFormatter extends t6.h_2 implements s6.a {
+public final class LabelFormatter extends kotlin.jvm.internal.Lambda<Object> implements s6.a {
     public final int $index;
     public final String $country;
     public final i1_2 $number$delegate;

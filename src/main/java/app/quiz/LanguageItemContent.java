@@ -12,7 +12,7 @@ import java.util.List;
  * Draws one entry of the language row: the entry's r text, highlighted when its index equals the
  * selected index, with a click that selects it.
  */
-public final class LanguageItemContent extends t6.h_2 implements s6.g {
+public final class LanguageItemContent extends kotlin.jvm.internal.Lambda<Object> implements s6.g {
     public final long $highlightColor;
     public final List $languages;
     public final t6.p_2 $settings;

@@ -10,7 +10,7 @@ import java.util.List;
  * Fills the row with one item per language; the count is read when this runs, so later list
  * changes need another run.
  */
-public final class LanguageListContent extends t6.h_2 implements s6.c_2 {
+public final class LanguageListContent extends kotlin.jvm.internal.Lambda<Object> implements s6.c_2 {
     public final long $highlightColor;
     public final List $languages;
     public final t6.p_2 $settings;

@@ -6,7 +6,7 @@ import f0.f4_2;
  * The index fixed at construction picks which of three job classes launch hands over; any value
  * other than 0 or 1 takes the last branch.
  */
-public final class LaunchLambda extends t6.h_2 implements s6.a {
+public final class LaunchLambda extends kotlin.jvm.internal.Lambda<Object> implements s6.a {
     public final int $index;
     public final f4_2 $this_SettingsButton;
     public final c7.y_2 scope;

@@ -15,7 +15,7 @@ import h0.u1_2;
  * Composable content lambda. Index 0 draws a button label, and any other index draws the label
  * centred to fill a card.
  */
-public final class QuizLabel extends t6.h_2 implements s6.f_2 {
+public final class QuizLabel extends kotlin.jvm.internal.Lambda<Object> implements s6.f_2 {
     public final int index;
     public final String label;
 

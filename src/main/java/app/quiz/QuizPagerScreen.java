@@ -22,7 +22,7 @@ import java.util.Locale;
  * Pager page content: each call to h builds one page. The fields are captured once at construction
  * and shared by every page.
  */
-public final class QuizPagerScreen extends t6.h_2 implements s6.g {
+public final class QuizPagerScreen extends kotlin.jvm.internal.Lambda<Object> implements s6.g {
     public final List items;
     public final t6.p_2 selectedIndex;
     public final i1_2 numberInput;

@@ -20,7 +20,7 @@ import runtime.RuntimeHelpers;
  * INSTANCE is the route content s.q_2 registers: (AnimatedContentScope, NavBackStackEntry,
  * composer, changed).
  */
-public final class QuizScreen extends t6.h_2 implements s6.g {
+public final class QuizScreen extends kotlin.jvm.internal.Lambda<Object> implements s6.g {
     public static final QuizScreen INSTANCE = new QuizScreen();
 
     private QuizScreen() {

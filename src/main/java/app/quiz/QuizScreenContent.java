@@ -23,7 +23,7 @@ import h0.u1_2;
 import java.util.List;
 
 /** Screen body: a tab row with a button over a horizontal pager. */
-public final class QuizScreenContent extends t6.h_2 implements s6.f_2 {
+public final class QuizScreenContent extends kotlin.jvm.internal.Lambda<Object> implements s6.f_2 {
     public final t.g0_2 $animationSpec;
     public final i1_2 $answerState;
     public final t6.r_2 $callback;

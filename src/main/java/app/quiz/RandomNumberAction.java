@@ -10,7 +10,7 @@ import h0.p3_2;
  * One class, two callbacks, selected by which constructor ran. Index 0 launches a speaking task,
  * and index 1 draws a new number. The scope and action fields hold different types in each mode.
  */
-public final class RandomNumberAction extends t6.h_2 implements s6.a {
+public final class RandomNumberAction extends kotlin.jvm.internal.Lambda<Object> implements s6.a {
     public final int index;
     public final Object scope;
     public final i1_2 state;

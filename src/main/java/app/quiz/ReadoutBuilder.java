@@ -13,7 +13,7 @@ import java.util.Locale;
  * Two zero-argument callbacks, selected by constructor: index 0 appends text, and index 1 builds
  * the spoken readout.
  */
-public final class ReadoutBuilder extends t6.h_2 implements s6.a {
+public final class ReadoutBuilder extends kotlin.jvm.internal.Lambda<Object> implements s6.a {
     public final int index;
     public final String country;
     public final Object scope;

@@ -2,7 +2,7 @@ package app.quiz;
 
 import h0.i1_2;
 
-public final class ResetAction extends t6.h_2 implements s6.a {
+public final class ResetAction extends kotlin.jvm.internal.Lambda<Object> implements s6.a {
     public final int $index;
     public final s6.a $onReset;
     public final i1_2 $reset$delegate;

@@ -10,7 +10,7 @@ import h0.p3_2;
  * Two reset callbacks, selected by constructor. Each mode passes the fields to startRound in a
  * different order, because the two constructors bind the same names to different arguments.
  */
-public final class ResetStateAction extends t6.h_2 implements s6.a {
+public final class ResetStateAction extends kotlin.jvm.internal.Lambda<Object> implements s6.a {
     public final int index;
     public final i1_2 state;
     public final i1_2 index2;

@@ -10,7 +10,7 @@ import java.util.List;
  * This click action for one list item passes a SelectItemJob to o5.a.h0, stores the index in
  * callbacks.p and selectedText, and copies the item's fields into the title and detail state.
  */
-public final class SelectItemAction extends t6.h_2 implements s6.a {
+public final class SelectItemAction extends kotlin.jvm.internal.Lambda<Object> implements s6.a {
     public final c7.y_2 $scope;
     public final t6.p_2 $callbacks;
     public final int $index;

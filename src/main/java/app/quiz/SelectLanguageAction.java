@@ -8,7 +8,7 @@ import java.util.List;
  * Click handler for one language entry: it hands listState and the index to an IndexedProcessor
  * job, then records the index, name and code.
  */
-public final class SelectLanguageAction extends t6.h_2 implements s6.a {
+public final class SelectLanguageAction extends kotlin.jvm.internal.Lambda<Object> implements s6.a {
     public final i1_2 $selectedIndexState$delegate;
     public final t6.p_2 $settings;
     public final t.g0_2 $listState;

@@ -13,7 +13,7 @@ import java.util.ArrayList;
  * Button content for two buttons: index 0 shows the pause icon while paused, index 1 shows home
  * while paused and the rocket otherwise.
  */
-public final class SettingsButtonIcon extends t6.h_2 implements s6.f_2 {
+public final class SettingsButtonIcon extends kotlin.jvm.internal.Lambda<Object> implements s6.f_2 {
     public final int $index;
     public final i1_2 $paused;
 

@@ -15,7 +15,7 @@ import java.util.List;
  * This is the per-item body of an items list. It draws the r field of the item at index as text,
  * highlighted when index equals selectedIndex, and selects the item when clicked.
  */
-public final class SpeechItemsContent extends t6.h_2 implements s6.g {
+public final class SpeechItemsContent extends kotlin.jvm.internal.Lambda<Object> implements s6.g {
     public final List $items;
     public final long $textColor;
     public final i1_2 $selectedIndex;

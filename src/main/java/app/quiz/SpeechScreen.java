@@ -28,7 +28,7 @@ import o1.o1_2;
  * loading), then a header row with the list controls and items. The previous answer shows while
  * loading, and the keypad always comes last.
  */
-public final class SpeechScreen extends t6.h_2 implements s6.f_2 {
+public final class SpeechScreen extends kotlin.jvm.internal.Lambda<Object> implements s6.f_2 {
     public final t6.n_2 $viewModel;
     public final t6.p_2 $callbacks;
     public final Context $context;

@@ -19,7 +19,7 @@ import icons.CachedIcons;
 
 import java.util.ArrayList;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.BoxMeasure;
 import layout.LayoutModifier;
@@ -56,7 +56,7 @@ import vectoricons.VectorIcons;
  * One class serves three bodies chosen by kind: 0 lays out a box around the preview content, 1
  * draws the refresh icon, and any other value draws the settings icon.
  */
-public final class ComposableContent extends Lambda implements Function2 {
+public final class ComposableContent extends Lambda<Object> implements Function2 {
     public static final ComposableContent INSTANCE = new ComposableContent(0);
     public final int kind;
 

@@ -2,7 +2,7 @@ package app.screens;
 
 import app.speech.GameScreen;
 
-public final class FloatProvider extends t6.h_2 implements s6.a {
+public final class FloatProvider extends kotlin.jvm.internal.Lambda<Object> implements s6.a {
     public static final FloatProvider INSTANCE = new FloatProvider(0);
 
     public FloatProvider(int i) {

@@ -13,7 +13,7 @@ import java.util.List;
  * Renders one selectable row per string in items. A row is selected only when its position equals
  * selectedIndex, so an out-of-range index selects none.
  */
-public final class LanguageListContent extends t6.h_2 implements s6.e_2 {
+public final class LanguageListContent extends kotlin.jvm.internal.Lambda<Object> implements s6.e_2 {
     public final int kind;
     public final List items;
     public final p3_2 selectedIndex;

@@ -10,7 +10,7 @@ import h0.i1_2;
  * Frames a SpeechContent built with this entry's index; kind 0 builds it with kind 1, other kinds
  * with kind 2.
  */
-public final class LanguageNavContent extends t6.h_2 implements s6.g {
+public final class LanguageNavContent extends kotlin.jvm.internal.Lambda<Object> implements s6.g {
     public final int kind;
 
     public final i1_2 selectedState;

@@ -4,7 +4,7 @@ package app.screens;
  * Click action that passes index to callback. Every kind combination makes the same call, so kind
  * does not change the effect.
  */
-public final class LanguageSelectAction extends t6.h_2 implements s6.a {
+public final class LanguageSelectAction extends kotlin.jvm.internal.Lambda<Object> implements s6.a {
     public final int kind;
     public final s6.c_2 callback;
     public final int index;

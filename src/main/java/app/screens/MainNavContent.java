@@ -12,7 +12,7 @@ import h0.i1_2;
  * Navigation entry content with four parameters. Kind picks which screen is framed, and every
  * branch of render wraps its content in SpeechSettingsScreen.ScreenFrame.
  */
-public final class MainNavContent extends t6.h_2 implements s6.g {
+public final class MainNavContent extends kotlin.jvm.internal.Lambda<Object> implements s6.g {
     public final int kind;
 
     public final i1_2 subtitle;

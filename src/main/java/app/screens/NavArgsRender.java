@@ -13,7 +13,7 @@ import p.i0_2;
  * kind expects f3.i_2, q0.e_2, r0.u_2, g3.m_2 and g3.l_2. A mismatch fails with ClassCastException
  * in j.
  */
-public final class NavArgsRender extends t6.h_2 implements s6.e_2 {
+public final class NavArgsRender extends kotlin.jvm.internal.Lambda<Object> implements s6.e_2 {
     public final int kind;
     public final Object holder;
     public final Object navigator;

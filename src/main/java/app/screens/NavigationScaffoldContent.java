@@ -32,7 +32,7 @@ import icons.IconLabelContent;
 import java.util.Iterator;
 import java.util.List;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.MeasurePolicy;
 
@@ -81,7 +81,7 @@ import viewmodelcompose.LocalViewModelStoreOwner;
  * expects a List, a LazyListState and a BottomSheetState. Wrong types fail with
  * ClassCastException.
  */
-public final class NavigationScaffoldContent extends Lambda implements Function3 {
+public final class NavigationScaffoldContent extends Lambda<Object> implements Function3 {
 	public final int kind;
 	public final Object items;
 	public final Object controller;

@@ -10,7 +10,7 @@ import eizu.alNumber.R;
 
 import functions.Function3;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.RowScope;
 
@@ -22,7 +22,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocal;
 
-public final class NextButton extends Lambda implements Function3 {
+public final class NextButton extends Lambda<Object> implements Function3 {
     public static final NextButton INSTANCE = new NextButton(3);
 
     @Override

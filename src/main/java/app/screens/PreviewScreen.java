@@ -6,12 +6,12 @@ import common.Shared;
 
 import functions.Function2;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.ComposeUtils;
 import runtime.Composer;
 
-public final class PreviewScreen extends Lambda implements Function2 {
+public final class PreviewScreen extends Lambda<Object> implements Function2 {
     public final int changed;
 
     @Override

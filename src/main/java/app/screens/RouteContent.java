@@ -10,13 +10,13 @@ import com.google.android.gms.internal.ads.oo1;
 
 import functions.Function4;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import navigation.BackStackEntry;
 
 import runtime.Composer;
 
-public final class RouteContent extends Lambda implements Function4 {
+public final class RouteContent extends Lambda<Object> implements Function4 {
     /**
      * Arity 4 matches the scope, entry, composer and changed arguments of invoke.
      */

@@ -39,7 +39,7 @@ import s.o0_2;
  * Body of a three-argument composable lambda: padding values, the composer and the change flags.
  * The states it captures are handed on unchanged to the content lambda built in i.
  */
-public final class SpeechSettingsScreen extends t6.h_2 implements s6.f_2 {
+public final class SpeechSettingsScreen extends kotlin.jvm.internal.Lambda<Object> implements s6.f_2 {
     public final f3.b0_2 snackbarState;
     public final TextToSpeech tts;
     public final i1_2 showLevel;

@@ -23,7 +23,7 @@ import eizu.alNumber.ui.MainActivity;
 import functions.Function1;
 import functions.Function2;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import material.ColorScheme;
 import material.ColorSchemeKt;
@@ -40,7 +40,7 @@ import theme.ThemeKt;
  * Mode 0 sets up edge-to-edge system bars and draws the background surface. Any other mode wraps a
  * mode-0 instance in the app theme.
  */
-public final class StatusBarStyleContent extends Lambda implements Function2 {
+public final class StatusBarStyleContent extends Lambda<Object> implements Function2 {
 	public final int mode;
 	public final MainActivity activity;
 	public final SystemBarStyle statusBarStyle;

@@ -8,14 +8,14 @@ import functions.Function2;
 
 import java.util.Locale;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import material.TextKt;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
 
-public final class TextLabelContent extends Lambda implements Function2 {
+public final class TextLabelContent extends Lambda<Object> implements Function2 {
     public final int kind;
     public final String text;
 

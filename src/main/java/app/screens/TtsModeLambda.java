@@ -6,13 +6,13 @@ import kotlin.Unit;
 
 import functions.Function0;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import navigation.NavHostController;
 import navigation.NavigationHelpers;
 
 // Click handler of a navigation item: sets the game mode, runs one of two callbacks and navigates.
-public final class TtsModeLambda extends Lambda implements Function0 {
+public final class TtsModeLambda extends Lambda<Object> implements Function0 {
     public final int mode;
     public final String text;
     public final NavHostController options;

@@ -22,7 +22,7 @@ import app.speech.GameScreen;
  * default kind uses holder as a d1_2 transition, tts as this child's target state, navigator as an
  * s6.c_2 spec, selectedState as an m.w_2 scope, title as r0.u_2 and subtitle as s6.g.
  */
-public final class TtsSettingsRender extends t6.h_2 implements s6.e_2 {
+public final class TtsSettingsRender extends kotlin.jvm.internal.Lambda<Object> implements s6.e_2 {
     public final int kind;
     public final Object holder;
     public final Object tts;

@@ -14,7 +14,7 @@ import animation.VisibilityScope;
 import ui.UiModifier;
 
 import kotlin.Unit;
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import support.ValueRef;
 import support.Widgets;
 
@@ -24,7 +24,7 @@ import callbacks.Callback3;
  * AnimatedVisibility content that draws one button. A click runs SpeakQueueLambda, and
  * speakLambda7 is the button content.
  */
-public final class AnimatedVisibilityContent extends LambdaBase implements Callback3 {
+public final class AnimatedVisibilityContent extends Lambda<Object> implements Callback3 {
     public final UiModifier $buttonModifier;
     public final boolean $closeW;
     public final ValueRef $modifier;

@@ -14,7 +14,7 @@ import animation.VisibilityScope;
 import ui.UiModifier;
 
 import kotlin.Unit;
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import support.Widgets;
 
 import callbacks.Callback3;
@@ -23,7 +23,7 @@ import callbacks.Callback3;
  * AnimatedVisibility content with one button. A click reaches GameScreen.speakerClicked through
  * SpeakerAnimatedContent.
  */
-public final class AnimatedVisibilityPanel extends LambdaBase implements Callback3 {
+public final class AnimatedVisibilityPanel extends Lambda<Object> implements Callback3 {
     public final UiModifier $modifier;
     public final boolean $closeW;
     public final MutableValueState $counter;

@@ -28,7 +28,7 @@ import java.util.Locale;
  * Draws the content for one position: "l" mode reads from options, any other mode from items, and
  * numberMode and wordMode pick what text is shown.
  */
-public final class AnimatedWordContent extends t6.h_2 implements s6.f_2 {
+public final class AnimatedWordContent extends kotlin.jvm.internal.Lambda<Object> implements s6.f_2 {
     public final i1_2 answers;
     public final t6.r_2 items;
     public final String language;

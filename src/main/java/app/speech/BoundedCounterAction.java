@@ -2,7 +2,7 @@ package app.speech;
 
 import kotlin.Unit;
 import functions.Function0;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lambdas.ValueRef;
 import listeners.SpeechListener;
 import runtime.MutableState;
@@ -11,7 +11,7 @@ import runtime.MutableState;
  * Action that raises counterA by one, capped at limit, and raises counterB by one with no cap. It
  * then calls GameScreen.resetState with the step state.
  */
-public final class BoundedCounterAction extends Lambda implements Function0 {
+public final class BoundedCounterAction extends Lambda<Object> implements Function0 {
 
     public final int mode;
     public final MutableState counterA;

@@ -5,7 +5,7 @@ package app.speech;
  * composer and changed) and of the expression's AnimatedContent (kind 1, scope, text, composer
  * and changed).
  */
-public final class ComposableLambdas extends t6.h_2 implements s6.e_2, s6.g {
+public final class ComposableLambdas extends kotlin.jvm.internal.Lambda<Object> implements s6.e_2, s6.g {
     public static final p0.b_2 speakButtonContent = new p0.b_2(-1794431220, new ComposableLambdas(0), false);
     public static final p0.b_2 textAnimationContent = new p0.b_2(1208722939, new ComposableLambdas(1), false);
     public final int kind;

@@ -20,7 +20,7 @@ import functions.Function4;
 
 import helpers.ComposerHelpers;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.MeasurePolicy;
 
@@ -64,7 +64,7 @@ import java.util.List;
  * each mode. In mode 0 they are the TTS engine, language, country and text. In mode 1 they are the
  * item list, coroutine scope, list state and panel state.
  */
-public final class ComposeItemsLambda extends Lambda implements Function4 {
+public final class ComposeItemsLambda extends Lambda<Object> implements Function4 {
 
     public final int mode;
     public final Object callbacks;

@@ -3,14 +3,14 @@ package app.speech;
 import callbacks.Callback;
 import kotlin.Unit;
 import functions.Function0;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import listeners.SpeechListener;
 import runtime.MutableState;
 
 /**
  * Action that lowers counter by one with a floor of 1, then calls GameScreen.advance.
  */
-public final class DecrementAndRunAction extends Lambda implements Function0 {
+public final class DecrementAndRunAction extends Lambda<Object> implements Function0 {
 
     public final MutableState counter;
     public final MutableState stepD;

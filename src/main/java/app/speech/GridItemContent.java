@@ -14,7 +14,7 @@ import speech.SpeechListener;
 
 import app.screens.GameSelect;
 
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import support.ValueRef;
 
 import callbacks.Callback1;
@@ -28,7 +28,7 @@ import kotlin.Unit;
  * Per-cell content for the lazy grid. It takes the cell index and forwards it, with all shared
  * state, to GameScreen.gridItem.
  */
-public final class GridItemContent extends LambdaBase implements Callback4 {
+public final class GridItemContent extends Lambda<Object> implements Callback4 {
     public final int $id;
     public final MutableValueState $modifier;
     public final String $height;

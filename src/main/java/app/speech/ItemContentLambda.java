@@ -14,7 +14,7 @@ import java.util.Locale;
  * Content for one grid item: unpacks the four arguments and draws the cell through
  * GameScreen.ShowCell, passing every captured value on unchanged.
  */
-public final class ItemContentLambda extends t6.h_2 implements s6.g {
+public final class ItemContentLambda extends kotlin.jvm.internal.Lambda<Object> implements s6.g {
     public final i1_2 answers;
     public final GameSelect config;
     public final String countryCode;

@@ -5,7 +5,7 @@ import com.google.android.gms.internal.ads.oo1;
 import arrange.LayerSettings;
 import kotlin.Unit;
 import functions.Function1;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import layout.Placeable;
 import layout.PlacementScope;
 
@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * Placement block that puts every placeable at one shared offset with the same layer settings.
  */
-public final class LayoutItemsLambda extends Lambda implements Function1 {
+public final class LayoutItemsLambda extends Lambda<Object> implements Function1 {
 
     public final int height;
     public final float heightPx;

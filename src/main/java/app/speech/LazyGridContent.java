@@ -14,7 +14,7 @@ import app.screens.GameSelect;
 
 import composable.ComposableBlock;
 import snapshot.ObservableList;
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import support.ValueRef;
 
 import kotlin.Unit;
@@ -24,7 +24,7 @@ import grid.GridScope;
 /**
  * Grid builder. It declares one item per keypadlist entry, each drawn by a GridItemContent.
  */
-public final class LazyGridContent extends LambdaBase implements Callback1 {
+public final class LazyGridContent extends Lambda<Object> implements Callback1 {
     public final ValueRef $keypadlist;
     public final int $id;
     public final long $size;

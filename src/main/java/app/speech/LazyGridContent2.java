@@ -14,7 +14,7 @@ import java.util.Locale;
  * Grid content block that hands the current countState value and one shared ItemContentLambda to
  * u.e0_2.b.
  */
-public final class LazyGridContent2 extends t6.h_2 implements s6.c_2 {
+public final class LazyGridContent2 extends kotlin.jvm.internal.Lambda<Object> implements s6.c_2 {
     public final i1_2 countState;
     public final GameSelect config;
     public final t6.r_2 items;

@@ -3,7 +3,7 @@ package app.speech;
 import java.util.List;
 
 /** The Locale of a quiz pager page (a derivedStateOf block): Locale(items[page].second). */
-public final class PageLocaleLambda extends t6.h_2 implements s6.a {
+public final class PageLocaleLambda extends kotlin.jvm.internal.Lambda<Object> implements s6.a {
     public final int page;
     public final List items;
 

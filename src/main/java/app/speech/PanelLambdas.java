@@ -4,10 +4,10 @@ import callbacks.Callback3;
 
 import composable.ComposableBlock;
 
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /** Composable singleton of the list game's panel: the label of its Next button. */
-public final class PanelLambdas extends LambdaBase implements Callback3 {
+public final class PanelLambdas extends Lambda<Object> implements Callback3 {
     public static final ComposableBlock buttonContent = new ComposableBlock(-1237461548, new PanelLambdas(), false);
 
     public PanelLambdas() {

@@ -10,7 +10,7 @@ import java.util.Locale;
  * Fixed order: hand index to callback, run GameScreen.checkAnswer with the captured sets and
  * states, then add one to countState.
  */
-public final class ReloadCounter extends t6.h_2 implements s6.a {
+public final class ReloadCounter extends kotlin.jvm.internal.Lambda<Object> implements s6.a {
     public final i1_2 countState;
     public final s6.c_2 callback;
     public final i1_2 firstState;

@@ -2,10 +2,10 @@ package app.speech;
 
 import callbacks.Callback3;
 
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /** Body of GameScreen's composable singleton SpeechLambdas.speakLambda5: the list game's reload button shows the refresh icon. */
-public final class SpeakLambda5Body extends LambdaBase implements Callback3 {
+public final class SpeakLambda5Body extends Lambda<Object> implements Callback3 {
     public static final SpeakLambda5Body INSTANCE = new SpeakLambda5Body();
 
     public SpeakLambda5Body() {

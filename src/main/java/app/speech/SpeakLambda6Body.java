@@ -2,10 +2,10 @@ package app.speech;
 
 import callbacks.Callback3;
 
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /** Body of GameScreen's composable singleton SpeechLambdas.speakLambda6. */
-public final class SpeakLambda6Body extends LambdaBase implements Callback3 {
+public final class SpeakLambda6Body extends Lambda<Object> implements Callback3 {
     public static final SpeakLambda6Body INSTANCE = new SpeakLambda6Body();
 
     public SpeakLambda6Body() {

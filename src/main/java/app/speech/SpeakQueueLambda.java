@@ -14,7 +14,7 @@ import java.util.List;
 
 import callbacks.Callback0;
 import kotlin.Unit;
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import support.ValueRef;
 import util.ListUtil;
 
@@ -22,7 +22,7 @@ import util.ListUtil;
  * Click handler. With closeW false it starts a new round; otherwise it moves to the next game, by
  * cycle order or by the round-counted sequence.
  */
-public final class SpeakQueueLambda extends LambdaBase implements Callback0 {
+public final class SpeakQueueLambda extends Lambda<Object> implements Callback0 {
     public final boolean $closeW;
     public final MutableValueState $flagUp;
     public final MutableValueState $focused;

@@ -8,13 +8,13 @@ import navigation.Navigator;
 
 import callbacks.Callback0;
 import kotlin.Unit;
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument click handler. It forwards every captured value, in constructor order, to
  * GameScreen.speakerClicked.
  */
-public final class SpeakerAnimatedContent extends LambdaBase implements Callback0 {
+public final class SpeakerAnimatedContent extends Lambda<Object> implements Callback0 {
     public final boolean $focused;
     public final MutableValueState $enabled;
     public final SpeechListener $listener;

@@ -21,7 +21,7 @@ import layout.ColumnLayoutScope;
 import callbacks.Callback2;
 import callbacks.Callback3;
 
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import support.Widgets;
 
 import kotlin.Unit;
@@ -31,7 +31,7 @@ import kotlin.Unit;
  * speechLayout, 2 calls animatedVisibility. The shared fields hold a different type for each
  * variant.
  */
-public final class SpeechComposable extends LambdaBase implements Callback2 {
+public final class SpeechComposable extends Lambda<Object> implements Callback2 {
     public final int variant;
     public final Object $speechOrScope;
     public final Object $localeOrModifier;

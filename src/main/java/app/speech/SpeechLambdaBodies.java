@@ -2,13 +2,13 @@ package app.speech;
 
 import callbacks.Callback3;
 
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Bodies of GameScreen's composable singletons, the labels of its buttons (Button content): 1 and 2
  * the grid game's "-" and "+", 3 and 4 the list game's, 7 the grid game's Next.
  */
-public final class SpeechLambdaBodies extends LambdaBase implements Callback3 {
+public final class SpeechLambdaBodies extends Lambda<Object> implements Callback3 {
     public static final SpeechLambdaBodies speakLambda1Body = new SpeechLambdaBodies(1);
     public static final SpeechLambdaBodies speakLambda2Body = new SpeechLambdaBodies(2);
     public static final SpeechLambdaBodies speakLambda3Body = new SpeechLambdaBodies(3);

@@ -2,7 +2,7 @@ package app.speech;
 
 import kotlin.Unit;
 import functions.Function0;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lambdas.ValueRef;
 import listeners.SpeechListener;
 import runtime.MutableState;
@@ -12,7 +12,7 @@ import runtime.MutableState;
  * GameScreen.resetState and bumps one counter. The constructor used decides which counter is
  * bumped and when.
  */
-public final class StepAdvanceAction extends Lambda implements Function0 {
+public final class StepAdvanceAction extends Lambda<Object> implements Function0 {
 
     public final int mode;
     public final MutableState completed;

@@ -14,7 +14,7 @@ import java.util.Locale;
  * Fixed order: reset both index states to startIndex, set the speech language, notify the
  * listener, mark ready, then compare the selection with the answers.
  */
-public final class WordMatchEffect extends t6.h_2 implements s6.a {
+public final class WordMatchEffect extends kotlin.jvm.internal.Lambda<Object> implements s6.a {
     public final i1_2 indexState;
     public final Locale locale;
     public final e1.a listener;
