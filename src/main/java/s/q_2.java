@@ -30,7 +30,7 @@ public final class q_2 extends kotlin.jvm.internal.Lambda<Object> implements s6.
     @Override
     public final Object l(Object navGraphBuilder) {
         navigation.NavGraphBuilder builder = (navigation.NavGraphBuilder) navGraphBuilder;
-        com.google.android.gms.internal.ads.oo1.m(builder, "$this$NavHost");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
         builder.composable("Translate", app.screens.ButtonComposables.buttonComposable);
         builder.composable("Max", app.quiz.QuizScreen.INSTANCE);
         // The Number and Math tabs and their games' id routes show gameSelects[GameScreen.gameIndex];

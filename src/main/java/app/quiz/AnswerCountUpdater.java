@@ -1,6 +1,6 @@
 package app.quiz;
 
-import com.google.android.gms.internal.ads.e81;
+import kotlin.ResultKt;
 
 import h0.i1_2;
 import h0.p3_2;
@@ -44,7 +44,7 @@ public final class AnswerCountUpdater extends o6.i_2 implements s6.e_2 {
 
     @Override
     public final Object p(Object result) {
-        e81.m(result);
+        ResultKt.throwOnFailure(result);
         int token = SpeechScreenKt.initToken;
         p3_2 state = this.state;
         String value = (String) state.getValue();

@@ -2,7 +2,7 @@ package app.quiz;
 
 import androidx.lifecycle.e1_2;
 
-import com.google.android.gms.internal.ads.oo1;
+import kotlin.jvm.internal.Intrinsics;
 
 import f0.f4_2;
 
@@ -40,7 +40,7 @@ public final class BottomSheetContent extends kotlin.jvm.internal.Lambda<Object>
         s.t_2 columnScope = (s.t_2) receiver;
         h0.m_2 composer = (h0.m_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        oo1.m(columnScope, "$this$BottomSheetScaffold");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$BottomSheetScaffold");
         // Skips the body when nothing changed and the composer allows skipping
         if ((intValue & 81) != 16 || !((h0.r_2) composer).B()) {
             List items = this.$items;
@@ -107,7 +107,7 @@ public final class BottomSheetContent extends kotlin.jvm.internal.Lambda<Object>
             n1.i_2 setCompositeKeyHash = n1.k_2.f;
             // The key hash is written when O is set or the stored value differs from it, so an
             // unchanged hash is not written again.
-            if (composerImpl.O || !oo1.f(composerImpl.K(), Integer.valueOf(compositeKeyHash))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), Integer.valueOf(compositeKeyHash))) {
                 k.j_2.j(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             k.j_2.k(0, skippableUpdate, new p2_2(composerImpl), composerImpl, 2058660585);

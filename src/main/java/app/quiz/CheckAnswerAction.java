@@ -2,7 +2,7 @@ package app.quiz;
 
 import android.content.Context;
 
-import com.google.android.gms.internal.ads.oo1;
+import kotlin.jvm.internal.Intrinsics;
 
 import h0.i1_2;
 
@@ -36,7 +36,7 @@ public final class CheckAnswerAction extends kotlin.jvm.internal.Lambda<Object> 
         // The typed text is stored before the comparison, so the state keeps it whether the answer
         // turns out right or wrong.
         this.$typedAnswerState.setValue(this.$typedAnswer);
-        if (oo1.f(this.$typedAnswer, this.$correctAnswer)) {
+        if (Intrinsics.areEqual(this.$typedAnswer, this.$correctAnswer)) {
             // The score only goes up when the counter is still at zero
             if (((Number) this.$wrongAttemptsState.getValue()).intValue() == 0) {
                 i1_2 scoreState = this.$scoreState;

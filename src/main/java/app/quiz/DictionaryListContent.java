@@ -1,6 +1,6 @@
 package app.quiz;
 
-import com.google.android.gms.internal.ads.oo1;
+import kotlin.jvm.internal.Intrinsics;
 
 import f0.f4_2;
 
@@ -36,7 +36,7 @@ public final class DictionaryListContent extends kotlin.jvm.internal.Lambda<Obje
     @Override
     public final Object l(Object obj) {
         t.y_2 lazyColumn = (t.y_2) obj;
-        oo1.m(lazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         SpeechItemsContent itemContent = new SpeechItemsContent(this.items, this.color, this.selectedRow, this.scope, this.indexRef, this.sheetState, this.listState, this.firstLabel, this.secondLabel);
         t.y_2.c(lazyColumn, this.items.size(), new p0.b_2(-1475404146, itemContent, true));
         return kotlin.Unit.INSTANCE;

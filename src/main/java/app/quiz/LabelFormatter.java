@@ -1,6 +1,6 @@
 package app.quiz;
 
-import com.google.android.gms.internal.ads.oo1;
+import kotlin.jvm.internal.Intrinsics;
 
 import h0.i1_2;
 import h0.p3_2;
@@ -35,7 +35,7 @@ public final class LabelFormatter extends kotlin.jvm.internal.Lambda<Object> imp
                     // Only the language part of the current locale is used; the country is always
                     // the fixed constructor value.
                     String language = ((Locale) this.$language.getValue()).getLanguage();
-                    oo1.l(language, "getLanguage(...)");
+                    Intrinsics.checkNotNullExpressionValue(language, "getLanguage(...)");
                     // Number, locale and suffix are read fresh on each call, so the label follows
                     // their current values.
                     label = androidx.lifecycle.a0_2.B(SpeechScreenKt.spellOutNumber(value, language, this.$country), " ", (String) this.$suffix$delegate.getValue());
@@ -46,7 +46,7 @@ public final class LabelFormatter extends kotlin.jvm.internal.Lambda<Object> imp
                 if (b7.e_2.M((String) this.$number$delegate.getValue()) != null) {
                     long value = Long.parseLong((String) this.$number$delegate.getValue());
                     String language = ((Locale) this.$language.getValue()).getLanguage();
-                    oo1.l(language, "getLanguage(...)");
+                    Intrinsics.checkNotNullExpressionValue(language, "getLanguage(...)");
                     label = androidx.lifecycle.a0_2.B(SpeechScreenKt.spellOutNumber(value, language, this.$country), " ", (String) this.$suffix$delegate.getValue());
                 }
                 return label;

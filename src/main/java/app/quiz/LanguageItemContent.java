@@ -1,6 +1,6 @@
 package app.quiz;
 
-import com.google.android.gms.internal.ads.oo1;
+import kotlin.jvm.internal.Intrinsics;
 
 import f0.n5_2;
 
@@ -40,7 +40,7 @@ public final class LanguageItemContent extends kotlin.jvm.internal.Lambda<Object
         int n = ((Number) index).intValue();
         h0.m_2 changed = (h0.m_2) composer;
         int flagBits = ((Number) flags).intValue();
-        oo1.m(items, "$this$items");
+        Intrinsics.checkNotNullParameter(items, "$this$items");
         int dirty = flagBits;
         // When bits 0x70 are clear, add 32 if e(n) is true and 16 otherwise, so the index bits are
         // always set before the skip test.

@@ -1,6 +1,6 @@
 package app.quiz;
 
-import com.google.android.gms.internal.ads.oo1;
+import kotlin.jvm.internal.Intrinsics;
 
 import h0.i1_2;
 
@@ -35,7 +35,7 @@ public final class LanguageListContent extends kotlin.jvm.internal.Lambda<Object
     @Override
     public final Object l(Object obj) {
         t.y_2 lazyRow = (t.y_2) obj;
-        oo1.m(lazyRow, "$this$LazyRow");
+        Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
         int size = this.$languages.size();
         LanguageItemContent itemContent = new LanguageItemContent(this.$languages, this.$highlightColor, this.$selectedIndexState$delegate, this.$scope, this.$settings, this.$listState, this.$languageName$delegate, this.$languageCode$delegate);
         // All items share one LanguageItemContent; each item's own index reaches it as the second

@@ -23,7 +23,7 @@ public final class PageScrollTask extends o6.i_2 implements s6.e_2 {
 
     @Override
     public final Object p(Object result) {
-        com.google.android.gms.internal.ads.e81.m(result);
+        kotlin.ResultKt.throwOnFailure(result);
         w.e0_2.n(this.pagerState, this.page);
         return kotlin.Unit.INSTANCE;
     }

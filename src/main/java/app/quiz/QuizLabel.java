@@ -2,7 +2,7 @@ package app.quiz;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import com.google.android.gms.internal.ads.oo1;
+import kotlin.jvm.internal.Intrinsics;
 
 import f0.n5_2;
 import f0.p5_2;
@@ -33,7 +33,7 @@ public final class QuizLabel extends kotlin.jvm.internal.Lambda<Object> implemen
                 s.w0_2 rowScope = (s.w0_2) scopeArg;
                 h0.m_2 composer = (h0.m_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                oo1.m(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // When the change bits show nothing changed and the composer can skip, the earlier
                 // output is kept and nothing is redrawn.
                 if ((changed & 0x51) == 16) {
@@ -49,7 +49,7 @@ public final class QuizLabel extends kotlin.jvm.internal.Lambda<Object> implemen
                 s.t_2 columnScope = (s.t_2) scopeArg;
                 h0.m_2 cardComposer = (h0.m_2) composerArg;
                 int cardChanged = ((Number) changedArg).intValue();
-                oo1.m(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((cardChanged & 0x51) == 16) {
                     h0.r_2 skipComposer = (h0.r_2) cardComposer;
                     if (skipComposer.B()) {
@@ -87,7 +87,7 @@ public final class QuizLabel extends kotlin.jvm.internal.Lambda<Object> implemen
                 n1.i_2 setCompositeKey = n1.k_2.f;
                 // The composite key is written only on insert or when it differs from the cached
                 // value, which avoids a redundant update.
-                if (cardComposerImpl.O || !oo1.f(cardComposerImpl.K(), compositeKey)) {
+                if (cardComposerImpl.O || !Intrinsics.areEqual(cardComposerImpl.K(), compositeKey)) {
                     k.j_2.j(compositeKey, cardComposerImpl, compositeKey, setCompositeKey);
                 }
                 k.j_2.k(0, skippableUpdate, new p2_2(cardComposerImpl), cardComposerImpl, 2058660585);

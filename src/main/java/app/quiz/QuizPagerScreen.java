@@ -3,7 +3,7 @@ package app.quiz;
 import android.content.Context;
 import android.speech.tts.TextToSpeech;
 
-import com.google.android.gms.internal.ads.oo1;
+import kotlin.jvm.internal.Intrinsics;
 
 import f0.e4_2;
 import f0.f4_2;
@@ -82,7 +82,7 @@ public final class QuizPagerScreen extends kotlin.jvm.internal.Lambda<Object> im
         int page = ((Number) pageArg).intValue();
         h0.m_2 composer = (h0.m_2) composerArg;
         ((Number) changedArg).intValue();
-        oo1.m(pagerScope, "$this$HorizontalPager");
+        Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         List items = this.items;
         t6.p_2 selectedIndex = this.selectedIndex;
         i1_2 numberInput = this.numberInput;
@@ -126,7 +126,7 @@ public final class QuizPagerScreen extends kotlin.jvm.internal.Lambda<Object> im
         Object cachedCountry = k.j_2.e(composerImpl, false, -1461402783);
         if (cachedCountry == empty) {
             // Country code used when reading numbers in this page's language
-            if (oo1.f(((Locale) localeState.getValue()).getLanguage(), "fr")) {
+            if (Intrinsics.areEqual(((Locale) localeState.getValue()).getLanguage(), "fr")) {
                 // French always uses FR, whatever locales the device lists.
                 cachedCountry = "FR";
             } else {
@@ -135,8 +135,8 @@ public final class QuizPagerScreen extends kotlin.jvm.internal.Lambda<Object> im
                 Locale[] availableLocales = Locale.getAvailableLocales();
                 ArrayList<Locale> matchingLocales = new ArrayList<>();
                 for (Locale locale : availableLocales) {
-                    if (oo1.f(locale.getLanguage(), ((Locale) localeState.getValue()).getLanguage())
-                            && !oo1.f(locale.getCountry(), "")) {
+                    if (Intrinsics.areEqual(locale.getLanguage(), ((Locale) localeState.getValue()).getLanguage())
+                            && !Intrinsics.areEqual(locale.getCountry(), "")) {
                         matchingLocales.add(locale);
                     }
                 }

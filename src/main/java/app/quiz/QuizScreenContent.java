@@ -5,7 +5,7 @@ import android.speech.tts.TextToSpeech;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import com.google.android.gms.internal.ads.oo1;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.screens.LanguageListContent;
 
@@ -90,7 +90,7 @@ public final class QuizScreenContent extends kotlin.jvm.internal.Lambda<Object> 
         s.o0_2 paddingValues = (s.o0_2) receiver;
         h0.m_2 composer = (h0.m_2) composerArg;
         int iIntValue = ((Number) changedArg).intValue();
-        oo1.m(paddingValues, "it");
+        Intrinsics.checkNotNullParameter(paddingValues, "it");
         // Skips the body when nothing changed and the composer allows skipping
         if ((iIntValue & 81) != 16 || !((h0.r_2) composer).B()) {
             w.e0_2 sheetState = this.$sheetState;
@@ -157,7 +157,7 @@ public final class QuizScreenContent extends kotlin.jvm.internal.Lambda<Object> 
             n1.i_2 setCompositeKeyHash = n1.k_2.f;
             // The hash is written only when O is set or the stored value differs, so an unchanged
             // hash costs no write.
-            if (composerImpl.O || !oo1.f(composerImpl.K(), Integer.valueOf(compositeKeyHash))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), Integer.valueOf(compositeKeyHash))) {
                 k.j_2.j(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             k.j_2.k(0, skippableUpdate, new p2_2(composerImpl), composerImpl, 2058660585);
@@ -201,7 +201,7 @@ public final class QuizScreenContent extends kotlin.jvm.internal.Lambda<Object> 
             }
             h0.t_2.k1(composerImpl, columnMeasurePolicy, n1.k_2.e);
             h0.t_2.k1(composerImpl, columnLocalMap, n1.k_2.d);
-            if (composerImpl.O || !oo1.f(composerImpl.K(), Integer.valueOf(columnKeyHash))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), Integer.valueOf(columnKeyHash))) {
                 k.j_2.j(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
             }
             k.j_2.k(0, columnUpdate, new p2_2(composerImpl), composerImpl, 2058660585);
@@ -243,7 +243,7 @@ public final class QuizScreenContent extends kotlin.jvm.internal.Lambda<Object> 
             }
             h0.t_2.k1(composerImpl, tabBoxMeasurePolicy, n1.k_2.e);
             h0.t_2.k1(composerImpl, tabBoxLocalMap, n1.k_2.d);
-            if (composerImpl.O || !oo1.f(composerImpl.K(), Integer.valueOf(tabBoxKeyHash))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), Integer.valueOf(tabBoxKeyHash))) {
                 k.j_2.j(tabBoxKeyHash, composerImpl, tabBoxKeyHash, setCompositeKeyHash);
             }
             k.j_2.k(0, tabBoxUpdate, new p2_2(composerImpl), composerImpl, 2058660585);
@@ -275,7 +275,7 @@ public final class QuizScreenContent extends kotlin.jvm.internal.Lambda<Object> 
             }
             h0.t_2.k1(composerImpl, pagerColumnMeasurePolicy, n1.k_2.e);
             h0.t_2.k1(composerImpl, pagerColumnLocalMap, n1.k_2.d);
-            if (composerImpl.O || !oo1.f(composerImpl.K(), Integer.valueOf(pagerColumnKeyHash))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), Integer.valueOf(pagerColumnKeyHash))) {
                 k.j_2.j(pagerColumnKeyHash, composerImpl, pagerColumnKeyHash, setCompositeKeyHash);
             }
             k.j_2.k(0, pagerColumnUpdate, new p2_2(composerImpl), composerImpl, 2058660585);

@@ -2,7 +2,7 @@ package app.quiz;
 
 import android.content.Context;
 
-import com.google.android.gms.internal.ads.oo1;
+import kotlin.jvm.internal.Intrinsics;
 
 import h0.i1_2;
 import h0.p3_2;
@@ -62,8 +62,8 @@ public final class ReadoutBuilder extends kotlin.jvm.internal.Lambda<Object> imp
                 if (b7.e_2.M((String) parsedState.getValue()) != null) {
                     long parseLong = Long.parseLong((String) parsedState.getValue());
                     String language = ((Locale) ((p3_2) scope).getValue()).getLanguage();
-                    oo1.l(language, "getLanguage(...)");
-                    oo1.l(country, "$country");
+                    Intrinsics.checkNotNullExpressionValue(language, "getLanguage(...)");
+                    Intrinsics.checkNotNullExpressionValue(country, "$country");
                     // The format is "<formatted number> <first label> <second label>". For input
                     // "12", this is formatNumber(12, language, country), a space, localeState's
                     // text, a space, then suffixState's text.

@@ -1,6 +1,6 @@
 package app.quiz;
 
-import com.google.android.gms.internal.ads.e81;
+import kotlin.ResultKt;
 
 import h0.i1_2;
 
@@ -30,7 +30,7 @@ public final class SetReadyCoroutine extends o6.i_2 implements s6.e_2 {
      */
     @Override
     public final Object p(Object obj) {
-        e81.m(obj);
+        ResultKt.throwOnFailure(obj);
         this.$ready$delegate.setValue(Boolean.TRUE);
         return kotlin.Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package app.quiz;
 
 import android.speech.tts.TextToSpeech;
 
-import com.google.android.gms.internal.ads.e81;
+import kotlin.ResultKt;
 
 import java.util.List;
 import java.util.Locale;
@@ -44,7 +44,7 @@ public final class SetTtsLanguage extends o6.i_2 implements s6.e_2 {
     public final Object p(Object obj) {
         Locale newLocale;
         int index = this.I$1;
-        e81.m(obj);
+        ResultKt.throwOnFailure(obj);
         if (this.settings.p) {
             // The q field of the entry is cast to String and used as the locale tag; an index
             // outside the list throws before the engine is touched.

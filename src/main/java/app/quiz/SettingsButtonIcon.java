@@ -1,6 +1,6 @@
 package app.quiz;
 
-import com.google.android.gms.internal.ads.oo1;
+import kotlin.jvm.internal.Intrinsics;
 
 import f0.i2_2;
 
@@ -27,7 +27,7 @@ public final class SettingsButtonIcon extends kotlin.jvm.internal.Lambda<Object>
         p3_2 paused = this.$paused;
         switch (this.$index) {
             case 0: {
-                oo1.m(button, "$this$Button");
+                Intrinsics.checkNotNullParameter(button, "$this$Button");
                 // Drawing is skipped only when the bits under 0x51 equal exactly 16 and B() is
                 // true; in that case P() runs and nothing is drawn.
                 if ((flags & 0x51) == 16) {
@@ -74,7 +74,7 @@ public final class SettingsButtonIcon extends kotlin.jvm.internal.Lambda<Object>
                 return;
             }
             default: {
-                oo1.m(button, "$this$Button");
+                Intrinsics.checkNotNullParameter(button, "$this$Button");
                 if ((flags & 0x51) == 16) {
                     h0.r_2 composerImpl = (h0.r_2) composer;
                     if (composerImpl.B()) {

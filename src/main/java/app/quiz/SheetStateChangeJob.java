@@ -21,7 +21,7 @@ public final class SheetStateChangeJob extends o6.i_2 implements s6.e_2 {
 
     @Override
     public final Object p(Object result) {
-        com.google.android.gms.internal.ads.e81.m(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // Also run after every pass (h0.t_2.Z0, SideEffect), so it only closes (hide): a flip would
         // recompose again and again.
         if (this.sheetState.isVisible()) {

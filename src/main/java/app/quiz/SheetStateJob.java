@@ -24,7 +24,7 @@ public class SheetStateJob extends o6.i_2 implements s6.e_2 {
 
     @Override
     public final Object p(Object result) {
-        com.google.android.gms.internal.ads.e81.m(result);
+        kotlin.ResultKt.throwOnFailure(result);
         this.sheetState.a();
         return kotlin.Unit.INSTANCE;
     }

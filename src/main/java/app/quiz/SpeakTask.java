@@ -40,7 +40,7 @@ public final class SpeakTask extends o6.i_2 implements s6.e_2 {
                 return value;
             }
         } else {
-            com.google.android.gms.internal.ads.e81.m(result);
+            kotlin.ResultKt.throwOnFailure(result);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package app.quiz;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import com.google.android.gms.internal.ads.oo1;
+import kotlin.jvm.internal.Intrinsics;
 
 import f0.f4_2;
 import f0.n5_2;
@@ -45,7 +45,7 @@ public final class SpeechItemsContent extends kotlin.jvm.internal.Lambda<Object>
         int index = ((Number) indexArg).intValue();
         h0.m_2 composer = (h0.m_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        oo1.m(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // If bits 112 of the flags are clear, they are filled here as 32 or 16 from
         // composer.e(index). This happens before the skip test below reads them.
         if ((changed & 112) == 0) {

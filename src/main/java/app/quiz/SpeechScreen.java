@@ -6,7 +6,7 @@ import android.speech.tts.TextToSpeech;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import com.google.android.gms.internal.ads.oo1;
+import kotlin.jvm.internal.Intrinsics;
 
 import f0.e4_2;
 import f0.f4_2;
@@ -102,7 +102,7 @@ public final class SpeechScreen extends kotlin.jvm.internal.Lambda<Object> imple
 
     /**
      * Arguments arrive untyped and are cast to the padding, the composer and an int of change
-     * flags. The padding is only passed to oo1.m and is not read again below, so the 16 spacing is
+     * flags. The padding is only passed to Intrinsics.checkNotNullParameter and is not read again below, so the 16 spacing is
      * the only inset applied.
      */
     @Override
@@ -110,7 +110,7 @@ public final class SpeechScreen extends kotlin.jvm.internal.Lambda<Object> imple
         s.o0_2 padding = (s.o0_2) paddingArg;
         h0.m_2 composer = (h0.m_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        oo1.m(padding, "it");
+        Intrinsics.checkNotNullParameter(padding, "it");
         h0.r_2 skipComposer;
         if ((changed & 81) == 16 && (skipComposer = (h0.r_2) composer).B()) {
             skipComposer.P();
@@ -173,7 +173,7 @@ public final class SpeechScreen extends kotlin.jvm.internal.Lambda<Object> imple
         n1.i_2 setLocals = n1.k_2.d;
         h0.t_2.k1(composerImpl, rootLocals, setLocals);
         n1.i_2 setHash = n1.k_2.f;
-        if (composerImpl.O || !oo1.f(composerImpl.K(), Integer.valueOf(rootHash))) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), Integer.valueOf(rootHash))) {
             k.j_2.j(rootHash, composerImpl, rootHash, setHash);
         }
         k.j_2.k(0, rootContent, new p2_2(composerImpl), composerImpl, 2058660585);
@@ -197,7 +197,7 @@ public final class SpeechScreen extends kotlin.jvm.internal.Lambda<Object> imple
         }
         h0.t_2.k1(composerImpl, boxPolicy, setPolicy);
         h0.t_2.k1(composerImpl, boxLocals, setLocals);
-        if (composerImpl.O || !oo1.f(composerImpl.K(), Integer.valueOf(boxHash))) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), Integer.valueOf(boxHash))) {
             k.j_2.j(boxHash, composerImpl, boxHash, setHash);
         }
         k.j_2.k(0, boxContent, new p2_2(composerImpl), composerImpl, 2058660585);
@@ -224,7 +224,7 @@ public final class SpeechScreen extends kotlin.jvm.internal.Lambda<Object> imple
         }
         h0.t_2.k1(composerImpl, innerPolicy, setPolicy);
         h0.t_2.k1(composerImpl, innerLocals, setLocals);
-        if (composerImpl.O || !oo1.f(composerImpl.K(), Integer.valueOf(innerHash))) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), Integer.valueOf(innerHash))) {
             k.j_2.j(innerHash, composerImpl, innerHash, setHash);
         }
         k.j_2.k(0, innerContent, new p2_2(composerImpl), composerImpl, 2058660585);
@@ -258,7 +258,7 @@ public final class SpeechScreen extends kotlin.jvm.internal.Lambda<Object> imple
         }
         h0.t_2.k1(composerImpl, columnPolicy, setPolicy);
         h0.t_2.k1(composerImpl, columnLocals, setLocals);
-        if (composerImpl.O || !oo1.f(composerImpl.K(), Integer.valueOf(columnHash))) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), Integer.valueOf(columnHash))) {
             k.j_2.j(columnHash, composerImpl, columnHash, setHash);
         }
         k.j_2.k(0, columnContent, new p2_2(composerImpl), composerImpl, 2058660585);
@@ -285,7 +285,7 @@ public final class SpeechScreen extends kotlin.jvm.internal.Lambda<Object> imple
             }
             h0.t_2.k1(composerImpl, buttonsPolicy, setPolicy);
             h0.t_2.k1(composerImpl, buttonsLocals, setLocals);
-            if (composerImpl.O || !oo1.f(composerImpl.K(), Integer.valueOf(buttonsHash))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), Integer.valueOf(buttonsHash))) {
                 k.j_2.j(buttonsHash, composerImpl, buttonsHash, setHash);
             }
             buttonsContent.i(new p2_2(composerImpl), composerImpl, 0);
@@ -318,7 +318,7 @@ public final class SpeechScreen extends kotlin.jvm.internal.Lambda<Object> imple
             }
             h0.t_2.k1(composerImpl, labelPolicy, setPolicy);
             h0.t_2.k1(composerImpl, labelLocals, setLocals);
-            if (composerImpl.O || !oo1.f(composerImpl.K(), Integer.valueOf(labelHash))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), Integer.valueOf(labelHash))) {
                 k.j_2.j(labelHash, composerImpl, labelHash, setHash);
             }
             k.j_2.k(0, labelContent, new p2_2(composerImpl), composerImpl, 2058660585);
@@ -362,7 +362,7 @@ public final class SpeechScreen extends kotlin.jvm.internal.Lambda<Object> imple
         }
         h0.t_2.k1(composerImpl, headerPolicy, setPolicy);
         h0.t_2.k1(composerImpl, headerLocals, setLocals);
-        if (composerImpl.O || !oo1.f(composerImpl.K(), Integer.valueOf(headerHash))) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), Integer.valueOf(headerHash))) {
             k.j_2.j(headerHash, composerImpl, headerHash, setHash);
         }
         headerContent.i(new p2_2(composerImpl), composerImpl, 0);
@@ -389,7 +389,7 @@ public final class SpeechScreen extends kotlin.jvm.internal.Lambda<Object> imple
         }
         h0.t_2.k1(composerImpl, menuPolicy, setPolicy);
         h0.t_2.k1(composerImpl, menuLocals, setLocals);
-        if (composerImpl.O || !oo1.f(composerImpl.K(), Integer.valueOf(menuHash))) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), Integer.valueOf(menuHash))) {
             k.j_2.j(menuHash, composerImpl, menuHash, setHash);
         }
         menuContent.i(new p2_2(composerImpl), composerImpl, 0);
@@ -413,7 +413,7 @@ public final class SpeechScreen extends kotlin.jvm.internal.Lambda<Object> imple
         // content comparison runs.
         if (((Boolean) this.$isLoading$delegate.getValue()).booleanValue() && ((String) this.$previousText.getValue()).length() > 0) {
             // A same-length answer that differs from the input gets a laughing emoji appended.
-            n5_2.b(((String) this.$previousText.getValue()).length() == ((String) this.$userInput.getValue()).length() && !oo1.f((String) this.$previousText.getValue(), (String) this.$userInput.getValue()) ? ((String) this.$previousText.getValue()) + " \ud83d\ude02 " : (String) this.$previousText.getValue(), baseModifier, 0L, o5.a.W(SpeechScreenKt.textSize), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 48, 0, 131060);
+            n5_2.b(((String) this.$previousText.getValue()).length() == ((String) this.$userInput.getValue()).length() && !Intrinsics.areEqual((String) this.$previousText.getValue(), (String) this.$userInput.getValue()) ? ((String) this.$previousText.getValue()) + " \ud83d\ude02 " : (String) this.$previousText.getValue(), baseModifier, 0L, o5.a.W(SpeechScreenKt.textSize), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 48, 0, 131060);
         }
         composerImpl.t(false);
         // The keypad is composed in every state, and it receives isLoading so it can react to

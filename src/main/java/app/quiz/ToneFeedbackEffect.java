@@ -2,8 +2,8 @@ package app.quiz;
 
 import android.media.ToneGenerator;
 
-import com.google.android.gms.internal.ads.e81;
-import com.google.android.gms.internal.ads.oo1;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import h0.i1_2;
 
@@ -42,11 +42,11 @@ public final class ToneFeedbackEffect extends o6.i_2 implements s6.e_2 {
 
     @Override
     public final Object p(Object result) {
-        e81.m(result);
+        ResultKt.throwOnFailure(result);
         int token = SpeechScreenKt.initToken;
         // The comparison uses the input at the moment the task runs. Any mismatch leaves the tone
         // and the message untouched.
-        if (oo1.f((String) this.state.getValue(), this.expected)) {
+        if (Intrinsics.areEqual((String) this.state.getValue(), this.expected)) {
             String message;
             boolean correct = this.correct;
             i1_2 text = this.text;

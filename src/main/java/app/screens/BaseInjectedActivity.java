@@ -8,7 +8,7 @@ import activity.ComponentActivity;
 import androidx.lifecycle.SavedStateViewModelFactory;
 import androidx.lifecycle.a1_2;
 
-import com.google.android.gms.internal.ads.e81;
+import hilt.EntryPoints;
 
 import components.ViewModelComponentBuilder;
 
@@ -80,7 +80,7 @@ public abstract class BaseInjectedActivity extends ComponentActivity implements 
     SavedStateViewModelFactory factory = this.defaultFactory;
     // The entry point is looked up on every call. Its singleton and retained components seed the
     // builder handed to the factory.
-    ActivityComponentImpl entryPoint = (ActivityComponentImpl) (ActivityEntryPoint) e81.f(this, ActivityEntryPoint.class);
+    ActivityComponentImpl entryPoint = (ActivityComponentImpl) (ActivityEntryPoint) EntryPoints.get(this, ActivityEntryPoint.class);
     // Only this view model class name is passed in the key set.
     Set<String> keys = Collections.singleton("eizu.alNumber.ui.mymodel.MyModelViewModel");
     ViewModelComponentBuilder builder = new ViewModelComponentBuilder();

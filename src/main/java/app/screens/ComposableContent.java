@@ -2,7 +2,7 @@ package app.screens;
 
 import kotlin.Unit;
 
-import com.google.android.gms.internal.ads.oo1;
+import kotlin.jvm.internal.Intrinsics;
 
 import common.Shared;
 
@@ -102,8 +102,8 @@ public final class ComposableContent extends Lambda<Object> implements Function2
                 ComposeUtils.set(composerImpl, locals, NodeCallbacks.setLocals);
                 KeyHashSetter keyHashSetter = NodeCallbacks.setKeyHash;
                 // The key hash is rewritten when inserting, or when the remembered value fails the
-                // oo1.f check against keyHash.
-                if (composerImpl.inserting || !oo1.f(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+                // Intrinsics.areEqual check against keyHash.
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                     Outlines.applyKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                 }
                 Outlines.invokeMaterializer(0, materializer, new SkippableUpdater(composerImpl), composerImpl, 2058660585);

@@ -1,6 +1,6 @@
 package app.screens;
 
-import com.google.android.gms.internal.ads.oo1;
+import kotlin.jvm.internal.Intrinsics;
 
 import outlined.Outlines;
 
@@ -89,8 +89,8 @@ public final class GameSelect {
         GameSelect gameSelect = (GameSelect) other;
         return this.id == gameSelect.id &&
                 this.soro == gameSelect.soro &&
-                oo1.f(this.listOrGrid, gameSelect.listOrGrid) &&
-                oo1.f(this.top, gameSelect.top) &&
+                Intrinsics.areEqual(this.listOrGrid, gameSelect.listOrGrid) &&
+                Intrinsics.areEqual(this.top, gameSelect.top) &&
                 this.bottomSoro == gameSelect.bottomSoro &&
                 this.updown == gameSelect.updown &&
                 this.numbers == gameSelect.numbers &&

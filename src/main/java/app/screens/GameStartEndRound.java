@@ -1,6 +1,6 @@
 package app.screens;
 
-import com.google.android.gms.internal.ads.oo1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type holding a round's start and end plus a note. Rounds are compared by value, so new
@@ -30,7 +30,7 @@ public final class GameStartEndRound {
                 return false;
             } else if (this.end != round.end) {
                 return false;
-            } else if (!oo1.f(this.note, round.note)) {
+            } else if (!Intrinsics.areEqual(this.note, round.note)) {
                 return false;
             } else {
                 return true;

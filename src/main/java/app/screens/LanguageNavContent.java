@@ -2,7 +2,7 @@ package app.screens;
 
 import android.speech.tts.TextToSpeech;
 
-import com.google.android.gms.internal.ads.oo1;
+import kotlin.jvm.internal.Intrinsics;
 
 import h0.i1_2;
 
@@ -52,8 +52,8 @@ public final class LanguageNavContent extends kotlin.jvm.internal.Lambda<Object>
     public final void render(m.q_2 scope, f3.i_2 entry, h0.m_2 composer) {
         switch (this.kind) {
             case 0:
-                oo1.m(scope, "$this$composable");
-                oo1.m(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 h0.r_2 composerImpl = (h0.r_2) composer;
                 composerImpl.U(-1165467222);
                 f3.b0_2 nav = this.navigator;
@@ -63,8 +63,8 @@ public final class LanguageNavContent extends kotlin.jvm.internal.Lambda<Object>
                 composerImpl.t(false);
                 break;
             default:
-                oo1.m(scope, "$this$composable");
-                oo1.m(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 h0.r_2 composerImpl2 = (h0.r_2) composer;
                 composerImpl2.U(-1165466512);
                 f3.b0_2 nav2 = this.navigator;

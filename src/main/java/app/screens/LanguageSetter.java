@@ -2,7 +2,7 @@ package app.screens;
 
 import android.speech.tts.TextToSpeech;
 
-import com.google.android.gms.internal.ads.e81;
+import kotlin.ResultKt;
 
 import h0.i1_2;
 
@@ -39,7 +39,7 @@ public final class LanguageSetter extends o6.i_2 implements s6.e_2 {
 
     @Override
     public final Object p(Object result) {
-        e81.m(result);
+        ResultKt.throwOnFailure(result);
         if (this.settings.p) {
             // Each languages element is a j6.d_2 whose q holds the code; the selected index must
             // lie within languages or get throws.

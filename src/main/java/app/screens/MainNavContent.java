@@ -2,7 +2,7 @@ package app.screens;
 
 import android.speech.tts.TextToSpeech;
 
-import com.google.android.gms.internal.ads.oo1;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.speech.GameScreen;
 
@@ -51,15 +51,15 @@ public final class MainNavContent extends kotlin.jvm.internal.Lambda<Object> imp
     public final void render(m.q_2 scope, f3.i_2 entry, h0.m_2 composer) {
         switch (this.kind) {
             case 0:
-                oo1.m(scope, "$this$composable");
-                oo1.m(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 // Kind 0 passes subtitle as ScreenFrame's fourth argument, while the other kinds
                 // pass title there.
                 SpeechSettingsScreen.screenContent(this.navigator, this.selectedState, this.settings, this.subtitle, this.tts, h0.t_2.M(composer, 911924710, new SpeechContent(6, this.tts, this.navigator, this.selectedState, this.title, this.subtitle, 0)), composer, 54);
                 break;
             case 1:
-                oo1.m(scope, "$this$composable");
-                oo1.m(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 // currentIndex is copied into this holder once per render; gameSelects.get throws
                 // unless it is a valid index.
                 t6.p_2 indexRef = new t6.p_2();
@@ -89,8 +89,8 @@ public final class MainNavContent extends kotlin.jvm.internal.Lambda<Object> imp
                     break;
                 }
             default:
-                oo1.m(scope, "$this$composable");
-                oo1.m(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 t6.p_2 indexRef2 = new t6.p_2();
                 indexRef2.p = GameScreen.gameIndex;
                 if (((GameSelect) ScreenRegistry.gameSelects.get(indexRef2.p)).id < 80) {

@@ -1,6 +1,6 @@
 package app.screens;
 
-import com.google.android.gms.internal.ads.oo1;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.speech.GameScreen;
 
@@ -46,9 +46,9 @@ public final class NavArgsRender extends kotlin.jvm.internal.Lambda<Object> impl
                     f3.b0_2 nav = (f3.b0_2) this.navigator;
                     boolean selected = o5.a.i((i1_2) this.selectedState);
                     String titleValue = (String) ((i1_2) this.title).getValue();
-                    oo1.l(titleValue, "access$MainNavigation$lambda$4(...)");
+                    Intrinsics.checkNotNullExpressionValue(titleValue, "access$MainNavigation$lambda$4(...)");
                     String subtitleValue = (String) ((i1_2) this.subtitle).getValue();
-                    oo1.l(subtitleValue, "access$MainNavigation$lambda$7(...)");
+                    Intrinsics.checkNotNullExpressionValue(subtitleValue, "access$MainNavigation$lambda$7(...)");
                     GameScreen.GameContent(null, null, game, nav, selected, titleValue, subtitleValue, composer, 4608, 3);
                     break;
                 } else {
@@ -62,9 +62,9 @@ public final class NavArgsRender extends kotlin.jvm.internal.Lambda<Object> impl
                     f3.b0_2 nav = (f3.b0_2) this.navigator;
                     boolean selected = o5.a.i((i1_2) this.selectedState);
                     String titleValue = (String) ((i1_2) this.title).getValue();
-                    oo1.l(titleValue, "access$MainNavigation$lambda$4(...)");
+                    Intrinsics.checkNotNullExpressionValue(titleValue, "access$MainNavigation$lambda$4(...)");
                     String subtitleValue = (String) ((i1_2) this.subtitle).getValue();
-                    oo1.l(subtitleValue, "access$MainNavigation$lambda$7(...)");
+                    Intrinsics.checkNotNullExpressionValue(subtitleValue, "access$MainNavigation$lambda$7(...)");
                     GameScreen.GameContent(null, null, game, nav, selected, titleValue, subtitleValue, composer, 4608, 3);
                     break;
                 } else {

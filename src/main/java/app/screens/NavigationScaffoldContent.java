@@ -4,7 +4,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import com.google.android.gms.internal.ads.oo1;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.quiz.SpeechScreenKt;
 import app.quiz.TtsViewModel;
@@ -102,7 +102,7 @@ public final class NavigationScaffoldContent extends Lambda<Object> implements F
 				RowScope $this$NavigationBar = (RowScope) var1;
 				Composer composer = (Composer) var2;
 				int changed = ((Number) var3).intValue();
-				oo1.m($this$NavigationBar, "$this$NavigationBar");
+				Intrinsics.checkNotNullParameter($this$NavigationBar, "$this$NavigationBar");
 
 				ComposerImpl composerImpl;
 				// When the caller has not said whether the row scope changed, the composer is
@@ -140,7 +140,7 @@ public final class NavigationScaffoldContent extends Lambda<Object> implements F
 					// Before any navigation the destination is null, so no item is selected.
 					// Selection compares the route to the label, so labels must equal route names.
 					String dest = destination != null ? destination.route : null;
-					boolean currentScreen = oo1.f(dest, label);
+					boolean currentScreen = Intrinsics.areEqual(dest, label);
 					// The position becomes the game mode. The order of ScreenRegistry.screenStates
 					// decides which item sets which mode: the first is 0, the second is 1.
 					TtsModeLambda onClick = new TtsModeLambda(position, setIndex, getIndex, items, label);
@@ -155,7 +155,7 @@ public final class NavigationScaffoldContent extends Lambda<Object> implements F
 				ColumnScope columnScope = (ColumnScope) var1;
 				Composer composer = (Composer) var2;
 				int changed = ((Number) var3).intValue();
-				oo1.m(columnScope, "$this$BottomSheetScaffold");
+				Intrinsics.checkNotNullParameter(columnScope, "$this$BottomSheetScaffold");
 				if ((changed & 0x51) == 16) {
 					ComposerImpl skipComposer = (ComposerImpl) composer;
 					if (skipComposer.getSkipping()) {
@@ -229,7 +229,7 @@ public final class NavigationScaffoldContent extends Lambda<Object> implements F
 				NodeSetter setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
 				// The key hash is written only on insertion or when it differs from the remembered
 				// value.
-				if (composerImpl.inserting || !oo1.f(composerImpl.rememberedValue(), keyHash)) {
+				if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
 					LayoutOutlines.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
 				}
 				LayoutOutlines.startSkippableUpdate(0, content, new SkippableUpdater(composerImpl), composerImpl, 2058660585);

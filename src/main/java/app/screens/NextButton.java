@@ -4,7 +4,7 @@ import android.content.Context;
 
 import kotlin.Unit;
 
-import com.google.android.gms.internal.ads.oo1;
+import kotlin.jvm.internal.Intrinsics;
 
 import eizu.alNumber.R;
 
@@ -30,7 +30,7 @@ public final class NextButton extends Lambda<Object> implements Function3 {
         RowScope scope = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        oo1.m(scope, "$this$Button");
+        Intrinsics.checkNotNullParameter(scope, "$this$Button");
         // The body runs unless the changed flags masked by 81 equal 16 and the composer is
         // skipping.
         if ((intValue & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {

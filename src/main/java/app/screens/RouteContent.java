@@ -6,7 +6,7 @@ import app.quiz.SpeechScreenKt;
 
 import kotlin.Unit;
 
-import com.google.android.gms.internal.ads.oo1;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Function4;
 
@@ -28,8 +28,8 @@ public final class RouteContent extends Lambda<Object> implements Function4 {
         BackStackEntry entry = (BackStackEntry) entryArg;
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        oo1.m(scope, "$this$composable");
-        oo1.m(entry, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
         // Ignores the entry and always shows the first screen state, Translate, passing 8 as its
         // flags.
         SpeechScreenKt.SpeechScreen((ScreenState) ScreenRegistry.screenStates.get(0));

@@ -1,6 +1,6 @@
 package app.screens;
 
-import com.google.android.gms.internal.ads.oo1;
+import kotlin.jvm.internal.Intrinsics;
 
 import vector.ImageVector;
 
@@ -45,9 +45,9 @@ public final class ScreenState {
         if (this.id != screenState.id) {
             return false;
         }
-        if (!oo1.f(this.name, screenState.name)) {
+        if (!Intrinsics.areEqual(this.name, screenState.name)) {
             return false;
         }
-        return oo1.f(this.icon, screenState.icon);
+        return Intrinsics.areEqual(this.icon, screenState.icon);
     }
 }

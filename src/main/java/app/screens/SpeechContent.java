@@ -2,7 +2,7 @@ package app.screens;
 
 import android.speech.tts.TextToSpeech;
 
-import com.google.android.gms.internal.ads.oo1;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.speech.GameScreen;
 
@@ -69,8 +69,8 @@ public SpeechContent(int index, TextToSpeech speech, NavHostController options, 
 		boolean isEnabled = Helpers.readBoolean(enabled);
 		String value = (String) valueState.getValue();
 		String label = (String) labelState.getValue();
-		oo1.j(label);
-		oo1.j(value);
+		Intrinsics.checkNotNull(label);
+		Intrinsics.checkNotNull(value);
 		switch (mode) {
 			// Modes 0 and 1 draw the same game. Only the default branch switches to the alternate
 			// screen.

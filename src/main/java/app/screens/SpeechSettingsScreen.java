@@ -4,7 +4,7 @@ import android.speech.tts.TextToSpeech;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import com.google.android.gms.internal.ads.oo1;
+import kotlin.jvm.internal.Intrinsics;
 
 import f0.e4_2;
 import f0.k5_2;
@@ -99,7 +99,7 @@ public final class SpeechSettingsScreen extends kotlin.jvm.internal.Lambda<Objec
         n1.i_2 setCompositeHash = n1.k_2.f;
         // The composite hash is written on insertion or when the stored value differs, not on
         // every recomposition.
-        if (composer.O || !oo1.f(composer.K(), boxHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), boxHash)) {
             k.j_2.j(boxHash, composer, boxHash, setCompositeHash);
         }
         k.j_2.k(0, boxContent, new p2_2(composer), composer, 2058660585);
@@ -131,7 +131,7 @@ public final class SpeechSettingsScreen extends kotlin.jvm.internal.Lambda<Objec
             }
             h0.t_2.k1(composer, columnPolicy, setMeasurePolicy);
             h0.t_2.k1(composer, columnLocals, setLocalMap);
-            if (composer.O || !oo1.f(composer.K(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 k.j_2.j(columnHash, composer, columnHash, setCompositeHash);
             }
             k.j_2.k(0, columnContent, new p2_2(composer), composer, 2058660585);
@@ -164,7 +164,7 @@ public final class SpeechSettingsScreen extends kotlin.jvm.internal.Lambda<Objec
                 }
                 h0.t_2.k1(composer, levelPolicy, setMeasurePolicy);
                 h0.t_2.k1(composer, levelLocals, setLocalMap);
-                if (composer.O || !oo1.f(composer.K(), levelHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), levelHash)) {
                     k.j_2.j(levelHash, composer, levelHash, setCompositeHash);
                 }
                 k.j_2.k(0, levelContent, new p2_2(composer), composer, 2058660585);
@@ -193,7 +193,7 @@ public final class SpeechSettingsScreen extends kotlin.jvm.internal.Lambda<Objec
             }
             h0.t_2.k1(composer, contentPolicy, setMeasurePolicy);
             h0.t_2.k1(composer, contentLocals, setLocalMap);
-            if (composer.O || !oo1.f(composer.K(), contentHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), contentHash)) {
                 k.j_2.j(contentHash, composer, contentHash, setCompositeHash);
             }
             k.j_2.k(0, contentBody, new p2_2(composer), composer, 2058660585);
@@ -256,7 +256,7 @@ public final class SpeechSettingsScreen extends kotlin.jvm.internal.Lambda<Objec
                 // picked up until this slot is recreated.
                 Collection defaultLocales = (Collection) o5.a.j0(Locale.getDefault());
                 Locale[] availableLocales = Locale.getAvailableLocales();
-                oo1.l(availableLocales, "getAvailableLocales(...)");
+                Intrinsics.checkNotNullExpressionValue(availableLocales, "getAvailableLocales(...)");
                 Iterable sortedLocales = (Iterable) k6.p_2.G1((Iterable) v6.a.G(availableLocales), new n1.p_2(3));
                 ArrayList allowedLocales = new ArrayList<>();
                 for (Object item : sortedLocales) {
@@ -269,10 +269,10 @@ public final class SpeechSettingsScreen extends kotlin.jvm.internal.Lambda<Objec
                 for (Object item : allowedLocales) {
                     Locale locale = (Locale) item;
                     String country = locale.getCountry();
-                    oo1.l(country, "getCountry(...)");
+                    Intrinsics.checkNotNullExpressionValue(country, "getCountry(...)");
                     if (country.length() > 0 && locale.getCountry().length() == 2) {
                         String language = locale.getLanguage();
-                        oo1.l(language, "getLanguage(...)");
+                        Intrinsics.checkNotNullExpressionValue(language, "getLanguage(...)");
                         if (language.length() > 0) {
                             validLocales.add(item);
                         }
@@ -310,13 +310,13 @@ public final class SpeechSettingsScreen extends kotlin.jvm.internal.Lambda<Objec
             // and is not recomputed when voiceIndex changes later.
             if (countryValue == empty) {
                 Locale[] availableLocales = Locale.getAvailableLocales();
-                oo1.l(availableLocales, "getAvailableLocales(...)");
+                Intrinsics.checkNotNullExpressionValue(availableLocales, "getAvailableLocales(...)");
                 ArrayList localesOfLanguage = new ArrayList<>();
                 for (Locale locale : availableLocales) {
                     // A locale counts only if it shares the voice locale's language and has a
                     // non-empty country.
-                    if (oo1.f(locale.getLanguage(), ((Locale) voiceValue.getValue()).getLanguage())
-                            && !oo1.f(locale.getCountry(), "")) {
+                    if (Intrinsics.areEqual(locale.getLanguage(), ((Locale) voiceValue.getValue()).getLanguage())
+                            && !Intrinsics.areEqual(locale.getCountry(), "")) {
                         localesOfLanguage.add(locale);
                     }
                 }
@@ -374,7 +374,7 @@ public final class SpeechSettingsScreen extends kotlin.jvm.internal.Lambda<Objec
             h0.t_2.k1(composer, rowBoxPolicy, n1.k_2.e);
             h0.t_2.k1(composer, rowBoxLocals, n1.k_2.d);
             n1.i_2 setRowHash = n1.k_2.f;
-            if (composer.O || !oo1.f(composer.K(), rowBoxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowBoxHash)) {
                 k.j_2.j(rowBoxHash, composer, rowBoxHash, setRowHash);
             }
             k.j_2.k(0, rowBoxContent, new p2_2(composer), composer, 2058660585);
@@ -403,7 +403,7 @@ public final class SpeechSettingsScreen extends kotlin.jvm.internal.Lambda<Objec
         o0_2 paddingValues = (o0_2) padding;
         h0.m_2 composer = (h0.m_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        oo1.m(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         h0.r_2 composerImpl;
         // When the padding's own bits (0xe) are zero, they are filled in as 4 if the padding
         // changed or 2 if it did not. The body is skipped only when the masked flags equal 18 (2 |

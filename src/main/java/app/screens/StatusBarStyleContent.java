@@ -14,7 +14,7 @@ import activity.SystemBarStyle;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import com.google.android.gms.internal.ads.oo1;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -67,18 +67,18 @@ public final class StatusBarStyleContent extends Lambda<Object> implements Funct
 				}
 				int systemBarColor = EdgeToEdgeDefaults.scrim;
 
-				oo1.m(activity, "<this>");
-				oo1.m(statusBarStyle, "statusBarStyle");
+				Intrinsics.checkNotNullParameter(activity, "<this>");
+				Intrinsics.checkNotNullParameter(statusBarStyle, "statusBarStyle");
 				View decorView = activity.getWindow().getDecorView();
-				oo1.l(decorView, "window.decorView");
+				Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
 				Resources resources = decorView.getResources();
-				oo1.l(resources, "view.resources");
+				Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
 				Function1 darkCheck = statusBarStyle.detectDarkMode;
 				// Both flags use the same check on the decor view's resources, so the status and
 				// navigation bars always get the same dark setting.
 				boolean statusBarDark = (Boolean) darkCheck.invoke(resources);
 				Resources navigationResources = decorView.getResources();
-				oo1.l(navigationResources, "view.resources");
+				Intrinsics.checkNotNullExpressionValue(navigationResources, "view.resources");
 				boolean navigationBarDark = (Boolean) darkCheck.invoke(navigationResources);
 
 				int apiVersion = Build.VERSION.SDK_INT;
@@ -86,7 +86,7 @@ public final class StatusBarStyleContent extends Lambda<Object> implements Funct
 				EdgeToEdgeImpl impl = (apiVersion >= 29) ? new EdgeToEdgeApi29() : ((apiVersion >= 26) ? new EdgeToEdgeApi26() : new EdgeToEdgeBase());
 
 				Window window = activity.getWindow();
-				oo1.l(window, "window");
+				Intrinsics.checkNotNullExpressionValue(window, "window");
 				// The same style is passed for both the status bar and the navigation bar. This
 				// runs on every composition that is not skipped.
 				impl.setUp(statusBarStyle, statusBarStyle, window, decorView, statusBarDark, navigationBarDark);

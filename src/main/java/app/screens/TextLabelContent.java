@@ -1,6 +1,6 @@
 package app.screens;
 
-import com.google.android.gms.internal.ads.oo1;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -41,11 +41,11 @@ public final class TextLabelContent extends Lambda<Object> implements Function2 
 				String text = this.text;
 				String label;
 
-				oo1.m(text, "<this>");
+				Intrinsics.checkNotNullParameter(text, "<this>");
 				// The default locale is read on each composition, so a locale change takes effect
 				// on the next one.
 				Locale locale = Locale.getDefault();
-				oo1.l(locale, "getDefault(...)");
+				Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");
 
 				// Capitalizes the first character when it is lower case.
 				if (text.length() > 0
@@ -59,19 +59,19 @@ public final class TextLabelContent extends Lambda<Object> implements Function2 
 						builder.append(titleChar);
 					} else {
 						label = text.substring(0, 1);
-						oo1.l(label, "substring(...)");
+						Intrinsics.checkNotNullExpressionValue(label, "substring(...)");
 						label = label.toUpperCase(locale);
-						oo1.l(label, "toUpperCase(...)");
+						Intrinsics.checkNotNullExpressionValue(label, "toUpperCase(...)");
 						builder.append(label);
 					}
 
 					// The rest of the text is kept as it is. Empty text, or text not starting with
 					// a lower-case letter, is shown unchanged.
 					label = this.text.substring(1);
-					oo1.l(label, "substring(...)");
+					Intrinsics.checkNotNullExpressionValue(label, "substring(...)");
 					builder.append(label);
 					label = builder.toString();
-					oo1.l(label, "toString(...)");
+					Intrinsics.checkNotNullExpressionValue(label, "toString(...)");
 				} else {
 					label = text;
 				}

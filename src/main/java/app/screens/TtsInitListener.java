@@ -2,7 +2,7 @@ package app.screens;
 
 import android.speech.tts.TextToSpeech;
 
-import com.google.android.gms.internal.ads.oo1;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.quiz.SpeechScreenKt;
 
@@ -42,7 +42,7 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
 		// Both kinds set the same flag. The default kind only reads SpeechScreenKt.marker first.
 		switch (kind) {
 			case 0:
-				oo1.m(this.ttsLoaded, "$isTTSLoad");
+				Intrinsics.checkNotNullParameter(this.ttsLoaded, "$isTTSLoad");
 				// Status 0 is TextToSpeech.SUCCESS. On any other status the flag is left
 				// unchanged, not reset to false, so a flag that is already true stays true.
 				if (status == 0) {
@@ -51,7 +51,7 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
 				return;
 			default: {
 				int marker = SpeechScreenKt.marker;
-				oo1.m(this.ttsLoaded, "$isTTSLoad");
+				Intrinsics.checkNotNullParameter(this.ttsLoaded, "$isTTSLoad");
 				if (status == 0) {
 					this.ttsLoaded.p = true;
 				}

@@ -2,7 +2,7 @@ package app.screens;
 
 import android.speech.tts.TextToSpeech;
 
-import com.google.android.gms.internal.ads.oo1;
+import kotlin.jvm.internal.Intrinsics;
 
 import f0.e4_2;
 
@@ -57,8 +57,8 @@ public final class TtsSettingsRender extends kotlin.jvm.internal.Lambda<Object> 
                     String subtitleValue = (String) ((i1_2) this.subtitle).getValue();
                     TextToSpeech speech = (TextToSpeech) this.tts;
                     f3.b0_2 nav = (f3.b0_2) this.navigator;
-                    oo1.j(subtitleValue);
-                    oo1.j(titleValue);
+                    Intrinsics.checkNotNull(subtitleValue);
+                    Intrinsics.checkNotNull(titleValue);
                     GameScreen.SpeechGameContent(speech, null, game, nav, selected, subtitleValue, titleValue, composer, 4616, 2);
                     break;
                 } else {
@@ -73,8 +73,8 @@ public final class TtsSettingsRender extends kotlin.jvm.internal.Lambda<Object> 
                     String subtitleValue = (String) ((i1_2) this.subtitle).getValue();
                     TextToSpeech speech = (TextToSpeech) this.tts;
                     f3.b0_2 nav = (f3.b0_2) this.navigator;
-                    oo1.j(subtitleValue);
-                    oo1.j(titleValue);
+                    Intrinsics.checkNotNull(subtitleValue);
+                    Intrinsics.checkNotNull(titleValue);
                     GameScreen.SpeechGameContent(speech, null, game, nav, selected, subtitleValue, titleValue, composer, 4616, 2);
                     break;
                 } else {
@@ -98,14 +98,14 @@ public final class TtsSettingsRender extends kotlin.jvm.internal.Lambda<Object> 
                     composerImpl.t(false);
                     l0_2 contentTransform = (l0_2) cachedTransform;
                     d1_2 transition = (d1_2) this.holder;
-                    Boolean isTarget = oo1.f(transition.c().c(), this.tts);
+                    Boolean isTarget = Intrinsics.areEqual(transition.c().c(), this.tts);
                     composerImpl.U(1157296644);
                     boolean targetChanged = composerImpl.g(isTarget);
                     Object cachedExit = composerImpl.K();
                     // Exit is rebuilt when g(isTarget) returns true or nothing is stored. It is
                     // v0_2.b while this child is the transition's target, otherwise the spec's b.
                     if (targetChanged || cachedExit == empty) {
-                        cachedExit = oo1.f(transition.c().c(), this.tts) ? v0_2.b : ((l0_2) transitionSpec.l(scope)).b;
+                        cachedExit = Intrinsics.areEqual(transition.c().c(), this.tts) ? v0_2.b : ((l0_2) transitionSpec.l(scope)).b;
                         composerImpl.g0(cachedExit);
                     }
                     composerImpl.t(false);
@@ -116,7 +116,7 @@ public final class TtsSettingsRender extends kotlin.jvm.internal.Lambda<Object> 
                     // The m.s_2 object is created once, but its b field is overwritten on every
                     // pass so it tracks whether currentState equals tts.
                     if (cachedData == empty) {
-                        boolean f = oo1.f(this.tts, currentState.getValue());
+                        boolean f = Intrinsics.areEqual(this.tts, currentState.getValue());
                         m.s_2 newData = new m.s_2();
                         newData.b = f;
                         cachedData = newData;
@@ -126,7 +126,7 @@ public final class TtsSettingsRender extends kotlin.jvm.internal.Lambda<Object> 
                     m.s_2 childData = (m.s_2) cachedData;
                     u0_2 target = contentTransform.a;
                     t0.o_2 modifier = androidx.compose.ui.layout.a.f(t0.l_2.b, new m.h_2(0, contentTransform));
-                    childData.b = oo1.f(this.tts, currentState.getValue());
+                    childData.b = Intrinsics.areEqual(this.tts, currentState.getValue());
                     t0.o_2 h = modifier.i(childData);
                     m.i_2 key = new m.i_2(0, this.tts);
                     composerImpl.U(664245165);

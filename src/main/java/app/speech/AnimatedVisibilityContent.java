@@ -1,6 +1,6 @@
 package app.speech;
 
-import com.google.android.gms.internal.ads.oo1;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.ComposeHost;
 import runtime.MutableValueState;
@@ -72,7 +72,7 @@ public final class AnimatedVisibilityContent extends Lambda<Object> implements C
         VisibilityScope visibilityScope = (VisibilityScope) scope;
         ComposeHost composer = (ComposeHost) host;
         ((Number) changed).intValue();
-        oo1.m(visibilityScope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         // A new click handler is built on every call. It shares the same state holders, so clicks
         // read their current values. closeW stays fixed at construction, so a different branch
         // needs a new instance.

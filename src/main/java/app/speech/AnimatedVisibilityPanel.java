@@ -1,6 +1,6 @@
 package app.speech;
 
-import com.google.android.gms.internal.ads.oo1;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.ComposeHost;
 import runtime.MutableValueState;
@@ -52,7 +52,7 @@ public final class AnimatedVisibilityPanel extends Lambda<Object> implements Cal
         VisibilityScope visibilityScope = (VisibilityScope) scope;
         ComposeHost composer = (ComposeHost) host;
         ((Number) changed).intValue();
-        oo1.m(visibilityScope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         // Arguments go in by position: closeW fills focused, counter fills enabled, flagU fills
         // output, focused fills playlist. Reorder both sides together.
         Widgets.button(new SpeakerAnimatedContent(this.$closeW, this.$counter, this.$listener, this.$mSel, this.$nSel,

@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.quiz.SpeechScreenKt;
 import app.screens.GameSelect;
 
-import com.google.android.gms.internal.ads.oo1;
+import kotlin.jvm.internal.Intrinsics;
 
 import f0.l1_2;
 import f0.n1_2;
@@ -57,8 +57,8 @@ public final class AnimatedWordContent extends kotlin.jvm.internal.Lambda<Object
         m.h0_2 scope = (m.h0_2) scopeArg;
         h0.m_2 composer = (h0.m_2) composerArg;
         ((Number) changedArg).intValue();
-        oo1.m(scope, "$this$AnimatedVisibility");
-        boolean isListMode = oo1.f(this.mode, "l");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+        boolean isListMode = Intrinsics.areEqual(this.mode, "l");
         int fontSize = GameScreen.fontSize;
         t0.l_2 modifier = t0.l_2.b;
         int position = this.index;
@@ -119,7 +119,7 @@ public final class AnimatedWordContent extends kotlin.jvm.internal.Lambda<Object
                 n1.i_2 setLocals = n1.k_2.d;
                 h0.t_2.k1(composerImpl, labelLocals, setLocals);
                 n1.i_2 setKey = n1.k_2.f;
-                if (composerImpl.O || !oo1.f(composerImpl.K(), labelKey)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), labelKey)) {
                     k.j_2.j(labelKey, composerImpl, labelKey, setKey);
                 }
                 k.j_2.k(0, labelContent, new p2_2(composerImpl), composerImpl, 2058660585);
@@ -146,7 +146,7 @@ public final class AnimatedWordContent extends kotlin.jvm.internal.Lambda<Object
                 }
                 h0.t_2.k1(composerImpl, buttonPolicy, setPolicy);
                 h0.t_2.k1(composerImpl, buttonLocals, setLocals);
-                if (composerImpl.O || !oo1.f(composerImpl.K(), buttonKey)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), buttonKey)) {
                     k.j_2.j(buttonKey, composerImpl, buttonKey, setKey);
                 }
                 buttonContent.i(new p2_2(composerImpl), composerImpl, 0);
@@ -175,7 +175,7 @@ public final class AnimatedWordContent extends kotlin.jvm.internal.Lambda<Object
                 }
                 h0.t_2.k1(composerImpl, spacerPolicy, setPolicy);
                 h0.t_2.k1(composerImpl, spacerLocals, setLocals);
-                if (composerImpl.O || !oo1.f(composerImpl.K(), spacerKey)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), spacerKey)) {
                     k.j_2.j(spacerKey, composerImpl, spacerKey, setKey);
                 }
                 k.j_2.k(0, spacerContent, new p2_2(composerImpl), composerImpl, 2058660585);
@@ -292,7 +292,7 @@ public final class AnimatedWordContent extends kotlin.jvm.internal.Lambda<Object
                 h0.t_2.k1(composerImpl, columnPolicy, n1.k_2.e);
                 h0.t_2.k1(composerImpl, columnLocals, n1.k_2.d);
                 n1.i_2 setKey = n1.k_2.f;
-                if (composerImpl.O || !oo1.f(composerImpl.K(), columnKey)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), columnKey)) {
                     k.j_2.j(columnKey, composerImpl, columnKey, setKey);
                 }
                 k.j_2.k(0, columnContent, new p2_2(composerImpl), composerImpl, 2058660585);
@@ -369,7 +369,7 @@ public final class AnimatedWordContent extends kotlin.jvm.internal.Lambda<Object
             h0.t_2.k1(composerImpl, columnPolicy, n1.k_2.e);
             h0.t_2.k1(composerImpl, columnLocals, n1.k_2.d);
             n1.i_2 setKey = n1.k_2.f;
-            if (composerImpl.O || !oo1.f(composerImpl.K(), columnKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), columnKey)) {
                 k.j_2.j(columnKey, composerImpl, columnKey, setKey);
             }
             k.j_2.k(0, columnContent, new p2_2(composerImpl), composerImpl, 2058660585);

@@ -1,6 +1,6 @@
 package app.speech;
 
-import com.google.android.gms.internal.ads.e81;
+import kotlin.ResultKt;
 
 import callbacks.Callback2;
 import concurrency.TaskScope;
@@ -43,7 +43,7 @@ public final class CanScrollContinuation extends SuspendBlock implements Callbac
 
     @Override
     public final Object invokeSuspend(Object result) {
-        e81.m(result);
+        ResultKt.throwOnFailure(result);
         // True only when sUp is true and the list holds at least sizeVal entries, since size >
         // sizeVal - 1 equals size >= sizeVal. Example: sizeVal 5 with 5 entries gives true, with 4
         // gives false.

@@ -1,6 +1,6 @@
 package app.speech;
 
-import com.google.android.gms.internal.ads.e81;
+import kotlin.ResultKt;
 
 import app.screens.GameSelect;
 
@@ -55,7 +55,7 @@ public final class ClearListContinuation extends SuspendBlock implements Callbac
 
     @Override
     public final Object invokeSuspend(Object result) {
-        e81.m(result);
+        ResultKt.throwOnFailure(result);
         ValueRef keypadlist = $keypadlist;
         ((ObservableList) keypadlist.value).clear();
         GameScreen.rebuildKeypad($sizeVal, $settings, keypadlist, $sUp, $nSel);

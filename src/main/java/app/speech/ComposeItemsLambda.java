@@ -2,7 +2,7 @@ package app.speech;
 
 import android.speech.tts.TextToSpeech;
 
-import com.google.android.gms.internal.ads.oo1;
+import kotlin.jvm.internal.Intrinsics;
 
 import animation.AnimatedContentScope;
 
@@ -95,8 +95,8 @@ public final class ComposeItemsLambda extends Lambda<Object> implements Function
                 String str = (String) value;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                oo1.m(scope, "$this$AnimatedContent");
-                oo1.m(str, "targetCount");
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(str, "targetCount");
                 // Font size and line height both come from GameScreen.fontSize in sp, so line
                 // height always equals font size.
                 int size = GameScreen.fontSize;
@@ -113,7 +113,7 @@ public final class ComposeItemsLambda extends Lambda<Object> implements Function
                 int intValue2 = ((Number) value).intValue();
                 Composer itemComposer = (Composer) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
-                oo1.m(itemScope, "$this$items");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 // Skip the row when the index is unchanged and the composer allows skipping
                 if ((((intValue3 & 0x70) == 0 ? intValue3 | (((ComposerImpl) itemComposer).changed(intValue2) ? 32 : 16) : intValue3) & 0x2d1) == 144) {
                     ComposerImpl composerImpl = (ComposerImpl) itemComposer;
@@ -155,7 +155,7 @@ public final class ComposeItemsLambda extends Lambda<Object> implements Function
                 NodeSetter setKeyHash = NodeFactory.SET_COMPOSITE_KEY_HASH;
                 // On insertion the key hash is always written. Otherwise, whether it is written
                 // depends on the stored rememberedValue().
-                if (rowComposer.inserting || !oo1.f(rowComposer.rememberedValue(), Integer.valueOf(keyHash))) {
+                if (rowComposer.inserting || !Intrinsics.areEqual(rowComposer.rememberedValue(), Integer.valueOf(keyHash))) {
                     ComposerHelpers.updateKeyHash(keyHash, rowComposer, keyHash, setKeyHash);
                 }
                 ComposerHelpers.startContent(0, contentLambda, new ComposerUpdater(rowComposer), rowComposer, 2058660585);

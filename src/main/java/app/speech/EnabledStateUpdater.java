@@ -1,7 +1,7 @@
 package app.speech;
 
-import com.google.android.gms.internal.ads.e81;
-import com.google.android.gms.internal.ads.oo1;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import h0.i1_2;
 
@@ -40,11 +40,11 @@ public final class EnabledStateUpdater extends o6.i_2 implements s6.e_2 {
 
     @Override
     public final Object p(Object result) {
-        e81.m(result);
+        ResultKt.throwOnFailure(result);
         int position = this.index;
         // The languageCode check against "l" picks primarySet, otherwise secondarySet; an index
         // found in the chosen set makes enabledState false, an absent one true.
-        boolean contained = oo1.f(this.languageCode, "l") ? ((r0.u_2) this.primarySet.p).contains(new Integer(position)) : ((r0.u_2) this.secondarySet.p).contains(new Integer(position));
+        boolean contained = Intrinsics.areEqual(this.languageCode, "l") ? ((r0.u_2) this.primarySet.p).contains(new Integer(position)) : ((r0.u_2) this.secondarySet.p).contains(new Integer(position));
         this.enabledState.setValue(!contained);
         return kotlin.Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package app.speech;
 
 import android.speech.tts.TextToSpeech;
 
-import com.google.android.gms.internal.ads.oo1;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.ComposeHost;
 import runtime.ComposeHostImpl;
@@ -84,7 +84,7 @@ public final class GridItemContent extends Lambda<Object> implements Callback4 {
         int intValue = ((Number) index).intValue();
         ComposeHost composer = (ComposeHost) host;
         int intValue2 = ((Number) changed).intValue();
-        oo1.m(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // When no bit of mask 112 is set, derive one: 32 if the composer reports the index
         // changed, else 16.
         if ((intValue2 & 112) == 0) {

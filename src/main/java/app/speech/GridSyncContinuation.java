@@ -2,8 +2,8 @@ package app.speech;
 
 import android.speech.tts.TextToSpeech;
 
-import com.google.android.gms.internal.ads.e81;
-import com.google.android.gms.internal.ads.oo1;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import speech.SpeechListener;
 
@@ -86,10 +86,10 @@ public final class GridSyncContinuation extends SuspendBlock implements Callback
 
     @Override
     public final Object invokeSuspend(Object result) {
-        e81.m(result);
-        // The body runs only when oo1.f accepts the layout against "grid". Otherwise nothing
+        ResultKt.throwOnFailure(result);
+        // The body runs only when Intrinsics.areEqual accepts the layout against "grid". Otherwise nothing
         // changes, sizeVal included.
-        if (oo1.f($settings.listOrGrid, "grid")) {
+        if (Intrinsics.areEqual($settings.listOrGrid, "grid")) {
             TextToSpeech textToSpeech = $speeching;
             Locale locale = $locale;
             ValueRef playlist = $playlist;

@@ -4,7 +4,7 @@ import android.speech.tts.TextToSpeech;
 
 import app.screens.GameSelect;
 
-import com.google.android.gms.internal.ads.oo1;
+import kotlin.jvm.internal.Intrinsics;
 
 import h0.i1_2;
 
@@ -59,7 +59,7 @@ public final class ItemContentLambda extends kotlin.jvm.internal.Lambda<Object> 
         int itemIndex = ((Number) indexArg).intValue();
         h0.m_2 composer = (h0.m_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        oo1.m(scope, "$this$items");
+        Intrinsics.checkNotNullParameter(scope, "$this$items");
         // When bits 4 to 6 (mask 112) are still zero, they are filled with 32 or 16 depending on
         // composer.e(itemIndex).
         if ((changed & 112) == 0) {

@@ -1,6 +1,6 @@
 package app.speech;
 
-import com.google.android.gms.internal.ads.oo1;
+import kotlin.jvm.internal.Intrinsics;
 
 import arrange.LayerSettings;
 import kotlin.Unit;
@@ -38,7 +38,7 @@ public final class LayoutItemsLambda extends Lambda<Object> implements Function1
     @Override
     public final Object invoke(Object receiver) {
         PlacementScope scope = (PlacementScope) receiver;
-        oo1.m(scope, "$this$layout");
+        Intrinsics.checkNotNullParameter(scope, "$this$layout");
         // The shift is half the gap between width and widthPx. Width 300 and widthPx 200 give -50.
         // Fractions truncate toward zero, so -50.5 becomes -50. A width smaller than widthPx gives
         // a positive shift.

@@ -2,7 +2,7 @@ package app.speech;
 
 import android.speech.tts.TextToSpeech;
 
-import com.google.android.gms.internal.ads.oo1;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.MutableValueState;
 
@@ -80,7 +80,7 @@ public final class LazyGridContent extends Lambda<Object> implements Callback1 {
     @Override
     public final Object call(Object scope) {
         GridScope gridScope = (GridScope) scope;
-        oo1.m(gridScope, "$this$LazyVerticalGrid");
+        Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
         // The count is read from keypadlist each time this runs, so clearing or refilling the list
         // changes the cell count on the next run. An empty list gives no cells.
         int size = ((ObservableList) this.$keypadlist.value).size();

@@ -4,7 +4,7 @@ import android.speech.tts.TextToSpeech;
 
 import app.screens.GameSelect;
 
-import com.google.android.gms.internal.ads.oo1;
+import kotlin.jvm.internal.Intrinsics;
 
 import h0.i1_2;
 
@@ -57,7 +57,7 @@ public final class LazyGridContent2 extends kotlin.jvm.internal.Lambda<Object> i
     @Override
     public final Object l(Object value) {
         u.e0_2 scope = (u.e0_2) value;
-        oo1.m(scope, "$this$LazyVerticalGrid");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalGrid");
         // countState is read inside the block rather than captured as a number, so every run of
         // the block uses its value at that moment.
         int count = ((Number) this.countState.getValue()).intValue();

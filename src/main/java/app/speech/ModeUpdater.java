@@ -1,6 +1,6 @@
 package app.speech;
 
-import com.google.android.gms.internal.ads.e81;
+import kotlin.ResultKt;
 
 import h0.i1_2;
 
@@ -43,7 +43,7 @@ public final class ModeUpdater extends o6.i_2 implements s6.e_2 {
 
     @Override
     public final Object p(Object result) {
-        e81.m(result);
+        ResultKt.throwOnFailure(result);
         z0.q_2 dur;
         // A selected index equal to the active one gets mode 3 with onDuration; any other index
         // gets mode 1 with offDuration.

@@ -2,7 +2,8 @@ package app.speech;
 
 import android.speech.tts.TextToSpeech;
 
-import com.google.android.gms.internal.ads.e81;
+import kotlin.coroutines.jvm.internal.Boxing;
+import kotlin.ResultKt;
 
 import continuations.Continuation;
 import kotlin.Unit;
@@ -47,15 +48,15 @@ public final class SpeakTextJobB extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        e81.m(result);
+        ResultKt.throwOnFailure(result);
         TextToSpeech tts = this.tts;
         if (tts != null) {
-            e81.a(tts.setLanguage(new Locale(this.language, this.country)));
+            Boxing.boxInt(tts.setLanguage(new Locale(this.language, this.country)));
         }
         if (tts != null) {
             // Queue mode 0 is TextToSpeech.QUEUE_FLUSH, so anything still queued or playing is
             // dropped for this text.
-            e81.a(tts.speak(this.text, 0, null, null));
+            Boxing.boxInt(tts.speak(this.text, 0, null, null));
         }
         return Unit.INSTANCE;
     }

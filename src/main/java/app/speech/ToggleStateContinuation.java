@@ -1,6 +1,6 @@
 package app.speech;
 
-import com.google.android.gms.internal.ads.e81;
+import kotlin.ResultKt;
 
 import runtime.MutableValueState;
 
@@ -49,7 +49,7 @@ public final class ToggleStateContinuation extends SuspendBlock implements Callb
 
     @Override
     public final Object invokeSuspend(Object result) {
-        e81.m(result);
+        ResultKt.throwOnFailure(result);
         ColorValue color;
         // The selected index gets sUp 3 and the hMultiply color; any other index gets sUp 1 and
         // the wMultiply color. Both states are set on every run.

@@ -1,0 +1,14 @@
+// Stand-in for Hilt's EntryPoints: the component behind a component manager, as the entry point.
+package hilt;
+
+public final class EntryPoints {
+    private EntryPoints() {
+    }
+
+    public static Object get(Object component, Class<?> entryPoint) {
+        if (component instanceof GeneratedComponentManager) {
+            return get(((GeneratedComponentManager) component).generatedComponent(), entryPoint);
+        }
+        return entryPoint.cast(component);
+    }
+}
