@@ -13,6 +13,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import kotlin.jvm.internal.Ref;
 import material.NavigationBarKt;
 import material.ScaffoldKt;
 
@@ -47,7 +48,7 @@ public final class Shared {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Context context = (Context) composerImpl.consume(AndroidLocals.localContext);
         f3.b0_2 navController = (f3.b0_2) composerImpl.remember(-1093315066, new Object[0], f3.b0_2::new);
-        t6.n_2 isTTSLoad = (t6.n_2) composerImpl.remember(-492369756, new Object[0], t6.n_2::new);
+        Ref.BooleanRef isTTSLoad = (Ref.BooleanRef) composerImpl.remember(-492369756, new Object[0], Ref.BooleanRef::new);
         TextToSpeech tts = (TextToSpeech) composerImpl.remember(-492369756, new Object[0],
                 () -> new TextToSpeech(context, new TtsInitListener(isTTSLoad, 0)));
         // showLevel: the level row of the game routes (the bottom bar's TtsModeLambda sets it).

@@ -1,18 +1,19 @@
 package f3;
 
 import java.util.List;
+import kotlin.jvm.internal.Ref;
 
 /**
  * onSelect of the language tabs under a game: selects the tab and the language it stands for.
  */
 public final class o_2 extends kotlin.jvm.internal.Lambda<Object> implements s6.c_2 {
     public final List languageLists;
-    public final t6.r_2 countryRef;
+    public final Ref.ObjectRef countryRef;
     public final h0.i1_2 voiceIndex;
     public final h0.i1_2 languageState;
     public final h0.p3_2 voiceLocale;
 
-    public o_2(List languageLists, t6.r_2 countryRef, h0.i1_2 voiceIndex, h0.i1_2 languageState, h0.p3_2 voiceLocale) {
+    public o_2(List languageLists, Ref.ObjectRef countryRef, h0.i1_2 voiceIndex, h0.i1_2 languageState, h0.p3_2 voiceLocale) {
         super(1);
         this.languageLists = languageLists;
         this.countryRef = countryRef;

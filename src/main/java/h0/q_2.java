@@ -1,6 +1,7 @@
 package h0;
 
 import android.speech.tts.TextToSpeech;
+import kotlin.jvm.internal.Ref;
 
 /**
  * An R8-merged lambda class of the app (library-looking name). Kind 3: the tap on the number
@@ -8,12 +9,12 @@ import android.speech.tts.TextToSpeech;
  */
 public final class q_2 extends kotlin.jvm.internal.Lambda<Object> implements s6.a {
     public final i1_2 number;
-    public final t6.n_2 ttsReady;
+    public final Ref.BooleanRef ttsReady;
     public final TextToSpeech speech;
     public final p3_2 spokenText;
     public final int kind;
 
-    public q_2(i1_2 number, t6.n_2 ttsReady, TextToSpeech speech, p3_2 spokenText, int kind) {
+    public q_2(i1_2 number, Ref.BooleanRef ttsReady, TextToSpeech speech, p3_2 spokenText, int kind) {
         super(0);
         this.number = number;
         this.ttsReady = ttsReady;

@@ -1,6 +1,7 @@
 package s;
 
 import android.speech.tts.TextToSpeech;
+import kotlin.jvm.internal.Ref;
 
 /**
  * The NavHost builder of the main navigation: registers the routes (the bottom-bar names and the
@@ -14,9 +15,9 @@ public final class q_2 extends kotlin.jvm.internal.Lambda<Object> implements s6.
     public final h0.i1_2 showLevel;
     public final h0.i1_2 title;
     public final h0.i1_2 subtitle;
-    public final t6.n_2 isTTSLoad;
+    public final Ref.BooleanRef isTTSLoad;
 
-    public q_2(TextToSpeech tts, f3.b0_2 navController, h0.i1_2 showLevel, h0.i1_2 title, h0.i1_2 subtitle, t6.n_2 isTTSLoad, int kind) {
+    public q_2(TextToSpeech tts, f3.b0_2 navController, h0.i1_2 showLevel, h0.i1_2 title, h0.i1_2 subtitle, Ref.BooleanRef isTTSLoad, int kind) {
         super(1);
         this.kind = kind;
         this.tts = tts;

@@ -11,6 +11,7 @@ import h0.p2_2;
 import h0.u1_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Ref;
 
 /** Content of the bottom sheet: a box holding a lazy list of entries. */
 public final class BottomSheetContent extends kotlin.jvm.internal.Lambda<Object> implements s6.f_2 {
@@ -20,10 +21,10 @@ public final class BottomSheetContent extends kotlin.jvm.internal.Lambda<Object>
     public final i1_2 $hintAvailableState;
     public final List $items;
     public final t.g0_2 $listState;
-    public final t6.p_2 $onDismiss;
+    public final Ref.IntRef $onDismiss;
     public final i1_2 $selectedState;
 
-    public BottomSheetContent(List items, long displayDuration, i1_2 hintAvailableState, t6.p_2 onDismiss, f4_2 colorScheme, t.g0_2 listState, i1_2 selectedState, i1_2 definitionExpandedState) {
+    public BottomSheetContent(List items, long displayDuration, i1_2 hintAvailableState, Ref.IntRef onDismiss, f4_2 colorScheme, t.g0_2 listState, i1_2 selectedState, i1_2 definitionExpandedState) {
         super(3);
         this.$items = items;
         this.$displayDuration = displayDuration;
@@ -46,7 +47,7 @@ public final class BottomSheetContent extends kotlin.jvm.internal.Lambda<Object>
             List items = this.$items;
             long displayDuration = this.$displayDuration;
             i1_2 hintAvailableState = this.$hintAvailableState;
-            t6.p_2 onDismiss = this.$onDismiss;
+            Ref.IntRef onDismiss = this.$onDismiss;
             f4_2 colorScheme = this.$colorScheme;
             t.g0_2 listState = this.$listState;
             i1_2 selectedState = this.$selectedState;

@@ -5,6 +5,7 @@ import android.speech.tts.TextToSpeech;
 
 import h0.i1_2;
 import h0.p3_2;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Zero-argument callback holding every value a toggle needs; index 0 and any other index make the
@@ -13,8 +14,8 @@ import h0.p3_2;
 public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> implements s6.a {
     public final int $index;
     public final Context $context;
-    public final t6.p_2 $state;
-    public final t6.n_2 $stateA;
+    public final Ref.IntRef $state;
+    public final Ref.BooleanRef $stateA;
     public final i1_2 $stateB;
     public final i1_2 $stateC;
     public final i1_2 $stateD;
@@ -25,13 +26,13 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
     public final i1_2 $stateI;
     public final p3_2 $stateJ;
     public final TextToSpeech $speech;
-    public final t6.n_2 $stateK;
+    public final Ref.BooleanRef $stateK;
 
     /**
      * The values reach onToggleClick in constructor order, so a new value must go in the same
      * position in both signatures.
      */
-    public ContentLambda(t6.n_2 stateA, t6.p_2 state, Context context, i1_2 stateB, i1_2 stateC, i1_2 stateD, i1_2 stateE, i1_2 stateF, i1_2 stateG, i1_2 stateH, i1_2 stateI, t6.n_2 stateK, TextToSpeech speech, p3_2 stateJ, int index) {
+    public ContentLambda(Ref.BooleanRef stateA, Ref.IntRef state, Context context, i1_2 stateB, i1_2 stateC, i1_2 stateD, i1_2 stateE, i1_2 stateF, i1_2 stateG, i1_2 stateH, i1_2 stateI, Ref.BooleanRef stateK, TextToSpeech speech, p3_2 stateJ, int index) {
         super(0);
         this.$index = index;
         this.$stateA = stateA;

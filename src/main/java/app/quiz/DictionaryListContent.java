@@ -7,6 +7,7 @@ import f0.f4_2;
 import h0.i1_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Ref;
 
 /** LazyColumn content of the currency sheet: one SpeechItemsContent row per currency. */
 public final class DictionaryListContent extends kotlin.jvm.internal.Lambda<Object> implements s6.c_2 {
@@ -14,13 +15,13 @@ public final class DictionaryListContent extends kotlin.jvm.internal.Lambda<Obje
     public final long color;
     public final i1_2 selectedRow;
     public final c7.y_2 scope;
-    public final t6.p_2 indexRef;
+    public final Ref.IntRef indexRef;
     public final f4_2 sheetState;
     public final t.g0_2 listState;
     public final i1_2 firstLabel;
     public final i1_2 secondLabel;
 
-    public DictionaryListContent(List items, long color, i1_2 selectedRow, c7.y_2 scope, t6.p_2 indexRef, f4_2 sheetState, t.g0_2 listState, i1_2 firstLabel, i1_2 secondLabel) {
+    public DictionaryListContent(List items, long color, i1_2 selectedRow, c7.y_2 scope, Ref.IntRef indexRef, f4_2 sheetState, t.g0_2 listState, i1_2 firstLabel, i1_2 secondLabel) {
         super(1);
         this.items = items;
         this.color = color;

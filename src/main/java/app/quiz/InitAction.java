@@ -5,13 +5,14 @@ import android.speech.tts.TextToSpeech;
 
 import h0.i1_2;
 import h0.p3_2;
+import kotlin.jvm.internal.Ref;
 
 public final class InitAction extends kotlin.jvm.internal.Lambda<Object> implements s6.a {
     public final i1_2 $flag$delegate;
-    public final t6.n_2 $settings;
-    public final t6.p_2 $state;
+    public final Ref.BooleanRef $settings;
+    public final Ref.IntRef $state;
     public final TextToSpeech $speech;
-    public final t6.n_2 $stateA;
+    public final Ref.BooleanRef $stateA;
     public final i1_2 $stateB;
     public final Context $context;
     public final i1_2 $stateC;
@@ -19,7 +20,7 @@ public final class InitAction extends kotlin.jvm.internal.Lambda<Object> impleme
     public final i1_2 $stateE;
     public final p3_2 $stateF;
 
-    public InitAction(t6.n_2 stateA, t6.p_2 state, Context context, i1_2 stateB, i1_2 stateC, i1_2 stateD, i1_2 stateE, i1_2 flag, t6.n_2 settings, TextToSpeech speech, p3_2 stateF) {
+    public InitAction(Ref.BooleanRef stateA, Ref.IntRef state, Context context, i1_2 stateB, i1_2 stateC, i1_2 stateD, i1_2 stateE, i1_2 flag, Ref.BooleanRef settings, TextToSpeech speech, p3_2 stateF) {
         super(0);
         this.$stateA = stateA;
         this.$state = state;

@@ -7,6 +7,7 @@ import f0.n5_2;
 import h0.i1_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Draws one entry of the language row: the entry's r text, highlighted when its index equals the
@@ -15,14 +16,14 @@ import java.util.List;
 public final class LanguageItemContent extends kotlin.jvm.internal.Lambda<Object> implements s6.g {
     public final long $highlightColor;
     public final List $languages;
-    public final t6.p_2 $settings;
+    public final Ref.IntRef $settings;
     public final t.g0_2 $listState;
     public final i1_2 $languageName$delegate;
     public final i1_2 $languageCode$delegate;
     public final i1_2 $selectedIndexState$delegate;
     public final c7.y_2 $scope;
 
-    public LanguageItemContent(List list, long highlightColor, i1_2 selectedIndexState, c7.y_2 scope, t6.p_2 state, t.g0_2 listState, i1_2 languageName, i1_2 languageCode) {
+    public LanguageItemContent(List list, long highlightColor, i1_2 selectedIndexState, c7.y_2 scope, Ref.IntRef state, t.g0_2 listState, i1_2 languageName, i1_2 languageCode) {
         super(4);
         this.$languages = list;
         this.$highlightColor = highlightColor;

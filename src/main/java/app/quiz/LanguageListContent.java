@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import h0.i1_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Fills the row with one item per language; the count is read when this runs, so later list
@@ -13,14 +14,14 @@ import java.util.List;
 public final class LanguageListContent extends kotlin.jvm.internal.Lambda<Object> implements s6.c_2 {
     public final long $highlightColor;
     public final List $languages;
-    public final t6.p_2 $settings;
+    public final Ref.IntRef $settings;
     public final t.g0_2 $listState;
     public final i1_2 $languageName$delegate;
     public final i1_2 $languageCode$delegate;
     public final i1_2 $selectedIndexState$delegate;
     public final c7.y_2 $scope;
 
-    public LanguageListContent(List list, long highlightColor, i1_2 selectedIndexState, c7.y_2 scope, t6.p_2 state, t.g0_2 listState, i1_2 languageName, i1_2 languageCode) {
+    public LanguageListContent(List list, long highlightColor, i1_2 selectedIndexState, c7.y_2 scope, Ref.IntRef state, t.g0_2 listState, i1_2 languageName, i1_2 languageCode) {
         super(1);
         this.$languages = list;
         this.$highlightColor = highlightColor;

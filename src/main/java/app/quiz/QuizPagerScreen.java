@@ -17,6 +17,7 @@ import h0.s3_2;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Pager page content: each call to h builds one page. The fields are captured once at construction
@@ -24,10 +25,10 @@ import java.util.Locale;
  */
 public final class QuizPagerScreen extends kotlin.jvm.internal.Lambda<Object> implements s6.g {
     public final List items;
-    public final t6.p_2 selectedIndex;
+    public final Ref.IntRef selectedIndex;
     public final i1_2 numberInput;
-    public final t6.n_2 randomizeRange;
-    public final t6.p_2 maxNumber;
+    public final Ref.BooleanRef randomizeRange;
+    public final Ref.IntRef maxNumber;
     public final Context context;
     public final i1_2 numberState;
     public final i1_2 answerState;
@@ -36,19 +37,19 @@ public final class QuizPagerScreen extends kotlin.jvm.internal.Lambda<Object> im
     public final i1_2 streakState;
     public final i1_2 hintState;
     public final i1_2 feedbackState;
-    public final t6.n_2 speakFlag;
+    public final Ref.BooleanRef speakFlag;
     public final TextToSpeech speech;
     public final long primaryColor;
     public final t.g0_2 sheetAnimSpec;
     public final long secondaryColor;
-    public final t6.r_2 toneRef;
+    public final Ref.ObjectRef toneRef;
     public final c7.y_2 scope;
     public final t.g0_2 pageAnimSpec;
     public final long tertiaryColor;
     public final long surfaceColor;
     public final i1_2 pageSettledState;
 
-    public QuizPagerScreen(LaunchLambda launch, List items, t6.p_2 selectedIndex, i1_2 numberInput, t6.n_2 randomizeRange, t6.p_2 maxNumber, Context context, i1_2 numberState, i1_2 answerState, i1_2 scoreState, i1_2 attemptsState, i1_2 streakState, i1_2 hintState, i1_2 feedbackState, t6.n_2 speakFlag, TextToSpeech speech, long primaryColor, t.g0_2 sheetAnimSpec, long secondaryColor, t6.r_2 toneRef, c7.y_2 scope, t.g0_2 pageAnimSpec, long tertiaryColor, long surfaceColor, i1_2 pageSettledState) {
+    public QuizPagerScreen(LaunchLambda launch, List items, Ref.IntRef selectedIndex, i1_2 numberInput, Ref.BooleanRef randomizeRange, Ref.IntRef maxNumber, Context context, i1_2 numberState, i1_2 answerState, i1_2 scoreState, i1_2 attemptsState, i1_2 streakState, i1_2 hintState, i1_2 feedbackState, Ref.BooleanRef speakFlag, TextToSpeech speech, long primaryColor, t.g0_2 sheetAnimSpec, long secondaryColor, Ref.ObjectRef toneRef, c7.y_2 scope, t.g0_2 pageAnimSpec, long tertiaryColor, long surfaceColor, i1_2 pageSettledState) {
         super(4);
         this.items = items;
         this.selectedIndex = selectedIndex;
@@ -84,10 +85,10 @@ public final class QuizPagerScreen extends kotlin.jvm.internal.Lambda<Object> im
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         List items = this.items;
-        t6.p_2 selectedIndex = this.selectedIndex;
+        Ref.IntRef selectedIndex = this.selectedIndex;
         i1_2 numberInput = this.numberInput;
-        t6.n_2 randomizeRange = this.randomizeRange;
-        t6.p_2 maxNumber = this.maxNumber;
+        Ref.BooleanRef randomizeRange = this.randomizeRange;
+        Ref.IntRef maxNumber = this.maxNumber;
         Context context = this.context;
         i1_2 numberState = this.numberState;
         i1_2 answerState = this.answerState;
@@ -96,12 +97,12 @@ public final class QuizPagerScreen extends kotlin.jvm.internal.Lambda<Object> im
         i1_2 streakState = this.streakState;
         i1_2 hintState = this.hintState;
         i1_2 feedbackState = this.feedbackState;
-        t6.n_2 speakFlag = this.speakFlag;
+        Ref.BooleanRef speakFlag = this.speakFlag;
         TextToSpeech speech = this.speech;
         long primaryColor = this.primaryColor;
         t.g0_2 sheetAnimSpec = this.sheetAnimSpec;
         long secondaryColor = this.secondaryColor;
-        t6.r_2 toneRef = this.toneRef;
+        Ref.ObjectRef toneRef = this.toneRef;
         c7.y_2 scope = this.scope;
         t.g0_2 pageAnimSpec = this.pageAnimSpec;
         long tertiaryColor = this.tertiaryColor;
@@ -154,13 +155,13 @@ public final class QuizPagerScreen extends kotlin.jvm.internal.Lambda<Object> im
         if (cachedFirstLabel == empty) {
             // This is seeded once from the pair at selectedIndex.p. That index must be within
             // labelPairs, or get throws on first composition.
-            cachedFirstLabel = h0.t_2.N0(((j6.h_2) SpeechScreenKt.labelPairs(localeState).get(selectedIndex.p)).p, policy);
+            cachedFirstLabel = h0.t_2.N0(((j6.h_2) SpeechScreenKt.labelPairs(localeState).get(selectedIndex.element)).p, policy);
             composerImpl.g0(cachedFirstLabel);
         }
         i1_2 firstLabel = (i1_2) cachedFirstLabel;
         Object cachedSecondLabel = k.j_2.e(composerImpl, false, -1461399112);
         if (cachedSecondLabel == empty) {
-            cachedSecondLabel = h0.t_2.N0(((j6.h_2) SpeechScreenKt.labelPairs(localeState).get(selectedIndex.p)).q, policy);
+            cachedSecondLabel = h0.t_2.N0(((j6.h_2) SpeechScreenKt.labelPairs(localeState).get(selectedIndex.element)).q, policy);
             composerImpl.g0(cachedSecondLabel);
         }
         i1_2 secondLabel = (i1_2) cachedSecondLabel;

@@ -10,6 +10,7 @@ import app.screens.TtsInitListener;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Ref;
 import runtime.ComposerImpl;
 import runtime.RuntimeHelpers;
 
@@ -44,7 +45,7 @@ public final class QuizScreen extends kotlin.jvm.internal.Lambda<Object> impleme
     public static void QuizScreen(h0.m_2 composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         Context context = (Context) c.m(o1.x0_2.b);
-        t6.n_2 ttsReady = (t6.n_2) remember(c, t6.n_2::new);
+        Ref.BooleanRef ttsReady = (Ref.BooleanRef) remember(c, Ref.BooleanRef::new);
         TextToSpeech tts = (TextToSpeech) remember(c, () -> new TextToSpeech(context, new TtsInitListener(ttsReady, 0)));
         // The languages first: building them sets localeCount, the pager's start page.
         List languages = (List) remember(c, SpeechScreenKt::languageLists);
@@ -58,28 +59,28 @@ public final class QuizScreen extends kotlin.jvm.internal.Lambda<Object> impleme
         // rememberPagerState(localeCount) { languages.size }: no page past the last language.
         w.h0_2 pagerState = (w.h0_2) remember(c, () -> new w.h0_2(((Number) SpeechScreenKt.localeCount.getValue()).intValue()));
         pagerState.pageCount = languages::size;
-        t6.p_2 maxNumber = (t6.p_2) remember(c, () -> {
-            t6.p_2 ref = new t6.p_2();
-            ref.p = 101;
+        Ref.IntRef maxNumber = (Ref.IntRef) remember(c, () -> {
+            Ref.IntRef ref = new Ref.IntRef();
+            ref.element = 101;
             return ref;
         });
-        t6.r_2 tone = (t6.r_2) remember(c, () -> {
-            t6.r_2 ref = new t6.r_2();
-            ref.p = new ToneGenerator(AudioManager.STREAM_MUSIC, 100);
+        Ref.ObjectRef tone = (Ref.ObjectRef) remember(c, () -> {
+            Ref.ObjectRef ref = new Ref.ObjectRef();
+            ref.element = new ToneGenerator(AudioManager.STREAM_MUSIC, 100);
             return ref;
         });
         c7.y_2 scope = ((h0.e0_2) remember(c, () -> new h0.e0_2(h0.t_2.P(c)))).p;
         f0.l1_2 colors = (f0.l1_2) c.m(f0.n1_2.a_2);
         // The TTS language follows the page (SetTtsLanguage); restarted once the engine is ready.
-        h0.t_2.c(pagerState, Boolean.valueOf(ttsReady.p), null,
+        h0.t_2.c(pagerState, Boolean.valueOf(ttsReady.element), null,
                 (effectScope, completion) -> new SpeechQueueRunner(pagerState, ttsReady, languages, tts).invoke((m6.e_2) completion), c);
         h0.t_2.b(kotlin.Unit.INSTANCE, effectScope -> (androidx.compose.runtime.DisposableEffectResult) () -> {
             tts.stop();
             tts.shutdown();
-            ((ToneGenerator) tone.p).release();
+            ((ToneGenerator) tone.element).release();
         }, c);
         QuizScreenContent content = new QuizScreenContent(scope, g5.a.H0(f0.g4_2.PartiallyExpanded, false, c, 390, 2), pagerState,
-                names, languages, (t6.p_2) remember(c, t6.p_2::new), state(c, ""), (t6.n_2) remember(c, t6.n_2::new), maxNumber,
+                names, languages, (Ref.IntRef) remember(c, Ref.IntRef::new), state(c, ""), (Ref.BooleanRef) remember(c, Ref.BooleanRef::new), maxNumber,
                 context, state(c, Boolean.FALSE), state(c, ""), state(c, 0), state(c, 0), state(c, 0), state(c, ""), state(c, ""),
                 ttsReady, tts, colors.a, (t.g0_2) remember(c, lazy.LazyListState::new), colors.q, tone, scope,
                 (t.g0_2) remember(c, lazy.LazyListState::new), colors.p, colors.q, null);

@@ -21,22 +21,23 @@ import h0.p3_2;
 import h0.u1_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Ref;
 
 /** Screen body: a tab row with a button over a horizontal pager. */
 public final class QuizScreenContent extends kotlin.jvm.internal.Lambda<Object> implements s6.f_2 {
     public final t.g0_2 $animationSpec;
     public final i1_2 $answerState;
-    public final t6.r_2 $callback;
+    public final Ref.ObjectRef $callback;
     public final f4_2 $colorScheme;
     public final Context $context;
     public final c7.y_2 $coroutineScope;
     public final long $delayMillis;
     public final i1_2 $hintState;
     public final i1_2 $nextState;
-    public final t6.p_2 $onAnswer;
-    public final t6.n_2 $onBack;
-    public final t6.n_2 $onFinish;
-    public final t6.p_2 $onSpeak;
+    public final Ref.IntRef $onAnswer;
+    public final Ref.BooleanRef $onBack;
+    public final Ref.BooleanRef $onFinish;
+    public final Ref.IntRef $onSpeak;
     public final List $options;
     public final i1_2 $progressState;
     public final List $questions;
@@ -53,7 +54,7 @@ public final class QuizScreenContent extends kotlin.jvm.internal.Lambda<Object> 
     public final t.g0_2 $transitionSpec;
     public final TextToSpeech $tts;
 
-    public QuizScreenContent(c7.y_2 scope, f4_2 colorScheme, w.h0_2 sheetState, List questions, List options, t6.p_2 onAnswer, i1_2 selectedIndexState, t6.n_2 onBack, t6.p_2 onSpeak, Context context, i1_2 scoreState, i1_2 answerState, i1_2 result, i1_2 nextState, i1_2 progressState, i1_2 timerState, i1_2 hintState, t6.n_2 onFinish, TextToSpeech tts, long delayMillis, t.g0_2 animationSpec, long timeoutMillis, t6.r_2 callback, c7.y_2 coroutineScope, t.g0_2 transitionSpec, long speechRate, long speechPitch, i1_2 showResultState) {
+    public QuizScreenContent(c7.y_2 scope, f4_2 colorScheme, w.h0_2 sheetState, List questions, List options, Ref.IntRef onAnswer, i1_2 selectedIndexState, Ref.BooleanRef onBack, Ref.IntRef onSpeak, Context context, i1_2 scoreState, i1_2 answerState, i1_2 result, i1_2 nextState, i1_2 progressState, i1_2 timerState, i1_2 hintState, Ref.BooleanRef onFinish, TextToSpeech tts, long delayMillis, t.g0_2 animationSpec, long timeoutMillis, Ref.ObjectRef callback, c7.y_2 coroutineScope, t.g0_2 transitionSpec, long speechRate, long speechPitch, i1_2 showResultState) {
         super(3);
         this.$scope = scope;
         this.$colorScheme = colorScheme;
@@ -95,10 +96,10 @@ public final class QuizScreenContent extends kotlin.jvm.internal.Lambda<Object> 
         if ((iIntValue & 81) != 16 || !((h0.r_2) composer).B()) {
             w.e0_2 sheetState = this.$sheetState;
             List options = this.$options;
-            t6.p_2 onAnswer = this.$onAnswer;
+            Ref.IntRef onAnswer = this.$onAnswer;
             i1_2 selectedIndexState = this.$selectedIndexState;
-            t6.n_2 onBack = this.$onBack;
-            t6.p_2 onSpeak = this.$onSpeak;
+            Ref.BooleanRef onBack = this.$onBack;
+            Ref.IntRef onSpeak = this.$onSpeak;
             Context context = this.$context;
             i1_2 scoreState = this.$scoreState;
             i1_2 answerState = this.$answerState;
@@ -107,12 +108,12 @@ public final class QuizScreenContent extends kotlin.jvm.internal.Lambda<Object> 
             i1_2 progressState = this.$progressState;
             i1_2 timerState = this.$timerState;
             i1_2 hintState = this.$hintState;
-            t6.n_2 onFinish = this.$onFinish;
+            Ref.BooleanRef onFinish = this.$onFinish;
             TextToSpeech tts = this.$tts;
             long delayMillis = this.$delayMillis;
             t.g0_2 animationSpec = this.$animationSpec;
             long timeoutMillis = this.$timeoutMillis;
-            t6.r_2 callback = this.$callback;
+            Ref.ObjectRef callback = this.$callback;
             c7.y_2 coroutineScope = this.$coroutineScope;
             t.g0_2 transitionSpec = this.$transitionSpec;
             long speechRate = this.$speechRate;

@@ -5,6 +5,7 @@ import android.speech.tts.TextToSpeech;
 
 import h0.i1_2;
 import h0.p3_2;
+import kotlin.jvm.internal.Ref;
 
 /**
  * One class, two callbacks, selected by which constructor ran. Index 0 launches a speaking task,
@@ -14,7 +15,7 @@ public final class RandomNumberAction extends kotlin.jvm.internal.Lambda<Object>
     public final int index;
     public final Object scope;
     public final i1_2 state;
-    public final t6.n_2 settings;
+    public final Ref.BooleanRef settings;
     public final TextToSpeech speech;
     public final Context context;
     public final Object action;
@@ -23,7 +24,7 @@ public final class RandomNumberAction extends kotlin.jvm.internal.Lambda<Object>
     /**
      * Mode 0: action holds a state passed on to SpeakTask.
      */
-    public RandomNumberAction(c7.y_2 coroutineScope, i1_2 state, t6.n_2 settings, TextToSpeech speech, Context context, i1_2 actionState, p3_2 label) {
+    public RandomNumberAction(c7.y_2 coroutineScope, i1_2 state, Ref.BooleanRef settings, TextToSpeech speech, Context context, i1_2 actionState, p3_2 label) {
         super(0);
         this.index = 0;
         this.scope = coroutineScope;
@@ -48,7 +49,7 @@ public final class RandomNumberAction extends kotlin.jvm.internal.Lambda<Object>
                 state.setValue(Boolean.TRUE);
                 return o5.a.h0((c7.y_2) scope, null, 0, new SpeakTask(this.settings, speech, this.context, (i1_2) action, this.state, this.label, null), 3);
             default:
-                if (settings.p) {
+                if (settings.element) {
                     // Pick a new random upper bound for the drawn number
                     int bound;
                     // Results 1 to 8 give a bound of 10^n + 1; any other result gives 99999999.
@@ -82,12 +83,12 @@ public final class RandomNumberAction extends kotlin.jvm.internal.Lambda<Object>
                             bound = 99999999;
                             break;
                     }
-                    ((t6.p_2) scope).p = bound;
+                    ((Ref.IntRef) scope).element = bound;
                 }
                 // The draw uses the current bound in scope.p and is stored as decimal text. Speech
                 // and haptic feedback follow only after the new value is stored.
-                state.setValue(String.valueOf(w6.d_2.q.c(1, ((t6.p_2) scope).p)));
-                SpeechScreenKt.speakIfEnabled((t6.n_2) action, this.speech, this.label);
+                state.setValue(String.valueOf(w6.d_2.q.c(1, ((Ref.IntRef) scope).element)));
+                SpeechScreenKt.speakIfEnabled((Ref.BooleanRef) action, this.speech, this.label);
                 SpeechScreenKt.vibrate(this.context);
                 return kotlin.Unit.INSTANCE;
         }
@@ -96,7 +97,7 @@ public final class RandomNumberAction extends kotlin.jvm.internal.Lambda<Object>
     /**
      * Mode 1: maxNumber is kept in scope and speakFlag in action, matching the casts in c.
      */
-    public RandomNumberAction(t6.n_2 settings, t6.p_2 maxNumber, Context context, i1_2 state, t6.n_2 speakFlag, TextToSpeech speech, p3_2 label) {
+    public RandomNumberAction(Ref.BooleanRef settings, Ref.IntRef maxNumber, Context context, i1_2 state, Ref.BooleanRef speakFlag, TextToSpeech speech, p3_2 label) {
         super(0);
         this.index = 1;
         this.settings = settings;

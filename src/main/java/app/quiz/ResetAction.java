@@ -1,15 +1,16 @@
 package app.quiz;
 
 import h0.i1_2;
+import kotlin.jvm.internal.Ref;
 
 public final class ResetAction extends kotlin.jvm.internal.Lambda<Object> implements s6.a {
     public final int $index;
     public final s6.a $onReset;
     public final i1_2 $reset$delegate;
-    public final t6.p_2 $state;
-    public final t6.n_2 $stateA;
+    public final Ref.IntRef $state;
+    public final Ref.BooleanRef $stateA;
 
-    public ResetAction(t6.p_2 state, t6.n_2 stateA, s6.a onReset, i1_2 reset, int index) {
+    public ResetAction(Ref.IntRef state, Ref.BooleanRef stateA, s6.a onReset, i1_2 reset, int index) {
         super(0);
         this.$index = index;
         this.$state = state;
@@ -25,14 +26,14 @@ public final class ResetAction extends kotlin.jvm.internal.Lambda<Object> implem
         switch (this.$index) {
             case 0:
                 this.$reset$delegate.setValue(0);
-                this.$state.p = 11;
-                this.$stateA.p = false;
+                this.$state.element = 11;
+                this.$stateA.element = false;
                 this.$onReset.c();
                 break;
             default:
                 this.$reset$delegate.setValue(1);
-                this.$state.p = 101;
-                this.$stateA.p = false;
+                this.$state.element = 101;
+                this.$stateA.element = false;
                 this.$onReset.c();
                 break;
         }

@@ -5,6 +5,7 @@ import android.speech.tts.TextToSpeech;
 
 import h0.i1_2;
 import h0.p3_2;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Two reset callbacks, selected by constructor. Each mode passes the fields to startRound in a
@@ -14,21 +15,21 @@ public final class ResetStateAction extends kotlin.jvm.internal.Lambda<Object> i
     public final int index;
     public final i1_2 state;
     public final i1_2 index2;
-    public final t6.n_2 settings;
-    public final t6.p_2 scope;
+    public final Ref.BooleanRef settings;
+    public final Ref.IntRef scope;
     public final Context context;
     public final i1_2 action;
     public final i1_2 speaking;
     public final i1_2 ready;
     public final i1_2 flag;
-    public final t6.n_2 speech2;
+    public final Ref.BooleanRef speech2;
     public final TextToSpeech speech;
     public final p3_2 label;
 
     /**
      * Mode 1: both counters are zeroed and then a new round starts.
      */
-    public ResetStateAction(i1_2 state, i1_2 index2, t6.n_2 settings, t6.p_2 scope, Context context, i1_2 action, i1_2 speaking, i1_2 ready, i1_2 flag, t6.n_2 speech2, TextToSpeech speech, p3_2 label) {
+    public ResetStateAction(i1_2 state, i1_2 index2, Ref.BooleanRef settings, Ref.IntRef scope, Context context, i1_2 action, i1_2 speaking, i1_2 ready, i1_2 flag, Ref.BooleanRef speech2, TextToSpeech speech, p3_2 label) {
         super(0);
         this.index = 1;
         this.state = state;
@@ -78,7 +79,7 @@ public final class ResetStateAction extends kotlin.jvm.internal.Lambda<Object> i
      * Mode 0: the parameter order differs from the other constructor, so callers must match this
      * one exactly.
      */
-    public ResetStateAction(t6.n_2 settings, t6.p_2 scope, Context context, i1_2 state, i1_2 index2, i1_2 action, i1_2 speaking, i1_2 ready, t6.n_2 speech2, TextToSpeech speech, p3_2 label, i1_2 flag) {
+    public ResetStateAction(Ref.BooleanRef settings, Ref.IntRef scope, Context context, i1_2 state, i1_2 index2, i1_2 action, i1_2 speaking, i1_2 ready, Ref.BooleanRef speech2, TextToSpeech speech, p3_2 label, i1_2 flag) {
         super(0);
         this.index = 0;
         this.settings = settings;

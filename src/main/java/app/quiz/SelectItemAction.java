@@ -5,6 +5,7 @@ import f0.f4_2;
 import h0.i1_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Ref;
 
 /**
  * This click action for one list item passes a SelectItemJob to o5.a.h0, stores the index in
@@ -12,7 +13,7 @@ import java.util.List;
  */
 public final class SelectItemAction extends kotlin.jvm.internal.Lambda<Object> implements s6.a {
     public final c7.y_2 $scope;
-    public final t6.p_2 $callbacks;
+    public final Ref.IntRef $callbacks;
     public final int $index;
     public final List $items;
     public final f4_2 $listState;
@@ -21,7 +22,7 @@ public final class SelectItemAction extends kotlin.jvm.internal.Lambda<Object> i
     public final i1_2 $selectedTitle;
     public final i1_2 $selectedDetail;
 
-    public SelectItemAction(c7.y_2 scope, t6.p_2 callbacks, int index, List items, f4_2 listState, t.g0_2 navController, i1_2 selectedText, i1_2 selectedTitle, i1_2 selectedDetail) {
+    public SelectItemAction(c7.y_2 scope, Ref.IntRef callbacks, int index, List items, f4_2 listState, t.g0_2 navController, i1_2 selectedText, i1_2 selectedTitle, i1_2 selectedDetail) {
         super(0);
         this.$scope = scope;
         this.$callbacks = callbacks;
@@ -37,7 +38,7 @@ public final class SelectItemAction extends kotlin.jvm.internal.Lambda<Object> i
     @Override
     public final Object c() {
         o5.a.h0(this.$scope, null, 0, new SelectItemJob(this.$listState, this.$navController, this.$index, null), 3);
-        this.$callbacks.p = this.$index;
+        this.$callbacks.element = this.$index;
         int textSize = SpeechScreenKt.textSize;
         this.$selectedText.setValue(Integer.valueOf(this.$index));
         // index must lie within items, otherwise List.get throws IndexOutOfBoundsException. The

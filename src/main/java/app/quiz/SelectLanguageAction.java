@@ -3,6 +3,7 @@ package app.quiz;
 import h0.i1_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Click handler for one language entry: it hands listState and the index to an IndexedProcessor
@@ -10,7 +11,7 @@ import java.util.List;
  */
 public final class SelectLanguageAction extends kotlin.jvm.internal.Lambda<Object> implements s6.a {
     public final i1_2 $selectedIndexState$delegate;
-    public final t6.p_2 $settings;
+    public final Ref.IntRef $settings;
     public final t.g0_2 $listState;
     public final c7.y_2 $scope;
     public final List $languages;
@@ -18,7 +19,7 @@ public final class SelectLanguageAction extends kotlin.jvm.internal.Lambda<Objec
     public final i1_2 $languageName$delegate;
     public final i1_2 $languageCode$delegate;
 
-    public SelectLanguageAction(c7.y_2 scope, t6.p_2 settings, int index, List languages, t.g0_2 listState, i1_2 selectedIndexState, i1_2 languageName, i1_2 languageCode) {
+    public SelectLanguageAction(c7.y_2 scope, Ref.IntRef settings, int index, List languages, t.g0_2 listState, i1_2 selectedIndexState, i1_2 languageName, i1_2 languageCode) {
         super(0);
         this.$scope = scope;
         this.$settings = settings;
@@ -35,7 +36,7 @@ public final class SelectLanguageAction extends kotlin.jvm.internal.Lambda<Objec
         o5.a.h0(this.$scope, null, 0, new IndexedProcessor(this.$listState, this.$index, null), 3);
         // Settings and the selected index are written before the list is read, so an out-of-range
         // index throws after both have already changed.
-        this.$settings.p = this.$index;
+        this.$settings.element = this.$index;
         this.$selectedIndexState$delegate.setValue(Integer.valueOf(this.$index));
         this.$languageName$delegate.setValue((String) ((j6.h_2) this.$languages.get(this.$index)).p);
         this.$languageCode$delegate.setValue((String) ((j6.h_2) this.$languages.get(this.$index)).q);

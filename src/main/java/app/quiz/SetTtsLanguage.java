@@ -6,6 +6,7 @@ import kotlin.ResultKt;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Sets the speech language from the list entry at the index received in f, but only while the
@@ -13,11 +14,11 @@ import java.util.Locale;
  */
 public final class SetTtsLanguage extends o6.i_2 implements s6.e_2 {
     public int I$1;
-    public final t6.n_2 settings;
+    public final Ref.BooleanRef settings;
     public final List $languages;
     public final TextToSpeech $speech;
 
-    public SetTtsLanguage(t6.n_2 settings, List languages, TextToSpeech textToSpeech, m6.e_2 completion) {
+    public SetTtsLanguage(Ref.BooleanRef settings, List languages, TextToSpeech textToSpeech, m6.e_2 completion) {
         super(2, completion);
         this.settings = settings;
         this.$languages = languages;
@@ -45,7 +46,7 @@ public final class SetTtsLanguage extends o6.i_2 implements s6.e_2 {
         Locale newLocale;
         int index = this.I$1;
         ResultKt.throwOnFailure(obj);
-        if (this.settings.p) {
+        if (this.settings.element) {
             // The q field of the entry is cast to String and used as the locale tag; an index
             // outside the list throws before the engine is touched.
             newLocale = new Locale((String) ((j6.d_2) this.$languages.get(index)).q);

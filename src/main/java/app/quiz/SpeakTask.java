@@ -1,8 +1,10 @@
 package app.quiz;
 
+import kotlin.jvm.internal.Ref;
+
 /** Keeps speaking the number while the keypad call key is held (SpeechScreenKt.speakAndWait). A LaunchedEffect/launch block. */
 public final class SpeakTask extends o6.i_2 implements s6.e_2 {
-    public final t6.n_2 ttsReady;
+    public final Ref.BooleanRef ttsReady;
     public final android.speech.tts.TextToSpeech tts;
     public final android.content.Context context;
     public final h0.i1_2 number;
@@ -10,7 +12,7 @@ public final class SpeakTask extends o6.i_2 implements s6.e_2 {
     public final h0.p3_2 spokenText;
     public int label;
 
-    public SpeakTask(t6.n_2 ttsReady, android.speech.tts.TextToSpeech tts, android.content.Context context, h0.i1_2 number, h0.i1_2 pressed, h0.p3_2 spokenText, m6.e_2 completion) {
+    public SpeakTask(Ref.BooleanRef ttsReady, android.speech.tts.TextToSpeech tts, android.content.Context context, h0.i1_2 number, h0.i1_2 pressed, h0.p3_2 spokenText, m6.e_2 completion) {
         super(2, completion);
         this.ttsReady = ttsReady;
         this.tts = tts;

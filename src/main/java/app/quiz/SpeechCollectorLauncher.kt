@@ -9,16 +9,16 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 
 import h0.p3_2
 
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 
-import t6.n_2
 
 class SpeechCollectorLauncher(
     private val scope: CoroutineScope,
 
     private val speaking: MutableState<Boolean>,
 
-    private val repository: n_2,
+    private val repository: Ref.BooleanRef,
 
     private val speech: TextToSpeech,
 

@@ -6,11 +6,11 @@ import android.speech.tts.TextToSpeech
 import androidx.compose.runtime.MutableState
 
 import h0.p3_2
+import kotlin.jvm.internal.Ref
 
-import t6.n_2
 
 class SpeechInit(
-    private val repository: n_2,
+    private val repository: Ref.BooleanRef,
 
     private val speech: TextToSpeech,
 

@@ -10,6 +10,7 @@ import f0.n5_2;
 import h0.i1_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Ref;
 
 /**
  * This is the per-item body of an items list. It draws the r field of the item at index as text,
@@ -20,13 +21,13 @@ public final class SpeechItemsContent extends kotlin.jvm.internal.Lambda<Object>
     public final long $textColor;
     public final i1_2 $selectedIndex;
     public final c7.y_2 $scope;
-    public final t6.p_2 $callbacks;
+    public final Ref.IntRef $callbacks;
     public final f4_2 $listState;
     public final t.g0_2 $navController;
     public final i1_2 $selectedText;
     public final i1_2 $selectedDetail;
 
-    public SpeechItemsContent(List items, long textColor, i1_2 selectedIndex, c7.y_2 scope, t6.p_2 callbacks, f4_2 listState, t.g0_2 navController, i1_2 selectedText, i1_2 selectedDetail) {
+    public SpeechItemsContent(List items, long textColor, i1_2 selectedIndex, c7.y_2 scope, Ref.IntRef callbacks, f4_2 listState, t.g0_2 navController, i1_2 selectedText, i1_2 selectedDetail) {
         super(4);
         this.$items = items;
         this.$textColor = textColor;

@@ -11,17 +11,17 @@ import androidx.compose.ui.input.pointer.PointerEventPass
 
 import h0.p3_2
 
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-import t6.n_2
 
 class SpeechLoopCollector(
     private val scope: CoroutineScope,
 
     private val speaking: MutableState<Boolean>,
 
-    private val repository: n_2,
+    private val repository: Ref.BooleanRef,
 
     private val speech: TextToSpeech,
 

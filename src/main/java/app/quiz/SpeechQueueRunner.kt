@@ -4,15 +4,15 @@ import android.speech.tts.TextToSpeech
 
 import androidx.compose.runtime.snapshotFlow
 
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.collectLatest
 
-import t6.n_2
 import w.c_2
 import w.e0_2
 
 class SpeechQueueRunner(
     private val holder: e0_2,
-    private val pipeline: n_2,
+    private val pipeline: Ref.BooleanRef,
     private val items: List<String>,
     private val speech: TextToSpeech
 ) {

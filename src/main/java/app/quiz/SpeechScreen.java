@@ -19,6 +19,7 @@ import h0.u1_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Ref;
 import o1.l1_2;
 import o1.o1_2;
 
@@ -29,11 +30,11 @@ import o1.o1_2;
  * loading, and the keypad always comes last.
  */
 public final class SpeechScreen extends kotlin.jvm.internal.Lambda<Object> implements s6.f_2 {
-    public final t6.n_2 $viewModel;
-    public final t6.p_2 $callbacks;
+    public final Ref.BooleanRef $viewModel;
+    public final Ref.IntRef $callbacks;
     public final Context $context;
     public final i1_2 $userInput;
-    public final t6.n_2 $inputText;
+    public final Ref.BooleanRef $inputText;
     public final TextToSpeech $tts;
     public final p3_2 $ttsLanguage;
     public final i1_2 $isLoading$delegate;
@@ -48,13 +49,13 @@ public final class SpeechScreen extends kotlin.jvm.internal.Lambda<Object> imple
     public final i1_2 $snackbarHostState;
     public final i1_2 $hasRecognitionError;
     public final i1_2 $previousText;
-    public final t6.r_2 $speechRate;
+    public final Ref.ObjectRef $speechRate;
     public final p3_2 $lastSpoken;
     public final f4_2 $listState;
     public final List $this_SpeechItemsContent;
     public final i1_2 $selectedIndex;
     public final c7.y_2 $scope;
-    public final t6.p_2 $onItemClick;
+    public final Ref.IntRef $onItemClick;
     public final t.g0_2 $navController;
     public final i1_2 $selectedTitle;
     public final i1_2 $selectedDetail;
@@ -63,7 +64,7 @@ public final class SpeechScreen extends kotlin.jvm.internal.Lambda<Object> imple
     public final List $pages;
     public final long $timestamp;
 
-    public SpeechScreen(t6.n_2 viewModel, t6.p_2 callbacks, Context context, i1_2 userInput, t6.n_2 inputText, TextToSpeech tts, p3_2 ttsLanguage, i1_2 isLoading, i1_2 selectedText, p3_2 pitch, long textColor, p3_2 textStyle, i1_2 buttonSizeDp, long volume, i1_2 recognizedText, i1_2 isVisible, i1_2 snackbarHostState, i1_2 hasRecognitionError, i1_2 previousText, t6.r_2 speechRate, p3_2 lastSpoken, f4_2 listState, List items, i1_2 selectedIndex, c7.y_2 scope, t6.p_2 onItemClick, t.g0_2 navController, i1_2 selectedTitle, i1_2 selectedDetail, int maxLines, long keypadKeySize, List pages, long timestamp, i1_2 extraState) {
+    public SpeechScreen(Ref.BooleanRef viewModel, Ref.IntRef callbacks, Context context, i1_2 userInput, Ref.BooleanRef inputText, TextToSpeech tts, p3_2 ttsLanguage, i1_2 isLoading, i1_2 selectedText, p3_2 pitch, long textColor, p3_2 textStyle, i1_2 buttonSizeDp, long volume, i1_2 recognizedText, i1_2 isVisible, i1_2 snackbarHostState, i1_2 hasRecognitionError, i1_2 previousText, Ref.ObjectRef speechRate, p3_2 lastSpoken, f4_2 listState, List items, i1_2 selectedIndex, c7.y_2 scope, Ref.IntRef onItemClick, t.g0_2 navController, i1_2 selectedTitle, i1_2 selectedDetail, int maxLines, long keypadKeySize, List pages, long timestamp, i1_2 extraState) {
         super(3);
         this.$viewModel = viewModel;
         this.$callbacks = callbacks;

@@ -88,7 +88,7 @@ import j6.mapOf
 import j6.to
 import java.util.Currency
 import java.util.Locale
-import t6.Ref
+import kotlin.jvm.internal.Ref
 import kotlin.random.Random
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay

@@ -6,6 +6,7 @@ import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import h0.i1_2;
+import kotlin.jvm.internal.Ref;
 
 /**
  * A coroutine that plays a short tone and sets a message once the input matches the expected
@@ -15,10 +16,10 @@ public final class ToneFeedbackEffect extends o6.i_2 implements s6.e_2 {
     public final i1_2 state;
     public final String expected;
     public final boolean correct;
-    public final t6.r_2 tone;
+    public final Ref.ObjectRef tone;
     public final i1_2 text;
 
-    public ToneFeedbackEffect(String expected, boolean correct, i1_2 state, t6.r_2 tone, i1_2 text, m6.e_2 continuation) {
+    public ToneFeedbackEffect(String expected, boolean correct, i1_2 state, Ref.ObjectRef tone, i1_2 text, m6.e_2 continuation) {
         super(2, continuation);
         this.expected = expected;
         this.correct = correct;
@@ -50,12 +51,12 @@ public final class ToneFeedbackEffect extends o6.i_2 implements s6.e_2 {
             String message;
             boolean correct = this.correct;
             i1_2 text = this.text;
-            t6.r_2 tone = this.tone;
+            Ref.ObjectRef tone = this.tone;
             if (correct) {
-                ((ToneGenerator) tone.p).startTone(25, 150);
+                ((ToneGenerator) tone.element).startTone(25, 150);
                 message = "Correct!";
             } else {
-                ((ToneGenerator) tone.p).startTone(26, 150);
+                ((ToneGenerator) tone.element).startTone(26, 150);
                 // A wrong answer clears the message rather than showing text.
                 message = "";
             }

@@ -5,6 +5,7 @@ import android.speech.tts.TextToSpeech;
 import kotlin.jvm.internal.Intrinsics;
 
 import h0.i1_2;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Frames a SpeechContent built with this entry's index; kind 0 builds it with kind 1, other kinds
@@ -18,14 +19,14 @@ public final class LanguageNavContent extends kotlin.jvm.internal.Lambda<Object>
     public final f3.b0_2 navigator;
     public final i1_2 title;
     public final i1_2 subtitle;
-    public final t6.n_2 settings;
+    public final Ref.BooleanRef settings;
     public final TextToSpeech tts;
 
     /**
      * The two constructors differ only in whether TextToSpeech or the navigator comes second. This
      * order gives kind 1, the other gives kind 0.
      */
-    public LanguageNavContent(int i, TextToSpeech speech, f3.b0_2 nav, i1_2 selected, i1_2 titleState, i1_2 subtitleState, t6.n_2 settingsRef) {
+    public LanguageNavContent(int i, TextToSpeech speech, f3.b0_2 nav, i1_2 selected, i1_2 titleState, i1_2 subtitleState, Ref.BooleanRef settingsRef) {
         super(4);
         this.kind = 1;
         this.index = i;
@@ -37,7 +38,7 @@ public final class LanguageNavContent extends kotlin.jvm.internal.Lambda<Object>
         this.settings = settingsRef;
     }
 
-    public LanguageNavContent(int i, f3.b0_2 nav, TextToSpeech speech, i1_2 selected, i1_2 titleState, i1_2 subtitleState, t6.n_2 settingsRef) {
+    public LanguageNavContent(int i, f3.b0_2 nav, TextToSpeech speech, i1_2 selected, i1_2 titleState, i1_2 subtitleState, Ref.BooleanRef settingsRef) {
         super(4);
         this.kind = 0;
         this.index = i;

@@ -8,18 +8,19 @@ import h0.i1_2;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Coroutine step that applies the selected language to tts and does nothing unless settings.p is
  * true.
  */
 public final class LanguageSetter extends o6.i_2 implements s6.e_2 {
-    public final t6.n_2 settings;
+    public final Ref.BooleanRef settings;
     public final List languages;
     public final TextToSpeech tts;
     public final i1_2 selectedIndex;
 
-    public LanguageSetter(t6.n_2 settingsRef, List list, TextToSpeech textToSpeech, i1_2 selected, m6.e_2 continuation) {
+    public LanguageSetter(Ref.BooleanRef settingsRef, List list, TextToSpeech textToSpeech, i1_2 selected, m6.e_2 continuation) {
         super(2, continuation);
         this.settings = settingsRef;
         this.languages = list;
@@ -40,7 +41,7 @@ public final class LanguageSetter extends o6.i_2 implements s6.e_2 {
     @Override
     public final Object p(Object result) {
         ResultKt.throwOnFailure(result);
-        if (this.settings.p) {
+        if (this.settings.element) {
             // Each languages element is a j6.d_2 whose q holds the code; the selected index must
             // lie within languages or get throws.
             String code = (String) ((j6.d_2) this.languages.get(((Number) this.selectedIndex.getValue()).intValue())).q;

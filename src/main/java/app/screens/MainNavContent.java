@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.speech.GameScreen;
 
 import h0.i1_2;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Navigation entry content with four parameters. Kind picks which screen is framed, and every
@@ -19,10 +20,10 @@ public final class MainNavContent extends kotlin.jvm.internal.Lambda<Object> imp
     public final f3.b0_2 navigator;
     public final i1_2 selectedState;
     public final i1_2 title;
-    public final t6.n_2 settings;
+    public final Ref.BooleanRef settings;
     public final TextToSpeech tts;
 
-    public MainNavContent(int i, TextToSpeech speech, f3.b0_2 nav, i1_2 selected, i1_2 titleState, i1_2 subtitleState, t6.n_2 settingsRef) {
+    public MainNavContent(int i, TextToSpeech speech, f3.b0_2 nav, i1_2 selected, i1_2 titleState, i1_2 subtitleState, Ref.BooleanRef settingsRef) {
         super(4);
         this.kind = i;
         this.navigator = nav;
@@ -37,7 +38,7 @@ public final class MainNavContent extends kotlin.jvm.internal.Lambda<Object> imp
      * Same as the first constructor with kind fixed to 0, but the parameters come in a different
      * order, so callers must match this sequence.
      */
-    public MainNavContent(TextToSpeech speech, i1_2 selected, i1_2 titleState, i1_2 subtitleState, f3.b0_2 nav, t6.n_2 settingsRef) {
+    public MainNavContent(TextToSpeech speech, i1_2 selected, i1_2 titleState, i1_2 subtitleState, f3.b0_2 nav, Ref.BooleanRef settingsRef) {
         super(4);
         this.kind = 0;
         this.tts = speech;
@@ -62,10 +63,10 @@ public final class MainNavContent extends kotlin.jvm.internal.Lambda<Object> imp
                 Intrinsics.checkNotNullParameter(entry, "it");
                 // currentIndex is copied into this holder once per render; gameSelects.get throws
                 // unless it is a valid index.
-                t6.p_2 indexRef = new t6.p_2();
-                indexRef.p = GameScreen.gameIndex;
+                Ref.IntRef indexRef = new Ref.IntRef();
+                indexRef.element = GameScreen.gameIndex;
                 // ids below 80 get the plain game content, the others the speech one
-                if (((GameSelect) ScreenRegistry.gameSelects.get(indexRef.p)).id < 80) {
+                if (((GameSelect) ScreenRegistry.gameSelects.get(indexRef.element)).id < 80) {
                     h0.r_2 composerImpl = (h0.r_2) composer;
                     composerImpl.U(-1165469173);
                     f3.b0_2 nav = this.navigator;
@@ -91,9 +92,9 @@ public final class MainNavContent extends kotlin.jvm.internal.Lambda<Object> imp
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                t6.p_2 indexRef2 = new t6.p_2();
-                indexRef2.p = GameScreen.gameIndex;
-                if (((GameSelect) ScreenRegistry.gameSelects.get(indexRef2.p)).id < 80) {
+                Ref.IntRef indexRef2 = new Ref.IntRef();
+                indexRef2.element = GameScreen.gameIndex;
+                if (((GameSelect) ScreenRegistry.gameSelects.get(indexRef2.element)).id < 80) {
                     h0.r_2 composerImpl3 = (h0.r_2) composer;
                     composerImpl3.U(-1165468298);
                     f3.b0_2 navigator = this.navigator;

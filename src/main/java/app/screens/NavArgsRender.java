@@ -6,10 +6,11 @@ import app.speech.GameScreen;
 
 import h0.i1_2;
 
+import kotlin.jvm.internal.Ref;
 import p.i0_2;
 
 /**
- * Fields are typed per kind. Kinds 0 and 1 expect a t6.p_2 holder and i1_2 states, and the default
+ * Fields are typed per kind. Kinds 0 and 1 expect a Ref.IntRef holder and i1_2 states, and the default
  * kind expects f3.i_2, q0.e_2, r0.u_2, g3.m_2 and g3.l_2. A mismatch fails with ClassCastException
  * in j.
  */
@@ -42,7 +43,7 @@ public final class NavArgsRender extends kotlin.jvm.internal.Lambda<Object> impl
                 if ((changed & 11) != 2 || !((h0.r_2) composer).B()) {
                     // The game is looked up each time j runs rather than at construction, so it
                     // follows the holder's current p.
-                    GameSelect game = (GameSelect) ScreenRegistry.gameSelects.get(((t6.p_2) this.holder).p);
+                    GameSelect game = (GameSelect) ScreenRegistry.gameSelects.get(((Ref.IntRef) this.holder).element);
                     f3.b0_2 nav = (f3.b0_2) this.navigator;
                     boolean selected = o5.a.i((i1_2) this.selectedState);
                     String titleValue = (String) ((i1_2) this.title).getValue();
@@ -58,7 +59,7 @@ public final class NavArgsRender extends kotlin.jvm.internal.Lambda<Object> impl
             // Kind 1 repeats kind 0 exactly.
             case 1:
                 if ((changed & 11) != 2 || !((h0.r_2) composer).B()) {
-                    GameSelect game = (GameSelect) ScreenRegistry.gameSelects.get(((t6.p_2) this.holder).p);
+                    GameSelect game = (GameSelect) ScreenRegistry.gameSelects.get(((Ref.IntRef) this.holder).element);
                     f3.b0_2 nav = (f3.b0_2) this.navigator;
                     boolean selected = o5.a.i((i1_2) this.selectedState);
                     String titleValue = (String) ((i1_2) this.title).getValue();

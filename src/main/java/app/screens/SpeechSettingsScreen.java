@@ -29,6 +29,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.jvm.internal.Ref;
 import l1.j0_2;
 
 import o.x0_2;
@@ -45,10 +46,10 @@ public final class SpeechSettingsScreen extends kotlin.jvm.internal.Lambda<Objec
     public final i1_2 showLevel;
     public final i1_2 languageState;
     public final i1_2 voiceIndex;
-    public final t6.n_2 voiceName;
+    public final Ref.BooleanRef voiceName;
 
     public SpeechSettingsScreen(TextToSpeech textToSpeech, i1_2 showLevelState, i1_2 languageValueState,
-            i1_2 voiceIndexState, f3.b0_2 snackbar, t6.n_2 voiceNameRef) {
+            i1_2 voiceIndexState, f3.b0_2 snackbar, Ref.BooleanRef voiceNameRef) {
         // The 3 matches the three arguments that i receives.
         super(3);
         this.snackbarState = snackbar;
@@ -64,7 +65,7 @@ public final class SpeechSettingsScreen extends kotlin.jvm.internal.Lambda<Objec
      * numbers, so the pairs must stay balanced and in this order, or stored slots will be read
      * under the wrong group.
      */
-    public static final void screenContent(f3.b0_2 snackbarState, i1_2 showLevel, t6.n_2 voiceName,
+    public static final void screenContent(f3.b0_2 snackbarState, i1_2 showLevel, Ref.BooleanRef voiceName,
             i1_2 languageState, TextToSpeech tts, p0.b_2 content, h0.m_2 composerParam, int changed) {
         h0.r_2 composer = (h0.r_2) composerParam;
         composer.U(1385704109);
@@ -303,7 +304,7 @@ public final class SpeechSettingsScreen extends kotlin.jvm.internal.Lambda<Objec
             composer.t(false);
             // A new ref is made on every pass, but onSelect below is remembered with the ref from
             // the first composition only. Later refs are read only by the effect call.
-            t6.r_2 localeRef = new t6.r_2();
+            Ref.ObjectRef localeRef = new Ref.ObjectRef();
             composer.U(79750008);
             Object countryValue = composer.K();
             // Remembered once: the country comes from the voice locale at the first composition
@@ -333,10 +334,10 @@ public final class SpeechSettingsScreen extends kotlin.jvm.internal.Lambda<Objec
             }
             String country = (String) countryValue;
             composer.t(false);
-            localeRef.p = country;
+            localeRef.element = country;
             // The first three arguments are the current language, the remembered country and
             // voiceName.p.
-            h0.t_2.c((String) languageState.getValue(), localeRef.p, voiceName.p,
+            h0.t_2.c((String) languageState.getValue(), localeRef.element, voiceName.element,
                     new LanguageSetter(voiceName, languageLists, tts, voiceIndex, null), composer);
             composer.U(79751813);
             Object selectedValue = composer.K();

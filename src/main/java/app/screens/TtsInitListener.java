@@ -5,8 +5,8 @@ import android.speech.tts.TextToSpeech;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.quiz.SpeechScreenKt;
+import kotlin.jvm.internal.Ref;
 
-import t6.n_2;
 
 /**
  * Listener for TextToSpeech initialization.
@@ -16,7 +16,7 @@ import t6.n_2;
  */
 public final class TtsInitListener implements TextToSpeech.OnInitListener {
     public final int kind;
-    public final n_2 ttsLoaded;
+    public final Ref.BooleanRef ttsLoaded;
 
 	/**
      * Creates a new TtsInitListener with the given ttsLoaded flag.
@@ -24,7 +24,7 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
      * @param ttsLoaded mutable boolean that will be set to true when TTS successfully initializes.
      * @param kind selects the variant of the listener.
      */
-	public TtsInitListener(n_2 ttsLoaded, int kind) {
+	public TtsInitListener(Ref.BooleanRef ttsLoaded, int kind) {
 		super();
 		this.kind = kind;
 		this.ttsLoaded = ttsLoaded;
@@ -46,14 +46,14 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
 				// Status 0 is TextToSpeech.SUCCESS. On any other status the flag is left
 				// unchanged, not reset to false, so a flag that is already true stays true.
 				if (status == 0) {
-					this.ttsLoaded.p = true;
+					this.ttsLoaded.element = true;
 				}
 				return;
 			default: {
 				int marker = SpeechScreenKt.marker;
 				Intrinsics.checkNotNullParameter(this.ttsLoaded, "$isTTSLoad");
 				if (status == 0) {
-					this.ttsLoaded.p = true;
+					this.ttsLoaded.element = true;
 				}
 				return;
 			}

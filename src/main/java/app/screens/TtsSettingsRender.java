@@ -9,6 +9,7 @@ import f0.e4_2;
 import h0.c3_2;
 import h0.i1_2;
 
+import kotlin.jvm.internal.Ref;
 import m.l0_2;
 import m.u0_2;
 import m.v0_2;
@@ -18,7 +19,7 @@ import n.d1_2;
 import app.speech.GameScreen;
 
 /**
- * Fields are typed per kind. Kinds 0 and 1 render SpeechGameContent from a t6.p_2 holder. The
+ * Fields are typed per kind. Kinds 0 and 1 render SpeechGameContent from a Ref.IntRef holder. The
  * default kind uses holder as a d1_2 transition, tts as this child's target state, navigator as an
  * s6.c_2 spec, selectedState as an m.w_2 scope, title as r0.u_2 and subtitle as s6.g.
  */
@@ -49,7 +50,7 @@ public final class TtsSettingsRender extends kotlin.jvm.internal.Lambda<Object> 
         switch (this.kind) {
             case 0:
                 if ((changed & 11) != 2 || !((h0.r_2) composer).B()) {
-                    GameSelect game = (GameSelect) ScreenRegistry.gameSelects.get(((t6.p_2) this.holder).p);
+                    GameSelect game = (GameSelect) ScreenRegistry.gameSelects.get(((Ref.IntRef) this.holder).element);
                     boolean selected = o5.a.i((i1_2) this.selectedState);
                     // this.title and this.subtitle reach SpeechGameContent in swapped order, which
                     // undoes the swap made in MainNavContent.
@@ -67,7 +68,7 @@ public final class TtsSettingsRender extends kotlin.jvm.internal.Lambda<Object> 
                 }
             case 1:
                 if ((changed & 11) != 2 || !((h0.r_2) composer).B()) {
-                    GameSelect game = (GameSelect) ScreenRegistry.gameSelects.get(((t6.p_2) this.holder).p);
+                    GameSelect game = (GameSelect) ScreenRegistry.gameSelects.get(((Ref.IntRef) this.holder).element);
                     boolean selected = o5.a.i((i1_2) this.selectedState);
                     String titleValue = (String) ((i1_2) this.title).getValue();
                     String subtitleValue = (String) ((i1_2) this.subtitle).getValue();

@@ -2,6 +2,7 @@ package app.speech;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.internal.Ref;
 import runtime.ComposeHost;
 import runtime.MutableValueState;
 
@@ -15,7 +16,6 @@ import ui.UiModifier;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-import support.ValueRef;
 import support.Widgets;
 
 import callbacks.Callback3;
@@ -27,14 +27,14 @@ import callbacks.Callback3;
 public final class AnimatedVisibilityContent extends Lambda<Object> implements Callback3 {
     public final UiModifier $buttonModifier;
     public final boolean $closeW;
-    public final ValueRef $modifier;
+    public final Ref.ObjectRef $modifier;
     public final MutableValueState $flagUp;
     public final MutableValueState $counter;
     public final SpeechListener $listener;
-    public final ValueRef $blocks;
-    public final ValueRef $playlist;
-    public final ValueRef $cols;
-    public final ValueRef $rows;
+    public final Ref.ObjectRef $blocks;
+    public final Ref.ObjectRef $playlist;
+    public final Ref.ObjectRef $cols;
+    public final Ref.ObjectRef $rows;
     public final MutableValueState $selNum;
     public final MutableValueState $mSel;
     public final MutableValueState $nSel;
@@ -44,7 +44,7 @@ public final class AnimatedVisibilityContent extends Lambda<Object> implements C
     public final MutableValueState $enabled;
     public final Navigator $scope;
 
-    public AnimatedVisibilityContent(UiModifier buttonModifier, boolean closeW, ValueRef modifier, MutableValueState counter, MutableValueState flagUp, SpeechListener listener, ValueRef blocks, ValueRef playlist, ValueRef cols, ValueRef rows,
+    public AnimatedVisibilityContent(UiModifier buttonModifier, boolean closeW, Ref.ObjectRef modifier, MutableValueState counter, MutableValueState flagUp, SpeechListener listener, Ref.ObjectRef blocks, Ref.ObjectRef playlist, Ref.ObjectRef cols, Ref.ObjectRef rows,
                                      MutableValueState selNum, MutableValueState mSel, MutableValueState nSel, MutableValueState focused, MutableValueState resHorizontal, MutableValueState flagU, MutableValueState enabled, Navigator scope) {
         super(3);
         this.$buttonModifier = buttonModifier;

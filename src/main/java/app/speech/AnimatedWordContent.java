@@ -23,6 +23,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Draws the content for one position: "l" mode reads from options, any other mode from items, and
@@ -30,16 +31,16 @@ import java.util.Locale;
  */
 public final class AnimatedWordContent extends kotlin.jvm.internal.Lambda<Object> implements s6.f_2 {
     public final i1_2 answers;
-    public final t6.r_2 items;
+    public final Ref.ObjectRef items;
     public final String language;
-    public final t6.r_2 options;
+    public final Ref.ObjectRef options;
     public final GameSelect config;
     public final int index;
     public final String country;
     public final String mode;
 
     public final TextToSpeech speech;
-    public AnimatedWordContent(String mode, int index, GameSelect config, t6.r_2 options, String language, String country, TextToSpeech speech, i1_2 answers, t6.r_2 items) {
+    public AnimatedWordContent(String mode, int index, GameSelect config, Ref.ObjectRef options, String language, String country, TextToSpeech speech, i1_2 answers, Ref.ObjectRef items) {
         super(3);
         this.mode = mode;
         this.index = index;
@@ -73,14 +74,14 @@ public final class AnimatedWordContent extends kotlin.jvm.internal.Lambda<Object
             TextToSpeech tts = this.speech;
             composerImpl.U(1043724627);
             boolean numberMode = selection.soro;
-            t6.r_2 optionList = this.options;
+            Ref.ObjectRef optionList = this.options;
             h0.d_2 applier = composerImpl.a_2;
             if (numberMode) {
                 composerImpl.U(-2105229357);
                 composerImpl.U(-1720611339);
                 // position must be a valid index into options; the t1 value of that entry is the
                 // number to show.
-                int number = ((Number) k6.p_2.t1((List) ((List) optionList.p).get(position))).intValue();
+                int number = ((Number) k6.p_2.t1((List) ((List) optionList.element).get(position))).intValue();
                 String numberText = String.valueOf(number);
                 String label;
                 // wordMode takes the label from the p side of the wordPairs entry for number;
@@ -187,7 +188,7 @@ public final class AnimatedWordContent extends kotlin.jvm.internal.Lambda<Object
             } else if (!numberMode) {
                 composerImpl.U(-2105229326);
                 composerImpl.U(-875085085);
-                List terms = k6.p_2.I1((Iterable) ((List) optionList.p).get(position), ((List) ((List) optionList.p).get(position)).size() - 1);
+                List terms = k6.p_2.I1((Iterable) ((List) optionList.element).get(position), ((List) ((List) optionList.element).get(position)).size() - 1);
                 String operation = (String) this.answers.getValue();
                 // For one-character strings hashCode is the char code: "d" is 100, "m" 109, "p"
                 // 112, "x" 120; equals then confirms the match. Any other operation leaves
@@ -322,28 +323,28 @@ public final class AnimatedWordContent extends kotlin.jvm.internal.Lambda<Object
             composerImpl.U(-2128164337);
             composerImpl.U(253145356);
             boolean numberMode = selection.soro;
-            t6.r_2 itemList = this.items;
+            Ref.ObjectRef itemList = this.items;
             Object shownValue;
             // numberMode takes the t1 value of the item, otherwise the z1 value; the same choice
             // is repeated for number, so numberText and number start from the same value.
             if (numberMode) {
-                shownValue = k6.p_2.t1((List) ((List) itemList.p).get(position));
+                shownValue = k6.p_2.t1((List) ((List) itemList.element).get(position));
             } else {
                 if (numberMode) {
                     throw new j6.k_2();
                 }
-                shownValue = k6.p_2.z1((List) ((List) itemList.p).get(position));
+                shownValue = k6.p_2.z1((List) ((List) itemList.element).get(position));
             }
             String numberText = String.valueOf(((Number) shownValue).intValue());
             boolean numberModeAgain = selection.soro;
             Object numberValue;
             if (numberModeAgain) {
-                numberValue = k6.p_2.t1((List) ((List) itemList.p).get(position));
+                numberValue = k6.p_2.t1((List) ((List) itemList.element).get(position));
             } else {
                 if (numberModeAgain) {
                     throw new j6.k_2();
                 }
-                numberValue = k6.p_2.z1((List) ((List) itemList.p).get(position));
+                numberValue = k6.p_2.z1((List) ((List) itemList.element).get(position));
             }
             int number = ((Number) numberValue).intValue();
             t0.o_2 paddedModifier = androidx.compose.foundation.layout.a.j(modifier, 10);

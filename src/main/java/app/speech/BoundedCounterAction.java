@@ -3,7 +3,7 @@ package app.speech;
 import kotlin.Unit;
 import functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import lambdas.ValueRef;
+import kotlin.jvm.internal.Ref;
 import listeners.SpeechListener;
 import runtime.MutableState;
 
@@ -24,14 +24,14 @@ public final class BoundedCounterAction extends Lambda<Object> implements Functi
     public final MutableState stepK;
     public final MutableState stepL;
     public final int limit;
-    public final ValueRef stepA;
-    public final ValueRef stepB;
-    public final ValueRef stepC;
-    public final ValueRef stepD;
-    public final ValueRef stepE;
+    public final Ref.ObjectRef stepA;
+    public final Ref.ObjectRef stepB;
+    public final Ref.ObjectRef stepC;
+    public final Ref.ObjectRef stepD;
+    public final Ref.ObjectRef stepE;
     public final SpeechListener transition;
 
-    public BoundedCounterAction(int limit, MutableState mutableState, MutableState mutableState2, SpeechListener speechListener, ValueRef valueRef, ValueRef valueRef2, ValueRef valueRef3, ValueRef valueRef4, ValueRef valueRef5, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, int mode) {
+    public BoundedCounterAction(int limit, MutableState mutableState, MutableState mutableState2, SpeechListener speechListener, Ref.ObjectRef valueRef, Ref.ObjectRef valueRef2, Ref.ObjectRef valueRef3, Ref.ObjectRef valueRef4, Ref.ObjectRef valueRef5, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, int mode) {
         super(0);
         this.mode = mode;
         this.limit = limit;

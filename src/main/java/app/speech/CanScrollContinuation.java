@@ -7,20 +7,20 @@ import concurrency.TaskScope;
 import continuation.Resumable;
 import coroutine.SuspendBlock;
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 import runtime.MutableValueState;
 import snapshot.ObservableList;
-import support.ValueRef;
 
 /**
  * Coroutine body that sets nSel to a Boolean built from the keypad size, sizeVal and sUp.
  */
 public final class CanScrollContinuation extends SuspendBlock implements Callback2 {
-    public final ValueRef $keypadlist;
+    public final Ref.ObjectRef $keypadlist;
     public final MutableValueState $sizeVal;
     public final MutableValueState $sUp;
     public final MutableValueState $nSel;
 
-    public CanScrollContinuation(ValueRef keypadlist, MutableValueState sizeVal, MutableValueState sUp, MutableValueState nSel, Resumable completion) {
+    public CanScrollContinuation(Ref.ObjectRef keypadlist, MutableValueState sizeVal, MutableValueState sUp, MutableValueState nSel, Resumable completion) {
         super(2, completion);
         this.$keypadlist = keypadlist;
         this.$sizeVal = sizeVal;
@@ -30,7 +30,7 @@ public final class CanScrollContinuation extends SuspendBlock implements Callbac
 
     @Override
     public final Resumable create(Object value, Resumable completion) {
-        ValueRef keypadlist = $keypadlist;
+        Ref.ObjectRef keypadlist = $keypadlist;
         MutableValueState sizeVal = $sizeVal;
         MutableValueState sUp = $sUp;
         return new CanScrollContinuation(keypadlist, sizeVal, sUp, $nSel, completion);
@@ -47,7 +47,7 @@ public final class CanScrollContinuation extends SuspendBlock implements Callbac
         // True only when sUp is true and the list holds at least sizeVal entries, since size >
         // sizeVal - 1 equals size >= sizeVal. Example: sizeVal 5 with 5 entries gives true, with 4
         // gives false.
-        $nSel.setValue(((ObservableList) $keypadlist.value).size() > ((Number) $sizeVal.getValue()).intValue() - 1 &&
+        $nSel.setValue(((ObservableList) $keypadlist.element).size() > ((Number) $sizeVal.getValue()).intValue() - 1 &&
                 (((Boolean) $sUp.getValue()).booleanValue()));
         return Unit.INSTANCE;
     }

@@ -4,6 +4,7 @@ import kotlin.ResultKt;
 
 import app.screens.GameSelect;
 
+import kotlin.jvm.internal.Ref;
 import runtime.MutableValueState;
 
 import callbacks.Callback2;
@@ -12,7 +13,6 @@ import continuation.Resumable;
 import coroutine.SuspendBlock;
 import kotlin.Unit;
 import snapshot.ObservableList;
-import support.ValueRef;
 
 /**
  * Coroutine body that empties the keypad list and then refills it through
@@ -20,7 +20,7 @@ import support.ValueRef;
  */
 public final class ClearListContinuation extends SuspendBlock implements Callback2 {
 
-    public final ValueRef $keypadlist;
+    public final Ref.ObjectRef $keypadlist;
     public final MutableValueState $sizeVal;
     public final GameSelect $settings;
     public final MutableValueState $nSel;
@@ -29,7 +29,7 @@ public final class ClearListContinuation extends SuspendBlock implements Callbac
     /**
      * sUp comes before nSel here, and create passes them in that same order.
      */
-    public ClearListContinuation(ValueRef keypadlist, MutableValueState sizeVal, GameSelect gameSelect, MutableValueState sUp, MutableValueState nSel, Resumable completion) {
+    public ClearListContinuation(Ref.ObjectRef keypadlist, MutableValueState sizeVal, GameSelect gameSelect, MutableValueState sUp, MutableValueState nSel, Resumable completion) {
         super(2, completion);
         this.$keypadlist = keypadlist;
         this.$sizeVal = sizeVal;
@@ -40,7 +40,7 @@ public final class ClearListContinuation extends SuspendBlock implements Callbac
 
     @Override
     public final Resumable create(Object value, Resumable completion) {
-        ValueRef keypadlist = $keypadlist;
+        Ref.ObjectRef keypadlist = $keypadlist;
         MutableValueState sizeVal = $sizeVal;
         GameSelect gameSelect = $settings;
         MutableValueState sUp = $sUp;
@@ -56,8 +56,8 @@ public final class ClearListContinuation extends SuspendBlock implements Callbac
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        ValueRef keypadlist = $keypadlist;
-        ((ObservableList) keypadlist.value).clear();
+        Ref.ObjectRef keypadlist = $keypadlist;
+        ((ObservableList) keypadlist.element).clear();
         GameScreen.rebuildKeypad($sizeVal, $settings, keypadlist, $sUp, $nSel);
         return Unit.INSTANCE;
     }

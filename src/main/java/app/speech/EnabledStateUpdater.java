@@ -4,6 +4,7 @@ import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import h0.i1_2;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Coroutine body that recomputes enabledState for one index; j runs a fresh copy from f with the
@@ -13,10 +14,10 @@ public final class EnabledStateUpdater extends o6.i_2 implements s6.e_2 {
     public final i1_2 enabledState;
     public final int index;
     public final String languageCode;
-    public final t6.r_2 primarySet;
-    public final t6.r_2 secondarySet;
+    public final Ref.ObjectRef primarySet;
+    public final Ref.ObjectRef secondarySet;
 
-    public EnabledStateUpdater(String languageCode, t6.r_2 primarySet, int index, t6.r_2 secondarySet, i1_2 enabledState, m6.e_2 continuation) {
+    public EnabledStateUpdater(String languageCode, Ref.ObjectRef primarySet, int index, Ref.ObjectRef secondarySet, i1_2 enabledState, m6.e_2 continuation) {
         super(2, continuation);
         this.languageCode = languageCode;
         this.primarySet = primarySet;
@@ -44,7 +45,7 @@ public final class EnabledStateUpdater extends o6.i_2 implements s6.e_2 {
         int position = this.index;
         // The languageCode check against "l" picks primarySet, otherwise secondarySet; an index
         // found in the chosen set makes enabledState false, an absent one true.
-        boolean contained = Intrinsics.areEqual(this.languageCode, "l") ? ((r0.u_2) this.primarySet.p).contains(new Integer(position)) : ((r0.u_2) this.secondarySet.p).contains(new Integer(position));
+        boolean contained = Intrinsics.areEqual(this.languageCode, "l") ? ((r0.u_2) this.primarySet.element).contains(new Integer(position)) : ((r0.u_2) this.secondarySet.element).contains(new Integer(position));
         this.enabledState.setValue(!contained);
         return kotlin.Unit.INSTANCE;
     }

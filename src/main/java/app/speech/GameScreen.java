@@ -21,6 +21,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Random;
 
+import kotlin.jvm.internal.Ref;
 import navigation.Navigator;
 
 import runtime.ComposeHost;
@@ -30,7 +31,6 @@ import runtime.MutableValueState;
 import speech.SpeechListener;
 
 import support.Scopes;
-import support.ValueRef;
 import support.Widgets;
 
 /**
@@ -96,12 +96,12 @@ public final class GameScreen {
     public static void GameContent(TextToSpeech tts, Locale locale, GameSelect game, Navigator navController, boolean showLevel, String title, String subtitle, Object composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         Frame frame = new Frame(c, -1917360453, tts, locale, title, defaults);
-        lambdas.ValueRef keypadlist = ref(c, 2, new r0.u_2());
-        lambdas.ValueRef source = ref(c, 3, null);
-        lambdas.ValueRef rows = ref(c, 4, new ArrayList());
-        lambdas.ValueRef cols = ref(c, 5, new ArrayList());
-        lambdas.ValueRef blocks = ref(c, 6, new r0.u_2());
-        lambdas.ValueRef playlist = ref(c, 7, new ArrayList());
+        Ref.ObjectRef keypadlist = ref(c, 2, new r0.u_2());
+        Ref.ObjectRef source = ref(c, 3, null);
+        Ref.ObjectRef rows = ref(c, 4, new ArrayList());
+        Ref.ObjectRef cols = ref(c, 5, new ArrayList());
+        Ref.ObjectRef blocks = ref(c, 6, new r0.u_2());
+        Ref.ObjectRef playlist = ref(c, 7, new ArrayList());
         h0.i1_2 digits = state(c, 8, 1);
         h0.i1_2 counter = state(c, 9, 0);
         h0.i1_2 sizeVal = state(c, 10, 0);
@@ -121,29 +121,29 @@ public final class GameScreen {
         // A new pool (game or digit count changed) starts a new round at once.
         c.remember(24, new Object[] {game.id, digits.getValue()}, () -> {
             op.setValue(operation(game));
-            source.value = pool(game, (Integer) digits.getValue(), (String) op.getValue(), KEYS);
+            source.element = pool(game, (Integer) digits.getValue(), (String) op.getValue(), KEYS);
             resetState(frame.listener, blocks, playlist, source, cols, rows, selNum, mSel, nSel, focused, resHorizontal, flagU, enabled);
-            return source.value;
+            return source.element;
         });
         List asked = new ArrayList();
-        for (Object row : (List) rows.value) {
+        for (Object row : (List) rows.element) {
             asked.add(((List) row).subList(1, ((List) row).size()));
         }
-        playlist.value = words(asked, game, frame.language, frame.country, (String) op.getValue());
+        playlist.element = words(asked, game, frame.language, frame.country, (String) op.getValue());
         List<String> questions = new ArrayList<>();
         for (Object question : asked) {
             questions.add(question((List) question, game, frame.language, frame.country, (String) op.getValue()));
         }
         h0.t_2.c(counter.getValue(), game.id, digits.getValue(), new ClearListContinuation(keypadlist, sizeVal, game, sUp, canTap, null), c);
         h0.t_2.c(selNum.getValue(), counter.getValue(), null, new GridSyncContinuation(game, rows, cols, blocks, selNum, mSel, nSel, frame.speech, frame.voice, playlist, frame.listener, singleton, sizeVal, null), c);
-        h0.t_2.c(sizeVal.getValue(), sUp.getValue(), ((List) keypadlist.value).size(), new CanScrollContinuation(keypadlist, sizeVal, sUp, canTap, null), c);
+        h0.t_2.c(sizeVal.getValue(), sUp.getValue(), ((List) keypadlist.element).size(), new CanScrollContinuation(keypadlist, sizeVal, sUp, canTap, null), c);
         String spoken = String.join(", ", questions);
         // The words of the last right answer (checkAnswer keeps them in singleton) are spoken.
         if (!"".equals(singleton.getValue())) {
             h0.t_2.c(singleton.getValue(), null, null, new SpeakTextJobC(frame.speech, frame.language, frame.country, (String) singleton.getValue(), null), c);
         }
         h0.t_2.c(spoken, null, null, new SpeakTextJobB(frame.speech, frame.language, frame.country, spoken, null), c);
-        boolean solved = blocks.value != null && ((List) blocks.value).size() == ((List) rows.value).size();
+        boolean solved = blocks.element != null && ((List) blocks.element).size() == ((List) rows.element).size();
         long on = ((f0.l1_2) c.m(f0.n1_2.a_2)).a;
         Widgets.node(c, null, LinearLayout.VERTICAL, null, true, false, () -> {
             Widgets.node(c, null, LinearLayout.HORIZONTAL, null, true, false, () -> {
@@ -153,7 +153,7 @@ public final class GameScreen {
                 Widgets.button(new BoundedCounterAction(MAX_DIGITS, digits, counter, frame.listener, blocks, playlist, source, cols, rows, selNum, mSel, nSel, focused, resHorizontal, flagU, enabled, 0), null, false, null, null, null, null, null, null, SpeechLambdas.speakLambda2, c, 805306368, 510);
             });
             for (int i = 0; i < questions.size(); i++) {
-                String shown = ((List) blocks.value).contains(i) ? key(game, ((Number) last((List) asked.get(i))).intValue(), frame.language, frame.country) : "?";
+                String shown = ((List) blocks.element).contains(i) ? key(game, ((Number) last((List) asked.get(i))).intValue(), frame.language, frame.country) : "?";
                 text(questions.get(i) + " = " + shown, c);
             }
             lazy.LazyScope.show(androidx.compose.ui.Modifier.Companion, true, 3, new LazyGridContent(keypadlist, game.id, on, z0.q_2.g, mSel, nSel, game.top, blocks, cols, null, frame.speech, frame.voice, rows, playlist, frame.listener, selButton, canTap, flagU, game, frame.language, frame.country, selNum), c);
@@ -166,10 +166,10 @@ public final class GameScreen {
     public static void SpeechGameContent(TextToSpeech tts, Locale locale, GameSelect game, Navigator navController, boolean showLevel, String title, String subtitle, Object composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         Frame frame = new Frame(c, -1548196531, tts, locale, title, defaults);
-        t6.r_2 options = tref(c, 2);
-        t6.r_2 used = tref(c, 4);
-        t6.r_2 playlist = tref(c, 5);
-        t6.r_2 targets = tref(c, 17);
+        Ref.ObjectRef options = tref(c, 2);
+        Ref.ObjectRef used = tref(c, 4);
+        Ref.ObjectRef playlist = tref(c, 5);
+        Ref.ObjectRef targets = tref(c, 17);
         h0.i1_2 digits = state(c, 6, 1);
         h0.i1_2 round = state(c, 7, 0);
         h0.i1_2 count = state(c, 8, CELLS);
@@ -181,24 +181,24 @@ public final class GameScreen {
         h0.i1_2 op = (h0.i1_2) c.remember(14, new Object[] {game.id, round.getValue(), digits.getValue()}, () -> h0.t_2.N0(operation(game), h0.s3_2.a));
         c.remember(15, new Object[] {game.id, round.getValue(), digits.getValue()}, () -> {
             List cells = pool(game, (Integer) digits.getValue(), (String) op.getValue(), KEYS);
-            options.p = cells;
+            options.element = cells;
             int k = random.nextInt(CELLS);
             targetIndex.setValue(k);
-            targets.p = Collections.singletonList(cells.get(k));
-            used.p = new r0.u_2();
+            targets.element = Collections.singletonList(cells.get(k));
+            used.element = new r0.u_2();
             count.setValue(CELLS);
             return cells;
         });
-        playlist.p = words((List) options.p, game, frame.language, frame.country, (String) op.getValue());
+        playlist.element = words((List) options.element, game, frame.language, frame.country, (String) op.getValue());
         int k = (Integer) targetIndex.getValue();
-        String targetWords = (String) words((List) targets.p, game, frame.language, frame.country, (String) op.getValue()).get(0);
+        String targetWords = (String) words((List) targets.element, game, frame.language, frame.country, (String) op.getValue()).get(0);
         // Likewise the words of the reload's right answer (checkAnswer keeps them in spoken).
         if (!"".equals(spoken.getValue())) {
             h0.t_2.c(spoken.getValue(), null, null, new SpeakTextJobD(frame.speech, frame.language, frame.country, (String) spoken.getValue(), null), c);
         }
         // A tapped cell's words are spoken (WordMatchEffect sets the voice for them).
         if ((Integer) selected.getValue() > -1) {
-            String tapped = (String) ((List) playlist.p).get((Integer) selected.getValue());
+            String tapped = (String) ((List) playlist.element).get((Integer) selected.getValue());
             h0.t_2.c(tapped, null, null, new SpeakTextJobE(frame.speech, frame.language, frame.country, tapped, null), c);
         }
         h0.t_2.c(targetWords, null, null, new SpeakTextJobA(frame.speech, frame.language, frame.country, targetWords, null), c);
@@ -217,7 +217,7 @@ public final class GameScreen {
                     selected.setValue(index);
                     return kotlin.Unit.INSTANCE;
                 };
-                Widgets.button(new ReloadCounter(select, (Integer) selected.getValue(), frame.speech, frame.voice, options, targets, used, playlist, frame.listener, selected, state(c, 16, 0), spoken, count), null, (Integer) count.getValue() < ((List) options.p).size(), null, null, null, null, null, null, SpeechLambdas.speakLambda5, c, 805306368, 504);
+                Widgets.button(new ReloadCounter(select, (Integer) selected.getValue(), frame.speech, frame.voice, options, targets, used, playlist, frame.listener, selected, state(c, 16, 0), spoken, count), null, (Integer) count.getValue() < ((List) options.element).size(), null, null, null, null, null, null, SpeechLambdas.speakLambda5, c, 805306368, 504);
                 Widgets.animatedVisibility(Scopes.COLUMN, true, null, null, null, null, new AnimatedVisibilityPanel(null, right, round, frame.listener, selected, ready, match, spoken, navController), c, 0, 28);
             });
         });
@@ -225,13 +225,13 @@ public final class GameScreen {
     }
 
     /** One keypad cell: the value of column index, highlighted while selected; a tap selects it. */
-    public static void gridItem(int id, long size, long width, MutableValueState mSel, MutableValueState nSel, String height, ValueRef blocks, ValueRef columns, Callback1 content, TextToSpeech tts, Locale locale, ValueRef rows, ValueRef transition, SpeechListener listener, MutableValueState buttonlist, MutableValueState modifier, MutableValueState flagU, GameSelect game, String label, String spLabel, MutableValueState selNum, int index, ComposeHost composer, int changed) {
+    public static void gridItem(int id, long size, long width, MutableValueState mSel, MutableValueState nSel, String height, Ref.ObjectRef blocks, Ref.ObjectRef columns, Callback1 content, TextToSpeech tts, Locale locale, Ref.ObjectRef rows, Ref.ObjectRef transition, SpeechListener listener, MutableValueState buttonlist, MutableValueState modifier, MutableValueState flagU, GameSelect game, String label, String spLabel, MutableValueState selNum, int index, ComposeHost composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(-1211327440);
         h0.i1_2 sUp = state(c, 1, 1);
         h0.i1_2 color = state(c, 2, new graphics.ColorValue(width));
         h0.t_2.c(buttonlist.getValue(), index, null, new ToggleStateContinuation(index, size, width, buttonlist, sUp, color, null), c);
-        List key = (List) columns.value;
+        List key = (List) columns.element;
         if (index < key.size()) {
             int value = ((Number) ((List) key.get(index)).get(0)).intValue();
             String shown = key(game, value, label, spLabel);
@@ -245,7 +245,7 @@ public final class GameScreen {
     }
 
     /** One cell of the list game: its question, highlighted while selected; a tap checks it. */
-    public static void ShowCell(GameSelect game, t6.r_2 items, long startMillis, long endMillis, h0.i1_2 first, h0.i1_2 second, h0.i1_2 third, TextToSpeech tts, Locale locale, e1.a listener, t6.r_2 sequences, h0.i1_2 answers, h0.i1_2 ready, String language, String country, h0.i1_2 match, int index, h0.m_2 composer, int changed) {
+    public static void ShowCell(GameSelect game, Ref.ObjectRef items, long startMillis, long endMillis, h0.i1_2 first, h0.i1_2 second, h0.i1_2 third, TextToSpeech tts, Locale locale, e1.a listener, Ref.ObjectRef sequences, h0.i1_2 answers, h0.i1_2 ready, String language, String country, h0.i1_2 match, int index, h0.m_2 composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(-1371214733);
         h0.i1_2 mode = state(c, 1, 1);
@@ -253,10 +253,10 @@ public final class GameScreen {
         h0.t_2.c(first.getValue(), index, null, new ModeUpdater((Integer) first.getValue(), index, startMillis, endMillis, mode, color, null), c);
         // sequences holds the cells a reload found right (used): such a cell is disabled.
         h0.i1_2 enabled = state(c, 3, true);
-        h0.t_2.c(sequences.p, ((List) sequences.p).size(), index, new EnabledStateUpdater("l", sequences, index, sequences, enabled, null), c);
+        h0.t_2.c(sequences.element, ((List) sequences.element).size(), index, new EnabledStateUpdater("l", sequences, index, sequences, enabled, null), c);
         // The target question (second is its index) that WordMatchEffect compares a tap with.
-        t6.r_2 target = new t6.r_2();
-        target.p = ((List) items.p).get((Integer) second.getValue());
+        Ref.ObjectRef target = new Ref.ObjectRef();
+        target.element = ((List) items.element).get((Integer) second.getValue());
         Widgets.node(c, androidx.compose.foundation.a.b(androidx.compose.ui.Modifier.Companion, ((z0.q_2) color.getValue()).value, z0.d0.a_2), LinearLayout.VERTICAL,
                 new WordMatchEffect(index, first, first, tts, locale, listener, items, target, ready, match), Boolean.TRUE.equals(enabled.getValue()), index == (Integer) first.getValue(),
                 () -> Widgets.animatedVisibility(Scopes.COLUMN, true, null, null, null, null, new AnimatedWordContent("l", index, game, items, language, country, tts, answers, items), c, 0, 28));
@@ -334,8 +334,8 @@ public final class GameScreen {
     }
 
     /** The keypad of a round: one entry per key, the keypad open (sUp), no taps counted yet. */
-    public static void rebuildKeypad(MutableValueState sizeVal, GameSelect game, ValueRef keypadlist, MutableValueState sUp, MutableValueState nSel) {
-        List keys = (List) keypadlist.value;
+    public static void rebuildKeypad(MutableValueState sizeVal, GameSelect game, Ref.ObjectRef keypadlist, MutableValueState sUp, MutableValueState nSel) {
+        List keys = (List) keypadlist.element;
         for (int i = 0; i < KEYS; i++) {
             keys.add(i);
         }
@@ -495,27 +495,27 @@ public final class GameScreen {
         return (h0.i1_2) c.remember(key, new Object[0], () -> h0.t_2.N0(initial, h0.s3_2.a));
     }
 
-    private static lambdas.ValueRef ref(ComposerImpl c, int key, Object initial) {
-        return (lambdas.ValueRef) c.remember(key, new Object[0], () -> {
-            lambdas.ValueRef ref = new lambdas.ValueRef();
-            ref.value = initial;
+    private static Ref.ObjectRef ref(ComposerImpl c, int key, Object initial) {
+        return (Ref.ObjectRef) c.remember(key, new Object[0], () -> {
+            Ref.ObjectRef ref = new Ref.ObjectRef();
+            ref.element = initial;
             return ref;
         });
     }
 
-    private static t6.r_2 tref(ComposerImpl c, int key) {
-        return (t6.r_2) c.remember(key, new Object[0], t6.r_2::new);
+    private static Ref.ObjectRef tref(ComposerImpl c, int key) {
+        return (Ref.ObjectRef) c.remember(key, new Object[0], Ref.ObjectRef::new);
     }
 
     private static Object value(Object ref) {
-        return ref instanceof t6.r_2 ? ((t6.r_2) ref).p : ((ValueRef) ref).value;
+        return ref instanceof Ref.ObjectRef ? ((Ref.ObjectRef) ref).element : ((Ref.ObjectRef) ref).element;
     }
 
     private static void set(Object ref, Object value) {
-        if (ref instanceof t6.r_2) {
-            ((t6.r_2) ref).p = value;
+        if (ref instanceof Ref.ObjectRef) {
+            ((Ref.ObjectRef) ref).element = value;
         } else {
-            ((ValueRef) ref).value = value;
+            ((Ref.ObjectRef) ref).element = value;
         }
     }
 

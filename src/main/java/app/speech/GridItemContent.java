@@ -4,6 +4,7 @@ import android.speech.tts.TextToSpeech;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.internal.Ref;
 import runtime.ComposeHost;
 import runtime.ComposeHostImpl;
 import runtime.MutableValueState;
@@ -15,7 +16,6 @@ import speech.SpeechListener;
 import app.screens.GameSelect;
 
 import kotlin.jvm.internal.Lambda;
-import support.ValueRef;
 
 import callbacks.Callback1;
 import callbacks.Callback4;
@@ -34,12 +34,12 @@ public final class GridItemContent extends Lambda<Object> implements Callback4 {
     public final String $height;
     public final long $width;
     public final long $size;
-    public final ValueRef $rows;
-    public final ValueRef $columns;
-    public final ValueRef $blocks;
+    public final Ref.ObjectRef $rows;
+    public final Ref.ObjectRef $columns;
+    public final Ref.ObjectRef $blocks;
     public final Callback1 $content;
     public final MutableValueState $mSel;
-    public final ValueRef $transition;
+    public final Ref.ObjectRef $transition;
     public final MutableValueState $nSel;
     public final MutableValueState $flagU;
     public final SpeechListener $listener;
@@ -51,8 +51,8 @@ public final class GridItemContent extends Lambda<Object> implements Callback4 {
     public final GameSelect $settings;
     public final MutableValueState $buttonlist;
 
-    public GridItemContent(int id, long size, long width, MutableValueState mSel, MutableValueState nSel, String height, ValueRef blocks, ValueRef columns, Callback1 content, TextToSpeech textToSpeech, Locale locale,
-                           ValueRef rows, ValueRef transition, SpeechListener listener, MutableValueState buttonlist, MutableValueState modifier, MutableValueState flagU, GameSelect gameSelect, String label, String spLabel,
+    public GridItemContent(int id, long size, long width, MutableValueState mSel, MutableValueState nSel, String height, Ref.ObjectRef blocks, Ref.ObjectRef columns, Callback1 content, TextToSpeech textToSpeech, Locale locale,
+                           Ref.ObjectRef rows, Ref.ObjectRef transition, SpeechListener listener, MutableValueState buttonlist, MutableValueState modifier, MutableValueState flagU, GameSelect gameSelect, String label, String spLabel,
                            MutableValueState selNum) {
         super(4);
         this.$id = id;

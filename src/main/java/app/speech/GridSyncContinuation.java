@@ -5,6 +5,7 @@ import android.speech.tts.TextToSpeech;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.internal.Ref;
 import speech.SpeechListener;
 
 import app.screens.GameSelect;
@@ -24,7 +25,6 @@ import coroutine.SuspendBlock;
 import iterables.IterableHelpers;
 import kotlin.Unit;
 import snapshot.ObservableList;
-import support.ValueRef;
 
 /**
  * Coroutine body for the grid layout. It turns the selected number into a row position (mSel) and
@@ -33,20 +33,20 @@ import support.ValueRef;
 public final class GridSyncContinuation extends SuspendBlock implements Callback2 {
     public final GameSelect $settings;
     public final TextToSpeech $speeching;
-    public final ValueRef $rows;
-    public final ValueRef $cols;
-    public final ValueRef $blocks;
+    public final Ref.ObjectRef $rows;
+    public final Ref.ObjectRef $cols;
+    public final Ref.ObjectRef $blocks;
     public final MutableValueState $selNum;
     public final MutableValueState $mSel;
     public final MutableValueState $nSel;
     public final SpeechListener $listener;
     public final Locale $locale;
-    public final ValueRef $playlist;
+    public final Ref.ObjectRef $playlist;
     public final MutableValueState $singleton;
     public final MutableValueState $sizeVal;
 
-    public GridSyncContinuation(GameSelect gameSelect, ValueRef rows, ValueRef cols, ValueRef blocks, MutableValueState selNum, MutableValueState mSel,
-                                MutableValueState nSel, TextToSpeech textToSpeech, Locale locale, ValueRef playlist, SpeechListener listener, MutableValueState singleton, MutableValueState sizeVal,
+    public GridSyncContinuation(GameSelect gameSelect, Ref.ObjectRef rows, Ref.ObjectRef cols, Ref.ObjectRef blocks, MutableValueState selNum, MutableValueState mSel,
+                                MutableValueState nSel, TextToSpeech textToSpeech, Locale locale, Ref.ObjectRef playlist, SpeechListener listener, MutableValueState singleton, MutableValueState sizeVal,
                                 Resumable completion) {
         // Arity 2 matches call(scope, completion).
         super(2, completion);
@@ -68,9 +68,9 @@ public final class GridSyncContinuation extends SuspendBlock implements Callback
     @Override
     public final Resumable create(Object value, Resumable completion) {
         GameSelect gameSelect = $settings;
-        ValueRef rows = $rows;
-        ValueRef cols = $cols;
-        ValueRef blocks = $blocks;
+        Ref.ObjectRef rows = $rows;
+        Ref.ObjectRef cols = $cols;
+        Ref.ObjectRef blocks = $blocks;
         MutableValueState selNum = $selNum;
         MutableValueState mSel = $mSel;
         MutableValueState nSel = $nSel;
@@ -92,11 +92,11 @@ public final class GridSyncContinuation extends SuspendBlock implements Callback
         if (Intrinsics.areEqual($settings.listOrGrid, "grid")) {
             TextToSpeech textToSpeech = $speeching;
             Locale locale = $locale;
-            ValueRef playlist = $playlist;
+            Ref.ObjectRef playlist = $playlist;
             SpeechListener listener = $listener;
             MutableValueState singleton = $singleton;
-            ValueRef rows = $rows;
-            Iterable rowLists = (Iterable) rows.value;
+            Ref.ObjectRef rows = $rows;
+            Iterable rowLists = (Iterable) rows.element;
             // Collect the first entry of each row. The selected number's position here becomes
             // mSel, e.g. rows [[4,5],[7,8]] with selNum 7 gives mSel 1.
             List mainColumn = new ArrayList(IterableHelpers.sizeOrDefault(rowLists));
@@ -106,8 +106,8 @@ public final class GridSyncContinuation extends SuspendBlock implements Callback
             // indexOf gives -1 when no row starts with the number, and that -1 is stored as it is.
             int main = mainColumn.indexOf(Integer.valueOf(((Number) ((ValueState) $selNum).getValue()).intValue()));
             $mSel.setValue(Integer.valueOf(main));
-            ValueRef cols = $cols;
-            Iterable colLists = (Iterable) cols.value;
+            Ref.ObjectRef cols = $cols;
+            Iterable colLists = (Iterable) cols.element;
             List subColumn = new ArrayList(IterableHelpers.sizeOrDefault(colLists));
             for (Object col : colLists) {
                 subColumn.add(Integer.valueOf(((Number) ListHelpers.first((List) col)).intValue()));
@@ -117,7 +117,7 @@ public final class GridSyncContinuation extends SuspendBlock implements Callback
             $nSel.setValue(Integer.valueOf(sub));
             // Speech needs both positions found and the row index not already in blocks.
             if (((Number) $mSel.getValue()).intValue() > -1 && ((Number) $nSel.getValue()).intValue() > -1) {
-                if (!((ObservableList) $blocks.value).contains(((Number) $mSel.getValue()).intValue())) {
+                if (!((ObservableList) $blocks.element).contains(((Number) $mSel.getValue()).intValue())) {
                     GameScreen.checkAnswer(textToSpeech, locale, rows, cols,
                             $blocks, playlist, listener, $mSel, $nSel, singleton);
                 }

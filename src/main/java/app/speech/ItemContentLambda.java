@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import h0.i1_2;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Content for one grid item: unpacks the four arguments and draws the cell through
@@ -25,14 +26,14 @@ public final class ItemContentLambda extends kotlin.jvm.internal.Lambda<Object> 
     public final e1.a listener;
     public final i1_2 matchState;
     public final i1_2 readyState;
-    public final t6.r_2 sequences;
+    public final Ref.ObjectRef sequences;
     public final i1_2 secondState;
     public final TextToSpeech speech;
     public final long startMillis;
     public final i1_2 thirdState;
 
-    public final t6.r_2 items;
-    public ItemContentLambda(GameSelect config, t6.r_2 items, long startMillis, long endMillis, i1_2 firstState, i1_2 secondState, i1_2 thirdState, TextToSpeech speech, Locale locale, e1.a listener, t6.r_2 sequences, i1_2 answers, i1_2 readyState, String languageCode, String countryCode, i1_2 matchState) {
+    public final Ref.ObjectRef items;
+    public ItemContentLambda(GameSelect config, Ref.ObjectRef items, long startMillis, long endMillis, i1_2 firstState, i1_2 secondState, i1_2 thirdState, TextToSpeech speech, Locale locale, e1.a listener, Ref.ObjectRef sequences, i1_2 answers, i1_2 readyState, String languageCode, String countryCode, i1_2 matchState) {
         super(4);
         this.config = config;
         this.items = items;

@@ -4,6 +4,7 @@ import android.speech.tts.TextToSpeech;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.internal.Ref;
 import runtime.MutableValueState;
 
 import java.util.Locale;
@@ -15,7 +16,6 @@ import app.screens.GameSelect;
 import composable.ComposableBlock;
 import snapshot.ObservableList;
 import kotlin.jvm.internal.Lambda;
-import support.ValueRef;
 
 import kotlin.Unit;
 import callbacks.Callback1;
@@ -25,17 +25,17 @@ import grid.GridScope;
  * Grid builder. It declares one item per keypadlist entry, each drawn by a GridItemContent.
  */
 public final class LazyGridContent extends Lambda<Object> implements Callback1 {
-    public final ValueRef $keypadlist;
+    public final Ref.ObjectRef $keypadlist;
     public final int $id;
     public final long $size;
     public final long $width;
     public final String $height;
     public final MutableValueState $mSel;
-    public final ValueRef $rows;
-    public final ValueRef $columns;
+    public final Ref.ObjectRef $rows;
+    public final Ref.ObjectRef $columns;
     public final String $label;
     public final Callback1 $content;
-    public final ValueRef $transition;
+    public final Ref.ObjectRef $transition;
     public final TextToSpeech $speeching;
     public final SpeechListener $listener;
     public final MutableValueState $modifier;
@@ -44,13 +44,13 @@ public final class LazyGridContent extends Lambda<Object> implements Callback1 {
     public final MutableValueState $nSel;
     public final MutableValueState $flagU;
     public final GameSelect $settings;
-    public final ValueRef $blocks;
+    public final Ref.ObjectRef $blocks;
     public final String $spLabel;
     public final MutableValueState $selNum;
 
-    public LazyGridContent(ValueRef keypadlist, int id, long size, long width, MutableValueState mSel, MutableValueState nSel, String height, ValueRef blocks, ValueRef columns,
-                           Callback1 content, TextToSpeech textToSpeech, Locale locale, ValueRef rows,
-                           ValueRef transition, SpeechListener listener, MutableValueState buttonlist, MutableValueState modifier, MutableValueState flagU, GameSelect gameSelect, String label, String spLabel,
+    public LazyGridContent(Ref.ObjectRef keypadlist, int id, long size, long width, MutableValueState mSel, MutableValueState nSel, String height, Ref.ObjectRef blocks, Ref.ObjectRef columns,
+                           Callback1 content, TextToSpeech textToSpeech, Locale locale, Ref.ObjectRef rows,
+                           Ref.ObjectRef transition, SpeechListener listener, MutableValueState buttonlist, MutableValueState modifier, MutableValueState flagU, GameSelect gameSelect, String label, String spLabel,
                            MutableValueState selNum) {
         super(1);
         this.$keypadlist = keypadlist;
@@ -83,7 +83,7 @@ public final class LazyGridContent extends Lambda<Object> implements Callback1 {
         Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
         // The count is read from keypadlist each time this runs, so clearing or refilling the list
         // changes the cell count on the next run. An empty list gives no cells.
-        int size = ((ObservableList) this.$keypadlist.value).size();
+        int size = ((ObservableList) this.$keypadlist.element).size();
         // All cells share one GridItemContent and differ only by the index the grid passes in.
         GridItemContent gridItemContent = new GridItemContent(this.$id, this.$size, this.$width, this.$mSel, this.$nSel, this.$height, this.$blocks,
                 this.$columns, this.$content, this.$speeching, this.$locale, this.$rows,

@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import h0.i1_2;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Grid content block that hands the current countState value and one shared ItemContentLambda to
@@ -17,7 +18,7 @@ import java.util.Locale;
 public final class LazyGridContent2 extends kotlin.jvm.internal.Lambda<Object> implements s6.c_2 {
     public final i1_2 countState;
     public final GameSelect config;
-    public final t6.r_2 items;
+    public final Ref.ObjectRef items;
     public final long startMillis;
     public final long endMillis;
     public final i1_2 firstState;
@@ -26,14 +27,14 @@ public final class LazyGridContent2 extends kotlin.jvm.internal.Lambda<Object> i
     public final TextToSpeech speech;
     public final Locale locale;
     public final e1.a listener;
-    public final t6.r_2 sequences;
+    public final Ref.ObjectRef sequences;
     public final i1_2 answers;
     public final i1_2 readyState;
     public final String languageCode;
     public final String countryCode;
     public final i1_2 matchState;
 
-    public LazyGridContent2(i1_2 countState, GameSelect config, t6.r_2 items, long startMillis, long endMillis, i1_2 firstState, i1_2 secondState, i1_2 thirdState, TextToSpeech speech, Locale locale, e1.a listener, t6.r_2 sequences, i1_2 answers, i1_2 readyState, String languageCode, String countryCode, i1_2 matchState) {
+    public LazyGridContent2(i1_2 countState, GameSelect config, Ref.ObjectRef items, long startMillis, long endMillis, i1_2 firstState, i1_2 secondState, i1_2 thirdState, TextToSpeech speech, Locale locale, e1.a listener, Ref.ObjectRef sequences, i1_2 answers, i1_2 readyState, String languageCode, String countryCode, i1_2 matchState) {
         super(1);
         this.countState = countState;
         this.config = config;

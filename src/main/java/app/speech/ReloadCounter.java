@@ -5,6 +5,7 @@ import android.speech.tts.TextToSpeech;
 import h0.i1_2;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Fixed order: hand index to callback, run GameScreen.checkAnswer with the captured sets and
@@ -17,15 +18,15 @@ public final class ReloadCounter extends kotlin.jvm.internal.Lambda<Object> impl
     public final int index;
     public final Locale locale;
     public final e1.a listener;
-    public final t6.r_2 primarySet;
-    public final t6.r_2 secondarySet;
-    public final t6.r_2 quaternarySet;
+    public final Ref.ObjectRef primarySet;
+    public final Ref.ObjectRef secondarySet;
+    public final Ref.ObjectRef quaternarySet;
     public final i1_2 secondState;
     public final TextToSpeech speech;
-    public final t6.r_2 tertiarySet;
+    public final Ref.ObjectRef tertiarySet;
     public final i1_2 thirdState;
 
-    public ReloadCounter(s6.c_2 callback, int index, TextToSpeech speech, Locale locale, t6.r_2 primarySet, t6.r_2 secondarySet, t6.r_2 tertiarySet, t6.r_2 quaternarySet, e1.a listener, i1_2 firstState, i1_2 secondState, i1_2 thirdState, i1_2 countState) {
+    public ReloadCounter(s6.c_2 callback, int index, TextToSpeech speech, Locale locale, Ref.ObjectRef primarySet, Ref.ObjectRef secondarySet, Ref.ObjectRef tertiarySet, Ref.ObjectRef quaternarySet, e1.a listener, i1_2 firstState, i1_2 secondState, i1_2 thirdState, i1_2 countState) {
         super(0);
         this.callback = callback;
         this.index = index;

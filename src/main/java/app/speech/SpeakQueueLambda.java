@@ -1,5 +1,6 @@
 package app.speech;
 
+import kotlin.jvm.internal.Ref;
 import navigation.Navigator;
 
 import app.screens.GameSelect;
@@ -15,7 +16,6 @@ import java.util.List;
 import callbacks.Callback0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-import support.ValueRef;
 import util.ListUtil;
 
 /**
@@ -28,20 +28,20 @@ public final class SpeakQueueLambda extends Lambda<Object> implements Callback0 
     public final MutableValueState $focused;
     public final SpeechListener $listener;
     public final MutableValueState $mSel;
-    public final ValueRef $modifier;
+    public final Ref.ObjectRef $modifier;
     public final MutableValueState $nSel;
     public final MutableValueState $resHorizontal;
     public final MutableValueState $counter;
-    public final ValueRef $blocks;
-    public final ValueRef $playlist;
-    public final ValueRef $cols;
-    public final ValueRef $rows;
+    public final Ref.ObjectRef $blocks;
+    public final Ref.ObjectRef $playlist;
+    public final Ref.ObjectRef $cols;
+    public final Ref.ObjectRef $rows;
     public final MutableValueState $selNum;
     public final MutableValueState $flagU;
     public final MutableValueState $enabled;
     public final Navigator $scope;
 
-    public SpeakQueueLambda(boolean closeW, ValueRef modifier, MutableValueState counter, MutableValueState flagUp, SpeechListener listener, ValueRef blocks, ValueRef playlist, ValueRef cols, ValueRef rows, MutableValueState selNum, MutableValueState mSel, MutableValueState nSel, MutableValueState focused, MutableValueState resHorizontal, MutableValueState flagU, MutableValueState enabled, Navigator scope) {
+    public SpeakQueueLambda(boolean closeW, Ref.ObjectRef modifier, MutableValueState counter, MutableValueState flagUp, SpeechListener listener, Ref.ObjectRef blocks, Ref.ObjectRef playlist, Ref.ObjectRef cols, Ref.ObjectRef rows, MutableValueState selNum, MutableValueState mSel, MutableValueState nSel, MutableValueState focused, MutableValueState resHorizontal, MutableValueState flagU, MutableValueState enabled, Navigator scope) {
         super(0);
         this.$closeW = closeW;
         this.$modifier = modifier;
@@ -65,10 +65,10 @@ public final class SpeakQueueLambda extends Lambda<Object> implements Callback0 
     @Override
     public final Object call() {
         SpeechListener listener = this.$listener;
-        ValueRef blocks = this.$blocks;
-        ValueRef playlist = this.$playlist;
-        ValueRef cols = this.$cols;
-        ValueRef rows = this.$rows;
+        Ref.ObjectRef blocks = this.$blocks;
+        Ref.ObjectRef playlist = this.$playlist;
+        Ref.ObjectRef cols = this.$cols;
+        Ref.ObjectRef rows = this.$rows;
         MutableValueState selNum = this.$selNum;
         MutableValueState mSel = this.$mSel;
         MutableValueState nSel = this.$nSel;
@@ -82,10 +82,10 @@ public final class SpeakQueueLambda extends Lambda<Object> implements Callback0 
             MutableValueState counter = this.$counter;
             // The counter goes up once per new round, before startRound runs.
             counter.setValue(((Number) counter.getValue()).intValue() + 1);
-            ValueRef source = this.$modifier;
+            Ref.ObjectRef source = this.$modifier;
             // The first element after ListUtil.shuffled goes into flagUp. source.value needs at
             // least one element for get(0).
-            List list = (List) ListUtil.shuffled((Iterable) source.value).get(0);
+            List list = (List) ListUtil.shuffled((Iterable) source.element).get(0);
             this.$flagUp.setValue(list);
             GameScreen.resetState(listener, blocks, playlist, source, cols, rows, selNum,
                     mSel, nSel, focused, resHorizontal, flagU, enabled);

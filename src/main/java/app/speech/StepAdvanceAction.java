@@ -3,7 +3,7 @@ package app.speech;
 import kotlin.Unit;
 import functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import lambdas.ValueRef;
+import kotlin.jvm.internal.Ref;
 import listeners.SpeechListener;
 import runtime.MutableState;
 
@@ -24,18 +24,18 @@ public final class StepAdvanceAction extends Lambda<Object> implements Function0
     public final MutableState remaining;
     public final MutableState retryCount;
     public final MutableState attempts;
-    public final ValueRef stepA;
-    public final ValueRef stepB;
-    public final ValueRef stepC;
-    public final ValueRef stepD;
-    public final ValueRef stepE;
+    public final Ref.ObjectRef stepA;
+    public final Ref.ObjectRef stepB;
+    public final Ref.ObjectRef stepC;
+    public final Ref.ObjectRef stepD;
+    public final Ref.ObjectRef stepE;
     public final SpeechListener transition;
 
     /**
      * Selects mode 0. This constructor and the one below differ only in where remaining sits in
      * the argument list.
      */
-    public StepAdvanceAction(MutableState mutableState, SpeechListener speechListener, ValueRef valueRef, ValueRef valueRef2, ValueRef valueRef3, ValueRef valueRef4, ValueRef valueRef5, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9) {
+    public StepAdvanceAction(MutableState mutableState, SpeechListener speechListener, Ref.ObjectRef valueRef, Ref.ObjectRef valueRef2, Ref.ObjectRef valueRef3, Ref.ObjectRef valueRef4, Ref.ObjectRef valueRef5, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9) {
         super(0);
         this.mode = 0;
         this.attempts = mutableState;
@@ -106,7 +106,7 @@ public final class StepAdvanceAction extends Lambda<Object> implements Function0
     /**
      * Selects mode 1. Here remaining is the second argument, right after attempts.
      */
-    public StepAdvanceAction(MutableState mutableState, MutableState mutableState2, SpeechListener speechListener, ValueRef valueRef, ValueRef valueRef2, ValueRef valueRef3, ValueRef valueRef4, ValueRef valueRef5, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9) {
+    public StepAdvanceAction(MutableState mutableState, MutableState mutableState2, SpeechListener speechListener, Ref.ObjectRef valueRef, Ref.ObjectRef valueRef2, Ref.ObjectRef valueRef3, Ref.ObjectRef valueRef4, Ref.ObjectRef valueRef5, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9) {
         super(0);
         this.mode = 1;
         this.attempts = mutableState;

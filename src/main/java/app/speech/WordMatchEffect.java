@@ -9,6 +9,7 @@ import h0.i1_2;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Fixed order: reset both index states to startIndex, set the speech language, notify the
@@ -21,13 +22,13 @@ public final class WordMatchEffect extends kotlin.jvm.internal.Lambda<Object> im
     public final i1_2 matchState;
     public final i1_2 readyState;
 
-    public final t6.r_2 sequences;
-    public final t6.r_2 answers;
+    public final Ref.ObjectRef sequences;
+    public final Ref.ObjectRef answers;
     public final i1_2 selectedState;
     public final int startIndex;
     public final TextToSpeech speech;
 
-    public WordMatchEffect(int startIndex, i1_2 indexState, i1_2 selectedState, TextToSpeech speech, Locale locale, e1.a listener, t6.r_2 sequences, t6.r_2 answers, i1_2 readyState, i1_2 matchState) {
+    public WordMatchEffect(int startIndex, i1_2 indexState, i1_2 selectedState, TextToSpeech speech, Locale locale, e1.a listener, Ref.ObjectRef sequences, Ref.ObjectRef answers, i1_2 readyState, i1_2 matchState) {
         super(0);
         this.startIndex = startIndex;
         this.indexState = indexState;
@@ -60,8 +61,8 @@ public final class WordMatchEffect extends kotlin.jvm.internal.Lambda<Object> im
         if (((Number) this.selectedState.getValue()).intValue() > -1) {
             // The selected index must lie within the sequences list, or get throws
             // IndexOutOfBoundsException.
-            int expected = ((Number) k6.p_2.z1((List) ((List) this.sequences.p).get(((Number) this.selectedState.getValue()).intValue()))).intValue();
-            int given = ((Number) k6.p_2.z1((List) this.answers.p)).intValue();
+            int expected = ((Number) k6.p_2.z1((List) ((List) this.sequences.element).get(((Number) this.selectedState.getValue()).intValue()))).intValue();
+            int given = ((Number) k6.p_2.z1((List) this.answers.element)).intValue();
             i1_2 match = this.matchState;
             if (expected == given) {
                 match.setValue(ready);
