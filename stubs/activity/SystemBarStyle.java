@@ -1,7 +1,7 @@
 // Stand-in for androidx.activity.SystemBarStyle: detectDarkMode maps Resources to Boolean.
 package activity;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class SystemBarStyle {
     public final Function1 detectDarkMode;

@@ -2,7 +2,7 @@
 // dialog entry: the entry is in dialogsToDispose while it is composed.
 package d;
 
-public final class c_2 extends kotlin.jvm.internal.Lambda<Object> implements s6.c_2 {
+public final class c_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     private final r0.u_2 dialogsToDispose;
     private final f3.i_2 entry;
 
@@ -13,7 +13,7 @@ public final class c_2 extends kotlin.jvm.internal.Lambda<Object> implements s6.
     }
 
     @Override
-    public Object l(Object effectScope) {
+    public Object invoke(Object effectScope) {
         dialogsToDispose.add(entry);
         return ((androidx.compose.runtime.DisposableEffectScope) effectScope).onDispose(() -> {
             dialogsToDispose.remove(entry);

@@ -26,7 +26,7 @@ public final class j_2 {
 
     /** Runs the modifier materializer on the new node and starts the content group. */
     public static void k(int changed, p0.b_2 materializer, h0.p2_2 updater, h0.r_2 composer, int key) {
-        materializer.i(updater, composer, Integer.valueOf(changed));
+        materializer.invoke(updater, composer, Integer.valueOf(changed));
         composer.U(key);
     }
 

@@ -3,13 +3,13 @@
 // and there is no size animation, so the block is inert.
 package m;
 
-public final class h_2 extends kotlin.jvm.internal.Lambda<Object> implements s6.f_2 {
+public final class h_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public h_2(int kind, l0_2 contentTransform) {
         super(3);
     }
 
     @Override
-    public Object i(Object measureScope, Object measurable, Object constraints) {
+    public Object invoke(Object measureScope, Object measurable, Object constraints) {
         return kotlin.Unit.INSTANCE;
     }
 }

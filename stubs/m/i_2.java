@@ -3,7 +3,7 @@ package m;
 
 import java.util.Objects;
 
-public final class i_2 extends kotlin.jvm.internal.Lambda<Object> implements s6.c_2 {
+public final class i_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     private final Object target;
 
     public i_2(int kind, Object target) {
@@ -12,7 +12,7 @@ public final class i_2 extends kotlin.jvm.internal.Lambda<Object> implements s6.
     }
 
     @Override
-    public Object l(Object state) {
+    public Object invoke(Object state) {
         return Objects.equals(state, target);
     }
 }

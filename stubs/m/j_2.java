@@ -2,13 +2,13 @@
 // transition. With no animation an exit is over as soon as the state has settled (current == target).
 package m;
 
-public final class j_2 extends kotlin.jvm.internal.Lambda<Object> implements s6.e_2 {
+public final class j_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public j_2(int kind, v0_2 exit) {
         super(2);
     }
 
     @Override
-    public Object j(Object currentState, Object targetState) {
+    public Object invoke(Object currentState, Object targetState) {
         return java.util.Objects.equals(currentState, targetState);
     }
 }

@@ -2,18 +2,18 @@
 // runs the caller's content for that child's state: content(AnimatedContentScope, targetState).
 package m;
 
-public final class l_2 extends kotlin.jvm.internal.Lambda<Object> implements s6.f_2 {
+public final class l_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     private final Object targetState;
-    private final s6.g content;
+    private final kotlin.jvm.functions.Function4 content;
 
-    public l_2(w_2 scope, Object targetState, r0.u_2 currentlyVisible, s6.g content, int kind) {
+    public l_2(w_2 scope, Object targetState, r0.u_2 currentlyVisible, kotlin.jvm.functions.Function4 content, int kind) {
         super(3);
         this.targetState = targetState;
         this.content = content;
     }
 
     @Override
-    public Object i(Object visibilityScope, Object composer, Object changed) {
+    public Object invoke(Object visibilityScope, Object composer, Object changed) {
         return content.invoke(support.Scopes.ANIMATED, targetState, composer, 0);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for a navigation-compose DialogHost lambda (p.i0_2): { destination.content(entry) }.
 package p;
 
-public final class i0_2 extends kotlin.jvm.internal.Lambda<Object> implements s6.e_2 {
+public final class i0_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final g3.l_2 destination;
     private final f3.i_2 entry;
 
@@ -12,7 +12,7 @@ public final class i0_2 extends kotlin.jvm.internal.Lambda<Object> implements s6
     }
 
     @Override
-    public Object j(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return destination.content.invoke(entry, composer, 0);
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Ref;
 /**
  * onSelect of the language tabs under a game: selects the tab and the language it stands for.
  */
-public final class o_2 extends kotlin.jvm.internal.Lambda<Object> implements s6.c_2 {
+public final class o_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final List languageLists;
     public final Ref.ObjectRef countryRef;
     public final h0.i1_2 voiceIndex;
@@ -23,7 +23,7 @@ public final class o_2 extends kotlin.jvm.internal.Lambda<Object> implements s6.
     }
 
     @Override
-    public final Object l(Object index) {
+    public final Object invoke(Object index) {
         // The derived voice locale follows voiceIndex, so it is read after the index is set.
         this.voiceIndex.setValue(index);
         this.languageState.setValue(((java.util.Locale) this.voiceLocale.getValue()).getLanguage());

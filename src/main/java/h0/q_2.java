@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Ref;
  * An R8-merged lambda class of the app (library-looking name). Kind 3: the tap on the number
  * area of the speaking screen, which speaks the spoken text if the engine is ready.
  */
-public final class q_2 extends kotlin.jvm.internal.Lambda<Object> implements s6.a {
+public final class q_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final i1_2 number;
     public final Ref.BooleanRef ttsReady;
     public final TextToSpeech speech;
@@ -24,7 +24,7 @@ public final class q_2 extends kotlin.jvm.internal.Lambda<Object> implements s6.
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         app.quiz.SpeechScreenKt.speakIfEnabled(this.ttsReady, this.speech, this.spokenText);
         return kotlin.Unit.INSTANCE;
     }

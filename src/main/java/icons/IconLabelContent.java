@@ -2,7 +2,7 @@ package icons;
 
 import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -13,7 +13,7 @@ import runtime.Composer;
 import vector.ImageVector;
 
 /** Icon of a bottom-bar item: Icon(icon, contentDescription = label). */
-public final class IconLabelContent extends Lambda<Object> implements Function2 {
+public final class IconLabelContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final ImageVector icon;
     public final int kind;
     public final String label;

@@ -1,6 +1,6 @@
 package lists;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -16,7 +16,7 @@ import scope.CoroutineScope;
  * LazyColumn content of the language sheet: one row per language; a click scrolls to it and
  * collapses the sheet (kind 3).
  */
-public final class ListContent extends Lambda<Object> implements Function1 {
+public final class ListContent extends Lambda<Object> implements Function1<Object, Object> {
     public final List items;
     public final CoroutineScope scope;
     public final LazyListState listState;

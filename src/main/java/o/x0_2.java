@@ -8,7 +8,7 @@ import java.util.List;
  * An R8-merged lambda class. Kind 15: the Locale of the selected language tab (a derivedStateOf
  * block). Kind 17: the share button of the speaking screen (a share intent for the text).
  */
-public final class x0_2 extends kotlin.jvm.internal.Lambda<Object> implements s6.a {
+public final class x0_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -28,7 +28,7 @@ public final class x0_2 extends kotlin.jvm.internal.Lambda<Object> implements s6
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         if (this.kind == 15) {
             return new java.util.Locale((String) ((j6.d_2) ((List) this.first).get(((Number) ((h0.i1_2) this.second).getValue()).intValue())).q);
         }

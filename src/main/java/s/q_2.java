@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Ref;
  * game ids) with their content lambdas (RouteContent, MainNavContent, LanguageNavContent):
  * "Translate" (RouteContent), "Max" (app.quiz.QuizScreen), the game tabs and the game ids.
  */
-public final class q_2 extends kotlin.jvm.internal.Lambda<Object> implements s6.c_2 {
+public final class q_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final TextToSpeech tts;
     public final f3.b0_2 navController;
@@ -29,7 +29,7 @@ public final class q_2 extends kotlin.jvm.internal.Lambda<Object> implements s6.
     }
 
     @Override
-    public final Object l(Object navGraphBuilder) {
+    public final Object invoke(Object navGraphBuilder) {
         navigation.NavGraphBuilder builder = (navigation.NavGraphBuilder) navGraphBuilder;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
         builder.composable("Translate", app.screens.ButtonComposables.buttonComposable);

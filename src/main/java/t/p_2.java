@@ -3,7 +3,7 @@ package t;
 
 import android.content.Context;
 
-public final class p_2 extends kotlin.jvm.internal.Lambda<Object> implements s6.a {
+public final class p_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final o1.l1_2 clipboard;
     public final String text;
     public final Context context;
@@ -18,7 +18,7 @@ public final class p_2 extends kotlin.jvm.internal.Lambda<Object> implements s6.
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         clipboard.setText(text);
         return kotlin.Unit.INSTANCE;
     }

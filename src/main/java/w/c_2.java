@@ -1,7 +1,7 @@
 // App lambda merged by R8 under a pager name (w.c_2): { pagerState.currentPage } (kinds 4 and 5).
 package w;
 
-public final class c_2 extends kotlin.jvm.internal.Lambda<Object> implements s6.a {
+public final class c_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final e0_2 state;
     public final int kind;
 
@@ -12,7 +12,7 @@ public final class c_2 extends kotlin.jvm.internal.Lambda<Object> implements s6.
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         return Integer.valueOf(state.getCurrentPage());
     }
 }

@@ -9,7 +9,7 @@ import h0.p3_2;
  * Coroutine body launched for each input change. It copies the input and counts completed
  * attempts.
  */
-public final class AnswerCountUpdater extends o6.i_2 implements s6.e_2 {
+public final class AnswerCountUpdater extends o6.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean settings;
     public final i1_2 state;
     public final i1_2 index;
@@ -35,7 +35,7 @@ public final class AnswerCountUpdater extends o6.i_2 implements s6.e_2 {
     }
 
     @Override
-    public final Object j(Object scopeArg, Object continuationArg) {
+    public final Object invoke(Object scopeArg, Object continuationArg) {
         AnswerCountUpdater task = (AnswerCountUpdater) f((c7.y_2) scopeArg, (m6.e_2) continuationArg);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         task.p(unit);

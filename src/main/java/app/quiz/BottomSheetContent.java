@@ -14,7 +14,7 @@ import java.util.List;
 import kotlin.jvm.internal.Ref;
 
 /** Content of the bottom sheet: a box holding a lazy list of entries. */
-public final class BottomSheetContent extends kotlin.jvm.internal.Lambda<Object> implements s6.f_2 {
+public final class BottomSheetContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final f4_2 $colorScheme;
     public final i1_2 $definitionExpandedState;
     public final long $displayDuration;
@@ -36,8 +36,8 @@ public final class BottomSheetContent extends kotlin.jvm.internal.Lambda<Object>
         this.$definitionExpandedState = definitionExpandedState;
     }
 
-    @Override // s6.f_2
-    public final Object i(Object receiver, Object composerArg, Object changedArg) {
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         s.t_2 columnScope = (s.t_2) receiver;
         h0.m_2 composer = (h0.m_2) composerArg;
         int intValue = ((Number) changedArg).intValue();

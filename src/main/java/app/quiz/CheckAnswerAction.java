@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import h0.i1_2;
 
 /** Checks the typed answer against the correct one and updates score and feedback. */
-public final class CheckAnswerAction extends kotlin.jvm.internal.Lambda<Object> implements s6.a {
+public final class CheckAnswerAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final Context $context;
     public final String $correctAnswer;
     public final i1_2 $correctState;
@@ -31,8 +31,8 @@ public final class CheckAnswerAction extends kotlin.jvm.internal.Lambda<Object> 
         this.$correctAnswer = correctAnswer;
     }
 
-    @Override // s6.a
-    public final Object c() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         // The typed text is stored before the comparison, so the state keeps it whether the answer
         // turns out right or wrong.
         this.$typedAnswerState.setValue(this.$typedAnswer);

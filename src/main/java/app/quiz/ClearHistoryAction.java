@@ -6,7 +6,7 @@ import f0.f4_2;
  * This zero-argument action creates a new ClearHistoryJob for the stored index and list state on
  * every call and passes it to o5.a.h0 with scope.
  */
-public final class ClearHistoryAction extends kotlin.jvm.internal.Lambda<Object> implements s6.a {
+public final class ClearHistoryAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final c7.y_2 $scope;
     public final w.e0_2 $state;
     public final int $index;
@@ -21,7 +21,7 @@ public final class ClearHistoryAction extends kotlin.jvm.internal.Lambda<Object>
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         o5.a.h0(this.$scope, null, 0, new ClearHistoryJob(this.$state, this.$index, this.$listState, null), 3);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package app.quiz;
 
 /** After a language is picked in the sheet: scrolls the pager to it and collapses the sheet. A LaunchedEffect/launch block. */
-public final class ClearHistoryJob extends o6.i_2 implements s6.e_2 {
+public final class ClearHistoryJob extends o6.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final w.e0_2 pagerState;
     public final int index;
     public final f0.f4_2 sheetState;
@@ -19,7 +19,7 @@ public final class ClearHistoryJob extends o6.i_2 implements s6.e_2 {
     }
 
     @Override
-    public final Object j(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((ClearHistoryJob) f(scope, (m6.e_2) completion)).p(kotlin.Unit.INSTANCE);
     }
 

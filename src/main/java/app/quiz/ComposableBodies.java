@@ -4,7 +4,7 @@ package app.quiz;
  * Bodies of the quiz's composable singletons (ComposableSingletons): IconButton contents, e.g.
  * the copy, share and sheet icons. Written with the quiz screen's behaviour.
  */
-public final class ComposableBodies extends kotlin.jvm.internal.Lambda<Object> implements s6.e_2 {
+public final class ComposableBodies extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public static final ComposableBodies SECOND = new ComposableBodies(2);
     public static final ComposableBodies THIRD = new ComposableBodies(3);
     public static final ComposableBodies FOURTH = new ComposableBodies(4);
@@ -17,7 +17,7 @@ public final class ComposableBodies extends kotlin.jvm.internal.Lambda<Object> i
     }
 
     @Override
-    public final Object j(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         switch (this.kind) {
             case 2:
                 icon("Filled.ContentCopy", "Copy", composer);

@@ -4,7 +4,7 @@ package app.quiz;
  * Bodies of the quiz's composable singletons (ComposableSingletons): IconButton contents, e.g.
  * the copy, share and sheet icons. Written with the quiz screen's behaviour.
  */
-public final class ComposableSlots extends kotlin.jvm.internal.Lambda<Object> implements s6.e_2 {
+public final class ComposableSlots extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public static final ComposableSlots SECOND = new ComposableSlots(2);
     public static final ComposableSlots THIRD = new ComposableSlots(3);
     public static final ComposableSlots FOURTH = new ComposableSlots(4);
@@ -17,7 +17,7 @@ public final class ComposableSlots extends kotlin.jvm.internal.Lambda<Object> im
     }
 
     @Override
-    public final Object j(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         switch (this.kind) {
             case 2:
                 ComposableBodies.icon("Filled.KeyboardArrowDown", "Close sheet", composer);

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Ref;
  * Zero-argument callback holding every value a toggle needs; index 0 and any other index make the
  * identical onToggleClick call.
  */
-public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> implements s6.a {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int $index;
     public final Context $context;
     public final Ref.IntRef $state;
@@ -63,7 +63,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // Always returns the shared unit value after the toggle, whatever the index.
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.$index) {

@@ -10,7 +10,7 @@ import java.util.List;
 import kotlin.jvm.internal.Ref;
 
 /** LazyColumn content of the currency sheet: one SpeechItemsContent row per currency. */
-public final class DictionaryListContent extends kotlin.jvm.internal.Lambda<Object> implements s6.c_2 {
+public final class DictionaryListContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final List items;
     public final long color;
     public final i1_2 selectedRow;
@@ -35,7 +35,7 @@ public final class DictionaryListContent extends kotlin.jvm.internal.Lambda<Obje
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         t.y_2 lazyColumn = (t.y_2) obj;
         Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         SpeechItemsContent itemContent = new SpeechItemsContent(this.items, this.color, this.selectedRow, this.scope, this.indexRef, this.sheetState, this.listState, this.firstLabel, this.secondLabel);

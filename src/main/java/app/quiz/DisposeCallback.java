@@ -4,7 +4,7 @@ package app.quiz;
  * A one-argument callback whose meaning depends on index. 0 takes a page number, 1 and above take
  * a cancellation cause.
  */
-public final class DisposeCallback extends kotlin.jvm.internal.Lambda<Object> implements s6.c_2 {
+public final class DisposeCallback extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int index;
     public final Object scope;
     public final Object action;
@@ -17,7 +17,7 @@ public final class DisposeCallback extends kotlin.jvm.internal.Lambda<Object> im
     }
 
     @Override
-    public final Object l(Object arg) {
+    public final Object invoke(Object arg) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object scope = this.scope;
         Object action = this.action;

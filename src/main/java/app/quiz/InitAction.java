@@ -7,7 +7,7 @@ import h0.i1_2;
 import h0.p3_2;
 import kotlin.jvm.internal.Ref;
 
-public final class InitAction extends kotlin.jvm.internal.Lambda<Object> implements s6.a {
+public final class InitAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final i1_2 $flag$delegate;
     public final Ref.BooleanRef $settings;
     public final Ref.IntRef $state;
@@ -40,7 +40,7 @@ public final class InitAction extends kotlin.jvm.internal.Lambda<Object> impleme
      * call, so each run calls newQuestion again.
      */
     @Override
-    public final Object c() {
+    public final Object invoke() {
         SpeechScreenKt.newQuestion(this.$stateA, this.$state, this.$context, this.$stateB, this.$stateC, this.$stateD, this.$stateE, this.$flag$delegate, this.$settings, this.$speech, this.$stateF);
         return kotlin.Unit.INSTANCE;
     }

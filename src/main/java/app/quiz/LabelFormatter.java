@@ -7,7 +7,7 @@ import h0.p3_2;
 
 import java.util.Locale;
 
-public final class LabelFormatter extends kotlin.jvm.internal.Lambda<Object> implements s6.a {
+public final class LabelFormatter extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int $index;
     public final String $country;
     public final i1_2 $number$delegate;
@@ -55,7 +55,7 @@ public final class LabelFormatter extends kotlin.jvm.internal.Lambda<Object> imp
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // Both indices produce the same label, and it is returned as the callback value instead of
         // unit.
         switch (this.$index) {

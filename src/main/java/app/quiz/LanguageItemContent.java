@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Ref;
  * Draws one entry of the language row: the entry's r text, highlighted when its index equals the
  * selected index, with a click that selects it.
  */
-public final class LanguageItemContent extends kotlin.jvm.internal.Lambda<Object> implements s6.g {
+public final class LanguageItemContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final long $highlightColor;
     public final List $languages;
     public final Ref.IntRef $settings;
@@ -36,7 +36,7 @@ public final class LanguageItemContent extends kotlin.jvm.internal.Lambda<Object
     }
 
     @Override
-    public final Object h(Object item, Object index, Object composer, Object flags) {
+    public final Object invoke(Object item, Object index, Object composer, Object flags) {
         t.b_2 items = (t.b_2) item;
         int n = ((Number) index).intValue();
         h0.m_2 changed = (h0.m_2) composer;

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Ref;
  * Fills the row with one item per language; the count is read when this runs, so later list
  * changes need another run.
  */
-public final class LanguageListContent extends kotlin.jvm.internal.Lambda<Object> implements s6.c_2 {
+public final class LanguageListContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final long $highlightColor;
     public final List $languages;
     public final Ref.IntRef $settings;
@@ -34,7 +34,7 @@ public final class LanguageListContent extends kotlin.jvm.internal.Lambda<Object
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         t.y_2 lazyRow = (t.y_2) obj;
         Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
         int size = this.$languages.size();

@@ -6,7 +6,7 @@ import f0.f4_2;
  * The index fixed at construction picks which of three job classes launch hands over; any value
  * other than 0 or 1 takes the last branch.
  */
-public final class LaunchLambda extends kotlin.jvm.internal.Lambda<Object> implements s6.a {
+public final class LaunchLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int $index;
     public final f4_2 $this_SettingsButton;
     public final c7.y_2 scope;
@@ -37,7 +37,7 @@ public final class LaunchLambda extends kotlin.jvm.internal.Lambda<Object> imple
      * inside launch.
      */
     @Override
-    public final Object c() {
+    public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.$index) {
             case 0:

@@ -1,7 +1,7 @@
 package app.quiz;
 
 /** After a language tab is tapped: scrolls the pager to that page. A LaunchedEffect/launch block. */
-public final class PageScrollTask extends o6.i_2 implements s6.e_2 {
+public final class PageScrollTask extends o6.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final w.e0_2 pagerState;
     public final int page;
 
@@ -17,7 +17,7 @@ public final class PageScrollTask extends o6.i_2 implements s6.e_2 {
     }
 
     @Override
-    public final Object j(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((PageScrollTask) f(scope, (m6.e_2) completion)).p(kotlin.Unit.INSTANCE);
     }
 

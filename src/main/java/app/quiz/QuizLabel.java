@@ -15,7 +15,7 @@ import h0.u1_2;
  * Composable content lambda. Index 0 draws a button label, and any other index draws the label
  * centred to fill a card.
  */
-public final class QuizLabel extends kotlin.jvm.internal.Lambda<Object> implements s6.f_2 {
+public final class QuizLabel extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int index;
     public final String label;
 
@@ -25,8 +25,8 @@ public final class QuizLabel extends kotlin.jvm.internal.Lambda<Object> implemen
         this.label = label;
     }
 
-    @Override // s6.f_2
-    public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.index) {
             case 0:

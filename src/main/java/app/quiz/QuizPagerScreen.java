@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Ref;
  * Pager page content: each call to h builds one page. The fields are captured once at construction
  * and shared by every page.
  */
-public final class QuizPagerScreen extends kotlin.jvm.internal.Lambda<Object> implements s6.g {
+public final class QuizPagerScreen extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final List items;
     public final Ref.IntRef selectedIndex;
     public final i1_2 numberInput;
@@ -77,8 +77,8 @@ public final class QuizPagerScreen extends kotlin.jvm.internal.Lambda<Object> im
         this.pageSettledState = pageSettledState;
     }
 
-    @Override // s6.g
-    public final Object h(Object scopeArg, Object pageArg, Object composerArg, Object changedArg) {
+    @Override // kotlin.jvm.functions.Function4
+    public final Object invoke(Object scopeArg, Object pageArg, Object composerArg, Object changedArg) {
         w.x_2 pagerScope = (w.x_2) scopeArg;
         int page = ((Number) pageArg).intValue();
         h0.m_2 composer = (h0.m_2) composerArg;

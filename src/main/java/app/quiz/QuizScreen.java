@@ -21,15 +21,15 @@ import runtime.RuntimeHelpers;
  * INSTANCE is the route content s.q_2 registers: (AnimatedContentScope, NavBackStackEntry,
  * composer, changed).
  */
-public final class QuizScreen extends kotlin.jvm.internal.Lambda<Object> implements s6.g {
+public final class QuizScreen extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public static final QuizScreen INSTANCE = new QuizScreen();
 
     private QuizScreen() {
         super(4);
     }
 
-    @Override // s6.g
-    public final Object h(Object scope, Object entry, Object composer, Object changed) {
+    @Override // kotlin.jvm.functions.Function4
+    public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         QuizScreen((h0.m_2) composer, 0);
         return kotlin.Unit.INSTANCE;
     }

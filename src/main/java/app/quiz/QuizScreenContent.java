@@ -24,7 +24,7 @@ import java.util.List;
 import kotlin.jvm.internal.Ref;
 
 /** Screen body: a tab row with a button over a horizontal pager. */
-public final class QuizScreenContent extends kotlin.jvm.internal.Lambda<Object> implements s6.f_2 {
+public final class QuizScreenContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final t.g0_2 $animationSpec;
     public final i1_2 $answerState;
     public final Ref.ObjectRef $callback;
@@ -86,8 +86,8 @@ public final class QuizScreenContent extends kotlin.jvm.internal.Lambda<Object> 
         this.$showResultState = showResultState;
     }
 
-    @Override // s6.f_2
-    public final Object i(Object receiver, Object composerArg, Object changedArg) {
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         s.o0_2 paddingValues = (s.o0_2) receiver;
         h0.m_2 composer = (h0.m_2) composerArg;
         int iIntValue = ((Number) changedArg).intValue();
@@ -223,7 +223,7 @@ public final class QuizScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                 rememberedAction = new DisposeCallback(rememberedScope, 0, sheetState);
                 composerImpl.g0(rememberedAction);
             }
-            s6.c_2 tabSelectAction = (s6.c_2) rememberedAction;
+            kotlin.jvm.functions.Function1 tabSelectAction = (kotlin.jvm.functions.Function1) rememberedAction;
             // This pairs with the U(1258894918) opened before the tab state was remembered.
             composerImpl.t(false);
             composerImpl.U(733328855);

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Ref;
  * One class, two callbacks, selected by which constructor ran. Index 0 launches a speaking task,
  * and index 1 draws a new number. The scope and action fields hold different types in each mode.
  */
-public final class RandomNumberAction extends kotlin.jvm.internal.Lambda<Object> implements s6.a {
+public final class RandomNumberAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int index;
     public final Object scope;
     public final i1_2 state;
@@ -37,7 +37,7 @@ public final class RandomNumberAction extends kotlin.jvm.internal.Lambda<Object>
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         int index = this.index;
         Object action = this.action;
         i1_2 state = this.state;

@@ -13,7 +13,7 @@ import java.util.Locale;
  * Two zero-argument callbacks, selected by constructor: index 0 appends text, and index 1 builds
  * the spoken readout.
  */
-public final class ReadoutBuilder extends kotlin.jvm.internal.Lambda<Object> implements s6.a {
+public final class ReadoutBuilder extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int index;
     public final String country;
     public final Object scope;
@@ -32,7 +32,7 @@ public final class ReadoutBuilder extends kotlin.jvm.internal.Lambda<Object> imp
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         int index = this.index;
         i1_2 suffixState = this.suffixState;
         i1_2 localeState = this.localeState;

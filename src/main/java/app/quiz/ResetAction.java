@@ -3,14 +3,14 @@ package app.quiz;
 import h0.i1_2;
 import kotlin.jvm.internal.Ref;
 
-public final class ResetAction extends kotlin.jvm.internal.Lambda<Object> implements s6.a {
+public final class ResetAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int $index;
-    public final s6.a $onReset;
+    public final kotlin.jvm.functions.Function0 $onReset;
     public final i1_2 $reset$delegate;
     public final Ref.IntRef $state;
     public final Ref.BooleanRef $stateA;
 
-    public ResetAction(Ref.IntRef state, Ref.BooleanRef stateA, s6.a onReset, i1_2 reset, int index) {
+    public ResetAction(Ref.IntRef state, Ref.BooleanRef stateA, kotlin.jvm.functions.Function0 onReset, i1_2 reset, int index) {
         super(0);
         this.$index = index;
         this.$state = state;
@@ -20,7 +20,7 @@ public final class ResetAction extends kotlin.jvm.internal.Lambda<Object> implem
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // Index 0 sets reset to 0 and state to 11; any other index sets 1 and 101. Both clear
         // stateA before onReset runs.
         switch (this.$index) {
@@ -28,13 +28,13 @@ public final class ResetAction extends kotlin.jvm.internal.Lambda<Object> implem
                 this.$reset$delegate.setValue(0);
                 this.$state.element = 11;
                 this.$stateA.element = false;
-                this.$onReset.c();
+                this.$onReset.invoke();
                 break;
             default:
                 this.$reset$delegate.setValue(1);
                 this.$state.element = 101;
                 this.$stateA.element = false;
-                this.$onReset.c();
+                this.$onReset.invoke();
                 break;
         }
         return kotlin.Unit.INSTANCE;

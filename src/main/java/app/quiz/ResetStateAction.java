@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Ref;
  * Two reset callbacks, selected by constructor. Each mode passes the fields to startRound in a
  * different order, because the two constructors bind the same names to different arguments.
  */
-public final class ResetStateAction extends kotlin.jvm.internal.Lambda<Object> implements s6.a {
+public final class ResetStateAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int index;
     public final i1_2 state;
     public final i1_2 index2;
@@ -63,7 +63,7 @@ public final class ResetStateAction extends kotlin.jvm.internal.Lambda<Object> i
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.index) {
             case 0:

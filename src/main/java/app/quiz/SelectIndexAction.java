@@ -2,12 +2,12 @@ package app.quiz;
 
 import h0.i1_2;
 
-public final class SelectIndexAction extends kotlin.jvm.internal.Lambda<Object> implements s6.a {
+public final class SelectIndexAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int $index;
-    public final s6.a $onSelect;
+    public final kotlin.jvm.functions.Function0 $onSelect;
     public final i1_2 $selectedIndex$delegate;
 
-    public SelectIndexAction(s6.a onSelect, i1_2 selectedIndex, int index) {
+    public SelectIndexAction(kotlin.jvm.functions.Function0 onSelect, i1_2 selectedIndex, int index) {
         super(0);
         this.$index = index;
         this.$onSelect = onSelect;
@@ -19,19 +19,19 @@ public final class SelectIndexAction extends kotlin.jvm.internal.Lambda<Object> 
      * every index other than 0 and 1 stores 2.
      */
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.$index) {
             case 0:
                 this.$selectedIndex$delegate.setValue(0);
-                this.$onSelect.c();
+                this.$onSelect.invoke();
                 break;
             case 1:
                 this.$selectedIndex$delegate.setValue(1);
-                this.$onSelect.c();
+                this.$onSelect.invoke();
                 break;
             default:
                 this.$selectedIndex$delegate.setValue(2);
-                this.$onSelect.c();
+                this.$onSelect.invoke();
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Ref;
  * This click action for one list item passes a SelectItemJob to o5.a.h0, stores the index in
  * callbacks.p and selectedText, and copies the item's fields into the title and detail state.
  */
-public final class SelectItemAction extends kotlin.jvm.internal.Lambda<Object> implements s6.a {
+public final class SelectItemAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final c7.y_2 $scope;
     public final Ref.IntRef $callbacks;
     public final int $index;
@@ -36,7 +36,7 @@ public final class SelectItemAction extends kotlin.jvm.internal.Lambda<Object> i
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         o5.a.h0(this.$scope, null, 0, new SelectItemJob(this.$listState, this.$navController, this.$index, null), 3);
         this.$callbacks.element = this.$index;
         int textSize = SpeechScreenKt.textSize;

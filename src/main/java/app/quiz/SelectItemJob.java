@@ -1,7 +1,7 @@
 package app.quiz;
 
 /** After a currency is picked in the sheet: scrolls the sheet list to the index and collapses the sheet. A LaunchedEffect/launch block. */
-public final class SelectItemJob extends o6.i_2 implements s6.e_2 {
+public final class SelectItemJob extends o6.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final f0.f4_2 sheetState;
     public final t.g0_2 listState;
     public final int index;
@@ -19,7 +19,7 @@ public final class SelectItemJob extends o6.i_2 implements s6.e_2 {
     }
 
     @Override
-    public final Object j(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((SelectItemJob) f(scope, (m6.e_2) completion)).p(kotlin.Unit.INSTANCE);
     }
 

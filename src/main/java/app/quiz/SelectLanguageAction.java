@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Ref;
  * Click handler for one language entry: it hands listState and the index to an IndexedProcessor
  * job, then records the index, name and code.
  */
-public final class SelectLanguageAction extends kotlin.jvm.internal.Lambda<Object> implements s6.a {
+public final class SelectLanguageAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final i1_2 $selectedIndexState$delegate;
     public final Ref.IntRef $settings;
     public final t.g0_2 $listState;
@@ -32,7 +32,7 @@ public final class SelectLanguageAction extends kotlin.jvm.internal.Lambda<Objec
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         o5.a.h0(this.$scope, null, 0, new IndexedProcessor(this.$listState, this.$index, null), 3);
         // Settings and the selected index are written before the list is read, so an out-of-range
         // index throws after both have already changed.

@@ -4,7 +4,7 @@ package app.quiz;
  * Six shared instances differ only by the constructor argument, which is never stored, so all
  * behave the same and return unit.
  */
-public final class SelectorKind extends kotlin.jvm.internal.Lambda<Object> implements s6.a {
+public final class SelectorKind extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public static final SelectorKind FIRST = new SelectorKind(0);
     public static final SelectorKind SECOND;
     public static final SelectorKind THIRD;
@@ -25,7 +25,7 @@ public final class SelectorKind extends kotlin.jvm.internal.Lambda<Object> imple
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         return kotlin.Unit.INSTANCE;
     }
 }

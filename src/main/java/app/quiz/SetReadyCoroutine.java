@@ -4,7 +4,7 @@ import kotlin.ResultKt;
 
 import h0.i1_2;
 
-public final class SetReadyCoroutine extends o6.i_2 implements s6.e_2 {
+public final class SetReadyCoroutine extends o6.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final i1_2 $ready$delegate;
 
     public SetReadyCoroutine(i1_2 ready, m6.e_2 completion) {
@@ -18,7 +18,7 @@ public final class SetReadyCoroutine extends o6.i_2 implements s6.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         SetReadyCoroutine coroutine = (SetReadyCoroutine) f((c7.y_2) obj, (m6.e_2) obj2);
         coroutine.p(kotlin.Unit.INSTANCE);
         return kotlin.Unit.INSTANCE;

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Ref;
  * Sets the speech language from the list entry at the index received in f, but only while the
  * settings flag p is true.
  */
-public final class SetTtsLanguage extends o6.i_2 implements s6.e_2 {
+public final class SetTtsLanguage extends o6.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public int I$1;
     public final Ref.BooleanRef settings;
     public final List $languages;
@@ -35,7 +35,7 @@ public final class SetTtsLanguage extends o6.i_2 implements s6.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         SetTtsLanguage setTtsLanguage = (SetTtsLanguage) f(((Number) obj).intValue(), (m6.e_2) obj2);
         setTtsLanguage.p(kotlin.Unit.INSTANCE);
         return kotlin.Unit.INSTANCE;

@@ -13,7 +13,7 @@ import java.util.ArrayList;
  * Button content for two buttons: index 0 shows the pause icon while paused, index 1 shows home
  * while paused and the rocket otherwise.
  */
-public final class SettingsButtonIcon extends kotlin.jvm.internal.Lambda<Object> implements s6.f_2 {
+public final class SettingsButtonIcon extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int $index;
     public final i1_2 $paused;
 
@@ -171,7 +171,7 @@ public final class SettingsButtonIcon extends kotlin.jvm.internal.Lambda<Object>
      * on the index itself.
      */
     @Override
-    public final Object i(Object button, Object composer, Object flags) {
+    public final Object invoke(Object button, Object composer, Object flags) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.$index) {
             case 0:

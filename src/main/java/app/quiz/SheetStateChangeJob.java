@@ -1,7 +1,7 @@
 package app.quiz;
 
 /** The sheet action of the button beside the language tabs. A LaunchedEffect/launch block. */
-public final class SheetStateChangeJob extends o6.i_2 implements s6.e_2 {
+public final class SheetStateChangeJob extends o6.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final f0.f4_2 sheetState;
 
     public SheetStateChangeJob(f0.f4_2 sheetState, m6.e_2 completion) {
@@ -15,7 +15,7 @@ public final class SheetStateChangeJob extends o6.i_2 implements s6.e_2 {
     }
 
     @Override
-    public final Object j(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((SheetStateChangeJob) f(scope, (m6.e_2) completion)).p(kotlin.Unit.INSTANCE);
     }
 

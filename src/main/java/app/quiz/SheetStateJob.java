@@ -4,7 +4,7 @@ package app.quiz;
  * The sheet action of the currency header row (and, as SheetStateUpdateJob, of its button). A
  * LaunchedEffect/launch block.
  */
-public class SheetStateJob extends o6.i_2 implements s6.e_2 {
+public class SheetStateJob extends o6.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final f0.f4_2 sheetState;
 
     public SheetStateJob(f0.f4_2 sheetState, m6.e_2 completion) {
@@ -18,7 +18,7 @@ public class SheetStateJob extends o6.i_2 implements s6.e_2 {
     }
 
     @Override
-    public final Object j(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((SheetStateJob) f(scope, (m6.e_2) completion)).p(kotlin.Unit.INSTANCE);
     }
 

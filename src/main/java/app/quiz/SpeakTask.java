@@ -3,7 +3,7 @@ package app.quiz;
 import kotlin.jvm.internal.Ref;
 
 /** Keeps speaking the number while the keypad call key is held (SpeechScreenKt.speakAndWait). A LaunchedEffect/launch block. */
-public final class SpeakTask extends o6.i_2 implements s6.e_2 {
+public final class SpeakTask extends o6.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Ref.BooleanRef ttsReady;
     public final android.speech.tts.TextToSpeech tts;
     public final android.content.Context context;
@@ -28,7 +28,7 @@ public final class SpeakTask extends o6.i_2 implements s6.e_2 {
     }
 
     @Override
-    public final Object j(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((SpeakTask) f(scope, (m6.e_2) completion)).p(kotlin.Unit.INSTANCE);
     }
 

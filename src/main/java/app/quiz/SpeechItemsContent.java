@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Ref;
  * This is the per-item body of an items list. It draws the r field of the item at index as text,
  * highlighted when index equals selectedIndex, and selects the item when clicked.
  */
-public final class SpeechItemsContent extends kotlin.jvm.internal.Lambda<Object> implements s6.g {
+public final class SpeechItemsContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final List $items;
     public final long $textColor;
     public final i1_2 $selectedIndex;
@@ -41,7 +41,7 @@ public final class SpeechItemsContent extends kotlin.jvm.internal.Lambda<Object>
     }
 
     @Override
-    public final Object h(Object itemScopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object itemScopeArg, Object indexArg, Object composerArg, Object changedArg) {
         t.b_2 itemScope = (t.b_2) itemScopeArg;
         int index = ((Number) indexArg).intValue();
         h0.m_2 composer = (h0.m_2) composerArg;

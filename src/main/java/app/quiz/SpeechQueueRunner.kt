@@ -33,7 +33,7 @@ class SpeechQueueRunner(
         // collectLatest cancels an unfinished language update when a newer value arrives, so only
         // the latest one finishes.
         flow.collectLatest { value ->
-            action.j(value, null)
+            action.invoke(value, null)
         }
     }
 }

@@ -29,7 +29,7 @@ import o1.o1_2;
  * loading), then a header row with the list controls and items. The previous answer shows while
  * loading, and the keypad always comes last.
  */
-public final class SpeechScreen extends kotlin.jvm.internal.Lambda<Object> implements s6.f_2 {
+public final class SpeechScreen extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Ref.BooleanRef $viewModel;
     public final Ref.IntRef $callbacks;
     public final Context $context;
@@ -107,7 +107,7 @@ public final class SpeechScreen extends kotlin.jvm.internal.Lambda<Object> imple
      * the only inset applied.
      */
     @Override
-    public final Object i(Object paddingArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         s.o0_2 padding = (s.o0_2) paddingArg;
         h0.m_2 composer = (h0.m_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -130,7 +130,7 @@ public final class SpeechScreen extends kotlin.jvm.internal.Lambda<Object> imple
             cachedAction = new RandomNumberAction(this.$viewModel, this.$callbacks, this.$context, this.$userInput, this.$inputText, this.$tts, this.$ttsLanguage);
             composerImpl.g0(cachedAction);
         }
-        s6.a onSpeak = (s6.a) cachedAction;
+        kotlin.jvm.functions.Function0 onSpeak = (kotlin.jvm.functions.Function0) cachedAction;
         composerImpl.t(false);
         // Cells scale with the screen height; buttons take 60% of a cell.
         int cellSize = ((Configuration) composerImpl.m(o1.x0_2.a_2)).screenHeightDp / 15;
@@ -289,7 +289,7 @@ public final class SpeechScreen extends kotlin.jvm.internal.Lambda<Object> imple
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), Integer.valueOf(buttonsHash))) {
                 k.j_2.j(buttonsHash, composerImpl, buttonsHash, setHash);
             }
-            buttonsContent.i(new p2_2(composerImpl), composerImpl, 0);
+            buttonsContent.invoke(new p2_2(composerImpl), composerImpl, 0);
             composerImpl.U(2058660585);
             c7.z_2.d(new t.p_2(clipboard, shareText, screenContext, 5), null, false, null, null, ComposableSingletons.lambda1, composerImpl, 196608, 30);
             c7.z_2.d(new o.x0_2(screenContext, 17, shareText), null, false, null, null, ComposableSingletons.lambda2, composerImpl, 196608, 30);
@@ -366,7 +366,7 @@ public final class SpeechScreen extends kotlin.jvm.internal.Lambda<Object> imple
         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), Integer.valueOf(headerHash))) {
             k.j_2.j(headerHash, composerImpl, headerHash, setHash);
         }
-        headerContent.i(new p2_2(composerImpl), composerImpl, 0);
+        headerContent.invoke(new p2_2(composerImpl), composerImpl, 0);
         composerImpl.U(2058660585);
         f4_2 listState = this.$listState;
         // The row click and the button inside it both wrap the same coroutineScope and listState.
@@ -393,7 +393,7 @@ public final class SpeechScreen extends kotlin.jvm.internal.Lambda<Object> imple
         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), Integer.valueOf(menuHash))) {
             k.j_2.j(menuHash, composerImpl, menuHash, setHash);
         }
-        menuContent.i(new p2_2(composerImpl), composerImpl, 0);
+        menuContent.invoke(new p2_2(composerImpl), composerImpl, 0);
         composerImpl.U(2058660585);
         c7.z_2.d(new LaunchLambda(coroutineScope, listState, 1), null, false, null, null, ComposableSingletons.lambda3, composerImpl, 196608, 30);
         k.j_2.m(composerImpl, false, true, false, false);

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Ref;
  * A coroutine that plays a short tone and sets a message once the input matches the expected
  * value.
  */
-public final class ToneFeedbackEffect extends o6.i_2 implements s6.e_2 {
+public final class ToneFeedbackEffect extends o6.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final i1_2 state;
     public final String expected;
     public final boolean correct;
@@ -34,7 +34,7 @@ public final class ToneFeedbackEffect extends o6.i_2 implements s6.e_2 {
     }
 
     @Override
-    public final Object j(Object scopeArg, Object continuationArg) {
+    public final Object invoke(Object scopeArg, Object continuationArg) {
         ToneFeedbackEffect task = (ToneFeedbackEffect) f((c7.y_2) scopeArg, (m6.e_2) continuationArg);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         task.p(unit);

@@ -10,7 +10,7 @@ import composable.ComposableLambda;
 
 import errors.ComposeErrors;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Colors;
 import graphics.SolidColor;
@@ -56,7 +56,7 @@ import vectoricons.VectorIcons;
  * One class serves three bodies chosen by kind: 0 lays out a box around the preview content, 1
  * draws the refresh icon, and any other value draws the settings icon.
  */
-public final class ComposableContent extends Lambda<Object> implements Function2 {
+public final class ComposableContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final ComposableContent INSTANCE = new ComposableContent(0);
     public final int kind;
 

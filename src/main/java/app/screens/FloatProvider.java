@@ -2,15 +2,15 @@ package app.screens;
 
 import app.speech.GameScreen;
 
-public final class FloatProvider extends kotlin.jvm.internal.Lambda<Object> implements s6.a {
+public final class FloatProvider extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public static final FloatProvider INSTANCE = new FloatProvider(0);
 
     public FloatProvider(int i) {
         super(i);
     }
 
-    @Override // s6.a
-    public final Object c() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         // Float division: progressStep 3 gives about 0.333, not 0.
         return Float.valueOf((float) GameScreen.roundCount / 9);
     }

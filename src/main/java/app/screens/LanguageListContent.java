@@ -13,14 +13,14 @@ import java.util.List;
  * Renders one selectable row per string in items. A row is selected only when its position equals
  * selectedIndex, so an out-of-range index selects none.
  */
-public final class LanguageListContent extends kotlin.jvm.internal.Lambda<Object> implements s6.e_2 {
+public final class LanguageListContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final List items;
     public final p3_2 selectedIndex;
 
-    public final s6.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
 
-    public LanguageListContent(List list, p3_2 selected, s6.c_2 callback, int i) {
+    public LanguageListContent(List list, p3_2 selected, kotlin.jvm.functions.Function1 callback, int i) {
         super(2);
         this.kind = i;
         this.items = list;
@@ -28,8 +28,8 @@ public final class LanguageListContent extends kotlin.jvm.internal.Lambda<Object
         this.onSelect = callback;
     }
 
-    @Override // s6.e_2
-    public final Object j(Object composerArg, Object changedArg) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
         h0.m_2 composer = (h0.m_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         e4_2 empty = h0.l_2.p;
@@ -59,7 +59,7 @@ public final class LanguageListContent extends kotlin.jvm.internal.Lambda<Object
                             cachedAction = new LanguageSelectAction(i, 0, this.onSelect);
                             composerImpl.g0(cachedAction);
                         }
-                        s6.a action = (s6.a) cachedAction;
+                        kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) cachedAction;
                         composerImpl.t(false);
                         b5_2.b(z, action, null, false, h0.t_2.M(composerImpl, 172761607, new TextLabelContent(label, 1)), null, 0L, 0L, null, composerImpl, 24576, 492);
                         i = next;
@@ -90,7 +90,7 @@ public final class LanguageListContent extends kotlin.jvm.internal.Lambda<Object
                             cachedAction2 = new LanguageSelectAction(i, 1, this.onSelect);
                             composerImpl2.g0(cachedAction2);
                         }
-                        s6.a action2 = (s6.a) cachedAction2;
+                        kotlin.jvm.functions.Function0 action2 = (kotlin.jvm.functions.Function0) cachedAction2;
                         composerImpl2.t(false);
                         b5_2.b(z2, action2, null, false, h0.t_2.M(composerImpl2, -2033013874, new TextLabelContent(label2, 2)), null, 0L, 0L, null, composerImpl2, 24576, 492);
                         i = next;

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Ref;
  * Frames a SpeechContent built with this entry's index; kind 0 builds it with kind 1, other kinds
  * with kind 2.
  */
-public final class LanguageNavContent extends kotlin.jvm.internal.Lambda<Object> implements s6.g {
+public final class LanguageNavContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int kind;
 
     public final i1_2 selectedState;
@@ -79,8 +79,8 @@ public final class LanguageNavContent extends kotlin.jvm.internal.Lambda<Object>
     /**
      * changedArg must be a Number; every kind renders through render.
      */
-    @Override // s6.g
-    public final Object h(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+    @Override // kotlin.jvm.functions.Function4
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         m.q_2 scope = (m.q_2) scopeArg;
         f3.i_2 entry = (f3.i_2) entryArg;
         h0.m_2 composer = (h0.m_2) composerArg;

@@ -4,42 +4,42 @@ package app.screens;
  * Click action that passes index to callback. Every kind combination makes the same call, so kind
  * does not change the effect.
  */
-public final class LanguageSelectAction extends kotlin.jvm.internal.Lambda<Object> implements s6.a {
+public final class LanguageSelectAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
-    public final s6.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final int index;
 
     /**
      * Argument order is index, then kind, then callback.
      */
-    public LanguageSelectAction(int i, int kind, s6.c_2 callback) {
+    public LanguageSelectAction(int i, int kind, kotlin.jvm.functions.Function1 callback) {
         super(0);
         this.kind = kind;
         this.callback = callback;
         this.index = i;
     }
 
-    @Override // s6.a
-    public final Object c() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 switch (kind) {
                     case 0:
-                        this.callback.l(Integer.valueOf(this.index));
+                        this.callback.invoke(Integer.valueOf(this.index));
                         break;
                     default:
-                        this.callback.l(Integer.valueOf(this.index));
+                        this.callback.invoke(Integer.valueOf(this.index));
                         break;
                 }
                 break;
             default:
                 switch (kind) {
                     case 0:
-                        this.callback.l(Integer.valueOf(this.index));
+                        this.callback.invoke(Integer.valueOf(this.index));
                         break;
                     default:
-                        this.callback.l(Integer.valueOf(this.index));
+                        this.callback.invoke(Integer.valueOf(this.index));
                         break;
                 }
                 break;

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Ref;
  * Coroutine step that applies the selected language to tts and does nothing unless settings.p is
  * true.
  */
-public final class LanguageSetter extends o6.i_2 implements s6.e_2 {
+public final class LanguageSetter extends o6.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Ref.BooleanRef settings;
     public final List languages;
     public final TextToSpeech tts;
@@ -33,8 +33,8 @@ public final class LanguageSetter extends o6.i_2 implements s6.e_2 {
         return new LanguageSetter(this.settings, this.languages, this.tts, this.selectedIndex, continuation);
     }
 
-    @Override // s6.e_2
-    public final Object j(Object scope, Object continuation) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object scope, Object continuation) {
         return ((LanguageSetter) f((c7.y_2) scope, (m6.e_2) continuation)).p(kotlin.Unit.INSTANCE);
     }
 

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Ref;
  * Navigation entry content with four parameters. Kind picks which screen is framed, and every
  * branch of render wraps its content in SpeechSettingsScreen.ScreenFrame.
  */
-public final class MainNavContent extends kotlin.jvm.internal.Lambda<Object> implements s6.g {
+public final class MainNavContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int kind;
 
     public final i1_2 subtitle;
@@ -117,8 +117,8 @@ public final class MainNavContent extends kotlin.jvm.internal.Lambda<Object> imp
     /**
      * changedArg must be a Number or the cast throws; every kind simply delegates to render.
      */
-    @Override // s6.g
-    public final Object h(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+    @Override // kotlin.jvm.functions.Function4
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         m.q_2 scope = (m.q_2) scopeArg;
         f3.i_2 entry = (f3.i_2) entryArg;
         h0.m_2 composer = (h0.m_2) composerArg;

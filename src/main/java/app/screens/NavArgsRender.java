@@ -14,7 +14,7 @@ import p.i0_2;
  * kind expects f3.i_2, q0.e_2, r0.u_2, g3.m_2 and g3.l_2. A mismatch fails with ClassCastException
  * in j.
  */
-public final class NavArgsRender extends kotlin.jvm.internal.Lambda<Object> implements s6.e_2 {
+public final class NavArgsRender extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final Object holder;
     public final Object navigator;
@@ -32,8 +32,8 @@ public final class NavArgsRender extends kotlin.jvm.internal.Lambda<Object> impl
         this.subtitle = subtitle;
     }
 
-    @Override // s6.e_2
-    public final Object j(Object composerArg, Object changedArg) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
         h0.m_2 composer = (h0.m_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         switch (this.kind) {

@@ -24,8 +24,8 @@ import foundation.BoxKt;
 import foundation.ColumnScope;
 import foundation.RowScope;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import icons.IconLabelContent;
 
@@ -81,7 +81,7 @@ import viewmodelcompose.LocalViewModelStoreOwner;
  * expects a List, a LazyListState and a BottomSheetState. Wrong types fail with
  * ClassCastException.
  */
-public final class NavigationScaffoldContent extends Lambda<Object> implements Function3 {
+public final class NavigationScaffoldContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
 	public final int kind;
 	public final Object items;
 	public final Object controller;

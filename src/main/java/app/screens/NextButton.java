@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import eizu.alNumber.R;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -22,7 +22,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocal;
 
-public final class NextButton extends Lambda<Object> implements Function3 {
+public final class NextButton extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public static final NextButton INSTANCE = new NextButton(3);
 
     @Override

@@ -4,14 +4,14 @@ import kotlin.Unit;
 
 import common.Shared;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
 import runtime.ComposeUtils;
 import runtime.Composer;
 
-public final class PreviewScreen extends Lambda<Object> implements Function2 {
+public final class PreviewScreen extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int changed;
 
     @Override

@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -16,7 +16,7 @@ import navigation.BackStackEntry;
 
 import runtime.Composer;
 
-public final class RouteContent extends Lambda<Object> implements Function4 {
+public final class RouteContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     /**
      * Arity 4 matches the scope, entry, composer and changed arguments of invoke.
      */

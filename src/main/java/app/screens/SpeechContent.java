@@ -8,7 +8,7 @@ import app.speech.GameScreen;
 
 import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -24,7 +24,7 @@ import util.Helpers;
  * Shows the game for the registry entry at index. Modes 0 and 1 use ShowGame, and any other mode
  * uses ShowAlternateGame.
  */
-public final class SpeechContent extends Lambda<Object> implements Function2 {
+public final class SpeechContent extends Lambda<Object> implements Function2<Object, Object, Object> {
 	public final int mode;
 	public final TextToSpeech speech;
 	public final NavHostController options;

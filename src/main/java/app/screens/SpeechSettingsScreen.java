@@ -40,7 +40,7 @@ import s.o0_2;
  * Body of a three-argument composable lambda: padding values, the composer and the change flags.
  * The states it captures are handed on unchanged to the content lambda built in i.
  */
-public final class SpeechSettingsScreen extends kotlin.jvm.internal.Lambda<Object> implements s6.f_2 {
+public final class SpeechSettingsScreen extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final f3.b0_2 snackbarState;
     public final TextToSpeech tts;
     public final i1_2 showLevel;
@@ -199,7 +199,7 @@ public final class SpeechSettingsScreen extends kotlin.jvm.internal.Lambda<Objec
             }
             k.j_2.k(0, contentBody, new p2_2(composer), composer, 2058660585);
             // Only the bits for the content's first parameter (0xe) are passed on.
-            content.j(composer, changed & 0xe);
+            content.invoke(composer, changed & 0xe);
             composer.t(false);
             composer.t(true);
             composer.t(false);
@@ -352,7 +352,7 @@ public final class SpeechSettingsScreen extends kotlin.jvm.internal.Lambda<Objec
             if (onSelectValue == empty) {
                 composer.g0(onSelectValue = new f3.o_2(languageLists, localeRef, voiceIndex, languageState, voiceValue));
             }
-            s6.c_2 onSelect = (s6.c_2) onSelectValue;
+            kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) onSelectValue;
             composer.t(false);
             composer.U(733328855);
             j0_2 rowBoxPolicy = s.o_2.c(topStart, false, composer);
@@ -400,7 +400,7 @@ public final class SpeechSettingsScreen extends kotlin.jvm.internal.Lambda<Objec
     }
 
     @Override
-    public final Object i(Object padding, Object composerArg, Object changedArg) {
+    public final Object invoke(Object padding, Object composerArg, Object changedArg) {
         o0_2 paddingValues = (o0_2) padding;
         h0.m_2 composer = (h0.m_2) composerArg;
         int changed = ((Number) changedArg).intValue();

@@ -6,7 +6,7 @@ import app.quiz.SpeechScreenKt;
 
 import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.util.Locale;
 
@@ -20,7 +20,7 @@ import text.StringNumberConversions;
  * Kind 0 sets the state to true and kind 1 sets it to false. Kind 2 returns the state as an int,
  * and any other kind formats the state's text as a number.
  */
-public final class StateValueLambda extends Lambda<Object> implements Function0 {
+public final class StateValueLambda extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final MutableState state;
 

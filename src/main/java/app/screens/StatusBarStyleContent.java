@@ -20,8 +20,8 @@ import kotlin.Unit;
 
 import eizu.alNumber.ui.MainActivity;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -40,7 +40,7 @@ import theme.ThemeKt;
  * Mode 0 sets up edge-to-edge system bars and draws the background surface. Any other mode wraps a
  * mode-0 instance in the app theme.
  */
-public final class StatusBarStyleContent extends Lambda<Object> implements Function2 {
+public final class StatusBarStyleContent extends Lambda<Object> implements Function2<Object, Object, Object> {
 	public final int mode;
 	public final MainActivity activity;
 	public final SystemBarStyle statusBarStyle;

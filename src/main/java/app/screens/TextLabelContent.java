@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Locale;
 
@@ -15,7 +15,7 @@ import material.TextKt;
 import runtime.Composer;
 import runtime.ComposerImpl;
 
-public final class TextLabelContent extends Lambda<Object> implements Function2 {
+public final class TextLabelContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
     public final String text;
 

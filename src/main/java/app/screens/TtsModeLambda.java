@@ -4,7 +4,7 @@ import app.speech.GameScreen;
 
 import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -12,7 +12,7 @@ import navigation.NavHostController;
 import navigation.NavigationHelpers;
 
 // Click handler of a navigation item: sets the game mode, runs one of two callbacks and navigates.
-public final class TtsModeLambda extends Lambda<Object> implements Function0 {
+public final class TtsModeLambda extends Lambda<Object> implements Function0<Object> {
     public final int mode;
     public final String text;
     public final NavHostController options;

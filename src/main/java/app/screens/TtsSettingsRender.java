@@ -21,9 +21,9 @@ import app.speech.GameScreen;
 /**
  * Fields are typed per kind. Kinds 0 and 1 render SpeechGameContent from a Ref.IntRef holder. The
  * default kind uses holder as a d1_2 transition, tts as this child's target state, navigator as an
- * s6.c_2 spec, selectedState as an m.w_2 scope, title as r0.u_2 and subtitle as s6.g.
+ * kotlin.jvm.functions.Function1 spec, selectedState as an m.w_2 scope, title as r0.u_2 and subtitle as kotlin.jvm.functions.Function4.
  */
-public final class TtsSettingsRender extends kotlin.jvm.internal.Lambda<Object> implements s6.e_2 {
+public final class TtsSettingsRender extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final Object holder;
     public final Object tts;
@@ -43,8 +43,8 @@ public final class TtsSettingsRender extends kotlin.jvm.internal.Lambda<Object> 
         this.subtitle = subtitle;
     }
 
-    @Override // s6.e_2
-    public final Object j(Object composerArg, Object changedArg) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
         h0.m_2 composer = (h0.m_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         switch (this.kind) {
@@ -84,7 +84,7 @@ public final class TtsSettingsRender extends kotlin.jvm.internal.Lambda<Object> 
                 }
             default:
                 if ((changed & 11) != 2 || !((h0.r_2) composer).B()) {
-                    s6.c_2 transitionSpec = (s6.c_2) this.navigator;
+                    kotlin.jvm.functions.Function1 transitionSpec = (kotlin.jvm.functions.Function1) this.navigator;
                     m.w_2 scope = (m.w_2) this.selectedState;
                     h0.r_2 composerImpl = (h0.r_2) composer;
                     composerImpl.U(-492369756);
@@ -93,7 +93,7 @@ public final class TtsSettingsRender extends kotlin.jvm.internal.Lambda<Object> 
                     Object cachedTransform = composerImpl.K();
                     e4_2 empty = h0.l_2.p;
                     if (cachedTransform == empty) {
-                        cachedTransform = (l0_2) transitionSpec.l(scope);
+                        cachedTransform = (l0_2) transitionSpec.invoke(scope);
                         composerImpl.g0(cachedTransform);
                     }
                     composerImpl.t(false);
@@ -106,7 +106,7 @@ public final class TtsSettingsRender extends kotlin.jvm.internal.Lambda<Object> 
                     // Exit is rebuilt when g(isTarget) returns true or nothing is stored. It is
                     // v0_2.b while this child is the transition's target, otherwise the spec's b.
                     if (targetChanged || cachedExit == empty) {
-                        cachedExit = Intrinsics.areEqual(transition.c().c(), this.tts) ? v0_2.b : ((l0_2) transitionSpec.l(scope)).b;
+                        cachedExit = Intrinsics.areEqual(transition.c().c(), this.tts) ? v0_2.b : ((l0_2) transitionSpec.invoke(scope)).b;
                         composerImpl.g0(cachedExit);
                     }
                     composerImpl.t(false);
@@ -139,10 +139,10 @@ public final class TtsSettingsRender extends kotlin.jvm.internal.Lambda<Object> 
                         cachedSpec = new m.j_2(0, exit);
                         composerImpl.g0(cachedSpec);
                     }
-                    s6.e_2 exitSpec = (s6.e_2) cachedSpec;
+                    kotlin.jvm.functions.Function2 exitSpec = (kotlin.jvm.functions.Function2) cachedSpec;
                     composerImpl.t(false);
                     r0.u_2 alignment = (r0.u_2) this.title;
-                    t6.g.a(transition, key, h, target, exit, exitSpec, h0.t_2.M(composerImpl, -616195562, new m.l_2(scope, this.tts, alignment, (s6.g) this.subtitle, 0)), composerImpl, 12582912, 64);
+                    t6.g.a(transition, key, h, target, exit, exitSpec, h0.t_2.M(composerImpl, -616195562, new m.l_2(scope, this.tts, alignment, (kotlin.jvm.functions.Function4) this.subtitle, 0)), composerImpl, 12582912, 64);
                     break;
                 } else {
                     ((h0.r_2) composer).P();

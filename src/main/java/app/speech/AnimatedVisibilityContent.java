@@ -18,13 +18,13 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import support.Widgets;
 
-import callbacks.Callback3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * AnimatedVisibility content that draws one button. A click runs SpeakQueueLambda, and
  * speakLambda7 is the button content.
  */
-public final class AnimatedVisibilityContent extends Lambda<Object> implements Callback3 {
+public final class AnimatedVisibilityContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final UiModifier $buttonModifier;
     public final boolean $closeW;
     public final Ref.ObjectRef $modifier;
@@ -68,7 +68,7 @@ public final class AnimatedVisibilityContent extends Lambda<Object> implements C
     }
 
     @Override
-    public final Object call(Object scope, Object host, Object changed) {
+    public final Object invoke(Object scope, Object host, Object changed) {
         VisibilityScope visibilityScope = (VisibilityScope) scope;
         ComposeHost composer = (ComposeHost) host;
         ((Number) changed).intValue();

@@ -17,13 +17,13 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import support.Widgets;
 
-import callbacks.Callback3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * AnimatedVisibility content with one button. A click reaches GameScreen.speakerClicked through
  * SpeakerAnimatedContent.
  */
-public final class AnimatedVisibilityPanel extends Lambda<Object> implements Callback3 {
+public final class AnimatedVisibilityPanel extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final UiModifier $modifier;
     public final boolean $closeW;
     public final MutableValueState $counter;
@@ -48,7 +48,7 @@ public final class AnimatedVisibilityPanel extends Lambda<Object> implements Cal
     }
 
     @Override
-    public final Object call(Object scope, Object host, Object changed) {
+    public final Object invoke(Object scope, Object host, Object changed) {
         VisibilityScope visibilityScope = (VisibilityScope) scope;
         ComposeHost composer = (ComposeHost) host;
         ((Number) changed).intValue();

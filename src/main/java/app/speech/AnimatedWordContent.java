@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Ref;
  * Draws the content for one position: "l" mode reads from options, any other mode from items, and
  * numberMode and wordMode pick what text is shown.
  */
-public final class AnimatedWordContent extends kotlin.jvm.internal.Lambda<Object> implements s6.f_2 {
+public final class AnimatedWordContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final i1_2 answers;
     public final Ref.ObjectRef items;
     public final String language;
@@ -54,7 +54,7 @@ public final class AnimatedWordContent extends kotlin.jvm.internal.Lambda<Object
     }
 
     @Override
-    public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         m.h0_2 scope = (m.h0_2) scopeArg;
         h0.m_2 composer = (h0.m_2) composerArg;
         ((Number) changedArg).intValue();
@@ -150,7 +150,7 @@ public final class AnimatedWordContent extends kotlin.jvm.internal.Lambda<Object
                 if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), buttonKey)) {
                     k.j_2.j(buttonKey, composerImpl, buttonKey, setKey);
                 }
-                buttonContent.i(new p2_2(composerImpl), composerImpl, 0);
+                buttonContent.invoke(new p2_2(composerImpl), composerImpl, 0);
                 composerImpl.U(2058660585);
                 // The speak button speaks exactly the label shown above it, with the same lang and
                 // region.

@@ -1,7 +1,7 @@
 package app.speech;
 
 import kotlin.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 import listeners.SpeechListener;
@@ -11,7 +11,7 @@ import runtime.MutableState;
  * Action that raises counterA by one, capped at limit, and raises counterB by one with no cap. It
  * then calls GameScreen.resetState with the step state.
  */
-public final class BoundedCounterAction extends Lambda<Object> implements Function0 {
+public final class BoundedCounterAction extends Lambda<Object> implements Function0<Object> {
 
     public final int mode;
     public final MutableState counterA;

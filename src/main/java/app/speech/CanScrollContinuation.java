@@ -2,7 +2,7 @@ package app.speech;
 
 import kotlin.ResultKt;
 
-import callbacks.Callback2;
+import kotlin.jvm.functions.Function2;
 import concurrency.TaskScope;
 import continuation.Resumable;
 import coroutine.SuspendBlock;
@@ -14,7 +14,7 @@ import snapshot.ObservableList;
 /**
  * Coroutine body that sets nSel to a Boolean built from the keypad size, sizeVal and sUp.
  */
-public final class CanScrollContinuation extends SuspendBlock implements Callback2 {
+public final class CanScrollContinuation extends SuspendBlock implements Function2<Object, Object, Object> {
     public final Ref.ObjectRef $keypadlist;
     public final MutableValueState $sizeVal;
     public final MutableValueState $sUp;
@@ -37,7 +37,7 @@ public final class CanScrollContinuation extends SuspendBlock implements Callbac
     }
 
     @Override
-    public final Object call(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((CanScrollContinuation) create((TaskScope) scope, (Resumable) completion)).invokeSuspend(Unit.INSTANCE);
     }
 

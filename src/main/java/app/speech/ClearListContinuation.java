@@ -7,7 +7,7 @@ import app.screens.GameSelect;
 import kotlin.jvm.internal.Ref;
 import runtime.MutableValueState;
 
-import callbacks.Callback2;
+import kotlin.jvm.functions.Function2;
 import concurrency.TaskScope;
 import continuation.Resumable;
 import coroutine.SuspendBlock;
@@ -18,7 +18,7 @@ import snapshot.ObservableList;
  * Coroutine body that empties the keypad list and then refills it through
  * GameScreen.rebuildKeypad.
  */
-public final class ClearListContinuation extends SuspendBlock implements Callback2 {
+public final class ClearListContinuation extends SuspendBlock implements Function2<Object, Object, Object> {
 
     public final Ref.ObjectRef $keypadlist;
     public final MutableValueState $sizeVal;
@@ -49,7 +49,7 @@ public final class ClearListContinuation extends SuspendBlock implements Callbac
     }
 
     @Override
-    public final Object call(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((ClearListContinuation) create((TaskScope) scope, (Resumable) completion)).invokeSuspend(Unit.INSTANCE);
     }
 

@@ -16,7 +16,7 @@ import content.ComposableLambda;
 import core.Pair;
 import kotlin.Unit;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import helpers.ComposerHelpers;
 
@@ -64,7 +64,7 @@ import java.util.List;
  * each mode. In mode 0 they are the TTS engine, language, country and text. In mode 1 they are the
  * item list, coroutine scope, list state and panel state.
  */
-public final class ComposeItemsLambda extends Lambda<Object> implements Function4 {
+public final class ComposeItemsLambda extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
 
     public final int mode;
     public final Object callbacks;

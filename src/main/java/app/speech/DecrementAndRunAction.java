@@ -2,7 +2,7 @@ package app.speech;
 
 import callbacks.Callback;
 import kotlin.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import listeners.SpeechListener;
 import runtime.MutableState;
@@ -10,7 +10,7 @@ import runtime.MutableState;
 /**
  * Action that lowers counter by one with a floor of 1, then calls GameScreen.advance.
  */
-public final class DecrementAndRunAction extends Lambda<Object> implements Function0 {
+public final class DecrementAndRunAction extends Lambda<Object> implements Function0<Object> {
 
     public final MutableState counter;
     public final MutableState stepD;

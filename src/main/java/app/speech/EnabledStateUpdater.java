@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Ref;
  * Coroutine body that recomputes enabledState for one index; j runs a fresh copy from f with the
  * given continuation, not this instance.
  */
-public final class EnabledStateUpdater extends o6.i_2 implements s6.e_2 {
+public final class EnabledStateUpdater extends o6.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final i1_2 enabledState;
     public final int index;
     public final String languageCode;
@@ -32,7 +32,7 @@ public final class EnabledStateUpdater extends o6.i_2 implements s6.e_2 {
     }
 
     @Override
-    public final Object j(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         EnabledStateUpdater updater = (EnabledStateUpdater) this.f(scope, (m6.e_2) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         updater.p(unit);

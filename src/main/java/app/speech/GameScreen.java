@@ -8,7 +8,7 @@ import app.quiz.SpeechScreenKt;
 import app.screens.GameSelect;
 import app.screens.GameStartEndRound;
 
-import callbacks.Callback1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -213,7 +213,7 @@ public final class GameScreen {
             Widgets.animatedVisibility(Scopes.COLUMN, true, null, null, null, null, new AnimatedWordContent("g", k, game, options, frame.language, frame.country, frame.speech, op, options), c, 0, 28);
             lazy.LazyScope.show(androidx.compose.ui.Modifier.Companion, true, 2, new LazyGridContent2(count, game, options, on, z0.q_2.g, selected, targetIndex, spoken, frame.speech, frame.voice, frame.listener, used, op, ready, frame.language, frame.country, match), c);
             Widgets.node(c, null, LinearLayout.HORIZONTAL, null, true, false, () -> {
-                s6.c_2 select = index -> {
+                kotlin.jvm.functions.Function1 select = index -> {
                     selected.setValue(index);
                     return kotlin.Unit.INSTANCE;
                 };
@@ -225,7 +225,7 @@ public final class GameScreen {
     }
 
     /** One keypad cell: the value of column index, highlighted while selected; a tap selects it. */
-    public static void gridItem(int id, long size, long width, MutableValueState mSel, MutableValueState nSel, String height, Ref.ObjectRef blocks, Ref.ObjectRef columns, Callback1 content, TextToSpeech tts, Locale locale, Ref.ObjectRef rows, Ref.ObjectRef transition, SpeechListener listener, MutableValueState buttonlist, MutableValueState modifier, MutableValueState flagU, GameSelect game, String label, String spLabel, MutableValueState selNum, int index, ComposeHost composer, int changed) {
+    public static void gridItem(int id, long size, long width, MutableValueState mSel, MutableValueState nSel, String height, Ref.ObjectRef blocks, Ref.ObjectRef columns, Function1 content, TextToSpeech tts, Locale locale, Ref.ObjectRef rows, Ref.ObjectRef transition, SpeechListener listener, MutableValueState buttonlist, MutableValueState modifier, MutableValueState flagU, GameSelect game, String label, String spLabel, MutableValueState selNum, int index, ComposeHost composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(-1211327440);
         h0.i1_2 sUp = state(c, 1, 1);
@@ -323,7 +323,7 @@ public final class GameScreen {
      */
     public static void advance(boolean closeW, MutableValueState counter, e1.a listener, MutableValueState mSel, MutableValueState nSel, MutableValueState flagU, MutableValueState focused, Object navController) {
         if (closeW) {
-            new SpeakQueueLambda(true, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, (Navigator) navController).call();
+            new SpeakQueueLambda(true, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, (Navigator) navController).invoke();
             return;
         }
         counter.setValue(((Number) counter.getValue()).intValue() + 1);

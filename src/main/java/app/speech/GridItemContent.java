@@ -17,8 +17,8 @@ import app.screens.GameSelect;
 
 import kotlin.jvm.internal.Lambda;
 
-import callbacks.Callback1;
-import callbacks.Callback4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import grid.GridItemScope;
 
@@ -28,7 +28,7 @@ import kotlin.Unit;
  * Per-cell content for the lazy grid. It takes the cell index and forwards it, with all shared
  * state, to GameScreen.gridItem.
  */
-public final class GridItemContent extends Lambda<Object> implements Callback4 {
+public final class GridItemContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int $id;
     public final MutableValueState $modifier;
     public final String $height;
@@ -37,7 +37,7 @@ public final class GridItemContent extends Lambda<Object> implements Callback4 {
     public final Ref.ObjectRef $rows;
     public final Ref.ObjectRef $columns;
     public final Ref.ObjectRef $blocks;
-    public final Callback1 $content;
+    public final Function1 $content;
     public final MutableValueState $mSel;
     public final Ref.ObjectRef $transition;
     public final MutableValueState $nSel;
@@ -51,7 +51,7 @@ public final class GridItemContent extends Lambda<Object> implements Callback4 {
     public final GameSelect $settings;
     public final MutableValueState $buttonlist;
 
-    public GridItemContent(int id, long size, long width, MutableValueState mSel, MutableValueState nSel, String height, Ref.ObjectRef blocks, Ref.ObjectRef columns, Callback1 content, TextToSpeech textToSpeech, Locale locale,
+    public GridItemContent(int id, long size, long width, MutableValueState mSel, MutableValueState nSel, String height, Ref.ObjectRef blocks, Ref.ObjectRef columns, Function1 content, TextToSpeech textToSpeech, Locale locale,
                            Ref.ObjectRef rows, Ref.ObjectRef transition, SpeechListener listener, MutableValueState buttonlist, MutableValueState modifier, MutableValueState flagU, GameSelect gameSelect, String label, String spLabel,
                            MutableValueState selNum) {
         super(4);
@@ -79,7 +79,7 @@ public final class GridItemContent extends Lambda<Object> implements Callback4 {
     }
 
     @Override
-    public final Object call(Object scope, Object index, Object host, Object changed) {
+    public final Object invoke(Object scope, Object index, Object host, Object changed) {
         GridItemScope itemScope = (GridItemScope) scope;
         int intValue = ((Number) index).intValue();
         ComposeHost composer = (ComposeHost) host;

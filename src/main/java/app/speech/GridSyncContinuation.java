@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import callbacks.Callback2;
+import kotlin.jvm.functions.Function2;
 import collections.ListHelpers;
 import concurrency.TaskScope;
 import continuation.Resumable;
@@ -30,7 +30,7 @@ import snapshot.ObservableList;
  * Coroutine body for the grid layout. It turns the selected number into a row position (mSel) and
  * a column position (nSel), and may speak the selection.
  */
-public final class GridSyncContinuation extends SuspendBlock implements Callback2 {
+public final class GridSyncContinuation extends SuspendBlock implements Function2<Object, Object, Object> {
     public final GameSelect $settings;
     public final TextToSpeech $speeching;
     public final Ref.ObjectRef $rows;
@@ -79,7 +79,7 @@ public final class GridSyncContinuation extends SuspendBlock implements Callback
     }
 
     @Override
-    public final Object call(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         // Throws ClassCastException if scope is not a TaskScope or completion is not a Resumable.
         return ((GridSyncContinuation) create((TaskScope) scope, (Resumable) completion)).invokeSuspend(Unit.INSTANCE);
     }

@@ -2,7 +2,7 @@ package app.speech;
 
 import callbacks.Callback;
 import kotlin.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import listeners.SpeechListener;
 import runtime.MutableState;
@@ -11,7 +11,7 @@ import runtime.MutableState;
  * Action that raises counter by one, capped at the value held in mode, then calls
  * GameScreen.advance.
  */
-public final class IncrementAndRunAction extends Lambda<Object> implements Function0 {
+public final class IncrementAndRunAction extends Lambda<Object> implements Function0<Object> {
 
     public final int mode;
     public final MutableState counter;

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Ref;
  * Content for one grid item: unpacks the four arguments and draws the cell through
  * GameScreen.ShowCell, passing every captured value on unchanged.
  */
-public final class ItemContentLambda extends kotlin.jvm.internal.Lambda<Object> implements s6.g {
+public final class ItemContentLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final i1_2 answers;
     public final GameSelect config;
     public final String countryCode;
@@ -54,7 +54,7 @@ public final class ItemContentLambda extends kotlin.jvm.internal.Lambda<Object> 
     }
 
     @Override
-    public final Object h(Object scopeArg, Object indexArg, Object
+    public final Object invoke(Object scopeArg, Object indexArg, Object
             composerArg, Object changedArg) {
         u.q_2 scope = (u.q_2) scopeArg;
         int itemIndex = ((Number) indexArg).intValue();

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import arrange.LayerSettings;
 import kotlin.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import layout.Placeable;
 import layout.PlacementScope;
@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * Placement block that puts every placeable at one shared offset with the same layer settings.
  */
-public final class LayoutItemsLambda extends Lambda<Object> implements Function1 {
+public final class LayoutItemsLambda extends Lambda<Object> implements Function1<Object, Object> {
 
     public final int height;
     public final float heightPx;

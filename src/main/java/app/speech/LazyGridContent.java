@@ -18,13 +18,13 @@ import snapshot.ObservableList;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
-import callbacks.Callback1;
+import kotlin.jvm.functions.Function1;
 import grid.GridScope;
 
 /**
  * Grid builder. It declares one item per keypadlist entry, each drawn by a GridItemContent.
  */
-public final class LazyGridContent extends Lambda<Object> implements Callback1 {
+public final class LazyGridContent extends Lambda<Object> implements Function1<Object, Object> {
     public final Ref.ObjectRef $keypadlist;
     public final int $id;
     public final long $size;
@@ -34,7 +34,7 @@ public final class LazyGridContent extends Lambda<Object> implements Callback1 {
     public final Ref.ObjectRef $rows;
     public final Ref.ObjectRef $columns;
     public final String $label;
-    public final Callback1 $content;
+    public final Function1 $content;
     public final Ref.ObjectRef $transition;
     public final TextToSpeech $speeching;
     public final SpeechListener $listener;
@@ -49,7 +49,7 @@ public final class LazyGridContent extends Lambda<Object> implements Callback1 {
     public final MutableValueState $selNum;
 
     public LazyGridContent(Ref.ObjectRef keypadlist, int id, long size, long width, MutableValueState mSel, MutableValueState nSel, String height, Ref.ObjectRef blocks, Ref.ObjectRef columns,
-                           Callback1 content, TextToSpeech textToSpeech, Locale locale, Ref.ObjectRef rows,
+                           Function1 content, TextToSpeech textToSpeech, Locale locale, Ref.ObjectRef rows,
                            Ref.ObjectRef transition, SpeechListener listener, MutableValueState buttonlist, MutableValueState modifier, MutableValueState flagU, GameSelect gameSelect, String label, String spLabel,
                            MutableValueState selNum) {
         super(1);
@@ -78,7 +78,7 @@ public final class LazyGridContent extends Lambda<Object> implements Callback1 {
     }
 
     @Override
-    public final Object call(Object scope) {
+    public final Object invoke(Object scope) {
         GridScope gridScope = (GridScope) scope;
         Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
         // The count is read from keypadlist each time this runs, so clearing or refilling the list

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Ref;
  * Grid content block that hands the current countState value and one shared ItemContentLambda to
  * u.e0_2.b.
  */
-public final class LazyGridContent2 extends kotlin.jvm.internal.Lambda<Object> implements s6.c_2 {
+public final class LazyGridContent2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final i1_2 countState;
     public final GameSelect config;
     public final Ref.ObjectRef items;
@@ -56,7 +56,7 @@ public final class LazyGridContent2 extends kotlin.jvm.internal.Lambda<Object> i
     }
 
     @Override
-    public final Object l(Object value) {
+    public final Object invoke(Object value) {
         u.e0_2 scope = (u.e0_2) value;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalGrid");
         // countState is read inside the block rather than captured as a number, so every run of

@@ -8,7 +8,7 @@ import h0.i1_2;
  * Coroutine body that sets a mode and its matching duration together, so the two states always
  * change in the same step.
  */
-public final class ModeUpdater extends o6.i_2 implements s6.e_2 {
+public final class ModeUpdater extends o6.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final i1_2 durationState;
     public final long offDuration;
     public final long onDuration;
@@ -32,7 +32,7 @@ public final class ModeUpdater extends o6.i_2 implements s6.e_2 {
     }
 
     @Override
-    public final Object j(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         // Runs a fresh copy built by f with the given continuation, never this instance, and
         // returns the unit value.
         ModeUpdater updater = (ModeUpdater) this.f(scope, (m6.e_2) continuation);

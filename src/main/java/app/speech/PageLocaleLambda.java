@@ -3,7 +3,7 @@ package app.speech;
 import java.util.List;
 
 /** The Locale of a quiz pager page (a derivedStateOf block): Locale(items[page].second). */
-public final class PageLocaleLambda extends kotlin.jvm.internal.Lambda<Object> implements s6.a {
+public final class PageLocaleLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int page;
     public final List items;
 
@@ -14,7 +14,7 @@ public final class PageLocaleLambda extends kotlin.jvm.internal.Lambda<Object> i
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         return new java.util.Locale((String) ((j6.d_2) this.items.get(this.page)).q);
     }
 }

@@ -1,13 +1,13 @@
 package app.speech;
 
-import callbacks.Callback3;
+import kotlin.jvm.functions.Function3;
 
 import composable.ComposableBlock;
 
 import kotlin.jvm.internal.Lambda;
 
 /** Composable singleton of the list game's panel: the label of its Next button. */
-public final class PanelLambdas extends Lambda<Object> implements Callback3 {
+public final class PanelLambdas extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public static final ComposableBlock buttonContent = new ComposableBlock(-1237461548, new PanelLambdas(), false);
 
     public PanelLambdas() {
@@ -15,7 +15,7 @@ public final class PanelLambdas extends Lambda<Object> implements Callback3 {
     }
 
     @Override
-    public final Object call(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         GameScreen.text("Next", (runtime.ComposerImpl) composer);
         return kotlin.Unit.INSTANCE;
     }

@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Ref;
  * Fixed order: hand index to callback, run GameScreen.checkAnswer with the captured sets and
  * states, then add one to countState.
  */
-public final class ReloadCounter extends kotlin.jvm.internal.Lambda<Object> implements s6.a {
+public final class ReloadCounter extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final i1_2 countState;
-    public final s6.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final i1_2 firstState;
     public final int index;
     public final Locale locale;
@@ -26,7 +26,7 @@ public final class ReloadCounter extends kotlin.jvm.internal.Lambda<Object> impl
     public final Ref.ObjectRef tertiarySet;
     public final i1_2 thirdState;
 
-    public ReloadCounter(s6.c_2 callback, int index, TextToSpeech speech, Locale locale, Ref.ObjectRef primarySet, Ref.ObjectRef secondarySet, Ref.ObjectRef tertiarySet, Ref.ObjectRef quaternarySet, e1.a listener, i1_2 firstState, i1_2 secondState, i1_2 thirdState, i1_2 countState) {
+    public ReloadCounter(kotlin.jvm.functions.Function1 callback, int index, TextToSpeech speech, Locale locale, Ref.ObjectRef primarySet, Ref.ObjectRef secondarySet, Ref.ObjectRef tertiarySet, Ref.ObjectRef quaternarySet, e1.a listener, i1_2 firstState, i1_2 secondState, i1_2 thirdState, i1_2 countState) {
         super(0);
         this.callback = callback;
         this.index = index;
@@ -44,9 +44,9 @@ public final class ReloadCounter extends kotlin.jvm.internal.Lambda<Object> impl
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         Integer position = this.index;
-        this.callback.l(position);
+        this.callback.invoke(position);
         GameScreen.checkAnswer(this.speech, this.locale, this.primarySet, this.secondarySet, this.tertiarySet, this.quaternarySet, this.listener, this.firstState, this.secondState, this.thirdState);
         // The increment runs only after checkAnswer has returned; this class only ever adds to
         // countState, never resets it.

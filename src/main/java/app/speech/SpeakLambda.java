@@ -3,7 +3,7 @@ package app.speech;
 import android.speech.tts.TextToSpeech;
 
 import kotlin.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.Locale;
@@ -12,7 +12,7 @@ import java.util.Locale;
  * Zero-argument action that speaks one fixed text in a fixed language and country. The
  * TextToSpeech engine may be null, and then invoking it does nothing.
  */
-public final class SpeakLambda extends Lambda<Object> implements Function0 {
+public final class SpeakLambda extends Lambda<Object> implements Function0<Object> {
 
     public final int speakMode;
     public final TextToSpeech tts;

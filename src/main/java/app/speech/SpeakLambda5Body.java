@@ -1,11 +1,11 @@
 package app.speech;
 
-import callbacks.Callback3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
 /** Body of GameScreen's composable singleton SpeechLambdas.speakLambda5: the list game's reload button shows the refresh icon. */
-public final class SpeakLambda5Body extends Lambda<Object> implements Callback3 {
+public final class SpeakLambda5Body extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public static final SpeakLambda5Body INSTANCE = new SpeakLambda5Body();
 
     public SpeakLambda5Body() {
@@ -13,7 +13,7 @@ public final class SpeakLambda5Body extends Lambda<Object> implements Callback3 
     }
 
     @Override
-    public final Object call(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         new app.screens.ComposableContent(1).render((runtime.Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
     }

@@ -13,7 +13,7 @@ import speech.SpeechListener;
 
 import java.util.List;
 
-import callbacks.Callback0;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import util.ListUtil;
@@ -22,7 +22,7 @@ import util.ListUtil;
  * Click handler. With closeW false it starts a new round; otherwise it moves to the next game, by
  * cycle order or by the round-counted sequence.
  */
-public final class SpeakQueueLambda extends Lambda<Object> implements Callback0 {
+public final class SpeakQueueLambda extends Lambda<Object> implements Function0<Object> {
     public final boolean $closeW;
     public final MutableValueState $flagUp;
     public final MutableValueState $focused;
@@ -63,7 +63,7 @@ public final class SpeakQueueLambda extends Lambda<Object> implements Callback0 
     }
 
     @Override
-    public final Object call() {
+    public final Object invoke() {
         SpeechListener listener = this.$listener;
         Ref.ObjectRef blocks = this.$blocks;
         Ref.ObjectRef playlist = this.$playlist;

@@ -8,7 +8,7 @@ import kotlin.ResultKt;
 import continuations.Continuation;
 import kotlin.Unit;
 import coroutines.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import scopes.CoroutineScope;
 
 import java.util.Locale;
@@ -16,7 +16,7 @@ import java.util.Locale;
 /**
  * Coroutine body that sets the TTS locale and speaks one text. A null engine makes it do nothing.
  */
-public final class SpeakTextJobB extends SuspendLambda implements Function2 {
+public final class SpeakTextJobB extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TextToSpeech tts;
     public final String language;
     public final String country;

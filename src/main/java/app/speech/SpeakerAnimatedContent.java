@@ -6,7 +6,7 @@ import speech.SpeechListener;
 
 import navigation.Navigator;
 
-import callbacks.Callback0;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Zero-argument click handler. It forwards every captured value, in constructor order, to
  * GameScreen.speakerClicked.
  */
-public final class SpeakerAnimatedContent extends Lambda<Object> implements Callback0 {
+public final class SpeakerAnimatedContent extends Lambda<Object> implements Function0<Object> {
     public final boolean $focused;
     public final MutableValueState $enabled;
     public final SpeechListener $listener;
@@ -38,7 +38,7 @@ public final class SpeakerAnimatedContent extends Lambda<Object> implements Call
     }
 
     @Override
-    public final Object call() {
+    public final Object invoke() {
         GameScreen.advance(this.$focused, this.$enabled, this.$listener, this.$mSel, this.$nSel, this.$output, this.$playlist, this.$scope);
         return Unit.INSTANCE;
     }

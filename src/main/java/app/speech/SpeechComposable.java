@@ -18,8 +18,8 @@ import animation.ExitAnimation;
 
 import layout.ColumnLayoutScope;
 
-import callbacks.Callback2;
-import callbacks.Callback3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 import support.Widgets;
@@ -31,7 +31,7 @@ import kotlin.Unit;
  * speechLayout, 2 calls animatedVisibility. The shared fields hold a different type for each
  * variant.
  */
-public final class SpeechComposable extends Lambda<Object> implements Callback2 {
+public final class SpeechComposable extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int variant;
     public final Object $speechOrScope;
     public final Object $localeOrModifier;
@@ -83,13 +83,13 @@ public final class SpeechComposable extends Lambda<Object> implements Callback2 
                 return;
             default:
                 Widgets.animatedVisibility((ColumnLayoutScope) speechOrScope, this.$enabled, (UiModifier) localeOrModifier, (EnterAnimation) settingsOrEnter,
-                        (ExitAnimation) navigatorOrExit, this.$text, (Callback3) labelOrContent, composer, ComposeFlags.updateChangedFlags(id | 1), this.$dimension);
+                        (ExitAnimation) navigatorOrExit, this.$text, (Function3) labelOrContent, composer, ComposeFlags.updateChangedFlags(id | 1), this.$dimension);
                 return;
         }
     }
 
     @Override
-    public final Object call(Object host, Object changed) {
+    public final Object invoke(Object host, Object changed) {
         Unit unit = Unit.INSTANCE;
         // All three cases make the same call; the variant dispatch happens inside content.
         switch (variant) {
@@ -107,9 +107,9 @@ public final class SpeechComposable extends Lambda<Object> implements Callback2 
 
     /**
      * Variant 2 constructor. The column scope takes the speech slot, the modifier the locale slot,
-     * and the Callback3 the label slot.
+     * and the Function3 the label slot.
      */
-    public SpeechComposable(ColumnLayoutScope columnScope, boolean enabled, UiModifier modifier, EnterAnimation enter, ExitAnimation exit, String text, Callback3 content, int id, int dimension) {
+    public SpeechComposable(ColumnLayoutScope columnScope, boolean enabled, UiModifier modifier, EnterAnimation enter, ExitAnimation exit, String text, Function3 content, int id, int dimension) {
         super(2);
         this.variant = 2;
         this.$speechOrScope = columnScope;

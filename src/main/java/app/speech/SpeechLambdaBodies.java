@@ -1,6 +1,6 @@
 package app.speech;
 
-import callbacks.Callback3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Bodies of GameScreen's composable singletons, the labels of its buttons (Button content): 1 and 2
  * the grid game's "-" and "+", 3 and 4 the list game's, 7 the grid game's Next.
  */
-public final class SpeechLambdaBodies extends Lambda<Object> implements Callback3 {
+public final class SpeechLambdaBodies extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public static final SpeechLambdaBodies speakLambda1Body = new SpeechLambdaBodies(1);
     public static final SpeechLambdaBodies speakLambda2Body = new SpeechLambdaBodies(2);
     public static final SpeechLambdaBodies speakLambda3Body = new SpeechLambdaBodies(3);
@@ -22,7 +22,7 @@ public final class SpeechLambdaBodies extends Lambda<Object> implements Callback
     }
 
     @Override
-    public final Object call(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         GameScreen.text(kind == 7 ? "Next" : kind % 2 == 1 ? "-" : "+", (runtime.ComposerImpl) composer);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package app.speech;
 
 import kotlin.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 import listeners.SpeechListener;
@@ -12,7 +12,7 @@ import runtime.MutableState;
  * GameScreen.resetState and bumps one counter. The constructor used decides which counter is
  * bumped and when.
  */
-public final class StepAdvanceAction extends Lambda<Object> implements Function0 {
+public final class StepAdvanceAction extends Lambda<Object> implements Function0<Object> {
 
     public final int mode;
     public final MutableState completed;

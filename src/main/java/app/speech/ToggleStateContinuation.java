@@ -4,7 +4,7 @@ import kotlin.ResultKt;
 
 import runtime.MutableValueState;
 
-import callbacks.Callback2;
+import kotlin.jvm.functions.Function2;
 import concurrency.TaskScope;
 import continuation.Resumable;
 import coroutine.SuspendBlock;
@@ -14,7 +14,7 @@ import kotlin.Unit;
 /**
  * Coroutine body that marks one button as selected or not and sets its color.
  */
-public final class ToggleStateContinuation extends SuspendBlock implements Callback2 {
+public final class ToggleStateContinuation extends SuspendBlock implements Function2<Object, Object, Object> {
     public final int $idx;
     public final long $hMultiply;
     public final long $wMultiply;
@@ -43,7 +43,7 @@ public final class ToggleStateContinuation extends SuspendBlock implements Callb
 
 
     @Override
-    public final Object call(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((ToggleStateContinuation) create((TaskScope) scope, (Resumable) completion)).invokeSuspend(Unit.INSTANCE);
     }
 

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Ref;
  * Fixed order: reset both index states to startIndex, set the speech language, notify the
  * listener, mark ready, then compare the selection with the answers.
  */
-public final class WordMatchEffect extends kotlin.jvm.internal.Lambda<Object> implements s6.a {
+public final class WordMatchEffect extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final i1_2 indexState;
     public final Locale locale;
     public final e1.a listener;
@@ -43,7 +43,7 @@ public final class WordMatchEffect extends kotlin.jvm.internal.Lambda<Object> im
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         int index = this.startIndex;
         this.indexState.setValue(index);
         this.selectedState.setValue(index);
