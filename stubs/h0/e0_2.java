@@ -3,7 +3,7 @@
 package h0;
 
 public class e0_2 implements runtime.RememberObserver {
-    public final c7.y_2 p;
+    public final kotlinx.coroutines.CoroutineScope p;
 
     public e0_2(kotlin.coroutines.CoroutineContext context) {
         this.p = new runtime.CompositionCoroutineScope(context);

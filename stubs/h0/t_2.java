@@ -29,7 +29,7 @@ public final class t_2 {
     }
 
     /** createCompositionCoroutineContext(composer): Main, with a job cancelled when the caller leaves. */
-    public static h7.e_2 P(m_2 composer) {
+    public static kotlin.coroutines.CoroutineContext P(m_2 composer) {
         return new runtime.CompositionContext();
     }
 

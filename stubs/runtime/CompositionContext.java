@@ -1,10 +1,10 @@
 // Stand-in for the context createCompositionCoroutineContext gives (h0.t_2.P): Dispatchers.Main with a
-// Job of its own, under both context names; it hands every call on to the real context.
+// Job of its own; it hands every call on to the real context.
 package runtime;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class CompositionContext implements h7.e_2, coroutines.CoroutineContext {
+public final class CompositionContext implements CoroutineContext {
     private final CoroutineContext context =
             kotlinx.coroutines.Dispatchers.getMain().plus(kotlinx.coroutines.JobKt.Job((kotlinx.coroutines.Job) null));
 

@@ -1,9 +1,8 @@
 // Stand-in for the coroutine scopes the runtime hands out (rememberCoroutineScope, the receiver of a
-// LaunchedEffect block): one scope object under every scope name.
+// LaunchedEffect block).
 package runtime;
 
-public final class CompositionCoroutineScope implements c7.y_2, scope.CoroutineScope, scopes.CoroutineScope,
-        concurrency.TaskScope {
+public final class CompositionCoroutineScope implements kotlinx.coroutines.CoroutineScope {
     private final kotlin.coroutines.CoroutineContext context;
 
     public CompositionCoroutineScope(kotlin.coroutines.CoroutineContext context) {

@@ -2,10 +2,10 @@
 package runtime;
 
 public final class CoroutineScopeHolder extends h0.e0_2 {
-    public final scope.CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public CoroutineScopeHolder(coroutines.CoroutineContext context) {
+    public CoroutineScopeHolder(kotlin.coroutines.CoroutineContext context) {
         super(context);
-        this.scope = (scope.CoroutineScope) p;
+        this.scope = (kotlinx.coroutines.CoroutineScope) p;
     }
 }

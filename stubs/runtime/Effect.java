@@ -30,7 +30,7 @@ public final class Effect implements RememberObserver {
     public void onRemembered() {
         if (launched != null) {
             kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, Continuation<? super kotlin.Unit>, Object> body =
-                    (scope, cont) -> launched.invoke(new CompositionCoroutineScope(cont.getContext()), m6.Completion.of(cont));
+                    (scope, cont) -> launched.invoke(new CompositionCoroutineScope(cont.getContext()), cont);
             handle = kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.MainScope(),
                     kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, body);
         } else {

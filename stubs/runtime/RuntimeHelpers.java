@@ -9,8 +9,8 @@ public final class RuntimeHelpers {
         return (composable.ComposableLambda) h0.t_2.M((h0.m_2) composer, key, block);
     }
 
-    public static coroutines.CoroutineContext createCompositionCoroutineContext(ComposerImpl composer) {
-        return (coroutines.CoroutineContext) h0.t_2.P(composer);
+    public static kotlin.coroutines.CoroutineContext createCompositionCoroutineContext(ComposerImpl composer) {
+        return (kotlin.coroutines.CoroutineContext) h0.t_2.P(composer);
     }
 
     public static void setNodeValue(ComposerImpl composer, Object value, Object setter) {

@@ -10,7 +10,7 @@ import lazy.LazyListState;
 
 import material.BottomSheetState;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * LazyColumn content of the language sheet: one row per language; a click scrolls to it and

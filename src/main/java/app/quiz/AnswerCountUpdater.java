@@ -9,7 +9,7 @@ import h0.p3_2;
  * Coroutine body launched for each input change. It copies the input and counts completed
  * attempts.
  */
-public final class AnswerCountUpdater extends o6.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class AnswerCountUpdater extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean settings;
     public final i1_2 state;
     public final i1_2 index;
@@ -17,7 +17,7 @@ public final class AnswerCountUpdater extends o6.i_2 implements kotlin.jvm.funct
     public final i1_2 label;
     public final i1_2 flag;
 
-    public AnswerCountUpdater(boolean settings, i1_2 state, i1_2 index, i1_2 action, i1_2 label, i1_2 flag, m6.e_2 continuation) {
+    public AnswerCountUpdater(boolean settings, i1_2 state, i1_2 index, i1_2 action, i1_2 label, i1_2 flag, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.settings = settings;
         this.state = state;
@@ -28,7 +28,7 @@ public final class AnswerCountUpdater extends o6.i_2 implements kotlin.jvm.funct
     }
 
     @Override
-    public final m6.e_2 f(Object value, m6.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         // Each launch gets a new instance with the same captured states and the given
         // continuation.
         return new AnswerCountUpdater(this.settings, this.state, this.index, this.action, this.label, this.flag, continuation);
@@ -36,14 +36,14 @@ public final class AnswerCountUpdater extends o6.i_2 implements kotlin.jvm.funct
 
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
-        AnswerCountUpdater task = (AnswerCountUpdater) f((c7.y_2) scopeArg, (m6.e_2) continuationArg);
+        AnswerCountUpdater task = (AnswerCountUpdater) create((kotlinx.coroutines.CoroutineScope) scopeArg, (kotlin.coroutines.Continuation) continuationArg);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        task.p(unit);
+        task.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         int token = SpeechScreenKt.initToken;
         p3_2 state = this.state;

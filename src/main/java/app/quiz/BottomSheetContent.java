@@ -74,13 +74,13 @@ public final class BottomSheetContent extends kotlin.jvm.internal.Lambda<Object>
             // the same scope across recompositions.
             Object remembered = composerImpl.K();
             if (remembered == h0.l_2.p) {
-                h7.e_2 coroutineContext = h0.t_2.P(composerImpl);
+                kotlin.coroutines.CoroutineContext coroutineContext = h0.t_2.P(composerImpl);
                 h0.e0_2 scopeHolder = new h0.e0_2(coroutineContext);
                 composerImpl.g0(scopeHolder);
                 remembered = scopeHolder;
             }
             composerImpl.t(false);
-            c7.y_2 scope = ((h0.e0_2) remembered).p;
+            kotlinx.coroutines.CoroutineScope scope = ((h0.e0_2) remembered).p;
             composerImpl.t(false);
             t0.o_2 modifier = androidx.compose.foundation.layout.c_2.b(t0.l_2.b, 500);
             composerImpl.U(733328855);

@@ -12,13 +12,13 @@ public final class CheckAnswerAction extends kotlin.jvm.internal.Lambda<Object> 
     public final String $correctAnswer;
     public final i1_2 $correctState;
     public final i1_2 $feedbackState;
-    public final c7.y_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final i1_2 $scoreState;
     public final String $typedAnswer;
     public final i1_2 $typedAnswerState;
     public final i1_2 $wrongAttemptsState;
 
-    public CheckAnswerAction(Context context, i1_2 typedAnswerState, i1_2 wrongAttemptsState, i1_2 scoreState, i1_2 feedbackState, i1_2 correctState, String typedAnswer, String correctAnswer, c7.y_2 scope) {
+    public CheckAnswerAction(Context context, i1_2 typedAnswerState, i1_2 wrongAttemptsState, i1_2 scoreState, i1_2 feedbackState, i1_2 correctState, String typedAnswer, String correctAnswer, kotlinx.coroutines.CoroutineScope scope) {
         super(0);
         this.$context = context;
         this.$scope = scope;

@@ -7,12 +7,12 @@ import f0.f4_2;
  * every call and passes it to o5.a.h0 with scope.
  */
 public final class ClearHistoryAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
-    public final c7.y_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final w.e0_2 $state;
     public final int $index;
     public final f4_2 $listState;
 
-    public ClearHistoryAction(c7.y_2 scope, w.e0_2 state, int index, f4_2 listState) {
+    public ClearHistoryAction(kotlinx.coroutines.CoroutineScope scope, w.e0_2 state, int index, f4_2 listState) {
         super(0);
         this.$scope = scope;
         this.$state = state;

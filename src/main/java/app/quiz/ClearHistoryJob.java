@@ -1,12 +1,12 @@
 package app.quiz;
 
 /** After a language is picked in the sheet: scrolls the pager to it and collapses the sheet. A LaunchedEffect/launch block. */
-public final class ClearHistoryJob extends o6.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ClearHistoryJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final w.e0_2 pagerState;
     public final int index;
     public final f0.f4_2 sheetState;
 
-    public ClearHistoryJob(w.e0_2 pagerState, int index, f0.f4_2 sheetState, m6.e_2 completion) {
+    public ClearHistoryJob(w.e0_2 pagerState, int index, f0.f4_2 sheetState, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.pagerState = pagerState;
         this.index = index;
@@ -14,17 +14,17 @@ public final class ClearHistoryJob extends o6.i_2 implements kotlin.jvm.function
     }
 
     @Override
-    public final m6.e_2 f(Object value, m6.e_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new ClearHistoryJob(this.pagerState, this.index, this.sheetState, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((ClearHistoryJob) f(scope, (m6.e_2) completion)).p(kotlin.Unit.INSTANCE);
+        return ((ClearHistoryJob) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         w.e0_2.n(this.pagerState, this.index);
         if (this.sheetState.isVisible()) {

@@ -14,14 +14,14 @@ public final class DictionaryListContent extends kotlin.jvm.internal.Lambda<Obje
     public final List items;
     public final long color;
     public final i1_2 selectedRow;
-    public final c7.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Ref.IntRef indexRef;
     public final f4_2 sheetState;
     public final t.g0_2 listState;
     public final i1_2 firstLabel;
     public final i1_2 secondLabel;
 
-    public DictionaryListContent(List items, long color, i1_2 selectedRow, c7.y_2 scope, Ref.IntRef indexRef, f4_2 sheetState, t.g0_2 listState, i1_2 firstLabel, i1_2 secondLabel) {
+    public DictionaryListContent(List items, long color, i1_2 selectedRow, kotlinx.coroutines.CoroutineScope scope, Ref.IntRef indexRef, f4_2 sheetState, t.g0_2 listState, i1_2 firstLabel, i1_2 secondLabel) {
         super(1);
         this.items = items;
         this.color = color;

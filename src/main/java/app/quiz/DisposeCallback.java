@@ -27,7 +27,7 @@ public final class DisposeCallback extends kotlin.jvm.internal.Lambda<Object> im
                 int page = ((Number) arg).intValue();
                 // The scroll runs in a coroutine launched on scope, so this call returns before
                 // the pager has moved.
-                o5.a.h0((c7.y_2) scope, null, 0, new PageScrollTask((w.e0_2) action, page, null), 3);
+                o5.a.h0((kotlinx.coroutines.CoroutineScope) scope, null, 0, new PageScrollTask((w.e0_2) action, page, null), 3);
                 return unit;
             case 1:
                 // The cause is ignored. The pending runnable is removed from r, so it does not run

@@ -21,9 +21,9 @@ public final class LanguageItemContent extends kotlin.jvm.internal.Lambda<Object
     public final i1_2 $languageName$delegate;
     public final i1_2 $languageCode$delegate;
     public final i1_2 $selectedIndexState$delegate;
-    public final c7.y_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
 
-    public LanguageItemContent(List list, long highlightColor, i1_2 selectedIndexState, c7.y_2 scope, Ref.IntRef state, t.g0_2 listState, i1_2 languageName, i1_2 languageCode) {
+    public LanguageItemContent(List list, long highlightColor, i1_2 selectedIndexState, kotlinx.coroutines.CoroutineScope scope, Ref.IntRef state, t.g0_2 listState, i1_2 languageName, i1_2 languageCode) {
         super(4);
         this.$languages = list;
         this.$highlightColor = highlightColor;

@@ -9,9 +9,9 @@ import f0.f4_2;
 public final class LaunchLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int $index;
     public final f4_2 $this_SettingsButton;
-    public final c7.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public LaunchLambda(c7.y_2 scope, f4_2 sheetState, int index) {
+    public LaunchLambda(kotlinx.coroutines.CoroutineScope scope, f4_2 sheetState, int index) {
         super(0);
         this.$index = index;
         this.scope = scope;

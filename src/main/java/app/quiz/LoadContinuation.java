@@ -6,7 +6,7 @@ import android.speech.tts.TextToSpeech;
 import h0.i1_2;
 import h0.p3_2;
 
-public final class LoadContinuation extends o6.c_2 {
+public final class LoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public TextToSpeech L$0;
     public Context L$1;
     public i1_2 L$2;
@@ -15,12 +15,12 @@ public final class LoadContinuation extends o6.c_2 {
     public Object result;
     public int label;
 
-    public LoadContinuation(m6.e_2 completion) {
+    public LoadContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit set in label marks a resume; speakAndWait then gets null arguments and only
         // this continuation.

@@ -43,13 +43,13 @@ public final class QuizPagerScreen extends kotlin.jvm.internal.Lambda<Object> im
     public final t.g0_2 sheetAnimSpec;
     public final long secondaryColor;
     public final Ref.ObjectRef toneRef;
-    public final c7.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final t.g0_2 pageAnimSpec;
     public final long tertiaryColor;
     public final long surfaceColor;
     public final i1_2 pageSettledState;
 
-    public QuizPagerScreen(LaunchLambda launch, List items, Ref.IntRef selectedIndex, i1_2 numberInput, Ref.BooleanRef randomizeRange, Ref.IntRef maxNumber, Context context, i1_2 numberState, i1_2 answerState, i1_2 scoreState, i1_2 attemptsState, i1_2 streakState, i1_2 hintState, i1_2 feedbackState, Ref.BooleanRef speakFlag, TextToSpeech speech, long primaryColor, t.g0_2 sheetAnimSpec, long secondaryColor, Ref.ObjectRef toneRef, c7.y_2 scope, t.g0_2 pageAnimSpec, long tertiaryColor, long surfaceColor, i1_2 pageSettledState) {
+    public QuizPagerScreen(LaunchLambda launch, List items, Ref.IntRef selectedIndex, i1_2 numberInput, Ref.BooleanRef randomizeRange, Ref.IntRef maxNumber, Context context, i1_2 numberState, i1_2 answerState, i1_2 scoreState, i1_2 attemptsState, i1_2 streakState, i1_2 hintState, i1_2 feedbackState, Ref.BooleanRef speakFlag, TextToSpeech speech, long primaryColor, t.g0_2 sheetAnimSpec, long secondaryColor, Ref.ObjectRef toneRef, kotlinx.coroutines.CoroutineScope scope, t.g0_2 pageAnimSpec, long tertiaryColor, long surfaceColor, i1_2 pageSettledState) {
         super(4);
         this.items = items;
         this.selectedIndex = selectedIndex;
@@ -103,7 +103,7 @@ public final class QuizPagerScreen extends kotlin.jvm.internal.Lambda<Object> im
         t.g0_2 sheetAnimSpec = this.sheetAnimSpec;
         long secondaryColor = this.secondaryColor;
         Ref.ObjectRef toneRef = this.toneRef;
-        c7.y_2 scope = this.scope;
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
         t.g0_2 pageAnimSpec = this.pageAnimSpec;
         long tertiaryColor = this.tertiaryColor;
         long surfaceColor = this.surfaceColor;
@@ -230,7 +230,7 @@ public final class QuizPagerScreen extends kotlin.jvm.internal.Lambda<Object> im
         // outlives recompositions of this page.
         Object cachedScope = composerImpl.K();
         if (cachedScope == empty) {
-            h7.e_2 coroutineContext = h0.t_2.P(composerImpl);
+            kotlin.coroutines.CoroutineContext coroutineContext = h0.t_2.P(composerImpl);
             h0.e0_2 scopeHolder = new h0.e0_2(coroutineContext);
             composerImpl.g0(scopeHolder);
             cachedScope = scopeHolder;

@@ -69,11 +69,11 @@ public final class QuizScreen extends kotlin.jvm.internal.Lambda<Object> impleme
             ref.element = new ToneGenerator(AudioManager.STREAM_MUSIC, 100);
             return ref;
         });
-        c7.y_2 scope = ((h0.e0_2) remember(c, () -> new h0.e0_2(h0.t_2.P(c)))).p;
+        kotlinx.coroutines.CoroutineScope scope = ((h0.e0_2) remember(c, () -> new h0.e0_2(h0.t_2.P(c)))).p;
         f0.l1_2 colors = (f0.l1_2) c.m(f0.n1_2.a_2);
         // The TTS language follows the page (SetTtsLanguage); restarted once the engine is ready.
         h0.t_2.c(pagerState, Boolean.valueOf(ttsReady.element), null,
-                (effectScope, completion) -> new SpeechQueueRunner(pagerState, ttsReady, languages, tts).invoke((m6.e_2) completion), c);
+                (effectScope, completion) -> new SpeechQueueRunner(pagerState, ttsReady, languages, tts).invoke((kotlin.coroutines.Continuation) completion), c);
         h0.t_2.b(kotlin.Unit.INSTANCE, effectScope -> (androidx.compose.runtime.DisposableEffectResult) () -> {
             tts.stop();
             tts.shutdown();

@@ -30,7 +30,7 @@ public final class QuizScreenContent extends kotlin.jvm.internal.Lambda<Object> 
     public final Ref.ObjectRef $callback;
     public final f4_2 $colorScheme;
     public final Context $context;
-    public final c7.y_2 $coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope $coroutineScope;
     public final long $delayMillis;
     public final i1_2 $hintState;
     public final i1_2 $nextState;
@@ -43,7 +43,7 @@ public final class QuizScreenContent extends kotlin.jvm.internal.Lambda<Object> 
     public final List $questions;
     public final i1_2 $result;
     public final i1_2 $scoreState;
-    public final c7.y_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final i1_2 $selectedIndexState;
     public final w.e0_2 $sheetState;
     public final i1_2 $showResultState;
@@ -54,7 +54,7 @@ public final class QuizScreenContent extends kotlin.jvm.internal.Lambda<Object> 
     public final t.g0_2 $transitionSpec;
     public final TextToSpeech $tts;
 
-    public QuizScreenContent(c7.y_2 scope, f4_2 colorScheme, w.h0_2 sheetState, List questions, List options, Ref.IntRef onAnswer, i1_2 selectedIndexState, Ref.BooleanRef onBack, Ref.IntRef onSpeak, Context context, i1_2 scoreState, i1_2 answerState, i1_2 result, i1_2 nextState, i1_2 progressState, i1_2 timerState, i1_2 hintState, Ref.BooleanRef onFinish, TextToSpeech tts, long delayMillis, t.g0_2 animationSpec, long timeoutMillis, Ref.ObjectRef callback, c7.y_2 coroutineScope, t.g0_2 transitionSpec, long speechRate, long speechPitch, i1_2 showResultState) {
+    public QuizScreenContent(kotlinx.coroutines.CoroutineScope scope, f4_2 colorScheme, w.h0_2 sheetState, List questions, List options, Ref.IntRef onAnswer, i1_2 selectedIndexState, Ref.BooleanRef onBack, Ref.IntRef onSpeak, Context context, i1_2 scoreState, i1_2 answerState, i1_2 result, i1_2 nextState, i1_2 progressState, i1_2 timerState, i1_2 hintState, Ref.BooleanRef onFinish, TextToSpeech tts, long delayMillis, t.g0_2 animationSpec, long timeoutMillis, Ref.ObjectRef callback, kotlinx.coroutines.CoroutineScope coroutineScope, t.g0_2 transitionSpec, long speechRate, long speechPitch, i1_2 showResultState) {
         super(3);
         this.$scope = scope;
         this.$colorScheme = colorScheme;
@@ -114,7 +114,7 @@ public final class QuizScreenContent extends kotlin.jvm.internal.Lambda<Object> 
             t.g0_2 animationSpec = this.$animationSpec;
             long timeoutMillis = this.$timeoutMillis;
             Ref.ObjectRef callback = this.$callback;
-            c7.y_2 coroutineScope = this.$coroutineScope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = this.$coroutineScope;
             t.g0_2 transitionSpec = this.$transitionSpec;
             long speechRate = this.$speechRate;
             long speechPitch = this.$speechPitch;
@@ -172,13 +172,13 @@ public final class QuizScreenContent extends kotlin.jvm.internal.Lambda<Object> 
             // remember checks in this body.
             e4_2 empty = h0.l_2.p;
             if (remembered == empty) {
-                h7.e_2 coroutineContext = h0.t_2.P(composerImpl);
+                kotlin.coroutines.CoroutineContext coroutineContext = h0.t_2.P(composerImpl);
                 h0.e0_2 scopeHolder = new h0.e0_2(coroutineContext);
                 composerImpl.g0(scopeHolder);
                 remembered = scopeHolder;
             }
             composerImpl.t(false);
-            c7.y_2 rememberedScope = ((h0.e0_2) remembered).p;
+            kotlinx.coroutines.CoroutineScope rememberedScope = ((h0.e0_2) remembered).p;
             composerImpl.t(false);
             h0.t_2.Z0(sheetAction, composerImpl);
             composerImpl.U(-483455358);

@@ -24,7 +24,7 @@ public final class RandomNumberAction extends kotlin.jvm.internal.Lambda<Object>
     /**
      * Mode 0: action holds a state passed on to SpeakTask.
      */
-    public RandomNumberAction(c7.y_2 coroutineScope, i1_2 state, Ref.BooleanRef settings, TextToSpeech speech, Context context, i1_2 actionState, p3_2 label) {
+    public RandomNumberAction(kotlinx.coroutines.CoroutineScope coroutineScope, i1_2 state, Ref.BooleanRef settings, TextToSpeech speech, Context context, i1_2 actionState, p3_2 label) {
         super(0);
         this.index = 0;
         this.scope = coroutineScope;
@@ -47,7 +47,7 @@ public final class RandomNumberAction extends kotlin.jvm.internal.Lambda<Object>
                 // The flag is set before the task is launched, so it is already true while the
                 // task runs.
                 state.setValue(Boolean.TRUE);
-                return o5.a.h0((c7.y_2) scope, null, 0, new SpeakTask(this.settings, speech, this.context, (i1_2) action, this.state, this.label, null), 3);
+                return o5.a.h0((kotlinx.coroutines.CoroutineScope) scope, null, 0, new SpeakTask(this.settings, speech, this.context, (i1_2) action, this.state, this.label, null), 3);
             default:
                 if (settings.element) {
                     // Pick a new random upper bound for the drawn number

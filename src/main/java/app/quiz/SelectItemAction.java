@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Ref;
  * callbacks.p and selectedText, and copies the item's fields into the title and detail state.
  */
 public final class SelectItemAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
-    public final c7.y_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final Ref.IntRef $callbacks;
     public final int $index;
     public final List $items;
@@ -22,7 +22,7 @@ public final class SelectItemAction extends kotlin.jvm.internal.Lambda<Object> i
     public final i1_2 $selectedTitle;
     public final i1_2 $selectedDetail;
 
-    public SelectItemAction(c7.y_2 scope, Ref.IntRef callbacks, int index, List items, f4_2 listState, t.g0_2 navController, i1_2 selectedText, i1_2 selectedTitle, i1_2 selectedDetail) {
+    public SelectItemAction(kotlinx.coroutines.CoroutineScope scope, Ref.IntRef callbacks, int index, List items, f4_2 listState, t.g0_2 navController, i1_2 selectedText, i1_2 selectedTitle, i1_2 selectedDetail) {
         super(0);
         this.$scope = scope;
         this.$callbacks = callbacks;

@@ -1,12 +1,12 @@
 package app.quiz;
 
 /** After a currency is picked in the sheet: scrolls the sheet list to the index and collapses the sheet. A LaunchedEffect/launch block. */
-public final class SelectItemJob extends o6.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SelectItemJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final f0.f4_2 sheetState;
     public final t.g0_2 listState;
     public final int index;
 
-    public SelectItemJob(f0.f4_2 sheetState, t.g0_2 listState, int index, m6.e_2 completion) {
+    public SelectItemJob(f0.f4_2 sheetState, t.g0_2 listState, int index, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.sheetState = sheetState;
         this.listState = listState;
@@ -14,17 +14,17 @@ public final class SelectItemJob extends o6.i_2 implements kotlin.jvm.functions.
     }
 
     @Override
-    public final m6.e_2 f(Object value, m6.e_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new SelectItemJob(this.sheetState, this.listState, this.index, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((SelectItemJob) f(scope, (m6.e_2) completion)).p(kotlin.Unit.INSTANCE);
+        return ((SelectItemJob) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         t.g0_2.h(this.listState, this.index);
         if (this.sheetState.isVisible()) {

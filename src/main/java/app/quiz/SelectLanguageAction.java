@@ -13,13 +13,13 @@ public final class SelectLanguageAction extends kotlin.jvm.internal.Lambda<Objec
     public final i1_2 $selectedIndexState$delegate;
     public final Ref.IntRef $settings;
     public final t.g0_2 $listState;
-    public final c7.y_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final List $languages;
     public final int $index;
     public final i1_2 $languageName$delegate;
     public final i1_2 $languageCode$delegate;
 
-    public SelectLanguageAction(c7.y_2 scope, Ref.IntRef settings, int index, List languages, t.g0_2 listState, i1_2 selectedIndexState, i1_2 languageName, i1_2 languageCode) {
+    public SelectLanguageAction(kotlinx.coroutines.CoroutineScope scope, Ref.IntRef settings, int index, List languages, t.g0_2 listState, i1_2 selectedIndexState, i1_2 languageName, i1_2 languageCode) {
         super(0);
         this.$scope = scope;
         this.$settings = settings;

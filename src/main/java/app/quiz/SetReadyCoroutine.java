@@ -4,23 +4,23 @@ import kotlin.ResultKt;
 
 import h0.i1_2;
 
-public final class SetReadyCoroutine extends o6.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SetReadyCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final i1_2 $ready$delegate;
 
-    public SetReadyCoroutine(i1_2 ready, m6.e_2 completion) {
+    public SetReadyCoroutine(i1_2 ready, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.$ready$delegate = ready;
     }
 
     @Override
-    public final m6.e_2 f(Object obj, m6.e_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         return new SetReadyCoroutine(this.$ready$delegate, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SetReadyCoroutine coroutine = (SetReadyCoroutine) f((c7.y_2) obj, (m6.e_2) obj2);
-        coroutine.p(kotlin.Unit.INSTANCE);
+        SetReadyCoroutine coroutine = (SetReadyCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        coroutine.invokeSuspend(kotlin.Unit.INSTANCE);
         return kotlin.Unit.INSTANCE;
     }
 
@@ -29,7 +29,7 @@ public final class SetReadyCoroutine extends o6.i_2 implements kotlin.jvm.functi
      * completes it.
      */
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         this.$ready$delegate.setValue(Boolean.TRUE);
         return kotlin.Unit.INSTANCE;

@@ -12,13 +12,13 @@ import kotlin.jvm.internal.Ref;
  * Sets the speech language from the list entry at the index received in f, but only while the
  * settings flag p is true.
  */
-public final class SetTtsLanguage extends o6.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SetTtsLanguage extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public int I$1;
     public final Ref.BooleanRef settings;
     public final List $languages;
     public final TextToSpeech $speech;
 
-    public SetTtsLanguage(Ref.BooleanRef settings, List languages, TextToSpeech textToSpeech, m6.e_2 completion) {
+    public SetTtsLanguage(Ref.BooleanRef settings, List languages, TextToSpeech textToSpeech, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.settings = settings;
         this.$languages = languages;
@@ -26,7 +26,7 @@ public final class SetTtsLanguage extends o6.i_2 implements kotlin.jvm.functions
     }
 
     @Override
-    public final m6.e_2 f(Object obj, m6.e_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         SetTtsLanguage setTtsLanguage = new SetTtsLanguage(this.settings, this.$languages, this.$speech, completion);
         // The first argument must be a Number; its int value becomes the index that p reads from
         // languages.
@@ -36,13 +36,13 @@ public final class SetTtsLanguage extends o6.i_2 implements kotlin.jvm.functions
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SetTtsLanguage setTtsLanguage = (SetTtsLanguage) f(((Number) obj).intValue(), (m6.e_2) obj2);
-        setTtsLanguage.p(kotlin.Unit.INSTANCE);
+        SetTtsLanguage setTtsLanguage = (SetTtsLanguage) create(((Number) obj).intValue(), (kotlin.coroutines.Continuation) obj2);
+        setTtsLanguage.invokeSuspend(kotlin.Unit.INSTANCE);
         return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         Locale newLocale;
         int index = this.I$1;
         ResultKt.throwOnFailure(obj);

@@ -3,7 +3,7 @@ package app.quiz;
 import kotlin.jvm.internal.Ref;
 
 /** Keeps speaking the number while the keypad call key is held (SpeechScreenKt.speakAndWait). A LaunchedEffect/launch block. */
-public final class SpeakTask extends o6.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SpeakTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Ref.BooleanRef ttsReady;
     public final android.speech.tts.TextToSpeech tts;
     public final android.content.Context context;
@@ -12,7 +12,7 @@ public final class SpeakTask extends o6.i_2 implements kotlin.jvm.functions.Func
     public final h0.p3_2 spokenText;
     public int label;
 
-    public SpeakTask(Ref.BooleanRef ttsReady, android.speech.tts.TextToSpeech tts, android.content.Context context, h0.i1_2 number, h0.i1_2 pressed, h0.p3_2 spokenText, m6.e_2 completion) {
+    public SpeakTask(Ref.BooleanRef ttsReady, android.speech.tts.TextToSpeech tts, android.content.Context context, h0.i1_2 number, h0.i1_2 pressed, h0.p3_2 spokenText, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.ttsReady = ttsReady;
         this.tts = tts;
@@ -23,17 +23,17 @@ public final class SpeakTask extends o6.i_2 implements kotlin.jvm.functions.Func
     }
 
     @Override
-    public final m6.e_2 f(Object value, m6.e_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new SpeakTask(this.ttsReady, this.tts, this.context, this.number, this.pressed, this.spokenText, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((SpeakTask) f(scope, (m6.e_2) completion)).p(kotlin.Unit.INSTANCE);
+        return ((SpeakTask) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         // label 0: start speakAndWait with this as its continuation; label 1: it has resumed us.
         if (this.label == 0) {
             this.label = 1;

@@ -20,14 +20,14 @@ public final class SpeechItemsContent extends kotlin.jvm.internal.Lambda<Object>
     public final List $items;
     public final long $textColor;
     public final i1_2 $selectedIndex;
-    public final c7.y_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final Ref.IntRef $callbacks;
     public final f4_2 $listState;
     public final t.g0_2 $navController;
     public final i1_2 $selectedText;
     public final i1_2 $selectedDetail;
 
-    public SpeechItemsContent(List items, long textColor, i1_2 selectedIndex, c7.y_2 scope, Ref.IntRef callbacks, f4_2 listState, t.g0_2 navController, i1_2 selectedText, i1_2 selectedDetail) {
+    public SpeechItemsContent(List items, long textColor, i1_2 selectedIndex, kotlinx.coroutines.CoroutineScope scope, Ref.IntRef callbacks, f4_2 listState, t.g0_2 navController, i1_2 selectedText, i1_2 selectedDetail) {
         super(4);
         this.$items = items;
         this.$textColor = textColor;

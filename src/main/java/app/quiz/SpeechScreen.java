@@ -54,7 +54,7 @@ public final class SpeechScreen extends kotlin.jvm.internal.Lambda<Object> imple
     public final f4_2 $listState;
     public final List $this_SpeechItemsContent;
     public final i1_2 $selectedIndex;
-    public final c7.y_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final Ref.IntRef $onItemClick;
     public final t.g0_2 $navController;
     public final i1_2 $selectedTitle;
@@ -64,7 +64,7 @@ public final class SpeechScreen extends kotlin.jvm.internal.Lambda<Object> imple
     public final List $pages;
     public final long $timestamp;
 
-    public SpeechScreen(Ref.BooleanRef viewModel, Ref.IntRef callbacks, Context context, i1_2 userInput, Ref.BooleanRef inputText, TextToSpeech tts, p3_2 ttsLanguage, i1_2 isLoading, i1_2 selectedText, p3_2 pitch, long textColor, p3_2 textStyle, i1_2 buttonSizeDp, long volume, i1_2 recognizedText, i1_2 isVisible, i1_2 snackbarHostState, i1_2 hasRecognitionError, i1_2 previousText, Ref.ObjectRef speechRate, p3_2 lastSpoken, f4_2 listState, List items, i1_2 selectedIndex, c7.y_2 scope, Ref.IntRef onItemClick, t.g0_2 navController, i1_2 selectedTitle, i1_2 selectedDetail, int maxLines, long keypadKeySize, List pages, long timestamp, i1_2 extraState) {
+    public SpeechScreen(Ref.BooleanRef viewModel, Ref.IntRef callbacks, Context context, i1_2 userInput, Ref.BooleanRef inputText, TextToSpeech tts, p3_2 ttsLanguage, i1_2 isLoading, i1_2 selectedText, p3_2 pitch, long textColor, p3_2 textStyle, i1_2 buttonSizeDp, long volume, i1_2 recognizedText, i1_2 isVisible, i1_2 snackbarHostState, i1_2 hasRecognitionError, i1_2 previousText, Ref.ObjectRef speechRate, p3_2 lastSpoken, f4_2 listState, List items, i1_2 selectedIndex, kotlinx.coroutines.CoroutineScope scope, Ref.IntRef onItemClick, t.g0_2 navController, i1_2 selectedTitle, i1_2 selectedDetail, int maxLines, long keypadKeySize, List pages, long timestamp, i1_2 extraState) {
         super(3);
         this.$viewModel = viewModel;
         this.$callbacks = callbacks;
@@ -335,13 +335,13 @@ public final class SpeechScreen extends kotlin.jvm.internal.Lambda<Object> imple
         // ListStateAction instances from later recompositions therefore all use the same scope.
         Object scopeHolder = composerImpl.K();
         if (scopeHolder == empty) {
-            h7.e_2 coroutineContext = h0.t_2.P(composerImpl);
+            kotlin.coroutines.CoroutineContext coroutineContext = h0.t_2.P(composerImpl);
             h0.e0_2 scopeWrapper = new h0.e0_2(coroutineContext);
             composerImpl.g0(scopeWrapper);
             scopeHolder = scopeWrapper;
         }
         composerImpl.t(false);
-        c7.y_2 coroutineScope = ((h0.e0_2) scopeHolder).p;
+        kotlinx.coroutines.CoroutineScope coroutineScope = ((h0.e0_2) scopeHolder).p;
         composerImpl.t(false);
         t0.f_2 centerVertically = t0.a.x;
         composerImpl.U(693286680);

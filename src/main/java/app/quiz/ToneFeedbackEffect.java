@@ -12,14 +12,14 @@ import kotlin.jvm.internal.Ref;
  * A coroutine that plays a short tone and sets a message once the input matches the expected
  * value.
  */
-public final class ToneFeedbackEffect extends o6.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ToneFeedbackEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final i1_2 state;
     public final String expected;
     public final boolean correct;
     public final Ref.ObjectRef tone;
     public final i1_2 text;
 
-    public ToneFeedbackEffect(String expected, boolean correct, i1_2 state, Ref.ObjectRef tone, i1_2 text, m6.e_2 continuation) {
+    public ToneFeedbackEffect(String expected, boolean correct, i1_2 state, Ref.ObjectRef tone, i1_2 text, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.expected = expected;
         this.correct = correct;
@@ -29,20 +29,20 @@ public final class ToneFeedbackEffect extends o6.i_2 implements kotlin.jvm.funct
     }
 
     @Override
-    public final m6.e_2 f(Object value, m6.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new ToneFeedbackEffect(this.expected, this.correct, this.state, this.tone, this.text, continuation);
     }
 
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
-        ToneFeedbackEffect task = (ToneFeedbackEffect) f((c7.y_2) scopeArg, (m6.e_2) continuationArg);
+        ToneFeedbackEffect task = (ToneFeedbackEffect) create((kotlinx.coroutines.CoroutineScope) scopeArg, (kotlin.coroutines.Continuation) continuationArg);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        task.p(unit);
+        task.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         int token = SpeechScreenKt.initToken;
         // The comparison uses the input at the moment the task runs. Any mismatch leaves the tone

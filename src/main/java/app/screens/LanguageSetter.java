@@ -14,13 +14,13 @@ import kotlin.jvm.internal.Ref;
  * Coroutine step that applies the selected language to tts and does nothing unless settings.p is
  * true.
  */
-public final class LanguageSetter extends o6.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class LanguageSetter extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Ref.BooleanRef settings;
     public final List languages;
     public final TextToSpeech tts;
     public final i1_2 selectedIndex;
 
-    public LanguageSetter(Ref.BooleanRef settingsRef, List list, TextToSpeech textToSpeech, i1_2 selected, m6.e_2 continuation) {
+    public LanguageSetter(Ref.BooleanRef settingsRef, List list, TextToSpeech textToSpeech, i1_2 selected, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.settings = settingsRef;
         this.languages = list;
@@ -29,17 +29,17 @@ public final class LanguageSetter extends o6.i_2 implements kotlin.jvm.functions
     }
 
     @Override
-    public final m6.e_2 f(Object value, m6.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new LanguageSetter(this.settings, this.languages, this.tts, this.selectedIndex, continuation);
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object scope, Object continuation) {
-        return ((LanguageSetter) f((c7.y_2) scope, (m6.e_2) continuation)).p(kotlin.Unit.INSTANCE);
+        return ((LanguageSetter) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         if (this.settings.element) {
             // Each languages element is a j6.d_2 whose q holds the code; the selected index must

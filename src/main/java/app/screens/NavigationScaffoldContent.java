@@ -15,7 +15,7 @@ import composeutil.ComposeHelpers;
 
 import kotlin.Unit;
 
-import coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import extras.CreationExtras;
 import extras.EmptyCreationExtras;
@@ -63,7 +63,7 @@ import runtime.RuntimeHelpers;
 import runtime.SkippableUpdater;
 
 import scope.ApplierChecks;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import ui.Alignments;
 import ui.Modifier;

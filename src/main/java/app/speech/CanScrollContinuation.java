@@ -3,9 +3,9 @@ package app.speech;
 import kotlin.ResultKt;
 
 import kotlin.jvm.functions.Function2;
-import concurrency.TaskScope;
-import continuation.Resumable;
-import coroutine.SuspendBlock;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Ref;
 import runtime.MutableValueState;
@@ -14,13 +14,13 @@ import snapshot.ObservableList;
 /**
  * Coroutine body that sets nSel to a Boolean built from the keypad size, sizeVal and sUp.
  */
-public final class CanScrollContinuation extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class CanScrollContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Ref.ObjectRef $keypadlist;
     public final MutableValueState $sizeVal;
     public final MutableValueState $sUp;
     public final MutableValueState $nSel;
 
-    public CanScrollContinuation(Ref.ObjectRef keypadlist, MutableValueState sizeVal, MutableValueState sUp, MutableValueState nSel, Resumable completion) {
+    public CanScrollContinuation(Ref.ObjectRef keypadlist, MutableValueState sizeVal, MutableValueState sUp, MutableValueState nSel, Continuation completion) {
         super(2, completion);
         this.$keypadlist = keypadlist;
         this.$sizeVal = sizeVal;
@@ -29,7 +29,7 @@ public final class CanScrollContinuation extends SuspendBlock implements Functio
     }
 
     @Override
-    public final Resumable create(Object value, Resumable completion) {
+    public final Continuation create(Object value, Continuation completion) {
         Ref.ObjectRef keypadlist = $keypadlist;
         MutableValueState sizeVal = $sizeVal;
         MutableValueState sUp = $sUp;
@@ -38,7 +38,7 @@ public final class CanScrollContinuation extends SuspendBlock implements Functio
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((CanScrollContinuation) create((TaskScope) scope, (Resumable) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((CanScrollContinuation) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Ref;
 import runtime.MutableValueState;
 
 import kotlin.jvm.functions.Function2;
-import concurrency.TaskScope;
-import continuation.Resumable;
-import coroutine.SuspendBlock;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import snapshot.ObservableList;
 
@@ -18,7 +18,7 @@ import snapshot.ObservableList;
  * Coroutine body that empties the keypad list and then refills it through
  * GameScreen.rebuildKeypad.
  */
-public final class ClearListContinuation extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class ClearListContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Ref.ObjectRef $keypadlist;
     public final MutableValueState $sizeVal;
@@ -29,7 +29,7 @@ public final class ClearListContinuation extends SuspendBlock implements Functio
     /**
      * sUp comes before nSel here, and create passes them in that same order.
      */
-    public ClearListContinuation(Ref.ObjectRef keypadlist, MutableValueState sizeVal, GameSelect gameSelect, MutableValueState sUp, MutableValueState nSel, Resumable completion) {
+    public ClearListContinuation(Ref.ObjectRef keypadlist, MutableValueState sizeVal, GameSelect gameSelect, MutableValueState sUp, MutableValueState nSel, Continuation completion) {
         super(2, completion);
         this.$keypadlist = keypadlist;
         this.$sizeVal = sizeVal;
@@ -39,7 +39,7 @@ public final class ClearListContinuation extends SuspendBlock implements Functio
     }
 
     @Override
-    public final Resumable create(Object value, Resumable completion) {
+    public final Continuation create(Object value, Continuation completion) {
         Ref.ObjectRef keypadlist = $keypadlist;
         MutableValueState sizeVal = $sizeVal;
         GameSelect gameSelect = $settings;
@@ -50,7 +50,7 @@ public final class ClearListContinuation extends SuspendBlock implements Functio
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((ClearListContinuation) create((TaskScope) scope, (Resumable) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((ClearListContinuation) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

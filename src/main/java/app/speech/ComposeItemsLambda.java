@@ -47,7 +47,7 @@ import runtime.LocalMap;
 import runtime.Updater;
 
 import scopes.Checks;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import text.TextAlignment;
 

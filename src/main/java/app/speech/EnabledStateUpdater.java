@@ -10,14 +10,14 @@ import kotlin.jvm.internal.Ref;
  * Coroutine body that recomputes enabledState for one index; j runs a fresh copy from f with the
  * given continuation, not this instance.
  */
-public final class EnabledStateUpdater extends o6.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class EnabledStateUpdater extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final i1_2 enabledState;
     public final int index;
     public final String languageCode;
     public final Ref.ObjectRef primarySet;
     public final Ref.ObjectRef secondarySet;
 
-    public EnabledStateUpdater(String languageCode, Ref.ObjectRef primarySet, int index, Ref.ObjectRef secondarySet, i1_2 enabledState, m6.e_2 continuation) {
+    public EnabledStateUpdater(String languageCode, Ref.ObjectRef primarySet, int index, Ref.ObjectRef secondarySet, i1_2 enabledState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.languageCode = languageCode;
         this.primarySet = primarySet;
@@ -27,20 +27,20 @@ public final class EnabledStateUpdater extends o6.i_2 implements kotlin.jvm.func
     }
 
     @Override
-    public final m6.e_2 f(Object value, m6.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new EnabledStateUpdater(this.languageCode, this.primarySet, this.index, this.secondarySet, this.enabledState, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        EnabledStateUpdater updater = (EnabledStateUpdater) this.f(scope, (m6.e_2) continuation);
+        EnabledStateUpdater updater = (EnabledStateUpdater) this.create(scope, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        updater.p(unit);
+        updater.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         int position = this.index;
         // The languageCode check against "l" picks primarySet, otherwise secondarySet; an index

@@ -19,9 +19,9 @@ import java.util.Locale;
 
 import kotlin.jvm.functions.Function2;
 import collections.ListHelpers;
-import concurrency.TaskScope;
-import continuation.Resumable;
-import coroutine.SuspendBlock;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import iterables.IterableHelpers;
 import kotlin.Unit;
 import snapshot.ObservableList;
@@ -30,7 +30,7 @@ import snapshot.ObservableList;
  * Coroutine body for the grid layout. It turns the selected number into a row position (mSel) and
  * a column position (nSel), and may speak the selection.
  */
-public final class GridSyncContinuation extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class GridSyncContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final GameSelect $settings;
     public final TextToSpeech $speeching;
     public final Ref.ObjectRef $rows;
@@ -47,7 +47,7 @@ public final class GridSyncContinuation extends SuspendBlock implements Function
 
     public GridSyncContinuation(GameSelect gameSelect, Ref.ObjectRef rows, Ref.ObjectRef cols, Ref.ObjectRef blocks, MutableValueState selNum, MutableValueState mSel,
                                 MutableValueState nSel, TextToSpeech textToSpeech, Locale locale, Ref.ObjectRef playlist, SpeechListener listener, MutableValueState singleton, MutableValueState sizeVal,
-                                Resumable completion) {
+                                Continuation completion) {
         // Arity 2 matches call(scope, completion).
         super(2, completion);
         this.$settings = gameSelect;
@@ -66,7 +66,7 @@ public final class GridSyncContinuation extends SuspendBlock implements Function
     }
 
     @Override
-    public final Resumable create(Object value, Resumable completion) {
+    public final Continuation create(Object value, Continuation completion) {
         GameSelect gameSelect = $settings;
         Ref.ObjectRef rows = $rows;
         Ref.ObjectRef cols = $cols;
@@ -80,8 +80,8 @@ public final class GridSyncContinuation extends SuspendBlock implements Function
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        // Throws ClassCastException if scope is not a TaskScope or completion is not a Resumable.
-        return ((GridSyncContinuation) create((TaskScope) scope, (Resumable) completion)).invokeSuspend(Unit.INSTANCE);
+        // Throws ClassCastException if scope is not a CoroutineScope or completion is not a Continuation.
+        return ((GridSyncContinuation) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -8,7 +8,7 @@ import h0.i1_2;
  * Coroutine body that sets a mode and its matching duration together, so the two states always
  * change in the same step.
  */
-public final class ModeUpdater extends o6.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ModeUpdater extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final i1_2 durationState;
     public final long offDuration;
     public final long onDuration;
@@ -16,7 +16,7 @@ public final class ModeUpdater extends o6.i_2 implements kotlin.jvm.functions.Fu
     public final int activeIndex;
     public final int selectedIndex;
 
-    public ModeUpdater(int selectedIndex, int activeIndex, long onDuration, long offDuration, i1_2 modeState, i1_2 durationState, m6.e_2 continuation) {
+    public ModeUpdater(int selectedIndex, int activeIndex, long onDuration, long offDuration, i1_2 modeState, i1_2 durationState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.selectedIndex = selectedIndex;
         this.activeIndex = activeIndex;
@@ -27,7 +27,7 @@ public final class ModeUpdater extends o6.i_2 implements kotlin.jvm.functions.Fu
     }
 
     @Override
-    public final m6.e_2 f(Object value, m6.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new ModeUpdater(this.selectedIndex, this.activeIndex, this.onDuration, this.offDuration, this.modeState, this.durationState, continuation);
     }
 
@@ -35,14 +35,14 @@ public final class ModeUpdater extends o6.i_2 implements kotlin.jvm.functions.Fu
     public final Object invoke(Object scope, Object continuation) {
         // Runs a fresh copy built by f with the given continuation, never this instance, and
         // returns the unit value.
-        ModeUpdater updater = (ModeUpdater) this.f(scope, (m6.e_2) continuation);
+        ModeUpdater updater = (ModeUpdater) this.create(scope, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        updater.p(unit);
+        updater.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         z0.q_2 dur;
         // A selected index equal to the active one gets mode 3 with onDuration; any other index

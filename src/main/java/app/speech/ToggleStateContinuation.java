@@ -5,16 +5,16 @@ import kotlin.ResultKt;
 import runtime.MutableValueState;
 
 import kotlin.jvm.functions.Function2;
-import concurrency.TaskScope;
-import continuation.Resumable;
-import coroutine.SuspendBlock;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import graphics.ColorValue;
 import kotlin.Unit;
 
 /**
  * Coroutine body that marks one button as selected or not and sets its color.
  */
-public final class ToggleStateContinuation extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class ToggleStateContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int $idx;
     public final long $hMultiply;
     public final long $wMultiply;
@@ -22,7 +22,7 @@ public final class ToggleStateContinuation extends SuspendBlock implements Funct
     public final MutableValueState $sUp;
     public final MutableValueState $btnIndex;
 
-    public ToggleStateContinuation(int idx, long hMultiply, long wMultiply, MutableValueState selButton, MutableValueState sUp, MutableValueState btnIndex, Resumable completion) {
+    public ToggleStateContinuation(int idx, long hMultiply, long wMultiply, MutableValueState selButton, MutableValueState sUp, MutableValueState btnIndex, Continuation completion) {
         super(2, completion);
         this.$idx = idx;
         this.$hMultiply = hMultiply;
@@ -33,7 +33,7 @@ public final class ToggleStateContinuation extends SuspendBlock implements Funct
     }
 
     @Override
-    public final Resumable create(Object value, Resumable completion) {
+    public final Continuation create(Object value, Continuation completion) {
         long wMultiply = $wMultiply;
         MutableValueState selButton = $selButton;
         MutableValueState sUp = $sUp;
@@ -44,7 +44,7 @@ public final class ToggleStateContinuation extends SuspendBlock implements Funct
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((ToggleStateContinuation) create((TaskScope) scope, (Resumable) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((ToggleStateContinuation) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
