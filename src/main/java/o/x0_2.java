@@ -30,7 +30,7 @@ public final class x0_2 extends kotlin.jvm.internal.Lambda<Object> implements ko
     @Override
     public final Object invoke() {
         if (this.kind == 15) {
-            return new java.util.Locale((String) ((j6.d_2) ((List) this.first).get(((Number) ((h0.i1_2) this.second).getValue()).intValue())).q);
+            return new java.util.Locale((String) ((kotlin.Pair) ((List) this.first).get(((Number) ((h0.i1_2) this.second).getValue()).intValue())).getSecond());
         }
         android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND)
                 .putExtra(android.content.Intent.EXTRA_TEXT, (String) this.second).setType("text/plain");

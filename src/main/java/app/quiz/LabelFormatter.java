@@ -6,6 +6,7 @@ import h0.i1_2;
 import h0.p3_2;
 
 import java.util.Locale;
+import kotlin.text.StringsKt;
 
 public final class LabelFormatter extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int $index;
@@ -28,9 +29,9 @@ public final class LabelFormatter extends kotlin.jvm.internal.Lambda<Object> imp
         String label = "";
         switch (this.$index) {
             case 0: {
-                // Parsing runs only when b7.e_2.M returns non-null for the entered text; otherwise
+                // Parsing runs only when toLongOrNull returns non-null for the entered text; otherwise
                 // the label stays empty.
-                if (b7.e_2.M((String) this.$number$delegate.getValue()) != null) {
+                if (StringsKt.toLongOrNull((String) this.$number$delegate.getValue()) != null) {
                     long value = Long.parseLong((String) this.$number$delegate.getValue());
                     // Only the language part of the current locale is used; the country is always
                     // the fixed constructor value.
@@ -43,7 +44,7 @@ public final class LabelFormatter extends kotlin.jvm.internal.Lambda<Object> imp
                 return label;
             }
             default: {
-                if (b7.e_2.M((String) this.$number$delegate.getValue()) != null) {
+                if (StringsKt.toLongOrNull((String) this.$number$delegate.getValue()) != null) {
                     long value = Long.parseLong((String) this.$number$delegate.getValue());
                     String language = ((Locale) this.$language.getValue()).getLanguage();
                     Intrinsics.checkNotNullExpressionValue(language, "getLanguage(...)");

@@ -55,7 +55,7 @@ public final class LanguageItemContent extends kotlin.jvm.internal.Lambda<Object
         if ((dirty & 0x2d1) == 144 && (composerImpl = (h0.r_2) changed).B()) {
             composerImpl.P();
         } else {
-            String languageName = (String) ((j6.h_2) this.$languages.get(n)).r;
+            String languageName = (String) ((kotlin.Triple) this.$languages.get(n)).getThird();
             t0.o_2 element1 = androidx.compose.foundation.layout.a.l(t0.l_2.b, 3, 0.0F, 2);
             // Only the selected index gets highlightColor; every other entry uses z0.q_2.g.
             long background = n == ((Number) this.$selectedIndexState$delegate.getValue()).intValue() ? this.$highlightColor : z0.q_2.g;

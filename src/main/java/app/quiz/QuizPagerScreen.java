@@ -155,13 +155,13 @@ public final class QuizPagerScreen extends kotlin.jvm.internal.Lambda<Object> im
         if (cachedFirstLabel == empty) {
             // This is seeded once from the pair at selectedIndex.p. That index must be within
             // labelPairs, or get throws on first composition.
-            cachedFirstLabel = h0.t_2.N0(((j6.h_2) SpeechScreenKt.labelPairs(localeState).get(selectedIndex.element)).p, policy);
+            cachedFirstLabel = h0.t_2.N0(((kotlin.Triple) SpeechScreenKt.labelPairs(localeState).get(selectedIndex.element)).getFirst(), policy);
             composerImpl.g0(cachedFirstLabel);
         }
         i1_2 firstLabel = (i1_2) cachedFirstLabel;
         Object cachedSecondLabel = k.j_2.e(composerImpl, false, -1461399112);
         if (cachedSecondLabel == empty) {
-            cachedSecondLabel = h0.t_2.N0(((j6.h_2) SpeechScreenKt.labelPairs(localeState).get(selectedIndex.element)).q, policy);
+            cachedSecondLabel = h0.t_2.N0(((kotlin.Triple) SpeechScreenKt.labelPairs(localeState).get(selectedIndex.element)).getSecond(), policy);
             composerImpl.g0(cachedSecondLabel);
         }
         i1_2 secondLabel = (i1_2) cachedSecondLabel;

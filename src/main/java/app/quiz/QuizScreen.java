@@ -52,7 +52,7 @@ public final class QuizScreen extends kotlin.jvm.internal.Lambda<Object> impleme
         List names = (List) remember(c, () -> {
             List<Object> list = new ArrayList<>();
             for (Object language : languages) {
-                list.add(((j6.d_2) language).p);
+                list.add(((kotlin.Pair) language).getFirst());
             }
             return list;
         });

@@ -6,6 +6,7 @@ import android.speech.tts.TextToSpeech;
 import h0.i1_2;
 import h0.p3_2;
 import kotlin.jvm.internal.Ref;
+import kotlin.random.Random;
 
 /**
  * One class, two callbacks, selected by which constructor ran. Index 0 launches a speaking task,
@@ -54,7 +55,7 @@ public final class RandomNumberAction extends kotlin.jvm.internal.Lambda<Object>
                     int bound;
                     // Results 1 to 8 give a bound of 10^n + 1; any other result gives 99999999.
                     // For example, 3 gives 1001.
-                    switch (w6.d_2.q.c(1, 10)) {
+                    switch (Random.Default.nextInt(1, 10)) {
                         case 1:
                             bound = 11;
                             break;
@@ -87,7 +88,7 @@ public final class RandomNumberAction extends kotlin.jvm.internal.Lambda<Object>
                 }
                 // The draw uses the current bound in scope.p and is stored as decimal text. Speech
                 // and haptic feedback follow only after the new value is stored.
-                state.setValue(String.valueOf(w6.d_2.q.c(1, ((Ref.IntRef) scope).element)));
+                state.setValue(String.valueOf(Random.Default.nextInt(1, ((Ref.IntRef) scope).element)));
                 SpeechScreenKt.speakIfEnabled((Ref.BooleanRef) action, this.speech, this.label);
                 SpeechScreenKt.vibrate(this.context);
                 return kotlin.Unit.INSTANCE;

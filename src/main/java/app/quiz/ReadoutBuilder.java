@@ -8,6 +8,7 @@ import h0.i1_2;
 import h0.p3_2;
 
 import java.util.Locale;
+import kotlin.text.StringsKt;
 
 /**
  * Two zero-argument callbacks, selected by constructor: index 0 appends text, and index 1 builds
@@ -59,7 +60,7 @@ public final class ReadoutBuilder extends kotlin.jvm.internal.Lambda<Object> imp
             default:
                 String readout = "";
                 // The readout stays empty unless M returns non-null for the input.
-                if (b7.e_2.M((String) parsedState.getValue()) != null) {
+                if (StringsKt.toLongOrNull((String) parsedState.getValue()) != null) {
                     long parseLong = Long.parseLong((String) parsedState.getValue());
                     String language = ((Locale) ((p3_2) scope).getValue()).getLanguage();
                     Intrinsics.checkNotNullExpressionValue(language, "getLanguage(...)");

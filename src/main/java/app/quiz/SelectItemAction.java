@@ -43,8 +43,8 @@ public final class SelectItemAction extends kotlin.jvm.internal.Lambda<Object> i
         this.$selectedText.setValue(Integer.valueOf(this.$index));
         // index must lie within items, otherwise List.get throws IndexOutOfBoundsException. The
         // item's p field becomes the title and its q field the detail.
-        this.$selectedTitle.setValue((String) ((j6.h_2) this.$items.get(this.$index)).p);
-        this.$selectedDetail.setValue((String) ((j6.h_2) this.$items.get(this.$index)).q);
+        this.$selectedTitle.setValue((String) ((kotlin.Triple) this.$items.get(this.$index)).getFirst());
+        this.$selectedDetail.setValue((String) ((kotlin.Triple) this.$items.get(this.$index)).getSecond());
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,8 +38,8 @@ public final class SelectLanguageAction extends kotlin.jvm.internal.Lambda<Objec
         // index throws after both have already changed.
         this.$settings.element = this.$index;
         this.$selectedIndexState$delegate.setValue(Integer.valueOf(this.$index));
-        this.$languageName$delegate.setValue((String) ((j6.h_2) this.$languages.get(this.$index)).p);
-        this.$languageCode$delegate.setValue((String) ((j6.h_2) this.$languages.get(this.$index)).q);
+        this.$languageName$delegate.setValue((String) ((kotlin.Triple) this.$languages.get(this.$index)).getFirst());
+        this.$languageCode$delegate.setValue((String) ((kotlin.Triple) this.$languages.get(this.$index)).getSecond());
         return kotlin.Unit.INSTANCE;
     }
 }

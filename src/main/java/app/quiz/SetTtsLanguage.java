@@ -49,7 +49,7 @@ public final class SetTtsLanguage extends kotlin.coroutines.jvm.internal.Suspend
         if (this.settings.element) {
             // The q field of the entry is cast to String and used as the locale tag; an index
             // outside the list throws before the engine is touched.
-            newLocale = new Locale((String) ((j6.d_2) this.$languages.get(index)).q);
+            newLocale = new Locale((String) ((kotlin.Pair) this.$languages.get(index)).getSecond());
             // only a plainly available language keeps the requested locale, everything else falls back to US
             switch (this.$speech.isLanguageAvailable(newLocale)) {
                 case TextToSpeech.LANG_AVAILABLE:

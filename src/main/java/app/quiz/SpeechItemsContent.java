@@ -58,7 +58,7 @@ public final class SpeechItemsContent extends kotlin.jvm.internal.Lambda<Object>
         }
         // index must lie within items, otherwise List.get throws IndexOutOfBoundsException before
         // anything is drawn.
-        String label = (String) ((j6.h_2) this.$items.get(index)).r;
+        String label = (String) ((kotlin.Triple) this.$items.get(index)).getThird();
         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.a_2;
         int textSize = SpeechScreenKt.textSize;
         // The selected item is highlighted with the given color, the others stay transparent.

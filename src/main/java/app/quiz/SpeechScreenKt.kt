@@ -82,10 +82,6 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.screens.ScreenState
-import j6.d_2 as Pair
-import j6.h_2 as Triple
-import j6.mapOf
-import j6.to
 import java.util.Currency
 import java.util.Locale
 import kotlin.jvm.internal.Ref

@@ -42,9 +42,9 @@ public final class LanguageSetter extends kotlin.coroutines.jvm.internal.Suspend
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         if (this.settings.element) {
-            // Each languages element is a j6.d_2 whose q holds the code; the selected index must
+            // Each languages element is a kotlin.Pair whose q holds the code; the selected index must
             // lie within languages or get throws.
-            String code = (String) ((j6.d_2) this.languages.get(((Number) this.selectedIndex.getValue()).intValue())).q;
+            String code = (String) ((kotlin.Pair) this.languages.get(((Number) this.selectedIndex.getValue()).intValue())).getSecond();
             // Only the language part is set, so this locale carries no country.
             Locale locale = new Locale(code);
             TextToSpeech textToSpeech = this.tts;

@@ -4,6 +4,8 @@ import android.speech.tts.TextToSpeech;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import f0.e4_2;
@@ -226,9 +228,9 @@ public final class SpeechSettingsScreen extends kotlin.jvm.internal.Lambda<Objec
             Object namesValue = k.j_2.e(composer, false, 79748876);
             if (namesValue == empty) {
                 Iterable iterable = (Iterable) languageLists;
-                ArrayList names = new ArrayList<>(a7.i_2.k1(iterable));
-                for (j6.d_2 pair : (Iterable<j6.d_2>) iterable) {
-                    names.add((String) pair.p);
+                ArrayList names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+                for (kotlin.Pair pair : (Iterable<kotlin.Pair>) iterable) {
+                    names.add((String) pair.getFirst());
                 }
                 composer.g0(names);
                 namesValue = names;
@@ -258,7 +260,7 @@ public final class SpeechSettingsScreen extends kotlin.jvm.internal.Lambda<Objec
                 Collection defaultLocales = (Collection) o5.a.j0(Locale.getDefault());
                 Locale[] availableLocales = Locale.getAvailableLocales();
                 Intrinsics.checkNotNullExpressionValue(availableLocales, "getAvailableLocales(...)");
-                Iterable sortedLocales = (Iterable) k6.p_2.G1((Iterable) v6.a.G(availableLocales), new n1.p_2(3));
+                Iterable sortedLocales = (Iterable) CollectionsKt.sortedWith((Iterable) ArraysKt.asList(availableLocales), new n1.p_2(3));
                 ArrayList allowedLocales = new ArrayList<>();
                 for (Object item : sortedLocales) {
                     if (!excludedCountries.contains(((Locale) item).getCountry())) {
@@ -289,7 +291,7 @@ public final class SpeechSettingsScreen extends kotlin.jvm.internal.Lambda<Objec
                         uniqueLocales.add(item);
                     }
                 }
-                localesValue = k6.p_2.D1(uniqueLocales, defaultLocales);
+                localesValue = CollectionsKt.plus(uniqueLocales, (Iterable) defaultLocales);
                 composer.g0(localesValue);
             }
             List localeList = (List) localesValue;

@@ -12,9 +12,9 @@ import java.util.Locale;
 
 import kotlin.jvm.internal.Lambda;
 
+import kotlin.text.StringsKt;
 import runtime.MutableState;
 
-import text.StringNumberConversions;
 
 /**
  * Kind 0 sets the state to true and kind 1 sets it to false. Kind 2 returns the state as an int,
@@ -65,7 +65,7 @@ public final class StateValueLambda extends Lambda<Object> implements Function0<
         String str = (String) state.getValue();
         // Only text that passes the long check is formatted. For example, "1234567" becomes
         // "1,234,567" in an English locale, while "12a" yields an empty string.
-        if (StringNumberConversions.toLongOrNull(str) != null) {
+        if (StringsKt.toLongOrNull(str) != null) {
             NumberFormat numberInstance = NumberFormat.getNumberInstance(Locale.getDefault());
             String value = (String) state.getValue();
             result = numberInstance.format(

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.quiz.SpeechScreenKt;
 import app.screens.GameSelect;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import f0.l1_2;
@@ -81,13 +82,13 @@ public final class AnimatedWordContent extends kotlin.jvm.internal.Lambda<Object
                 composerImpl.U(-1720611339);
                 // position must be a valid index into options; the t1 value of that entry is the
                 // number to show.
-                int number = ((Number) k6.p_2.t1((List) ((List) optionList.element).get(position))).intValue();
+                int number = ((Number) CollectionsKt.first((List) ((List) optionList.element).get(position))).intValue();
                 String numberText = String.valueOf(number);
                 String label;
                 // wordMode takes the label from the p side of the wordPairs entry for number;
                 // otherwise the number is spelled out for lang and region.
                 if (selection.currency) {
-                    label = (String) ((j6.h_2) GameScreen.wordPairs(new Locale(lang, region)).get(number)).p;
+                    label = (String) ((kotlin.Triple) GameScreen.wordPairs(new Locale(lang, region)).get(number)).getFirst();
                 } else {
                     label = SpeechScreenKt.spellOutNumber(Long.parseLong(numberText), lang, region);
                 }
@@ -188,7 +189,7 @@ public final class AnimatedWordContent extends kotlin.jvm.internal.Lambda<Object
             } else if (!numberMode) {
                 composerImpl.U(-2105229326);
                 composerImpl.U(-875085085);
-                List terms = k6.p_2.I1((Iterable) ((List) optionList.element).get(position), ((List) ((List) optionList.element).get(position)).size() - 1);
+                List terms = CollectionsKt.take((Iterable) ((List) optionList.element).get(position), ((List) ((List) optionList.element).get(position)).size() - 1);
                 String operation = (String) this.answers.getValue();
                 // For one-character strings hashCode is the char code: "d" is 100, "m" 109, "p"
                 // 112, "x" 120; equals then confirms the match. Any other operation leaves
@@ -203,8 +204,8 @@ public final class AnimatedWordContent extends kotlin.jvm.internal.Lambda<Object
                     if (hashCode != 109) {
                         if (hashCode != 112) {
                             if (hashCode == 120 && operation.equals("x")) {
-                                String head = k6.p_2.y1((Iterable) k6.p_2.I1((Iterable) terms, terms.size() - 1), "\n",
-                                        null, null, null, 62);
+                                String head = CollectionsKt.joinToString((Iterable) CollectionsKt.take((Iterable) terms, terms.size() - 1), "\n",
+                                        "", "", -1, "...", null);
                                 // terms must not be empty, or get(size - 1) throws
                                 // IndexOutOfBoundsException.
                                 lastTerm = terms.get(terms.size() - 1);
@@ -218,8 +219,8 @@ public final class AnimatedWordContent extends kotlin.jvm.internal.Lambda<Object
                                 expression = "";
                             }
                         } else if (operation.equals("p")) {
-                            String head = k6.p_2.y1((Iterable) k6.p_2.I1((Iterable) terms, terms.size() - 1), "\n", null,
-                                    null, null, 62);
+                            String head = CollectionsKt.joinToString((Iterable) CollectionsKt.take((Iterable) terms, terms.size() - 1), "\n",
+                                    "", "", -1, "...", null);
                             lastTerm = terms.get(terms.size() - 1);
                             builder = new StringBuilder();
                             builder.append(head);
@@ -233,9 +234,10 @@ public final class AnimatedWordContent extends kotlin.jvm.internal.Lambda<Object
                         // the terms plus a derived total, so the last row comes from arranged, not
                         // terms.
                         Iterable termIterable = (Iterable) terms;
-                        Collection total = (Collection) o5.a.j0(k6.p_2.H1(termIterable));
-                        ArrayList arranged = k6.p_2.D1((Iterable) k6.p_2.r1(termIterable, 1), total);
-                        String head = k6.p_2.y1((Iterable) k6.p_2.I1(arranged, arranged.size() - 1), "\n", null, null, null, 62);
+                        Collection total = (Collection) o5.a.j0(CollectionsKt.sumOfInt(termIterable));
+                        ArrayList arranged = (ArrayList) CollectionsKt.plus((Iterable) CollectionsKt.drop(termIterable, 1), (Iterable) total);
+                        String head = CollectionsKt.joinToString((Iterable) CollectionsKt.take(arranged, arranged.size() - 1), "\n",
+                                "", "", -1, "...", null);
                         lastTerm = arranged.get(arranged.size() - 1);
                         builder = new StringBuilder();
                         builder.append(head);
@@ -261,8 +263,9 @@ public final class AnimatedWordContent extends kotlin.jvm.internal.Lambda<Object
                         product = ((Number) product).intValue() * factor;
                     }
                     Collection total = (Collection) o5.a.j0(product);
-                    ArrayList arranged = k6.p_2.D1((Iterable) k6.p_2.r1(termIterable, 1), total);
-                    String head = k6.p_2.y1((Iterable) k6.p_2.I1(arranged, arranged.size() - 1), "\n", null, null, null, 62);
+                    ArrayList arranged = (ArrayList) CollectionsKt.plus((Iterable) CollectionsKt.drop(termIterable, 1), (Iterable) total);
+                    String head = CollectionsKt.joinToString((Iterable) CollectionsKt.take(arranged, arranged.size() - 1), "\n",
+                            "", "", -1, "...", null);
                     lastTerm = arranged.get(arranged.size() - 1);
                     builder = new StringBuilder();
                     builder.append(head);
@@ -328,23 +331,23 @@ public final class AnimatedWordContent extends kotlin.jvm.internal.Lambda<Object
             // numberMode takes the t1 value of the item, otherwise the z1 value; the same choice
             // is repeated for number, so numberText and number start from the same value.
             if (numberMode) {
-                shownValue = k6.p_2.t1((List) ((List) itemList.element).get(position));
+                shownValue = CollectionsKt.first((List) ((List) itemList.element).get(position));
             } else {
                 if (numberMode) {
-                    throw new j6.k_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
-                shownValue = k6.p_2.z1((List) ((List) itemList.element).get(position));
+                shownValue = CollectionsKt.last((List) ((List) itemList.element).get(position));
             }
             String numberText = String.valueOf(((Number) shownValue).intValue());
             boolean numberModeAgain = selection.soro;
             Object numberValue;
             if (numberModeAgain) {
-                numberValue = k6.p_2.t1((List) ((List) itemList.element).get(position));
+                numberValue = CollectionsKt.first((List) ((List) itemList.element).get(position));
             } else {
                 if (numberModeAgain) {
-                    throw new j6.k_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
-                numberValue = k6.p_2.z1((List) ((List) itemList.element).get(position));
+                numberValue = CollectionsKt.last((List) ((List) itemList.element).get(position));
             }
             int number = ((Number) numberValue).intValue();
             t0.o_2 paddedModifier = androidx.compose.foundation.layout.a.j(modifier, 10);
@@ -380,7 +383,7 @@ public final class AnimatedWordContent extends kotlin.jvm.internal.Lambda<Object
             // wordMode swaps numberText for the q side of the wordPairs entry, while list mode
             // uses the p side.
             if (wordMode) {
-                numberText = (String) ((j6.h_2) GameScreen.wordPairs(new Locale(lang, region)).get(number)).q;
+                numberText = (String) ((kotlin.Triple) GameScreen.wordPairs(new Locale(lang, region)).get(number)).getSecond();
             }
             long lineHeight = o5.a.W(fontSize);
             n5_2.b(numberText, modifier, 0L, o5.a.W(fontSize), null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composerImpl, 3120, 6,

@@ -13,7 +13,7 @@ import arrange.RowLayout;
 
 import content.ComposableLambda;
 
-import core.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function4;
@@ -159,7 +159,7 @@ public final class ComposeItemsLambda extends Lambda<Object> implements Function
                     ComposerHelpers.updateKeyHash(keyHash, rowComposer, keyHash, setKeyHash);
                 }
                 ComposerHelpers.startContent(0, contentLambda, new ComposerUpdater(rowComposer), rowComposer, 2058660585);
-                TextComposables.text((String) entry.first, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, rowComposer, 0, 0, 131070);
+                TextComposables.text((String) entry.getFirst(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, rowComposer, 0, 0, 131070);
                 ComposerHelpers.endRow(rowComposer, false, true, false, false);
                 return unit;
         }

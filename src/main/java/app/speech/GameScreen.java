@@ -346,7 +346,7 @@ public final class GameScreen {
 
     /**
      * The currencies as (name in locale, symbol in locale, name in the device locale), like
-     * buildCurrencyList in SpeechScreenKt.kt (elements are j6.h_2): those of the device, France, UK,
+     * buildCurrencyList in SpeechScreenKt.kt (elements are kotlin.Triple): those of the device, France, UK,
      * US, Canada, China, Japan and Korea first, then those of the other countries, then the rest
      * Java knows, each group by code, so a number means the same currency in every language. A game
      * uses the first currencyUpTill.
@@ -381,7 +381,7 @@ public final class GameScreen {
         currencies.remove(null);
         List pairs = new ArrayList();
         for (Currency currency : currencies) {
-            pairs.add(new j6.h_2(currency.getDisplayName(locale), currency.getSymbol(locale), currency.getDisplayName(Locale.getDefault())));
+            pairs.add(new kotlin.Triple(currency.getDisplayName(locale), currency.getSymbol(locale), currency.getDisplayName(Locale.getDefault())));
         }
         return pairs;
     }
@@ -420,7 +420,7 @@ public final class GameScreen {
     private static String question(List question, GameSelect game, String language, String country, String op) {
         int value = ((Number) last(question)).intValue();
         if (game.currency) {
-            return (String) ((j6.h_2) wordPairs(new Locale(language, country)).get(value)).p;
+            return (String) ((kotlin.Triple) wordPairs(new Locale(language, country)).get(value)).getFirst();
         }
         if (game.soro) {
             return SpeechScreenKt.spellOutNumber(value, language, country);
@@ -441,7 +441,7 @@ public final class GameScreen {
 
     /** What a keypad key shows: the value, or the currency's symbol. */
     private static String key(GameSelect game, int value, String language, String country) {
-        return game.currency ? (String) ((j6.h_2) wordPairs(new Locale(language, country)).get(value)).q : String.valueOf(value);
+        return game.currency ? (String) ((kotlin.Triple) wordPairs(new Locale(language, country)).get(value)).getSecond() : String.valueOf(value);
     }
 
     /** The words of each question's value: the number or the currency's name, or the result. */

@@ -3,6 +3,7 @@ package app.speech;
 import android.speech.tts.TextToSpeech;
 
 import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Ref;
@@ -18,11 +19,9 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.jvm.functions.Function2;
-import collections.ListHelpers;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import iterables.IterableHelpers;
 import kotlin.Unit;
 import snapshot.ObservableList;
 
@@ -99,18 +98,18 @@ public final class GridSyncContinuation extends SuspendLambda implements Functio
             Iterable rowLists = (Iterable) rows.element;
             // Collect the first entry of each row. The selected number's position here becomes
             // mSel, e.g. rows [[4,5],[7,8]] with selNum 7 gives mSel 1.
-            List mainColumn = new ArrayList(IterableHelpers.sizeOrDefault(rowLists));
+            List mainColumn = new ArrayList(CollectionsKt.collectionSizeOrDefault(rowLists, 10));
             for (Object row : rowLists) {
-                mainColumn.add(Integer.valueOf(((Number) ListHelpers.first((List) row)).intValue()));
+                mainColumn.add(Integer.valueOf(((Number) CollectionsKt.first((List) row)).intValue()));
             }
             // indexOf gives -1 when no row starts with the number, and that -1 is stored as it is.
             int main = mainColumn.indexOf(Integer.valueOf(((Number) ((ValueState) $selNum).getValue()).intValue()));
             $mSel.setValue(Integer.valueOf(main));
             Ref.ObjectRef cols = $cols;
             Iterable colLists = (Iterable) cols.element;
-            List subColumn = new ArrayList(IterableHelpers.sizeOrDefault(colLists));
+            List subColumn = new ArrayList(CollectionsKt.collectionSizeOrDefault(colLists, 10));
             for (Object col : colLists) {
-                subColumn.add(Integer.valueOf(((Number) ListHelpers.first((List) col)).intValue()));
+                subColumn.add(Integer.valueOf(((Number) CollectionsKt.first((List) col)).intValue()));
             }
             // Columns work the same way, e.g. cols [[2],[9]] with selNum 9 gives nSel 1.
             int sub = subColumn.indexOf(Integer.valueOf(((Number) ((ValueState) $selNum).getValue()).intValue()));

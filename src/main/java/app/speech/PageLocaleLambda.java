@@ -15,6 +15,6 @@ public final class PageLocaleLambda extends kotlin.jvm.internal.Lambda<Object> i
 
     @Override
     public final Object invoke() {
-        return new java.util.Locale((String) ((j6.d_2) this.items.get(this.page)).q);
+        return new java.util.Locale((String) ((kotlin.Pair) this.items.get(this.page)).getSecond());
     }
 }

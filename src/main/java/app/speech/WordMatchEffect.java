@@ -9,6 +9,7 @@ import h0.i1_2;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Ref;
 
 /**
@@ -61,8 +62,8 @@ public final class WordMatchEffect extends kotlin.jvm.internal.Lambda<Object> im
         if (((Number) this.selectedState.getValue()).intValue() > -1) {
             // The selected index must lie within the sequences list, or get throws
             // IndexOutOfBoundsException.
-            int expected = ((Number) k6.p_2.z1((List) ((List) this.sequences.element).get(((Number) this.selectedState.getValue()).intValue()))).intValue();
-            int given = ((Number) k6.p_2.z1((List) this.answers.element)).intValue();
+            int expected = ((Number) CollectionsKt.last((List) ((List) this.sequences.element).get(((Number) this.selectedState.getValue()).intValue()))).intValue();
+            int given = ((Number) CollectionsKt.last((List) this.answers.element)).intValue();
             i1_2 match = this.matchState;
             if (expected == given) {
                 match.setValue(ready);

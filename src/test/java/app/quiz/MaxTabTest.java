@@ -36,11 +36,11 @@ public class MaxTabTest extends OnScreen {
     @Test
     public void languageTabsListTheLanguagesAndATapMovesThePagerAndTheVoice() {
         start();
-        List<j6.d_2<String, String>> languages = SpeechScreenKt.languageLists();
+        List<kotlin.Pair<String, String>> languages = SpeechScreenKt.languageLists();
         int page = SpeechScreenKt.localeCount.getValue();
         assertEquals(languages.size(), ((ViewGroup) tab(languages.get(0).getFirst()).getParent()).getChildCount());
         assertTrue(tab(languages.get(page).getFirst()).isSelected());
-        j6.d_2<String, String> other = languages.get(page + 1);
+        kotlin.Pair<String, String> other = languages.get(page + 1);
         // The engine has the language (with some country): isLanguageAvailable says LANG_AVAILABLE.
         ShadowTextToSpeech.addLanguageAvailability(new Locale(other.getSecond(), "US"));
         tab(other.getFirst()).performClick();
@@ -81,7 +81,7 @@ public class MaxTabTest extends OnScreen {
         tapKey(last("5"));
         pickCurrency("Swiss Franc");
         assertEquals("five Swiss Franc CHF", readout());
-        j6.d_2<String, String> other = SpeechScreenKt.languageLists().get(SpeechScreenKt.localeCount.getValue() + 2);
+        kotlin.Pair<String, String> other = SpeechScreenKt.languageLists().get(SpeechScreenKt.localeCount.getValue() + 2);
         tab(other.getFirst()).performClick();
         idle();
         String name = java.util.Currency.getInstance("CHF").getDisplayName(new Locale(other.getSecond()));

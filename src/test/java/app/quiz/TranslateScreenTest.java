@@ -79,9 +79,9 @@ public class TranslateScreenTest extends OnScreen {
         ttsReady(speech);
         tapKey(text("4"));
         tapKey(text("2"));
-        List<j6.d_2<String, String>> languages = SpeechScreenKt.languageLists();
+        List<kotlin.Pair<String, String>> languages = SpeechScreenKt.languageLists();
         int page = SpeechScreenKt.localeCount.getValue();
-        j6.d_2<String, String> next = languages.get(page + 1);
+        kotlin.Pair<String, String> next = languages.get(page + 1);
         swipeLeft(text(languages.get(page).getFirst()));
         assertNotNull(text(next.getFirst()));
         assertEquals(spell(42, next.getSecond()), numberText());

@@ -131,7 +131,7 @@ public class CurrencyGamesTest extends OnScreen {
     private static List<String> names(String language) {
         List<String> names = new ArrayList<>();
         for (Object pair : GameScreen.wordPairs(locale(language))) {
-            names.add((String) ((j6.h_2) pair).p);
+            names.add((String) ((kotlin.Triple) pair).getFirst());
         }
         return names;
     }
@@ -150,7 +150,7 @@ public class CurrencyGamesTest extends OnScreen {
     private static Set<String> pairs() {
         Set<String> pairs = new HashSet<>();
         for (Object pair : GameScreen.wordPairs(locale("en"))) {
-            pairs.add(((j6.h_2) pair).p + " = " + ((j6.h_2) pair).q);
+            pairs.add(((kotlin.Triple) pair).getFirst() + " = " + ((kotlin.Triple) pair).getSecond());
         }
         return pairs;
     }

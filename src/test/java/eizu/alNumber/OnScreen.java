@@ -212,7 +212,7 @@ public abstract class OnScreen {
 
     /** The language tab of a language code. */
     protected static String languageTab(String code) {
-        for (j6.d_2<String, String> language : SpeechScreenKt.languageLists()) {
+        for (kotlin.Pair<String, String> language : SpeechScreenKt.languageLists()) {
             if (language.getSecond().equals(code)) {
                 return language.getFirst();
             }
