@@ -20,6 +20,8 @@ import extras.EmptyCreationExtras;
 
 import java.util.HashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public class ComponentActivity extends Activity implements e1_2, m_2 {
     public final ContextAwareHelper contextAwareHelper = new ContextAwareHelper();
@@ -58,13 +60,13 @@ public class ComponentActivity extends Activity implements e1_2, m_2 {
     }
 
     /** Composes {@code content} (a composable (composer, changed) lambda) into this activity. */
-    public final void setContent(kotlin.jvm.functions.Function2 content) {
+    public final void setContent(Function2 content) {
         runtime.Recomposer.setContent(this, content);
     }
 
     /** The OnBackPressedDispatcher's callbacks (a NavHost's pop, BackHandler): each returns whether it
      *  handled the press; the last added is asked first. */
-    public final java.util.ArrayList<kotlin.jvm.functions.Function0<Boolean>> backCallbacks = new java.util.ArrayList<>();
+    public final java.util.ArrayList<Function0<Boolean>> backCallbacks = new java.util.ArrayList<>();
 
     @Override
     public void onBackPressed() {

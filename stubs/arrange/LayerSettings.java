@@ -2,7 +2,11 @@
 // Function1 on the layer scope; it keeps its value for the renderer.
 package arrange;
 
-public final class LayerSettings extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class LayerSettings extends Lambda<Object> implements Function1<Object, Object> {
     public final float value;
     public final int variant;
 
@@ -15,6 +19,6 @@ public final class LayerSettings extends kotlin.jvm.internal.Lambda<Object> impl
     @Override
     public Object invoke(Object layerScope) {
         // The renderer has no graphics layer: the value stays in this object.
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,15 @@
 // the composer's invalid-applier error (n).
 package c7;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public final class z_2 {
     private z_2() {
     }
 
     /** BackHandler(enabled, onBack). */
-    public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, h0.m_2 composer, int changed, int defaults) {
+    public static void a(boolean enabled, Function0 onBack, h0.m_2 composer, int changed, int defaults) {
         runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
         activity.ComponentActivity owner = (activity.ComponentActivity) c.consume(o1.x0_2.b);
         BackCallback callback = (BackCallback) c.remember(-1, new Object[0], () -> new BackCallback(owner));
@@ -16,10 +19,10 @@ public final class z_2 {
     }
 
     /** BackHandler's callback: on the activity's back callbacks while composed; handles the press while enabled. */
-    private static final class BackCallback implements runtime.RememberObserver, kotlin.jvm.functions.Function0<Boolean> {
+    private static final class BackCallback implements runtime.RememberObserver, Function0<Boolean> {
         private final activity.ComponentActivity owner;
         boolean enabled;
-        kotlin.jvm.functions.Function0 onBack;
+        Function0 onBack;
 
         BackCallback(activity.ComponentActivity owner) {
             this.owner = owner;
@@ -45,7 +48,7 @@ public final class z_2 {
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
-    public static void d(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors, Object interactionSource, kotlin.jvm.functions.Function2 content, h0.m_2 composer, int changed, int defaults) {
+    public static void d(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors, Object interactionSource, Function2 content, h0.m_2 composer, int changed, int defaults) {
         // A clickable Box (support.Widgets.node, as Button) around the content.
         support.Widgets.node(composer, modifier, -1, onClick, (defaults & 4) != 0 || enabled, false,
                 () -> content.invoke(composer, 0));

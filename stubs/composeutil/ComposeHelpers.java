@@ -2,6 +2,8 @@
 // LazyColumn and viewModel() in their compiled (..., composer, changed, default) form.
 package composeutil;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ComposeHelpers {
     private ComposeHelpers() {
     }
@@ -10,7 +12,7 @@ public final class ComposeHelpers {
      *  flingBehavior, userScrollEnabled, content). */
     public static void lazyColumn(Object modifier, Object state, Object contentPadding, boolean reverseLayout,
             Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
-            kotlin.jvm.functions.Function1 content, runtime.Composer composer, int changed, int defaults) {
+            Function1 content, runtime.Composer composer, int changed, int defaults) {
         g5.a.o((androidx.compose.ui.Modifier) modifier, (t.g0_2) state, (s.o0_2) contentPadding, reverseLayout,
                 verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content, (h0.m_2) composer,
                 changed, defaults);

@@ -2,7 +2,11 @@
 // dialog entry: the entry is in dialogsToDispose while it is composed.
 package d;
 
-public final class c_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class c_2 extends Lambda<Object> implements Function1<Object, Object> {
     private final r0.u_2 dialogsToDispose;
     private final f3.i_2 entry;
 
@@ -17,7 +21,7 @@ public final class c_2 extends kotlin.jvm.internal.Lambda<Object> implements kot
         dialogsToDispose.add(entry);
         return ((androidx.compose.runtime.DisposableEffectScope) effectScope).onDispose(() -> {
             dialogsToDispose.remove(entry);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 }

@@ -2,14 +2,17 @@
 // column of its text (the code gives no icon).
 package f0;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public final class b5_2 {
     private b5_2() {
     }
 
     /** Tab(selected, onClick, modifier, enabled, text, icon, selectedContentColor,
      *  unselectedContentColor, interactionSource). */
-    public static void b(boolean selected, kotlin.jvm.functions.Function0 onClick,
-            androidx.compose.ui.Modifier modifier, boolean enabled, kotlin.jvm.functions.Function2 text, Object icon,
+    public static void b(boolean selected, Function0 onClick,
+            androidx.compose.ui.Modifier modifier, boolean enabled, Function2 text, Object icon,
             long selectedContentColor, long unselectedContentColor, Object interactionSource, h0.m_2 composer,
             int changed, int defaults) {
         support.Widgets.node(composer, modifier, android.widget.LinearLayout.VERTICAL, onClick,

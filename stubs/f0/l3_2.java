@@ -2,12 +2,14 @@
 // a node with the progress read now.
 package f0;
 
+import kotlin.jvm.functions.Function0;
+
 public final class l3_2 {
     private l3_2() {
     }
 
     /** LinearProgressIndicator(progress, modifier, color, trackColor, strokeCap). */
-    public static void b(kotlin.jvm.functions.Function0 progress, androidx.compose.ui.Modifier modifier, long color,
+    public static void b(Function0 progress, androidx.compose.ui.Modifier modifier, long color,
             long trackColor, int strokeCap, h0.m_2 composer, int changed, int defaults) {
         androidx.compose.ui.node.LayoutNode node = new androidx.compose.ui.node.LayoutNode();
         if (modifier != null) {

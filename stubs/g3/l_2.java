@@ -2,10 +2,12 @@
 // (entry, composer, changed) lambda.
 package g3;
 
-public final class l_2 {
-    public final kotlin.jvm.functions.Function3 content;
+import kotlin.jvm.functions.Function3;
 
-    public l_2(kotlin.jvm.functions.Function3 content) {
+public final class l_2 {
+    public final Function3 content;
+
+    public l_2(Function3 content) {
         this.content = content;
     }
 }

@@ -3,6 +3,10 @@
 // LazyColumn, LazyRow, the sheet-state remembers, viewModel(), and the Icons.Filled.Pause cache f.
 package g5;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
 public final class a {
     /** Icons.Filled.Pause, built on first use by the code that reads it. */
     public static d1.e_2 f;
@@ -12,7 +16,7 @@ public final class a {
 
     /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content). */
     public static void a(Object targetState, androidx.compose.ui.Modifier modifier, Object transitionSpec,
-            Object contentAlignment, String label, Object contentKey, kotlin.jvm.functions.Function4 content,
+            Object contentAlignment, String label, Object contentKey, Function4 content,
             h0.m_2 composer, int changed, int defaults) {
         // No animation: the target's content at once, in a group of its own per target state.
         runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
@@ -26,11 +30,11 @@ public final class a {
     /** BottomSheetScaffold(sheetContent, modifier, scaffoldState, sheetPeekHeight, sheetMaxWidth,
      *  sheetShape, sheetContainerColor, sheetContentColor, sheetTonalElevation, sheetShadowElevation,
      *  sheetDragHandle, sheetSwipeEnabled, topBar, snackbarHost, containerColor, contentColor, content). */
-    public static void c(kotlin.jvm.functions.Function3 sheetContent, androidx.compose.ui.Modifier modifier,
+    public static void c(Function3 sheetContent, androidx.compose.ui.Modifier modifier,
             f0.x0_2 scaffoldState, float sheetPeekHeight, float sheetMaxWidth, Object sheetShape,
             long sheetContainerColor, long sheetContentColor, float sheetTonalElevation, float sheetShadowElevation,
             Object sheetDragHandle, boolean sheetSwipeEnabled, Object topBar, Object snackbarHost,
-            long containerColor, long contentColor, kotlin.jvm.functions.Function3 content, h0.m_2 composer,
+            long containerColor, long contentColor, Function3 content, h0.m_2 composer,
             int changed, int changed1, int defaults) {
         // A Box of the content and, while the sheet is expanded, the sheet (a column) over it.
         material.BottomSheetState sheet = (material.BottomSheetState) scaffoldState.bottomSheetState;
@@ -48,7 +52,7 @@ public final class a {
     public static void m(w.e0_2 state, androidx.compose.ui.Modifier modifier, s.o0_2 contentPadding, Object pageSize,
             int beyondBoundsPageCount, float pageSpacing, Object verticalAlignment, Object flingBehavior,
             boolean userScrollEnabled, boolean reverseLayout, Object key, Object pageNestedScrollConnection,
-            kotlin.jvm.functions.Function4 pageContent, h0.m_2 composer, int changed, int changed1, int defaults) {
+            Function4 pageContent, h0.m_2 composer, int changed, int changed1, int defaults) {
         w.e0_2.show(state, modifier, pageContent, (runtime.ComposerImpl) composer);
     }
 
@@ -56,7 +60,7 @@ public final class a {
      *  horizontalAlignment, flingBehavior, userScrollEnabled, content). */
     public static void o(androidx.compose.ui.Modifier modifier, t.g0_2 state, s.o0_2 contentPadding,
             boolean reverseLayout, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior,
-            boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, h0.m_2 composer, int changed,
+            boolean userScrollEnabled, Function1 content, h0.m_2 composer, int changed,
             int defaults) {
         lazy.LazyScope.show(modifier, true, 0, content, (runtime.ComposerImpl) composer);
     }
@@ -65,7 +69,7 @@ public final class a {
      *  verticalAlignment, flingBehavior, userScrollEnabled, content). */
     public static void s(androidx.compose.ui.Modifier modifier, t.g0_2 state, s.o0_2 contentPadding,
             boolean reverseLayout, Object horizontalArrangement, t0.f_2 verticalAlignment, Object flingBehavior,
-            boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, h0.m_2 composer, int changed,
+            boolean userScrollEnabled, Function1 content, h0.m_2 composer, int changed,
             int defaults) {
         lazy.LazyScope.show(modifier, false, 0, content, (runtime.ComposerImpl) composer);
     }

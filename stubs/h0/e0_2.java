@@ -2,10 +2,13 @@
 // rememberCoroutineScope's scope (p), cancelled when it leaves; runtime.CoroutineScopeHolder is its other name.
 package h0;
 
-public class e0_2 implements runtime.RememberObserver {
-    public final kotlinx.coroutines.CoroutineScope p;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
-    public e0_2(kotlin.coroutines.CoroutineContext context) {
+public class e0_2 implements runtime.RememberObserver {
+    public final CoroutineScope p;
+
+    public e0_2(CoroutineContext context) {
         this.p = new runtime.CompositionCoroutineScope(context);
     }
 

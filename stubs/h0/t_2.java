@@ -3,6 +3,11 @@
 // runtime.RuntimeHelpers, runtime.Updater and runtime.ComposeUtils hand on to these.
 package h0;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class t_2 {
     private t_2() {
@@ -14,7 +19,7 @@ public final class t_2 {
     }
 
     /** derivedStateOf(calculation): recomputes on every read. */
-    public static p3_2 U(kotlin.jvm.functions.Function0 calculation) {
+    public static p3_2 U(Function0 calculation) {
         return new runtime.SnapshotState(calculation);
     }
 
@@ -29,22 +34,22 @@ public final class t_2 {
     }
 
     /** createCompositionCoroutineContext(composer): Main, with a job cancelled when the caller leaves. */
-    public static kotlin.coroutines.CoroutineContext P(m_2 composer) {
+    public static CoroutineContext P(m_2 composer) {
         return new runtime.CompositionContext();
     }
 
     /** SideEffect(effect): runs effect after the pass. */
-    public static void Z0(kotlin.jvm.functions.Function0 effect, m_2 composer) {
+    public static void Z0(Function0 effect, m_2 composer) {
         ((runtime.ComposerImpl) composer).sideEffect(effect);
     }
 
     /** DisposableEffect(key, effect): effect returns the DisposableEffectResult run when it leaves. */
-    public static void b(Object key, kotlin.jvm.functions.Function1 effect, m_2 composer) {
+    public static void b(Object key, Function1 effect, m_2 composer) {
         runtime.Effect.remember((runtime.ComposerImpl) composer, new Object[] {key}, null, effect);
     }
 
     /** LaunchedEffect(key1, key2, key3, block): block is a suspend (CoroutineScope) lambda. */
-    public static void c(Object key1, Object key2, Object key3, kotlin.jvm.functions.Function2 block, m_2 composer) {
+    public static void c(Object key1, Object key2, Object key3, Function2 block, m_2 composer) {
         runtime.Effect.remember((runtime.ComposerImpl) composer, new Object[] {key1, key2, key3}, block, null);
     }
 }

@@ -2,6 +2,10 @@
 // their compiled (..., composer, changed[, default]) form.
 package i5;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+
 public final class g {
     private g() {
     }
@@ -13,14 +17,14 @@ public final class g {
      *  entry; a route the builder did not register shows an empty Box. */
     public static void g(f3.b0_2 navController, String startDestination, androidx.compose.ui.Modifier modifier,
             Object contentAlignment, Object route, Object enterTransition, Object exitTransition,
-            Object popEnterTransition, Object popExitTransition, kotlin.jvm.functions.Function1 builder,
+            Object popEnterTransition, Object popExitTransition, Function1 builder,
             h0.m_2 composer, int changed, int defaults) {
         runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
         navController.host(startDestination, (android.content.Context) c.consume(o1.x0_2.b));
         navigation.NavGraphBuilder graph = new navigation.NavGraphBuilder();
         builder.invoke(graph);
         f3.i_2 entry = navController.getCurrentBackStackEntry();
-        kotlin.jvm.functions.Function4 content = graph.destinations.get(entry.destination.route);
+        Function4 content = graph.destinations.get(entry.destination.route);
         support.Widgets.node(c, modifier, -1, null, true, false, content == null ? null : () -> {
             c.startReplaceableGroup(System.identityHashCode(entry));
             content.invoke(support.Scopes.ANIMATED, entry, c, 0);
@@ -29,7 +33,7 @@ public final class g {
     }
 
     /** entry.LocalOwnersProvider(saveableStateHolder, content): the content as it is. */
-    public static void e(f3.i_2 entry, q0.e_2 saveableStateHolder, kotlin.jvm.functions.Function2 content,
+    public static void e(f3.i_2 entry, q0.e_2 saveableStateHolder, Function2 content,
             h0.m_2 composer, int changed) {
         content.invoke(composer, 0);
     }

@@ -3,8 +3,10 @@
 // is a FrameLayout), so placing records nothing.
 package layout;
 
+import kotlin.jvm.functions.Function1;
+
 public interface PlacementScope {
     static void placeWithLayer(PlacementScope scope, Placeable placeable, int x, int y,
-                               kotlin.jvm.functions.Function1 layerBlock, int mask) {
+                               Function1 layerBlock, int mask) {
     }
 }

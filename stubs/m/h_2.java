@@ -3,13 +3,17 @@
 // and there is no size animation, so the block is inert.
 package m;
 
-public final class h_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+public final class h_2 extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public h_2(int kind, l0_2 contentTransform) {
         super(3);
     }
 
     @Override
     public Object invoke(Object measureScope, Object measurable, Object constraints) {
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

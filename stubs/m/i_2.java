@@ -2,8 +2,10 @@
 package m;
 
 import java.util.Objects;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class i_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class i_2 extends Lambda<Object> implements Function1<Object, Object> {
     private final Object target;
 
     public i_2(int kind, Object target) {

@@ -2,7 +2,10 @@
 // transition. With no animation an exit is over as soon as the state has settled (current == target).
 package m;
 
-public final class j_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class j_2 extends Lambda<Object> implements Function2<Object, Object, Object> {
     public j_2(int kind, v0_2 exit) {
         super(2);
     }

@@ -2,11 +2,15 @@
 // runs the caller's content for that child's state: content(AnimatedContentScope, targetState).
 package m;
 
-public final class l_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    private final Object targetState;
-    private final kotlin.jvm.functions.Function4 content;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
-    public l_2(w_2 scope, Object targetState, r0.u_2 currentlyVisible, kotlin.jvm.functions.Function4 content, int kind) {
+public final class l_2 extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
+    private final Object targetState;
+    private final Function4 content;
+
+    public l_2(w_2 scope, Object targetState, r0.u_2 currentlyVisible, Function4 content, int kind) {
         super(3);
         this.targetState = targetState;
         this.content = content;

@@ -4,6 +4,9 @@ package material;
 
 import android.widget.LinearLayout;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import support.Scopes;
 import support.Widgets;
 
@@ -14,7 +17,7 @@ public final class NavigationBarKt {
     /** NavigationBar(modifier, containerColor, contentColor, tonalElevation, windowInsets, content): a row;
      *  content gets the RowScope. */
     public static void navigationBar(androidx.compose.ui.Modifier modifier, long containerColor, long contentColor,
-            float tonalElevation, Object windowInsets, kotlin.jvm.functions.Function3 content,
+            float tonalElevation, Object windowInsets, Function3 content,
             runtime.Composer composer, int changed, int defaults) {
         Widgets.node(composer, modifier, LinearLayout.HORIZONTAL, null, true, false,
                 () -> content.invoke(Scopes.ROW, composer, 0));
@@ -23,8 +26,8 @@ public final class NavigationBarKt {
     /** RowScope.NavigationBarItem(selected, onClick, icon, modifier, enabled, label, alwaysShowLabel,
      *  colors, interactionSource): a clickable column of the icon and the label. */
     public static void navigationBarItem(foundation.RowScope scope, boolean selected,
-            kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 icon,
-            androidx.compose.ui.Modifier modifier, boolean enabled, kotlin.jvm.functions.Function2 label,
+            Function0 onClick, Function2 icon,
+            androidx.compose.ui.Modifier modifier, boolean enabled, Function2 label,
             boolean alwaysShowLabel, Object colors, Object interactionSource, runtime.Composer composer, int changed,
             int defaults) {
         Widgets.node(composer, modifier, LinearLayout.VERTICAL, onClick, (defaults & 16) != 0 || enabled, selected,

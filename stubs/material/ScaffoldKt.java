@@ -4,6 +4,8 @@ package material;
 
 import android.widget.LinearLayout;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import support.Widgets;
 
 public final class ScaffoldKt {
@@ -16,10 +18,10 @@ public final class ScaffoldKt {
     /** Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton,
      *  floatingActionButtonPosition, containerColor, contentColor, contentWindowInsets, content); topBar
      *  and bottomBar may be null (none). */
-    public static void scaffold(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 topBar,
-            kotlin.jvm.functions.Function2 bottomBar, Object snackbarHost, Object floatingActionButton,
+    public static void scaffold(androidx.compose.ui.Modifier modifier, Function2 topBar,
+            Function2 bottomBar, Object snackbarHost, Object floatingActionButton,
             int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets,
-            kotlin.jvm.functions.Function3 content, runtime.Composer composer, int changed, int defaults) {
+            Function3 content, runtime.Composer composer, int changed, int defaults) {
         Widgets.node(composer, modifier, LinearLayout.VERTICAL, null, true, false, () -> {
             if (topBar != null) {
                 topBar.invoke(composer, 0);

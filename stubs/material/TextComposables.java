@@ -1,6 +1,8 @@
 // Stand-in for material3 Text under another name (material.TextComposables.text); see TextKt.Text.
 package material;
 
+import kotlin.jvm.functions.Function1;
+
 public final class TextComposables {
     private TextComposables() {
     }
@@ -8,7 +10,7 @@ public final class TextComposables {
     public static void text(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize,
             Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration,
             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
-            kotlin.jvm.functions.Function1 onTextLayout, Object style, runtime.Composer composer, int changed,
+            Function1 onTextLayout, Object style, runtime.Composer composer, int changed,
             int changed1, int defaults) {
         TextKt.Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
                 textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style,

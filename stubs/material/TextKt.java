@@ -3,6 +3,8 @@
 // TextComposables.text hand on to it.
 package material;
 
+import kotlin.jvm.functions.Function1;
+
 public final class TextKt {
     private TextKt() {
     }
@@ -12,7 +14,7 @@ public final class TextKt {
     public static void Text(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize,
             Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration,
             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
-            kotlin.jvm.functions.Function1 onTextLayout, Object style, runtime.Composer composer, int changed,
+            Function1 onTextLayout, Object style, runtime.Composer composer, int changed,
             int changed1, int defaults) {
         androidx.compose.ui.node.LayoutNode node = new androidx.compose.ui.node.LayoutNode();
         node.text = text;
@@ -41,7 +43,7 @@ public final class TextKt {
     public static void text(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize,
             Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration,
             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
-            kotlin.jvm.functions.Function1 onTextLayout, Object style, runtime.Composer composer, int changed,
+            Function1 onTextLayout, Object style, runtime.Composer composer, int changed,
             int changed1, int defaults) {
         Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
                 textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer,

@@ -5,12 +5,13 @@ package navigation;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function4;
 
 public final class NavGraphBuilder {
-    public final Map<String, kotlin.jvm.functions.Function4> destinations = new LinkedHashMap<>();
+    public final Map<String, Function4> destinations = new LinkedHashMap<>();
 
     /** composable(route, content) with default arguments, deep links and transitions. */
-    public void composable(String route, kotlin.jvm.functions.Function4 content) {
+    public void composable(String route, Function4 content) {
         destinations.put(route, content);
     }
 }

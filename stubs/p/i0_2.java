@@ -1,7 +1,10 @@
 // Stand-in for a navigation-compose DialogHost lambda (p.i0_2): { destination.content(entry) }.
 package p;
 
-public final class i0_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class i0_2 extends Lambda<Object> implements Function2<Object, Object, Object> {
     private final g3.l_2 destination;
     private final f3.i_2 entry;
 

@@ -4,11 +4,17 @@
 // composable.ComposableBlock are thin subclasses.
 package p0;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class b_2 implements content.ComposableLambda,
-        kotlin.jvm.functions.Function0<Object>, kotlin.jvm.functions.Function1<Object, Object>,
-        kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
-        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+        Function0<Object>, Function1<Object, Object>,
+        Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+        Function4<Object, Object, Object, Object, Object> {
     private final int key;
     private final Object block;
 
@@ -31,26 +37,26 @@ public class b_2 implements content.ComposableLambda,
 
     @Override
     public Object invoke() {
-        return group(() -> ((kotlin.jvm.functions.Function0) block).invoke());
+        return group(() -> ((Function0) block).invoke());
     }
 
     @Override
     public Object invoke(Object p1) {
-        return group(() -> ((kotlin.jvm.functions.Function1) block).invoke(p1));
+        return group(() -> ((Function1) block).invoke(p1));
     }
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        return group(() -> ((kotlin.jvm.functions.Function2) block).invoke(p1, p2));
+        return group(() -> ((Function2) block).invoke(p1, p2));
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
-        return group(() -> ((kotlin.jvm.functions.Function3) block).invoke(p1, p2, p3));
+        return group(() -> ((Function3) block).invoke(p1, p2, p3));
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        return group(() -> ((kotlin.jvm.functions.Function4) block).invoke(p1, p2, p3, p4));
+        return group(() -> ((Function4) block).invoke(p1, p2, p3, p4));
     }
 }

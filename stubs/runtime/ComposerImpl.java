@@ -14,6 +14,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class ComposerImpl implements h0.m_2, Composer, ComposeHost {
@@ -54,7 +56,7 @@ public class ComposerImpl implements h0.m_2, Composer, ComposeHost {
     }
 
     android.app.Activity activity;
-    kotlin.jvm.functions.Function2 content;
+    Function2 content;
     private Map<String, List<Object>> slots = new HashMap<>();
     private Map<String, List<Object>> nextSlots = new HashMap<>();
     private final ArrayDeque<Group> groups = new ArrayDeque<>();
@@ -62,7 +64,7 @@ public class ComposerImpl implements h0.m_2, Composer, ComposeHost {
     private final List<Object[]> locals = new ArrayList<>();
     private final List<RememberObserver> remembered = new ArrayList<>();
     private final List<RememberObserver> forgotten = new ArrayList<>();
-    private final List<kotlin.jvm.functions.Function0> sideEffects = new ArrayList<>();
+    private final List<Function0> sideEffects = new ArrayList<>();
 
     protected ComposerImpl() {
     }
@@ -108,7 +110,7 @@ public class ComposerImpl implements h0.m_2, Composer, ComposeHost {
     private void dispatch() {
         List<RememberObserver> gone = new ArrayList<>(forgotten);
         List<RememberObserver> added = new ArrayList<>(remembered);
-        List<kotlin.jvm.functions.Function0> effects = new ArrayList<>(sideEffects);
+        List<Function0> effects = new ArrayList<>(sideEffects);
         forgotten.clear();
         remembered.clear();
         sideEffects.clear();
@@ -118,7 +120,7 @@ public class ComposerImpl implements h0.m_2, Composer, ComposeHost {
             }
         }
         added.forEach(RememberObserver::onRemembered);
-        effects.forEach(kotlin.jvm.functions.Function0::invoke);
+        effects.forEach(Function0::invoke);
     }
 
     private void forget(Object value) {
@@ -150,7 +152,7 @@ public class ComposerImpl implements h0.m_2, Composer, ComposeHost {
     }
 
     /** remember(keys) { calculation } in a group of its own (the key tells the call site). */
-    public Object remember(int key, Object[] keys, kotlin.jvm.functions.Function0 calculation) {
+    public Object remember(int key, Object[] keys, Function0 calculation) {
         start(key);
         boolean changed = false;
         for (Object k : keys) {
@@ -334,7 +336,7 @@ public class ComposerImpl implements h0.m_2, Composer, ComposeHost {
 
     /** createNode(factory): the factory is a node constructor (a Function0). */
     public void createNode(Object factory) {
-        LayoutNode node = (LayoutNode) ((kotlin.jvm.functions.Function0) factory).invoke();
+        LayoutNode node = (LayoutNode) ((Function0) factory).invoke();
         nodes.peek().children.add(node);
         nodes.push(node);
     }
@@ -353,10 +355,10 @@ public class ComposerImpl implements h0.m_2, Composer, ComposeHost {
 
     /** apply(value, block): runs the node setter (a Function2) on the current node with value. */
     public void apply(Object value, Object block) {
-        ((kotlin.jvm.functions.Function2) block).invoke(nodes.peek(), value);
+        ((Function2) block).invoke(nodes.peek(), value);
     }
 
-    public void sideEffect(kotlin.jvm.functions.Function0 effect) {
+    public void sideEffect(Function0 effect) {
         sideEffects.add(effect);
     }
 }

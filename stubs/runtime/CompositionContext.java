@@ -3,6 +3,7 @@
 package runtime;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 public final class CompositionContext implements CoroutineContext {
     private final CoroutineContext context =
@@ -14,7 +15,7 @@ public final class CompositionContext implements CoroutineContext {
     }
 
     @Override
-    public <R> R fold(R initial, kotlin.jvm.functions.Function2<? super R, ? super Element, ? extends R> operation) {
+    public <R> R fold(R initial, Function2<? super R, ? super Element, ? extends R> operation) {
         return context.fold(initial, operation);
     }
 

@@ -2,15 +2,18 @@
 // LaunchedEffect block).
 package runtime;
 
-public final class CompositionCoroutineScope implements kotlinx.coroutines.CoroutineScope {
-    private final kotlin.coroutines.CoroutineContext context;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
-    public CompositionCoroutineScope(kotlin.coroutines.CoroutineContext context) {
+public final class CompositionCoroutineScope implements CoroutineScope {
+    private final CoroutineContext context;
+
+    public CompositionCoroutineScope(CoroutineContext context) {
         this.context = context;
     }
 
     @Override
-    public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+    public CoroutineContext getCoroutineContext() {
         return context;
     }
 }

@@ -3,10 +3,12 @@
 // androidx.compose.runtime.CompositionLocal too, so one local object serves both halves.
 package runtime;
 
-public class CompositionLocal<T> extends androidx.compose.runtime.CompositionLocal<T> {
-    final kotlin.jvm.functions.Function0<T> defaultFactory;
+import kotlin.jvm.functions.Function0;
 
-    public CompositionLocal(kotlin.jvm.functions.Function0<T> defaultFactory) {
+public class CompositionLocal<T> extends androidx.compose.runtime.CompositionLocal<T> {
+    final Function0<T> defaultFactory;
+
+    public CompositionLocal(Function0<T> defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
 }

@@ -1,11 +1,14 @@
 // Stand-in for Compose's CompositionScopedCoroutineScopeCanceller (runtime.CoroutineScopeHolder): a name of h0.e0_2.
 package runtime;
 
-public final class CoroutineScopeHolder extends h0.e0_2 {
-    public final kotlinx.coroutines.CoroutineScope scope;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
-    public CoroutineScopeHolder(kotlin.coroutines.CoroutineContext context) {
+public final class CoroutineScopeHolder extends h0.e0_2 {
+    public final CoroutineScope scope;
+
+    public CoroutineScopeHolder(CoroutineContext context) {
         super(context);
-        this.scope = (kotlinx.coroutines.CoroutineScope) p;
+        this.scope = (CoroutineScope) p;
     }
 }

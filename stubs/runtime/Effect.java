@@ -6,22 +6,26 @@ package runtime;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class Effect implements RememberObserver {
-    private final kotlin.jvm.functions.Function2 launched;
-    private final kotlin.jvm.functions.Function1 disposable;
+    private final Function2 launched;
+    private final Function1 disposable;
     private Object handle;
 
-    private Effect(kotlin.jvm.functions.Function2 launched, kotlin.jvm.functions.Function1 disposable) {
+    private Effect(Function2 launched, Function1 disposable) {
         this.launched = launched;
         this.disposable = disposable;
     }
 
     /** LaunchedEffect (launched) or DisposableEffect (disposable): a new effect when first composed or keys change. */
-    public static void remember(ComposerImpl composer, Object[] keys, kotlin.jvm.functions.Function2 launched,
-            kotlin.jvm.functions.Function1 disposable) {
+    public static void remember(ComposerImpl composer, Object[] keys, Function2 launched,
+            Function1 disposable) {
         Object block = launched != null ? launched : disposable;
         composer.remember(block.getClass().getName().hashCode(), keys, () -> new Effect(launched, disposable));
     }
@@ -29,7 +33,7 @@ public final class Effect implements RememberObserver {
     @Override
     public void onRemembered() {
         if (launched != null) {
-            kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, Continuation<? super kotlin.Unit>, Object> body =
+            Function2<CoroutineScope, Continuation<? super Unit>, Object> body =
                     (scope, cont) -> launched.invoke(new CompositionCoroutineScope(cont.getContext()), cont);
             handle = kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.MainScope(),
                     kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, body);

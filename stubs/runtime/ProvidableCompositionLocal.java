@@ -1,8 +1,10 @@
 // Stand-in for Compose's ProvidableCompositionLocal (runtime.ProvidableCompositionLocal): a CompositionLocal that can be provided.
 package runtime;
 
+import kotlin.jvm.functions.Function0;
+
 public class ProvidableCompositionLocal<T> extends CompositionLocal<T> {
-    public ProvidableCompositionLocal(kotlin.jvm.functions.Function0<T> defaultFactory) {
+    public ProvidableCompositionLocal(Function0<T> defaultFactory) {
         super(defaultFactory);
     }
 }

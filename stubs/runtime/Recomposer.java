@@ -9,6 +9,7 @@ import android.os.Looper;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 public final class Recomposer {
     private static final List<ComposerImpl> compositions = new ArrayList<>();
@@ -19,7 +20,7 @@ public final class Recomposer {
     private Recomposer() {
     }
 
-    public static void setContent(Activity activity, kotlin.jvm.functions.Function2 content) {
+    public static void setContent(Activity activity, Function2 content) {
         scheduled = false;
         for (ComposerImpl old : new ArrayList<>(compositions)) {
             // The same activity again, or one left over from an earlier application (a previous test).

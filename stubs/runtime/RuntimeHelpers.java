@@ -1,6 +1,8 @@
 // Stand-in for Compose runtime top-level functions (runtime.RuntimeHelpers): readable names of h0.t_2.
 package runtime;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class RuntimeHelpers {
     private RuntimeHelpers() {
     }
@@ -9,8 +11,8 @@ public final class RuntimeHelpers {
         return (composable.ComposableLambda) h0.t_2.M((h0.m_2) composer, key, block);
     }
 
-    public static kotlin.coroutines.CoroutineContext createCompositionCoroutineContext(ComposerImpl composer) {
-        return (kotlin.coroutines.CoroutineContext) h0.t_2.P(composer);
+    public static CoroutineContext createCompositionCoroutineContext(ComposerImpl composer) {
+        return (CoroutineContext) h0.t_2.P(composer);
     }
 
     public static void setNodeValue(ComposerImpl composer, Object value, Object setter) {

@@ -4,8 +4,10 @@
 // different value schedules one full recomposition.
 package runtime;
 
+import kotlin.jvm.functions.Function0;
+
 public final class SnapshotState<T> implements h0.i1_2<T> {
-    private final kotlin.jvm.functions.Function0<T> calculation;
+    private final Function0<T> calculation;
     private T value;
 
     public SnapshotState(T value) {
@@ -13,7 +15,7 @@ public final class SnapshotState<T> implements h0.i1_2<T> {
         this.value = value;
     }
 
-    public SnapshotState(kotlin.jvm.functions.Function0<T> calculation) {
+    public SnapshotState(Function0<T> calculation) {
         this.calculation = calculation;
     }
 

@@ -6,6 +6,8 @@ package support;
 import android.widget.LinearLayout;
 
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 public final class Widgets {
     private Widgets() {
@@ -14,7 +16,7 @@ public final class Widgets {
     /** Emits a node into the composition of composer (any composer name): modifier null = none,
      *  orientation a LinearLayout orientation or -1 (a Box), onClick null = not clickable. */
     public static LayoutNode node(Object composer, androidx.compose.ui.Modifier modifier, int orientation,
-            kotlin.jvm.functions.Function0 onClick, boolean enabled, boolean selected, Runnable content) {
+            Function0 onClick, boolean enabled, boolean selected, Runnable content) {
         LayoutNode node = new LayoutNode();
         if (modifier != null) {
             node.modifier = modifier;
@@ -29,9 +31,9 @@ public final class Widgets {
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
      *  interactionSource, content): a clickable row; content gets the RowScope. IconButton,
      *  OutlinedButton hand on to it. */
-    public static void button(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
+    public static void button(Function0 onClick, androidx.compose.ui.Modifier modifier,
             boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding,
-            Object interactionSource, kotlin.jvm.functions.Function3 content, runtime.ComposeHost composer,
+            Object interactionSource, Function3 content, runtime.ComposeHost composer,
             int changed, int defaults) {
         node(composer, modifier, LinearLayout.HORIZONTAL, onClick, (defaults & 4) != 0 || enabled, false,
                 () -> content.invoke(Scopes.ROW, composer, 0));
@@ -41,7 +43,7 @@ public final class Widgets {
      *  content is there exactly while visible (the node stays, empty while hidden). */
     public static void animatedVisibility(layout.ColumnLayoutScope scope, boolean visible,
             androidx.compose.ui.Modifier modifier, animation.EnterAnimation enter, animation.ExitAnimation exit,
-            String label, kotlin.jvm.functions.Function3 content, runtime.ComposeHost composer, int changed,
+            String label, Function3 content, runtime.ComposeHost composer, int changed,
             int defaults) {
         node(composer, modifier, -1, null, true, false,
                 visible ? () -> content.invoke(Scopes.ANIMATED, composer, 0) : null);

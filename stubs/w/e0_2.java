@@ -2,6 +2,8 @@
 package w;
 
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 public abstract class e0_2 extends androidx.compose.foundation.pager.PagerState {
     private static final x_2 SCOPE = new x_2() {
@@ -26,7 +28,7 @@ public abstract class e0_2 extends androidx.compose.foundation.pager.PagerState 
             } else if (event.getActionMasked() == android.view.MotionEvent.ACTION_UP) {
                 float dx = event.getX() - downX[0];
                 int page = state.getCurrentPage() + (dx <= -48f ? 1 : dx >= 48f ? -1 : 0);
-                kotlin.jvm.functions.Function0<Integer> count = ((h0_2) state).pageCount;
+                Function0<Integer> count = ((h0_2) state).pageCount;
                 if (page >= 0 && (count == null || page < count.invoke()) && page != state.getCurrentPage()) {
                     n(state, page);
                 }
@@ -36,7 +38,7 @@ public abstract class e0_2 extends androidx.compose.foundation.pager.PagerState 
     }
 
     /** HorizontalPager: a Box showing the current page; pageContent is invoked as (pagerScope, page, composer, changed). */
-    public static void show(e0_2 state, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function4 pageContent,
+    public static void show(e0_2 state, androidx.compose.ui.Modifier modifier, Function4 pageContent,
                             runtime.ComposerImpl composer) {
         LayoutNode pager = new LayoutNode();
         pager.modifier = modifier;

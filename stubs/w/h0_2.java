@@ -2,10 +2,12 @@
 // The current page is a state, so scrolling recomposes.
 package w;
 
+import kotlin.jvm.functions.Function0;
+
 public final class h0_2 extends list.ListState {
     final runtime.SnapshotState<Integer> currentPage;
     /** The page count (rememberPagerState's pageCount), or null when not given. */
-    public kotlin.jvm.functions.Function0<Integer> pageCount;
+    public Function0<Integer> pageCount;
 
     public h0_2(int initialPage) {
         currentPage = new runtime.SnapshotState<Integer>(Integer.valueOf(initialPage));

@@ -1,12 +1,15 @@
 package f3;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
 /**
  * onSelect of the language tabs under a game: selects the tab and the language it stands for.
  */
-public final class o_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class o_2 extends Lambda<Object> implements Function1<Object, Object> {
     public final List languageLists;
     public final Ref.ObjectRef countryRef;
     public final h0.i1_2 voiceIndex;
@@ -27,6 +30,6 @@ public final class o_2 extends kotlin.jvm.internal.Lambda<Object> implements kot
         // The derived voice locale follows voiceIndex, so it is read after the index is set.
         this.voiceIndex.setValue(index);
         this.languageState.setValue(((java.util.Locale) this.voiceLocale.getValue()).getLanguage());
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

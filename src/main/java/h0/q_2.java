@@ -1,13 +1,16 @@
 package h0;
 
 import android.speech.tts.TextToSpeech;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
 /**
  * An R8-merged lambda class of the app (library-looking name). Kind 3: the tap on the number
  * area of the speaking screen, which speaks the spoken text if the engine is ready.
  */
-public final class q_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
+public final class q_2 extends Lambda<Object> implements Function0<Object> {
     public final i1_2 number;
     public final Ref.BooleanRef ttsReady;
     public final TextToSpeech speech;
@@ -26,6 +29,6 @@ public final class q_2 extends kotlin.jvm.internal.Lambda<Object> implements kot
     @Override
     public final Object invoke() {
         app.quiz.SpeechScreenKt.speakIfEnabled(this.ttsReady, this.speech, this.spokenText);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

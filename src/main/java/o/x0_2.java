@@ -3,12 +3,16 @@ package o;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * An R8-merged lambda class. Kind 15: the Locale of the selected language tab (a derivedStateOf
  * block). Kind 17: the share button of the speaking screen (a share intent for the text).
  */
-public final class x0_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
+public final class x0_2 extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -30,11 +34,11 @@ public final class x0_2 extends kotlin.jvm.internal.Lambda<Object> implements ko
     @Override
     public final Object invoke() {
         if (this.kind == 15) {
-            return new java.util.Locale((String) ((kotlin.Pair) ((List) this.first).get(((Number) ((h0.i1_2) this.second).getValue()).intValue())).getSecond());
+            return new java.util.Locale((String) ((Pair) ((List) this.first).get(((Number) ((h0.i1_2) this.second).getValue()).intValue())).getSecond());
         }
         android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND)
                 .putExtra(android.content.Intent.EXTRA_TEXT, (String) this.second).setType("text/plain");
         ((Context) this.first).startActivity(android.content.Intent.createChooser(send, null));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

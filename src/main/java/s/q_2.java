@@ -1,6 +1,10 @@
 package s;
 
 import android.speech.tts.TextToSpeech;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
 /**
@@ -8,7 +12,7 @@ import kotlin.jvm.internal.Ref;
  * game ids) with their content lambdas (RouteContent, MainNavContent, LanguageNavContent):
  * "Translate" (RouteContent), "Max" (app.quiz.QuizScreen), the game tabs and the game ids.
  */
-public final class q_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class q_2 extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final TextToSpeech tts;
     public final f3.b0_2 navController;
@@ -31,7 +35,7 @@ public final class q_2 extends kotlin.jvm.internal.Lambda<Object> implements kot
     @Override
     public final Object invoke(Object navGraphBuilder) {
         navigation.NavGraphBuilder builder = (navigation.NavGraphBuilder) navGraphBuilder;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
+        Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
         builder.composable("Translate", app.screens.ButtonComposables.buttonComposable);
         builder.composable("Max", app.quiz.QuizScreen.INSTANCE);
         // The Number and Math tabs and their games' id routes show gameSelects[GameScreen.gameIndex];
@@ -51,6 +55,6 @@ public final class q_2 extends kotlin.jvm.internal.Lambda<Object> implements kot
                 builder.composable(route, new app.screens.LanguageNavContent(i, tts, navController, showLevel, title, subtitle, isTTSLoad));
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,11 @@
 package t;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class p_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
+public final class p_2 extends Lambda<Object> implements Function0<Object> {
     public final o1.l1_2 clipboard;
     public final String text;
     public final Context context;
@@ -20,6 +23,6 @@ public final class p_2 extends kotlin.jvm.internal.Lambda<Object> implements kot
     @Override
     public Object invoke() {
         clipboard.setText(text);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

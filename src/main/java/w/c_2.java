@@ -1,7 +1,10 @@
 // App lambda merged by R8 under a pager name (w.c_2): { pagerState.currentPage } (kinds 4 and 5).
 package w;
 
-public final class c_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class c_2 extends Lambda<Object> implements Function0<Object> {
     public final e0_2 state;
     public final int kind;
 

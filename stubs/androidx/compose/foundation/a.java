@@ -4,6 +4,7 @@ package androidx.compose.foundation;
 
 import androidx.compose.ui.BaseModifier;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 
 public final class a {
     private a() {
@@ -13,7 +14,7 @@ public final class a {
         return BaseModifier.chain(modifier, new BackgroundElement(color, shape));
     }
 
-    public static BaseModifier f(Modifier modifier, kotlin.jvm.functions.Function0 onClick) {
+    public static BaseModifier f(Modifier modifier, Function0 onClick) {
         return BaseModifier.chain(modifier, new ClickableElement(onClick));
     }
 }

@@ -4,12 +4,17 @@ import kotlin.ResultKt;
 
 import h0.i1_2;
 import h0.p3_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body launched for each input change. It copies the input and counts completed
  * attempts.
  */
-public final class AnswerCountUpdater extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class AnswerCountUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean settings;
     public final i1_2 state;
     public final i1_2 index;
@@ -17,7 +22,7 @@ public final class AnswerCountUpdater extends kotlin.coroutines.jvm.internal.Sus
     public final i1_2 label;
     public final i1_2 flag;
 
-    public AnswerCountUpdater(boolean settings, i1_2 state, i1_2 index, i1_2 action, i1_2 label, i1_2 flag, kotlin.coroutines.Continuation continuation) {
+    public AnswerCountUpdater(boolean settings, i1_2 state, i1_2 index, i1_2 action, i1_2 label, i1_2 flag, Continuation continuation) {
         super(2, continuation);
         this.settings = settings;
         this.state = state;
@@ -28,7 +33,7 @@ public final class AnswerCountUpdater extends kotlin.coroutines.jvm.internal.Sus
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         // Each launch gets a new instance with the same captured states and the given
         // continuation.
         return new AnswerCountUpdater(this.settings, this.state, this.index, this.action, this.label, this.flag, continuation);
@@ -36,8 +41,8 @@ public final class AnswerCountUpdater extends kotlin.coroutines.jvm.internal.Sus
 
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
-        AnswerCountUpdater task = (AnswerCountUpdater) create((kotlinx.coroutines.CoroutineScope) scopeArg, (kotlin.coroutines.Continuation) continuationArg);
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        AnswerCountUpdater task = (AnswerCountUpdater) create((CoroutineScope) scopeArg, (Continuation) continuationArg);
+        Unit unit = Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;
     }
@@ -64,6 +69,6 @@ public final class AnswerCountUpdater extends kotlin.coroutines.jvm.internal.Sus
             }
             label.setValue(((Number) label.getValue()).intValue() - 1);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,9 @@ package app.quiz;
 
 import androidx.lifecycle.e1_2;
 
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import f0.f4_2;
@@ -11,10 +14,12 @@ import h0.p2_2;
 import h0.u1_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Content of the bottom sheet: a box holding a lazy list of entries. */
-public final class BottomSheetContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class BottomSheetContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final f4_2 $colorScheme;
     public final i1_2 $definitionExpandedState;
     public final long $displayDuration;
@@ -36,7 +41,7 @@ public final class BottomSheetContent extends kotlin.jvm.internal.Lambda<Object>
         this.$definitionExpandedState = definitionExpandedState;
     }
 
-    @Override // kotlin.jvm.functions.Function3
+    @Override // Function3
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         s.t_2 columnScope = (s.t_2) receiver;
         h0.m_2 composer = (h0.m_2) composerArg;
@@ -74,13 +79,13 @@ public final class BottomSheetContent extends kotlin.jvm.internal.Lambda<Object>
             // the same scope across recompositions.
             Object remembered = composerImpl.K();
             if (remembered == h0.l_2.p) {
-                kotlin.coroutines.CoroutineContext coroutineContext = h0.t_2.P(composerImpl);
+                CoroutineContext coroutineContext = h0.t_2.P(composerImpl);
                 h0.e0_2 scopeHolder = new h0.e0_2(coroutineContext);
                 composerImpl.g0(scopeHolder);
                 remembered = scopeHolder;
             }
             composerImpl.t(false);
-            kotlinx.coroutines.CoroutineScope scope = ((h0.e0_2) remembered).p;
+            CoroutineScope scope = ((h0.e0_2) remembered).p;
             composerImpl.t(false);
             t0.o_2 modifier = androidx.compose.foundation.layout.c_2.b(t0.l_2.b, 500);
             composerImpl.U(733328855);
@@ -117,9 +122,9 @@ public final class BottomSheetContent extends kotlin.jvm.internal.Lambda<Object>
             // at the start of the body, and the two must stay balanced.
             k.j_2.m(composerImpl, false, true, false, false);
             composerImpl.t(false);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         ((h0.r_2) composer).P();
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

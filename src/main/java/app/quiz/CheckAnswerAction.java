@@ -2,23 +2,27 @@ package app.quiz;
 
 import android.content.Context;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import h0.i1_2;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Checks the typed answer against the correct one and updates score and feedback. */
-public final class CheckAnswerAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
+public final class CheckAnswerAction extends Lambda<Object> implements Function0<Object> {
     public final Context $context;
     public final String $correctAnswer;
     public final i1_2 $correctState;
     public final i1_2 $feedbackState;
-    public final kotlinx.coroutines.CoroutineScope $scope;
+    public final CoroutineScope $scope;
     public final i1_2 $scoreState;
     public final String $typedAnswer;
     public final i1_2 $typedAnswerState;
     public final i1_2 $wrongAttemptsState;
 
-    public CheckAnswerAction(Context context, i1_2 typedAnswerState, i1_2 wrongAttemptsState, i1_2 scoreState, i1_2 feedbackState, i1_2 correctState, String typedAnswer, String correctAnswer, kotlinx.coroutines.CoroutineScope scope) {
+    public CheckAnswerAction(Context context, i1_2 typedAnswerState, i1_2 wrongAttemptsState, i1_2 scoreState, i1_2 feedbackState, i1_2 correctState, String typedAnswer, String correctAnswer, CoroutineScope scope) {
         super(0);
         this.$context = context;
         this.$scope = scope;
@@ -31,7 +35,7 @@ public final class CheckAnswerAction extends kotlin.jvm.internal.Lambda<Object> 
         this.$correctAnswer = correctAnswer;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override // Function0
     public final Object invoke() {
         // The typed text is stored before the comparison, so the state keeps it whether the answer
         // turns out right or wrong.
@@ -55,6 +59,6 @@ public final class CheckAnswerAction extends kotlin.jvm.internal.Lambda<Object> 
         // to the score and leaves -1, and a later right check adds nothing.
         i1_2 wrongAttemptsState = this.$wrongAttemptsState;
         wrongAttemptsState.setValue(Integer.valueOf(((Number) wrongAttemptsState.getValue()).intValue() - 1));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,18 @@
 package app.quiz;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 /** After a language is picked in the sheet: scrolls the pager to it and collapses the sheet. A LaunchedEffect/launch block. */
-public final class ClearHistoryJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ClearHistoryJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final w.e0_2 pagerState;
     public final int index;
     public final f0.f4_2 sheetState;
 
-    public ClearHistoryJob(w.e0_2 pagerState, int index, f0.f4_2 sheetState, kotlin.coroutines.Continuation completion) {
+    public ClearHistoryJob(w.e0_2 pagerState, int index, f0.f4_2 sheetState, Continuation completion) {
         super(2, completion);
         this.pagerState = pagerState;
         this.index = index;
@@ -14,22 +20,22 @@ public final class ClearHistoryJob extends kotlin.coroutines.jvm.internal.Suspen
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new ClearHistoryJob(this.pagerState, this.index, this.sheetState, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((ClearHistoryJob) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((ClearHistoryJob) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         w.e0_2.n(this.pagerState, this.index);
         if (this.sheetState.isVisible()) {
             this.sheetState.a();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,14 @@
 package app.quiz;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Bodies of the quiz's composable singletons (ComposableSingletons): IconButton contents, e.g.
  * the copy, share and sheet icons. Written with the quiz screen's behaviour.
  */
-public final class ComposableBodies extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ComposableBodies extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final ComposableBodies SECOND = new ComposableBodies(2);
     public static final ComposableBodies THIRD = new ComposableBodies(3);
     public static final ComposableBodies FOURTH = new ComposableBodies(4);
@@ -21,10 +25,10 @@ public final class ComposableBodies extends kotlin.jvm.internal.Lambda<Object> i
         switch (this.kind) {
             case 2:
                 icon("Filled.ContentCopy", "Copy", composer);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 icon("Filled.Share", "Share", composer);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // THIRD and FIFTH (lambda8, lambda4) are shown nowhere.
                 throw new IllegalStateException("unused");

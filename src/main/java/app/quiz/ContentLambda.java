@@ -5,13 +5,16 @@ import android.speech.tts.TextToSpeech;
 
 import h0.i1_2;
 import h0.p3_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
 /**
  * Zero-argument callback holding every value a toggle needs; index 0 and any other index make the
  * identical onToggleClick call.
  */
-public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
+public final class ContentLambda extends Lambda<Object> implements Function0<Object> {
     public final int $index;
     public final Context $context;
     public final Ref.IntRef $state;
@@ -65,7 +68,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
     @Override
     public final Object invoke() {
         // Always returns the shared unit value after the toggle, whatever the index.
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.$index) {
             case 0:
                 toggle();

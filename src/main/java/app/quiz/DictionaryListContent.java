@@ -1,5 +1,7 @@
 package app.quiz;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import f0.f4_2;
@@ -7,21 +9,23 @@ import f0.f4_2;
 import h0.i1_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineScope;
 
 /** LazyColumn content of the currency sheet: one SpeechItemsContent row per currency. */
-public final class DictionaryListContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class DictionaryListContent extends Lambda<Object> implements Function1<Object, Object> {
     public final List items;
     public final long color;
     public final i1_2 selectedRow;
-    public final kotlinx.coroutines.CoroutineScope scope;
+    public final CoroutineScope scope;
     public final Ref.IntRef indexRef;
     public final f4_2 sheetState;
     public final t.g0_2 listState;
     public final i1_2 firstLabel;
     public final i1_2 secondLabel;
 
-    public DictionaryListContent(List items, long color, i1_2 selectedRow, kotlinx.coroutines.CoroutineScope scope, Ref.IntRef indexRef, f4_2 sheetState, t.g0_2 listState, i1_2 firstLabel, i1_2 secondLabel) {
+    public DictionaryListContent(List items, long color, i1_2 selectedRow, CoroutineScope scope, Ref.IntRef indexRef, f4_2 sheetState, t.g0_2 listState, i1_2 firstLabel, i1_2 secondLabel) {
         super(1);
         this.items = items;
         this.color = color;
@@ -40,6 +44,6 @@ public final class DictionaryListContent extends kotlin.jvm.internal.Lambda<Obje
         Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         SpeechItemsContent itemContent = new SpeechItemsContent(this.items, this.color, this.selectedRow, this.scope, this.indexRef, this.sheetState, this.listState, this.firstLabel, this.secondLabel);
         t.y_2.c(lazyColumn, this.items.size(), new p0.b_2(-1475404146, itemContent, true));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

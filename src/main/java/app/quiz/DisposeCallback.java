@@ -1,10 +1,15 @@
 package app.quiz;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * A one-argument callback whose meaning depends on index. 0 takes a page number, 1 and above take
  * a cancellation cause.
  */
-public final class DisposeCallback extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class DisposeCallback extends Lambda<Object> implements Function1<Object, Object> {
     public final int index;
     public final Object scope;
     public final Object action;
@@ -18,7 +23,7 @@ public final class DisposeCallback extends kotlin.jvm.internal.Lambda<Object> im
 
     @Override
     public final Object invoke(Object arg) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object scope = this.scope;
         Object action = this.action;
         int index = this.index;
@@ -27,7 +32,7 @@ public final class DisposeCallback extends kotlin.jvm.internal.Lambda<Object> im
                 int page = ((Number) arg).intValue();
                 // The scroll runs in a coroutine launched on scope, so this call returns before
                 // the pager has moved.
-                o5.a.h0((kotlinx.coroutines.CoroutineScope) scope, null, 0, new PageScrollTask((w.e0_2) action, page, null), 3);
+                o5.a.h0((CoroutineScope) scope, null, 0, new PageScrollTask((w.e0_2) action, page, null), 3);
                 return unit;
             case 1:
                 // The cause is ignored. The pending runnable is removed from r, so it does not run

@@ -5,9 +5,12 @@ import android.speech.tts.TextToSpeech;
 
 import h0.i1_2;
 import h0.p3_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
-public final class InitAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
+public final class InitAction extends Lambda<Object> implements Function0<Object> {
     public final i1_2 $flag$delegate;
     public final Ref.BooleanRef $settings;
     public final Ref.IntRef $state;
@@ -42,6 +45,6 @@ public final class InitAction extends kotlin.jvm.internal.Lambda<Object> impleme
     @Override
     public final Object invoke() {
         SpeechScreenKt.newQuestion(this.$stateA, this.$state, this.$context, this.$stateB, this.$stateC, this.$stateD, this.$stateE, this.$flag$delegate, this.$settings, this.$speech, this.$stateF);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

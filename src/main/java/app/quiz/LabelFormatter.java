@@ -1,14 +1,16 @@
 package app.quiz;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import h0.i1_2;
 import h0.p3_2;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
-public final class LabelFormatter extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
+public final class LabelFormatter extends Lambda<Object> implements Function0<Object> {
     public final int $index;
     public final String $country;
     public final i1_2 $number$delegate;

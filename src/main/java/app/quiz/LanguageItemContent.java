@@ -1,5 +1,8 @@
 package app.quiz;
 
+import kotlin.Triple;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 import f0.n5_2;
@@ -7,13 +10,15 @@ import f0.n5_2;
 import h0.i1_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Draws one entry of the language row: the entry's r text, highlighted when its index equals the
  * selected index, with a click that selects it.
  */
-public final class LanguageItemContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public final class LanguageItemContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final long $highlightColor;
     public final List $languages;
     public final Ref.IntRef $settings;
@@ -21,9 +26,9 @@ public final class LanguageItemContent extends kotlin.jvm.internal.Lambda<Object
     public final i1_2 $languageName$delegate;
     public final i1_2 $languageCode$delegate;
     public final i1_2 $selectedIndexState$delegate;
-    public final kotlinx.coroutines.CoroutineScope $scope;
+    public final CoroutineScope $scope;
 
-    public LanguageItemContent(List list, long highlightColor, i1_2 selectedIndexState, kotlinx.coroutines.CoroutineScope scope, Ref.IntRef state, t.g0_2 listState, i1_2 languageName, i1_2 languageCode) {
+    public LanguageItemContent(List list, long highlightColor, i1_2 selectedIndexState, CoroutineScope scope, Ref.IntRef state, t.g0_2 listState, i1_2 languageName, i1_2 languageCode) {
         super(4);
         this.$languages = list;
         this.$highlightColor = highlightColor;
@@ -55,7 +60,7 @@ public final class LanguageItemContent extends kotlin.jvm.internal.Lambda<Object
         if ((dirty & 0x2d1) == 144 && (composerImpl = (h0.r_2) changed).B()) {
             composerImpl.P();
         } else {
-            String languageName = (String) ((kotlin.Triple) this.$languages.get(n)).getThird();
+            String languageName = (String) ((Triple) this.$languages.get(n)).getThird();
             t0.o_2 element1 = androidx.compose.foundation.layout.a.l(t0.l_2.b, 3, 0.0F, 2);
             // Only the selected index gets highlightColor; every other entry uses z0.q_2.g.
             long background = n == ((Number) this.$selectedIndexState$delegate.getValue()).intValue() ? this.$highlightColor : z0.q_2.g;
@@ -66,6 +71,6 @@ public final class LanguageItemContent extends kotlin.jvm.internal.Lambda<Object
             n5_2.b(languageName, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.f(androidx.compose.foundation.a.b(element1, background, z.f_2.a(padding)), onClick), padding), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, changed, 0, 0, 131068);
         }
 
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,21 @@
 package app.quiz;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import h0.i1_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Fills the row with one item per language; the count is read when this runs, so later list
  * changes need another run.
  */
-public final class LanguageListContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class LanguageListContent extends Lambda<Object> implements Function1<Object, Object> {
     public final long $highlightColor;
     public final List $languages;
     public final Ref.IntRef $settings;
@@ -19,9 +23,9 @@ public final class LanguageListContent extends kotlin.jvm.internal.Lambda<Object
     public final i1_2 $languageName$delegate;
     public final i1_2 $languageCode$delegate;
     public final i1_2 $selectedIndexState$delegate;
-    public final kotlinx.coroutines.CoroutineScope $scope;
+    public final CoroutineScope $scope;
 
-    public LanguageListContent(List list, long highlightColor, i1_2 selectedIndexState, kotlinx.coroutines.CoroutineScope scope, Ref.IntRef state, t.g0_2 listState, i1_2 languageName, i1_2 languageCode) {
+    public LanguageListContent(List list, long highlightColor, i1_2 selectedIndexState, CoroutineScope scope, Ref.IntRef state, t.g0_2 listState, i1_2 languageName, i1_2 languageCode) {
         super(1);
         this.$languages = list;
         this.$highlightColor = highlightColor;
@@ -42,6 +46,6 @@ public final class LanguageListContent extends kotlin.jvm.internal.Lambda<Object
         // All items share one LanguageItemContent; each item's own index reaches it as the second
         // argument of h.
         t.y_2.c(lazyRow, size, new p0.b_2(377489469, itemContent, true));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,21 @@
 package app.quiz;
 
 import f0.f4_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The index fixed at construction picks which of three job classes launch hands over; any value
  * other than 0 or 1 takes the last branch.
  */
-public final class LaunchLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
+public final class LaunchLambda extends Lambda<Object> implements Function0<Object> {
     public final int $index;
     public final f4_2 $this_SettingsButton;
-    public final kotlinx.coroutines.CoroutineScope scope;
+    public final CoroutineScope scope;
 
-    public LaunchLambda(kotlinx.coroutines.CoroutineScope scope, f4_2 sheetState, int index) {
+    public LaunchLambda(CoroutineScope scope, f4_2 sheetState, int index) {
         super(0);
         this.$index = index;
         this.scope = scope;
@@ -38,7 +42,7 @@ public final class LaunchLambda extends kotlin.jvm.internal.Lambda<Object> imple
      */
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.$index) {
             case 0:
                 launch();

@@ -5,8 +5,10 @@ import android.speech.tts.TextToSpeech;
 
 import h0.i1_2;
 import h0.p3_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class LoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class LoadContinuation extends ContinuationImpl {
     public TextToSpeech L$0;
     public Context L$1;
     public i1_2 L$2;
@@ -15,7 +17,7 @@ public final class LoadContinuation extends kotlin.coroutines.jvm.internal.Conti
     public Object result;
     public int label;
 
-    public LoadContinuation(kotlin.coroutines.Continuation completion) {
+    public LoadContinuation(Continuation completion) {
         super(completion);
     }
 

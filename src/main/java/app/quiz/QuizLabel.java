@@ -2,6 +2,8 @@ package app.quiz;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import f0.n5_2;
@@ -10,12 +12,13 @@ import f0.q5_2;
 
 import h0.p2_2;
 import h0.u1_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable content lambda. Index 0 draws a button label, and any other index draws the label
  * centred to fill a card.
  */
-public final class QuizLabel extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class QuizLabel extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final int index;
     public final String label;
 
@@ -25,9 +28,9 @@ public final class QuizLabel extends kotlin.jvm.internal.Lambda<Object> implemen
         this.label = label;
     }
 
-    @Override // kotlin.jvm.functions.Function3
+    @Override // Function3
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 s.w0_2 rowScope = (s.w0_2) scopeArg;

@@ -3,6 +3,10 @@ package app.quiz;
 import android.content.Context;
 import android.speech.tts.TextToSpeech;
 
+import kotlin.Triple;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 import f0.e4_2;
@@ -17,13 +21,15 @@ import h0.s3_2;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Pager page content: each call to h builds one page. The fields are captured once at construction
  * and shared by every page.
  */
-public final class QuizPagerScreen extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public final class QuizPagerScreen extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final List items;
     public final Ref.IntRef selectedIndex;
     public final i1_2 numberInput;
@@ -43,13 +49,13 @@ public final class QuizPagerScreen extends kotlin.jvm.internal.Lambda<Object> im
     public final t.g0_2 sheetAnimSpec;
     public final long secondaryColor;
     public final Ref.ObjectRef toneRef;
-    public final kotlinx.coroutines.CoroutineScope scope;
+    public final CoroutineScope scope;
     public final t.g0_2 pageAnimSpec;
     public final long tertiaryColor;
     public final long surfaceColor;
     public final i1_2 pageSettledState;
 
-    public QuizPagerScreen(LaunchLambda launch, List items, Ref.IntRef selectedIndex, i1_2 numberInput, Ref.BooleanRef randomizeRange, Ref.IntRef maxNumber, Context context, i1_2 numberState, i1_2 answerState, i1_2 scoreState, i1_2 attemptsState, i1_2 streakState, i1_2 hintState, i1_2 feedbackState, Ref.BooleanRef speakFlag, TextToSpeech speech, long primaryColor, t.g0_2 sheetAnimSpec, long secondaryColor, Ref.ObjectRef toneRef, kotlinx.coroutines.CoroutineScope scope, t.g0_2 pageAnimSpec, long tertiaryColor, long surfaceColor, i1_2 pageSettledState) {
+    public QuizPagerScreen(LaunchLambda launch, List items, Ref.IntRef selectedIndex, i1_2 numberInput, Ref.BooleanRef randomizeRange, Ref.IntRef maxNumber, Context context, i1_2 numberState, i1_2 answerState, i1_2 scoreState, i1_2 attemptsState, i1_2 streakState, i1_2 hintState, i1_2 feedbackState, Ref.BooleanRef speakFlag, TextToSpeech speech, long primaryColor, t.g0_2 sheetAnimSpec, long secondaryColor, Ref.ObjectRef toneRef, CoroutineScope scope, t.g0_2 pageAnimSpec, long tertiaryColor, long surfaceColor, i1_2 pageSettledState) {
         super(4);
         this.items = items;
         this.selectedIndex = selectedIndex;
@@ -77,7 +83,7 @@ public final class QuizPagerScreen extends kotlin.jvm.internal.Lambda<Object> im
         this.pageSettledState = pageSettledState;
     }
 
-    @Override // kotlin.jvm.functions.Function4
+    @Override // Function4
     public final Object invoke(Object scopeArg, Object pageArg, Object composerArg, Object changedArg) {
         w.x_2 pagerScope = (w.x_2) scopeArg;
         int page = ((Number) pageArg).intValue();
@@ -103,7 +109,7 @@ public final class QuizPagerScreen extends kotlin.jvm.internal.Lambda<Object> im
         t.g0_2 sheetAnimSpec = this.sheetAnimSpec;
         long secondaryColor = this.secondaryColor;
         Ref.ObjectRef toneRef = this.toneRef;
-        kotlinx.coroutines.CoroutineScope scope = this.scope;
+        CoroutineScope scope = this.scope;
         t.g0_2 pageAnimSpec = this.pageAnimSpec;
         long tertiaryColor = this.tertiaryColor;
         long surfaceColor = this.surfaceColor;
@@ -155,13 +161,13 @@ public final class QuizPagerScreen extends kotlin.jvm.internal.Lambda<Object> im
         if (cachedFirstLabel == empty) {
             // This is seeded once from the pair at selectedIndex.p. That index must be within
             // labelPairs, or get throws on first composition.
-            cachedFirstLabel = h0.t_2.N0(((kotlin.Triple) SpeechScreenKt.labelPairs(localeState).get(selectedIndex.element)).getFirst(), policy);
+            cachedFirstLabel = h0.t_2.N0(((Triple) SpeechScreenKt.labelPairs(localeState).get(selectedIndex.element)).getFirst(), policy);
             composerImpl.g0(cachedFirstLabel);
         }
         i1_2 firstLabel = (i1_2) cachedFirstLabel;
         Object cachedSecondLabel = k.j_2.e(composerImpl, false, -1461399112);
         if (cachedSecondLabel == empty) {
-            cachedSecondLabel = h0.t_2.N0(((kotlin.Triple) SpeechScreenKt.labelPairs(localeState).get(selectedIndex.element)).getSecond(), policy);
+            cachedSecondLabel = h0.t_2.N0(((Triple) SpeechScreenKt.labelPairs(localeState).get(selectedIndex.element)).getSecond(), policy);
             composerImpl.g0(cachedSecondLabel);
         }
         i1_2 secondLabel = (i1_2) cachedSecondLabel;
@@ -230,7 +236,7 @@ public final class QuizPagerScreen extends kotlin.jvm.internal.Lambda<Object> im
         // outlives recompositions of this page.
         Object cachedScope = composerImpl.K();
         if (cachedScope == empty) {
-            kotlin.coroutines.CoroutineContext coroutineContext = h0.t_2.P(composerImpl);
+            CoroutineContext coroutineContext = h0.t_2.P(composerImpl);
             h0.e0_2 scopeHolder = new h0.e0_2(coroutineContext);
             composerImpl.g0(scopeHolder);
             cachedScope = scopeHolder;
@@ -247,6 +253,6 @@ public final class QuizPagerScreen extends kotlin.jvm.internal.Lambda<Object> im
         // reordering them unbalances the composition.
         composerImpl.t(false);
         composerImpl.t(false);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

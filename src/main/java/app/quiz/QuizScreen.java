@@ -10,7 +10,14 @@ import app.screens.TtsInitListener;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineScope;
 import runtime.ComposerImpl;
 import runtime.RuntimeHelpers;
 
@@ -21,20 +28,20 @@ import runtime.RuntimeHelpers;
  * INSTANCE is the route content s.q_2 registers: (AnimatedContentScope, NavBackStackEntry,
  * composer, changed).
  */
-public final class QuizScreen extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public final class QuizScreen extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public static final QuizScreen INSTANCE = new QuizScreen();
 
     private QuizScreen() {
         super(4);
     }
 
-    @Override // kotlin.jvm.functions.Function4
+    @Override // Function4
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         QuizScreen((h0.m_2) composer, 0);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static Object remember(ComposerImpl composer, kotlin.jvm.functions.Function0 calculation) {
+    private static Object remember(ComposerImpl composer, Function0 calculation) {
         return composer.remember(-492369756, new Object[0], calculation);
     }
 
@@ -52,7 +59,7 @@ public final class QuizScreen extends kotlin.jvm.internal.Lambda<Object> impleme
         List names = (List) remember(c, () -> {
             List<Object> list = new ArrayList<>();
             for (Object language : languages) {
-                list.add(((kotlin.Pair) language).getFirst());
+                list.add(((Pair) language).getFirst());
             }
             return list;
         });
@@ -69,12 +76,12 @@ public final class QuizScreen extends kotlin.jvm.internal.Lambda<Object> impleme
             ref.element = new ToneGenerator(AudioManager.STREAM_MUSIC, 100);
             return ref;
         });
-        kotlinx.coroutines.CoroutineScope scope = ((h0.e0_2) remember(c, () -> new h0.e0_2(h0.t_2.P(c)))).p;
+        CoroutineScope scope = ((h0.e0_2) remember(c, () -> new h0.e0_2(h0.t_2.P(c)))).p;
         f0.l1_2 colors = (f0.l1_2) c.m(f0.n1_2.a_2);
         // The TTS language follows the page (SetTtsLanguage); restarted once the engine is ready.
         h0.t_2.c(pagerState, Boolean.valueOf(ttsReady.element), null,
-                (effectScope, completion) -> new SpeechQueueRunner(pagerState, ttsReady, languages, tts).invoke((kotlin.coroutines.Continuation) completion), c);
-        h0.t_2.b(kotlin.Unit.INSTANCE, effectScope -> (androidx.compose.runtime.DisposableEffectResult) () -> {
+                (effectScope, completion) -> new SpeechQueueRunner(pagerState, ttsReady, languages, tts).invoke((Continuation) completion), c);
+        h0.t_2.b(Unit.INSTANCE, effectScope -> (androidx.compose.runtime.DisposableEffectResult) () -> {
             tts.stop();
             tts.shutdown();
             ((ToneGenerator) tone.element).release();

@@ -5,6 +5,10 @@ import android.speech.tts.TextToSpeech;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.screens.LanguageListContent;
@@ -21,16 +25,18 @@ import h0.p3_2;
 import h0.u1_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Screen body: a tab row with a button over a horizontal pager. */
-public final class QuizScreenContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class QuizScreenContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final t.g0_2 $animationSpec;
     public final i1_2 $answerState;
     public final Ref.ObjectRef $callback;
     public final f4_2 $colorScheme;
     public final Context $context;
-    public final kotlinx.coroutines.CoroutineScope $coroutineScope;
+    public final CoroutineScope $coroutineScope;
     public final long $delayMillis;
     public final i1_2 $hintState;
     public final i1_2 $nextState;
@@ -43,7 +49,7 @@ public final class QuizScreenContent extends kotlin.jvm.internal.Lambda<Object> 
     public final List $questions;
     public final i1_2 $result;
     public final i1_2 $scoreState;
-    public final kotlinx.coroutines.CoroutineScope $scope;
+    public final CoroutineScope $scope;
     public final i1_2 $selectedIndexState;
     public final w.e0_2 $sheetState;
     public final i1_2 $showResultState;
@@ -54,7 +60,7 @@ public final class QuizScreenContent extends kotlin.jvm.internal.Lambda<Object> 
     public final t.g0_2 $transitionSpec;
     public final TextToSpeech $tts;
 
-    public QuizScreenContent(kotlinx.coroutines.CoroutineScope scope, f4_2 colorScheme, w.h0_2 sheetState, List questions, List options, Ref.IntRef onAnswer, i1_2 selectedIndexState, Ref.BooleanRef onBack, Ref.IntRef onSpeak, Context context, i1_2 scoreState, i1_2 answerState, i1_2 result, i1_2 nextState, i1_2 progressState, i1_2 timerState, i1_2 hintState, Ref.BooleanRef onFinish, TextToSpeech tts, long delayMillis, t.g0_2 animationSpec, long timeoutMillis, Ref.ObjectRef callback, kotlinx.coroutines.CoroutineScope coroutineScope, t.g0_2 transitionSpec, long speechRate, long speechPitch, i1_2 showResultState) {
+    public QuizScreenContent(CoroutineScope scope, f4_2 colorScheme, w.h0_2 sheetState, List questions, List options, Ref.IntRef onAnswer, i1_2 selectedIndexState, Ref.BooleanRef onBack, Ref.IntRef onSpeak, Context context, i1_2 scoreState, i1_2 answerState, i1_2 result, i1_2 nextState, i1_2 progressState, i1_2 timerState, i1_2 hintState, Ref.BooleanRef onFinish, TextToSpeech tts, long delayMillis, t.g0_2 animationSpec, long timeoutMillis, Ref.ObjectRef callback, CoroutineScope coroutineScope, t.g0_2 transitionSpec, long speechRate, long speechPitch, i1_2 showResultState) {
         super(3);
         this.$scope = scope;
         this.$colorScheme = colorScheme;
@@ -86,7 +92,7 @@ public final class QuizScreenContent extends kotlin.jvm.internal.Lambda<Object> 
         this.$showResultState = showResultState;
     }
 
-    @Override // kotlin.jvm.functions.Function3
+    @Override // Function3
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         s.o0_2 paddingValues = (s.o0_2) receiver;
         h0.m_2 composer = (h0.m_2) composerArg;
@@ -114,7 +120,7 @@ public final class QuizScreenContent extends kotlin.jvm.internal.Lambda<Object> 
             t.g0_2 animationSpec = this.$animationSpec;
             long timeoutMillis = this.$timeoutMillis;
             Ref.ObjectRef callback = this.$callback;
-            kotlinx.coroutines.CoroutineScope coroutineScope = this.$coroutineScope;
+            CoroutineScope coroutineScope = this.$coroutineScope;
             t.g0_2 transitionSpec = this.$transitionSpec;
             long speechRate = this.$speechRate;
             long speechPitch = this.$speechPitch;
@@ -172,13 +178,13 @@ public final class QuizScreenContent extends kotlin.jvm.internal.Lambda<Object> 
             // remember checks in this body.
             e4_2 empty = h0.l_2.p;
             if (remembered == empty) {
-                kotlin.coroutines.CoroutineContext coroutineContext = h0.t_2.P(composerImpl);
+                CoroutineContext coroutineContext = h0.t_2.P(composerImpl);
                 h0.e0_2 scopeHolder = new h0.e0_2(coroutineContext);
                 composerImpl.g0(scopeHolder);
                 remembered = scopeHolder;
             }
             composerImpl.t(false);
-            kotlinx.coroutines.CoroutineScope rememberedScope = ((h0.e0_2) remembered).p;
+            CoroutineScope rememberedScope = ((h0.e0_2) remembered).p;
             composerImpl.t(false);
             h0.t_2.Z0(sheetAction, composerImpl);
             composerImpl.U(-483455358);
@@ -223,7 +229,7 @@ public final class QuizScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                 rememberedAction = new DisposeCallback(rememberedScope, 0, sheetState);
                 composerImpl.g0(rememberedAction);
             }
-            kotlin.jvm.functions.Function1 tabSelectAction = (kotlin.jvm.functions.Function1) rememberedAction;
+            Function1 tabSelectAction = (Function1) rememberedAction;
             // This pairs with the U(1258894918) opened before the tab state was remembered.
             composerImpl.t(false);
             composerImpl.U(733328855);
@@ -291,9 +297,9 @@ public final class QuizScreenContent extends kotlin.jvm.internal.Lambda<Object> 
             k.j_2.m(composerImpl, false, true, false, false);
             k.j_2.m(composerImpl, false, true, false, false);
             composerImpl.t(false);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         ((h0.r_2) composer).P();
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,14 +5,18 @@ import android.speech.tts.TextToSpeech;
 
 import h0.i1_2;
 import h0.p3_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 import kotlin.random.Random;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class, two callbacks, selected by which constructor ran. Index 0 launches a speaking task,
  * and index 1 draws a new number. The scope and action fields hold different types in each mode.
  */
-public final class RandomNumberAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
+public final class RandomNumberAction extends Lambda<Object> implements Function0<Object> {
     public final int index;
     public final Object scope;
     public final i1_2 state;
@@ -25,7 +29,7 @@ public final class RandomNumberAction extends kotlin.jvm.internal.Lambda<Object>
     /**
      * Mode 0: action holds a state passed on to SpeakTask.
      */
-    public RandomNumberAction(kotlinx.coroutines.CoroutineScope coroutineScope, i1_2 state, Ref.BooleanRef settings, TextToSpeech speech, Context context, i1_2 actionState, p3_2 label) {
+    public RandomNumberAction(CoroutineScope coroutineScope, i1_2 state, Ref.BooleanRef settings, TextToSpeech speech, Context context, i1_2 actionState, p3_2 label) {
         super(0);
         this.index = 0;
         this.scope = coroutineScope;
@@ -48,7 +52,7 @@ public final class RandomNumberAction extends kotlin.jvm.internal.Lambda<Object>
                 // The flag is set before the task is launched, so it is already true while the
                 // task runs.
                 state.setValue(Boolean.TRUE);
-                return o5.a.h0((kotlinx.coroutines.CoroutineScope) scope, null, 0, new SpeakTask(this.settings, speech, this.context, (i1_2) action, this.state, this.label, null), 3);
+                return o5.a.h0((CoroutineScope) scope, null, 0, new SpeakTask(this.settings, speech, this.context, (i1_2) action, this.state, this.label, null), 3);
             default:
                 if (settings.element) {
                     // Pick a new random upper bound for the drawn number
@@ -91,7 +95,7 @@ public final class RandomNumberAction extends kotlin.jvm.internal.Lambda<Object>
                 state.setValue(String.valueOf(Random.Default.nextInt(1, ((Ref.IntRef) scope).element)));
                 SpeechScreenKt.speakIfEnabled((Ref.BooleanRef) action, this.speech, this.label);
                 SpeechScreenKt.vibrate(this.context);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -2,19 +2,22 @@ package app.quiz;
 
 import android.content.Context;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import h0.i1_2;
 import h0.p3_2;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
 /**
  * Two zero-argument callbacks, selected by constructor: index 0 appends text, and index 1 builds
  * the spoken readout.
  */
-public final class ReadoutBuilder extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
+public final class ReadoutBuilder extends Lambda<Object> implements Function0<Object> {
     public final int index;
     public final String country;
     public final Object scope;
@@ -56,7 +59,7 @@ public final class ReadoutBuilder extends kotlin.jvm.internal.Lambda<Object> imp
                     }
                     SpeechScreenKt.vibrate((Context) scope);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 String readout = "";
                 // The readout stays empty unless M returns non-null for the input.

@@ -1,16 +1,19 @@
 package app.quiz;
 
 import h0.i1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
-public final class ResetAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
+public final class ResetAction extends Lambda<Object> implements Function0<Object> {
     public final int $index;
-    public final kotlin.jvm.functions.Function0 $onReset;
+    public final Function0 $onReset;
     public final i1_2 $reset$delegate;
     public final Ref.IntRef $state;
     public final Ref.BooleanRef $stateA;
 
-    public ResetAction(Ref.IntRef state, Ref.BooleanRef stateA, kotlin.jvm.functions.Function0 onReset, i1_2 reset, int index) {
+    public ResetAction(Ref.IntRef state, Ref.BooleanRef stateA, Function0 onReset, i1_2 reset, int index) {
         super(0);
         this.$index = index;
         this.$state = state;
@@ -37,6 +40,6 @@ public final class ResetAction extends kotlin.jvm.internal.Lambda<Object> implem
                 this.$onReset.invoke();
                 break;
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

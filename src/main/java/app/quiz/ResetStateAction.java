@@ -5,13 +5,16 @@ import android.speech.tts.TextToSpeech;
 
 import h0.i1_2;
 import h0.p3_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
 /**
  * Two reset callbacks, selected by constructor. Each mode passes the fields to startRound in a
  * different order, because the two constructors bind the same names to different arguments.
  */
-public final class ResetStateAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
+public final class ResetStateAction extends Lambda<Object> implements Function0<Object> {
     public final int index;
     public final i1_2 state;
     public final i1_2 index2;
@@ -64,7 +67,7 @@ public final class ResetStateAction extends kotlin.jvm.internal.Lambda<Object> i
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 reset();

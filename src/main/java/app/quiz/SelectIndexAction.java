@@ -1,13 +1,16 @@
 package app.quiz;
 
 import h0.i1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class SelectIndexAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
+public final class SelectIndexAction extends Lambda<Object> implements Function0<Object> {
     public final int $index;
-    public final kotlin.jvm.functions.Function0 $onSelect;
+    public final Function0 $onSelect;
     public final i1_2 $selectedIndex$delegate;
 
-    public SelectIndexAction(kotlin.jvm.functions.Function0 onSelect, i1_2 selectedIndex, int index) {
+    public SelectIndexAction(Function0 onSelect, i1_2 selectedIndex, int index) {
         super(0);
         this.$index = index;
         this.$onSelect = onSelect;
@@ -34,6 +37,6 @@ public final class SelectIndexAction extends kotlin.jvm.internal.Lambda<Object> 
                 this.$onSelect.invoke();
                 break;
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,14 +5,19 @@ import f0.f4_2;
 import h0.i1_2;
 
 import java.util.List;
+import kotlin.Triple;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * This click action for one list item passes a SelectItemJob to o5.a.h0, stores the index in
  * callbacks.p and selectedText, and copies the item's fields into the title and detail state.
  */
-public final class SelectItemAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
-    public final kotlinx.coroutines.CoroutineScope $scope;
+public final class SelectItemAction extends Lambda<Object> implements Function0<Object> {
+    public final CoroutineScope $scope;
     public final Ref.IntRef $callbacks;
     public final int $index;
     public final List $items;
@@ -22,7 +27,7 @@ public final class SelectItemAction extends kotlin.jvm.internal.Lambda<Object> i
     public final i1_2 $selectedTitle;
     public final i1_2 $selectedDetail;
 
-    public SelectItemAction(kotlinx.coroutines.CoroutineScope scope, Ref.IntRef callbacks, int index, List items, f4_2 listState, t.g0_2 navController, i1_2 selectedText, i1_2 selectedTitle, i1_2 selectedDetail) {
+    public SelectItemAction(CoroutineScope scope, Ref.IntRef callbacks, int index, List items, f4_2 listState, t.g0_2 navController, i1_2 selectedText, i1_2 selectedTitle, i1_2 selectedDetail) {
         super(0);
         this.$scope = scope;
         this.$callbacks = callbacks;
@@ -43,8 +48,8 @@ public final class SelectItemAction extends kotlin.jvm.internal.Lambda<Object> i
         this.$selectedText.setValue(Integer.valueOf(this.$index));
         // index must lie within items, otherwise List.get throws IndexOutOfBoundsException. The
         // item's p field becomes the title and its q field the detail.
-        this.$selectedTitle.setValue((String) ((kotlin.Triple) this.$items.get(this.$index)).getFirst());
-        this.$selectedDetail.setValue((String) ((kotlin.Triple) this.$items.get(this.$index)).getSecond());
-        return kotlin.Unit.INSTANCE;
+        this.$selectedTitle.setValue((String) ((Triple) this.$items.get(this.$index)).getFirst());
+        this.$selectedDetail.setValue((String) ((Triple) this.$items.get(this.$index)).getSecond());
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,18 @@
 package app.quiz;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 /** After a currency is picked in the sheet: scrolls the sheet list to the index and collapses the sheet. A LaunchedEffect/launch block. */
-public final class SelectItemJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SelectItemJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final f0.f4_2 sheetState;
     public final t.g0_2 listState;
     public final int index;
 
-    public SelectItemJob(f0.f4_2 sheetState, t.g0_2 listState, int index, kotlin.coroutines.Continuation completion) {
+    public SelectItemJob(f0.f4_2 sheetState, t.g0_2 listState, int index, Continuation completion) {
         super(2, completion);
         this.sheetState = sheetState;
         this.listState = listState;
@@ -14,22 +20,22 @@ public final class SelectItemJob extends kotlin.coroutines.jvm.internal.SuspendL
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new SelectItemJob(this.sheetState, this.listState, this.index, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((SelectItemJob) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((SelectItemJob) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         t.g0_2.h(this.listState, this.index);
         if (this.sheetState.isVisible()) {
             this.sheetState.a();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,23 +3,28 @@ package app.quiz;
 import h0.i1_2;
 
 import java.util.List;
+import kotlin.Triple;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Click handler for one language entry: it hands listState and the index to an IndexedProcessor
  * job, then records the index, name and code.
  */
-public final class SelectLanguageAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
+public final class SelectLanguageAction extends Lambda<Object> implements Function0<Object> {
     public final i1_2 $selectedIndexState$delegate;
     public final Ref.IntRef $settings;
     public final t.g0_2 $listState;
-    public final kotlinx.coroutines.CoroutineScope $scope;
+    public final CoroutineScope $scope;
     public final List $languages;
     public final int $index;
     public final i1_2 $languageName$delegate;
     public final i1_2 $languageCode$delegate;
 
-    public SelectLanguageAction(kotlinx.coroutines.CoroutineScope scope, Ref.IntRef settings, int index, List languages, t.g0_2 listState, i1_2 selectedIndexState, i1_2 languageName, i1_2 languageCode) {
+    public SelectLanguageAction(CoroutineScope scope, Ref.IntRef settings, int index, List languages, t.g0_2 listState, i1_2 selectedIndexState, i1_2 languageName, i1_2 languageCode) {
         super(0);
         this.$scope = scope;
         this.$settings = settings;
@@ -38,8 +43,8 @@ public final class SelectLanguageAction extends kotlin.jvm.internal.Lambda<Objec
         // index throws after both have already changed.
         this.$settings.element = this.$index;
         this.$selectedIndexState$delegate.setValue(Integer.valueOf(this.$index));
-        this.$languageName$delegate.setValue((String) ((kotlin.Triple) this.$languages.get(this.$index)).getFirst());
-        this.$languageCode$delegate.setValue((String) ((kotlin.Triple) this.$languages.get(this.$index)).getSecond());
-        return kotlin.Unit.INSTANCE;
+        this.$languageName$delegate.setValue((String) ((Triple) this.$languages.get(this.$index)).getFirst());
+        this.$languageCode$delegate.setValue((String) ((Triple) this.$languages.get(this.$index)).getSecond());
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,14 @@
 package app.quiz;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Six shared instances differ only by the constructor argument, which is never stored, so all
  * behave the same and return unit.
  */
-public final class SelectorKind extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
+public final class SelectorKind extends Lambda<Object> implements Function0<Object> {
     public static final SelectorKind FIRST = new SelectorKind(0);
     public static final SelectorKind SECOND;
     public static final SelectorKind THIRD;
@@ -26,6 +30,6 @@ public final class SelectorKind extends kotlin.jvm.internal.Lambda<Object> imple
 
     @Override
     public final Object invoke() {
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

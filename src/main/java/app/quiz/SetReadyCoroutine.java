@@ -3,25 +3,30 @@ package app.quiz;
 import kotlin.ResultKt;
 
 import h0.i1_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class SetReadyCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SetReadyCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final i1_2 $ready$delegate;
 
-    public SetReadyCoroutine(i1_2 ready, kotlin.coroutines.Continuation completion) {
+    public SetReadyCoroutine(i1_2 ready, Continuation completion) {
         super(2, completion);
         this.$ready$delegate = ready;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new SetReadyCoroutine(this.$ready$delegate, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SetReadyCoroutine coroutine = (SetReadyCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        coroutine.invokeSuspend(kotlin.Unit.INSTANCE);
-        return kotlin.Unit.INSTANCE;
+        SetReadyCoroutine coroutine = (SetReadyCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        coroutine.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     /**
@@ -32,6 +37,6 @@ public final class SetReadyCoroutine extends kotlin.coroutines.jvm.internal.Susp
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         this.$ready$delegate.setValue(Boolean.TRUE);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

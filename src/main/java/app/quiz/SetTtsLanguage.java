@@ -2,23 +2,28 @@ package app.quiz;
 
 import android.speech.tts.TextToSpeech;
 
+import kotlin.Pair;
 import kotlin.ResultKt;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
 
 /**
  * Sets the speech language from the list entry at the index received in f, but only while the
  * settings flag p is true.
  */
-public final class SetTtsLanguage extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SetTtsLanguage extends SuspendLambda implements Function2<Object, Object, Object> {
     public int I$1;
     public final Ref.BooleanRef settings;
     public final List $languages;
     public final TextToSpeech $speech;
 
-    public SetTtsLanguage(Ref.BooleanRef settings, List languages, TextToSpeech textToSpeech, kotlin.coroutines.Continuation completion) {
+    public SetTtsLanguage(Ref.BooleanRef settings, List languages, TextToSpeech textToSpeech, Continuation completion) {
         super(2, completion);
         this.settings = settings;
         this.$languages = languages;
@@ -26,7 +31,7 @@ public final class SetTtsLanguage extends kotlin.coroutines.jvm.internal.Suspend
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         SetTtsLanguage setTtsLanguage = new SetTtsLanguage(this.settings, this.$languages, this.$speech, completion);
         // The first argument must be a Number; its int value becomes the index that p reads from
         // languages.
@@ -36,9 +41,9 @@ public final class SetTtsLanguage extends kotlin.coroutines.jvm.internal.Suspend
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SetTtsLanguage setTtsLanguage = (SetTtsLanguage) create(((Number) obj).intValue(), (kotlin.coroutines.Continuation) obj2);
-        setTtsLanguage.invokeSuspend(kotlin.Unit.INSTANCE);
-        return kotlin.Unit.INSTANCE;
+        SetTtsLanguage setTtsLanguage = (SetTtsLanguage) create(((Number) obj).intValue(), (Continuation) obj2);
+        setTtsLanguage.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -49,7 +54,7 @@ public final class SetTtsLanguage extends kotlin.coroutines.jvm.internal.Suspend
         if (this.settings.element) {
             // The q field of the entry is cast to String and used as the locale tag; an index
             // outside the list throws before the engine is touched.
-            newLocale = new Locale((String) ((kotlin.Pair) this.$languages.get(index)).getSecond());
+            newLocale = new Locale((String) ((Pair) this.$languages.get(index)).getSecond());
             // only a plainly available language keeps the requested locale, everything else falls back to US
             switch (this.$speech.isLanguageAvailable(newLocale)) {
                 case TextToSpeech.LANG_AVAILABLE:
@@ -70,6 +75,6 @@ public final class SetTtsLanguage extends kotlin.coroutines.jvm.internal.Suspend
             this.$speech.setLanguage(newLocale);
         }
         // With the flag false nothing changes, and the same unit value is returned.
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

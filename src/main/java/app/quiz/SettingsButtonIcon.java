@@ -1,5 +1,7 @@
 package app.quiz;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import f0.i2_2;
@@ -8,12 +10,13 @@ import h0.i1_2;
 import h0.p3_2;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Button content for two buttons: index 0 shows the pause icon while paused, index 1 shows home
  * while paused and the rocket otherwise.
  */
-public final class SettingsButtonIcon extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class SettingsButtonIcon extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final int $index;
     public final i1_2 $paused;
 
@@ -172,7 +175,7 @@ public final class SettingsButtonIcon extends kotlin.jvm.internal.Lambda<Object>
      */
     @Override
     public final Object invoke(Object button, Object composer, Object flags) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.$index) {
             case 0:
                 content((s.w0_2) button, (h0.m_2) composer, ((Number) flags).intValue());

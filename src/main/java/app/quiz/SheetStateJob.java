@@ -1,31 +1,37 @@
 package app.quiz;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The sheet action of the currency header row (and, as SheetStateUpdateJob, of its button). A
  * LaunchedEffect/launch block.
  */
-public class SheetStateJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class SheetStateJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final f0.f4_2 sheetState;
 
-    public SheetStateJob(f0.f4_2 sheetState, kotlin.coroutines.Continuation completion) {
+    public SheetStateJob(f0.f4_2 sheetState, Continuation completion) {
         super(2, completion);
         this.sheetState = sheetState;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new SheetStateJob(this.sheetState, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((SheetStateJob) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((SheetStateJob) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         this.sheetState.a();
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

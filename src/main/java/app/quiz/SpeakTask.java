@@ -1,9 +1,14 @@
 package app.quiz;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
 
 /** Keeps speaking the number while the keypad call key is held (SpeechScreenKt.speakAndWait). A LaunchedEffect/launch block. */
-public final class SpeakTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SpeakTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Ref.BooleanRef ttsReady;
     public final android.speech.tts.TextToSpeech tts;
     public final android.content.Context context;
@@ -12,7 +17,7 @@ public final class SpeakTask extends kotlin.coroutines.jvm.internal.SuspendLambd
     public final h0.p3_2 spokenText;
     public int label;
 
-    public SpeakTask(Ref.BooleanRef ttsReady, android.speech.tts.TextToSpeech tts, android.content.Context context, h0.i1_2 number, h0.i1_2 pressed, h0.p3_2 spokenText, kotlin.coroutines.Continuation completion) {
+    public SpeakTask(Ref.BooleanRef ttsReady, android.speech.tts.TextToSpeech tts, android.content.Context context, h0.i1_2 number, h0.i1_2 pressed, h0.p3_2 spokenText, Continuation completion) {
         super(2, completion);
         this.ttsReady = ttsReady;
         this.tts = tts;
@@ -23,13 +28,13 @@ public final class SpeakTask extends kotlin.coroutines.jvm.internal.SuspendLambd
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new SpeakTask(this.ttsReady, this.tts, this.context, this.number, this.pressed, this.spokenText, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((SpeakTask) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((SpeakTask) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -42,8 +47,8 @@ public final class SpeakTask extends kotlin.coroutines.jvm.internal.SuspendLambd
                 return value;
             }
         } else {
-            kotlin.ResultKt.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

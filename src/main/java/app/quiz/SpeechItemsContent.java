@@ -2,6 +2,9 @@ package app.quiz;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import kotlin.Triple;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 import f0.f4_2;
@@ -10,24 +13,26 @@ import f0.n5_2;
 import h0.i1_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * This is the per-item body of an items list. It draws the r field of the item at index as text,
  * highlighted when index equals selectedIndex, and selects the item when clicked.
  */
-public final class SpeechItemsContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public final class SpeechItemsContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final List $items;
     public final long $textColor;
     public final i1_2 $selectedIndex;
-    public final kotlinx.coroutines.CoroutineScope $scope;
+    public final CoroutineScope $scope;
     public final Ref.IntRef $callbacks;
     public final f4_2 $listState;
     public final t.g0_2 $navController;
     public final i1_2 $selectedText;
     public final i1_2 $selectedDetail;
 
-    public SpeechItemsContent(List items, long textColor, i1_2 selectedIndex, kotlinx.coroutines.CoroutineScope scope, Ref.IntRef callbacks, f4_2 listState, t.g0_2 navController, i1_2 selectedText, i1_2 selectedDetail) {
+    public SpeechItemsContent(List items, long textColor, i1_2 selectedIndex, CoroutineScope scope, Ref.IntRef callbacks, f4_2 listState, t.g0_2 navController, i1_2 selectedText, i1_2 selectedDetail) {
         super(4);
         this.$items = items;
         this.$textColor = textColor;
@@ -54,15 +59,15 @@ public final class SpeechItemsContent extends kotlin.jvm.internal.Lambda<Object>
         }
         if ((changed & 721) == 144 && ((h0.r_2) composer).B()) {
             ((h0.r_2) composer).P();
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         // index must lie within items, otherwise List.get throws IndexOutOfBoundsException before
         // anything is drawn.
-        String label = (String) ((kotlin.Triple) this.$items.get(index)).getThird();
+        String label = (String) ((Triple) this.$items.get(index)).getThird();
         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.a_2;
         int textSize = SpeechScreenKt.textSize;
         // The selected item is highlighted with the given color, the others stay transparent.
         n5_2.b(label, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.f(androidx.compose.foundation.a.b(fillMaxSize, index == ((Number) this.$selectedIndex.getValue()).intValue() ? this.$textColor : z0.q_2.g, z.f_2.a(8)), new SelectItemAction(this.$scope, this.$callbacks, index, this.$items, this.$listState, this.$navController, this.$selectedIndex, this.$selectedText, this.$selectedDetail)), 6), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

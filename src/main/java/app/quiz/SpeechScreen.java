@@ -6,6 +6,10 @@ import android.speech.tts.TextToSpeech;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import f0.e4_2;
@@ -19,7 +23,9 @@ import h0.u1_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineScope;
 import o1.l1_2;
 import o1.o1_2;
 
@@ -29,7 +35,7 @@ import o1.o1_2;
  * loading), then a header row with the list controls and items. The previous answer shows while
  * loading, and the keypad always comes last.
  */
-public final class SpeechScreen extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class SpeechScreen extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final Ref.BooleanRef $viewModel;
     public final Ref.IntRef $callbacks;
     public final Context $context;
@@ -54,7 +60,7 @@ public final class SpeechScreen extends kotlin.jvm.internal.Lambda<Object> imple
     public final f4_2 $listState;
     public final List $this_SpeechItemsContent;
     public final i1_2 $selectedIndex;
-    public final kotlinx.coroutines.CoroutineScope $scope;
+    public final CoroutineScope $scope;
     public final Ref.IntRef $onItemClick;
     public final t.g0_2 $navController;
     public final i1_2 $selectedTitle;
@@ -64,7 +70,7 @@ public final class SpeechScreen extends kotlin.jvm.internal.Lambda<Object> imple
     public final List $pages;
     public final long $timestamp;
 
-    public SpeechScreen(Ref.BooleanRef viewModel, Ref.IntRef callbacks, Context context, i1_2 userInput, Ref.BooleanRef inputText, TextToSpeech tts, p3_2 ttsLanguage, i1_2 isLoading, i1_2 selectedText, p3_2 pitch, long textColor, p3_2 textStyle, i1_2 buttonSizeDp, long volume, i1_2 recognizedText, i1_2 isVisible, i1_2 snackbarHostState, i1_2 hasRecognitionError, i1_2 previousText, Ref.ObjectRef speechRate, p3_2 lastSpoken, f4_2 listState, List items, i1_2 selectedIndex, kotlinx.coroutines.CoroutineScope scope, Ref.IntRef onItemClick, t.g0_2 navController, i1_2 selectedTitle, i1_2 selectedDetail, int maxLines, long keypadKeySize, List pages, long timestamp, i1_2 extraState) {
+    public SpeechScreen(Ref.BooleanRef viewModel, Ref.IntRef callbacks, Context context, i1_2 userInput, Ref.BooleanRef inputText, TextToSpeech tts, p3_2 ttsLanguage, i1_2 isLoading, i1_2 selectedText, p3_2 pitch, long textColor, p3_2 textStyle, i1_2 buttonSizeDp, long volume, i1_2 recognizedText, i1_2 isVisible, i1_2 snackbarHostState, i1_2 hasRecognitionError, i1_2 previousText, Ref.ObjectRef speechRate, p3_2 lastSpoken, f4_2 listState, List items, i1_2 selectedIndex, CoroutineScope scope, Ref.IntRef onItemClick, t.g0_2 navController, i1_2 selectedTitle, i1_2 selectedDetail, int maxLines, long keypadKeySize, List pages, long timestamp, i1_2 extraState) {
         super(3);
         this.$viewModel = viewModel;
         this.$callbacks = callbacks;
@@ -115,7 +121,7 @@ public final class SpeechScreen extends kotlin.jvm.internal.Lambda<Object> imple
         h0.r_2 skipComposer;
         if ((changed & 81) == 16 && (skipComposer = (h0.r_2) composer).B()) {
             skipComposer.P();
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         h0.r_2 composerImpl = (h0.r_2) composer;
         composerImpl.U(-216744808);
@@ -130,7 +136,7 @@ public final class SpeechScreen extends kotlin.jvm.internal.Lambda<Object> imple
             cachedAction = new RandomNumberAction(this.$viewModel, this.$callbacks, this.$context, this.$userInput, this.$inputText, this.$tts, this.$ttsLanguage);
             composerImpl.g0(cachedAction);
         }
-        kotlin.jvm.functions.Function0 onSpeak = (kotlin.jvm.functions.Function0) cachedAction;
+        Function0 onSpeak = (Function0) cachedAction;
         composerImpl.t(false);
         // Cells scale with the screen height; buttons take 60% of a cell.
         int cellSize = ((Configuration) composerImpl.m(o1.x0_2.a_2)).screenHeightDp / 15;
@@ -232,7 +238,7 @@ public final class SpeechScreen extends kotlin.jvm.internal.Lambda<Object> imple
         // QuizContent gets the cached onSpeak instance, not a fresh one, so its identity stays the
         // same across recompositions.
         // typed (3rd) is the typed answer, as Keypad's; selectedText is a Boolean state.
-        SpeechScreenKt.QuizContent(this.$isLoading$delegate, this.$context, this.$previousText, this.$userInput, this.$pitch, this.$textColor, this.$textStyle, this.$buttonSizeDp, this.$callbacks, this.$viewModel, (kotlin.jvm.functions.Function0) onSpeak, this.$volume, this.$recognizedText, this.$isVisible, this.$snackbarHostState, this.$hasRecognitionError, this.$inputText, this.$tts, this.$ttsLanguage, this.$previousText, this.$speechRate);
+        SpeechScreenKt.QuizContent(this.$isLoading$delegate, this.$context, this.$previousText, this.$userInput, this.$pitch, this.$textColor, this.$textStyle, this.$buttonSizeDp, this.$callbacks, this.$viewModel, (Function0) onSpeak, this.$volume, this.$recognizedText, this.$isVisible, this.$snackbarHostState, this.$hasRecognitionError, this.$inputText, this.$tts, this.$ttsLanguage, this.$previousText, this.$speechRate);
         k.j_2.m(composerImpl, false, true, false, false);
         // This is computed on every composition, including while loading, but only the two buttons
         // below use it.
@@ -335,13 +341,13 @@ public final class SpeechScreen extends kotlin.jvm.internal.Lambda<Object> imple
         // ListStateAction instances from later recompositions therefore all use the same scope.
         Object scopeHolder = composerImpl.K();
         if (scopeHolder == empty) {
-            kotlin.coroutines.CoroutineContext coroutineContext = h0.t_2.P(composerImpl);
+            CoroutineContext coroutineContext = h0.t_2.P(composerImpl);
             h0.e0_2 scopeWrapper = new h0.e0_2(coroutineContext);
             composerImpl.g0(scopeWrapper);
             scopeHolder = scopeWrapper;
         }
         composerImpl.t(false);
-        kotlinx.coroutines.CoroutineScope coroutineScope = ((h0.e0_2) scopeHolder).p;
+        CoroutineScope coroutineScope = ((h0.e0_2) scopeHolder).p;
         composerImpl.t(false);
         t0.f_2 centerVertically = t0.a.x;
         composerImpl.U(693286680);
@@ -422,6 +428,6 @@ public final class SpeechScreen extends kotlin.jvm.internal.Lambda<Object> imple
         SpeechScreenKt.Keypad(this.$isLoading$delegate, this.$maxLines, this.$previousText, this.$userInput, this.$keypadKeySize, this.$callbacks, this.$pages, this.$viewModel, this.$context, this.$isVisible, this.$snackbarHostState, this.$recognizedText, this.$hasRecognitionError, this.$inputText, this.$tts, this.$ttsLanguage, this.$selectedText, this.$buttonSizeDp, this.$timestamp);
         k.j_2.m(composerImpl, false, true, false, false);
         composerImpl.t(false);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

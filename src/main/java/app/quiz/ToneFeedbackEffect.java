@@ -3,23 +3,28 @@ package app.quiz;
 import android.media.ToneGenerator;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import h0.i1_2;
 import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A coroutine that plays a short tone and sets a message once the input matches the expected
  * value.
  */
-public final class ToneFeedbackEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ToneFeedbackEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final i1_2 state;
     public final String expected;
     public final boolean correct;
     public final Ref.ObjectRef tone;
     public final i1_2 text;
 
-    public ToneFeedbackEffect(String expected, boolean correct, i1_2 state, Ref.ObjectRef tone, i1_2 text, kotlin.coroutines.Continuation continuation) {
+    public ToneFeedbackEffect(String expected, boolean correct, i1_2 state, Ref.ObjectRef tone, i1_2 text, Continuation continuation) {
         super(2, continuation);
         this.expected = expected;
         this.correct = correct;
@@ -29,14 +34,14 @@ public final class ToneFeedbackEffect extends kotlin.coroutines.jvm.internal.Sus
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ToneFeedbackEffect(this.expected, this.correct, this.state, this.tone, this.text, continuation);
     }
 
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
-        ToneFeedbackEffect task = (ToneFeedbackEffect) create((kotlinx.coroutines.CoroutineScope) scopeArg, (kotlin.coroutines.Continuation) continuationArg);
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        ToneFeedbackEffect task = (ToneFeedbackEffect) create((CoroutineScope) scopeArg, (Continuation) continuationArg);
+        Unit unit = Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;
     }
@@ -62,6 +67,6 @@ public final class ToneFeedbackEffect extends kotlin.coroutines.jvm.internal.Sus
             }
             text.setValue(message);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

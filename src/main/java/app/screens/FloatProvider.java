@@ -1,15 +1,17 @@
 package app.screens;
 
 import app.speech.GameScreen;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class FloatProvider extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
+public final class FloatProvider extends Lambda<Object> implements Function0<Object> {
     public static final FloatProvider INSTANCE = new FloatProvider(0);
 
     public FloatProvider(int i) {
         super(i);
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override // Function0
     public final Object invoke() {
         // Float division: progressStep 3 gives about 0.333, not 0.
         return Float.valueOf((float) GameScreen.roundCount / 9);

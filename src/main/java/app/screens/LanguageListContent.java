@@ -8,19 +8,24 @@ import h0.p3_2;
 import app.quiz.SpeechScreenKt;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders one selectable row per string in items. A row is selected only when its position equals
  * selectedIndex, so an out-of-range index selects none.
  */
-public final class LanguageListContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class LanguageListContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
     public final List items;
     public final p3_2 selectedIndex;
 
-    public final kotlin.jvm.functions.Function1 onSelect;
+    public final Function1 onSelect;
 
-    public LanguageListContent(List list, p3_2 selected, kotlin.jvm.functions.Function1 callback, int i) {
+    public LanguageListContent(List list, p3_2 selected, Function1 callback, int i) {
         super(2);
         this.kind = i;
         this.items = list;
@@ -28,7 +33,7 @@ public final class LanguageListContent extends kotlin.jvm.internal.Lambda<Object
         this.onSelect = callback;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         h0.m_2 composer = (h0.m_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -59,7 +64,7 @@ public final class LanguageListContent extends kotlin.jvm.internal.Lambda<Object
                             cachedAction = new LanguageSelectAction(i, 0, this.onSelect);
                             composerImpl.g0(cachedAction);
                         }
-                        kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) cachedAction;
+                        Function0 action = (Function0) cachedAction;
                         composerImpl.t(false);
                         b5_2.b(z, action, null, false, h0.t_2.M(composerImpl, 172761607, new TextLabelContent(label, 1)), null, 0L, 0L, null, composerImpl, 24576, 492);
                         i = next;
@@ -67,7 +72,7 @@ public final class LanguageListContent extends kotlin.jvm.internal.Lambda<Object
                 } else {
                     ((h0.r_2) composer).P();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Same as kind 0, except the actions get kind 1 and the labels use
                 // TextLabelContent kind 2.
@@ -90,7 +95,7 @@ public final class LanguageListContent extends kotlin.jvm.internal.Lambda<Object
                             cachedAction2 = new LanguageSelectAction(i, 1, this.onSelect);
                             composerImpl2.g0(cachedAction2);
                         }
-                        kotlin.jvm.functions.Function0 action2 = (kotlin.jvm.functions.Function0) cachedAction2;
+                        Function0 action2 = (Function0) cachedAction2;
                         composerImpl2.t(false);
                         b5_2.b(z2, action2, null, false, h0.t_2.M(composerImpl2, -2033013874, new TextLabelContent(label2, 2)), null, 0L, 0L, null, composerImpl2, 24576, 492);
                         i = next;
@@ -98,7 +103,7 @@ public final class LanguageListContent extends kotlin.jvm.internal.Lambda<Object
                 } else {
                     ((h0.r_2) composer).P();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

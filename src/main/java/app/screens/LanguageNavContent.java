@@ -2,16 +2,19 @@ package app.screens;
 
 import android.speech.tts.TextToSpeech;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 import h0.i1_2;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
 /**
  * Frames a SpeechContent built with this entry's index; kind 0 builds it with kind 1, other kinds
  * with kind 2.
  */
-public final class LanguageNavContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public final class LanguageNavContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
 
     public final i1_2 selectedState;
@@ -79,7 +82,7 @@ public final class LanguageNavContent extends kotlin.jvm.internal.Lambda<Object>
     /**
      * changedArg must be a Number; every kind renders through render.
      */
-    @Override // kotlin.jvm.functions.Function4
+    @Override // Function4
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         m.q_2 scope = (m.q_2) scopeArg;
         f3.i_2 entry = (f3.i_2) entryArg;
@@ -93,6 +96,6 @@ public final class LanguageNavContent extends kotlin.jvm.internal.Lambda<Object>
                 render(scope, entry, composer);
                 break;
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

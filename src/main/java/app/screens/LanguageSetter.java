@@ -2,25 +2,31 @@ package app.screens;
 
 import android.speech.tts.TextToSpeech;
 
+import kotlin.Pair;
 import kotlin.ResultKt;
 
 import h0.i1_2;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine step that applies the selected language to tts and does nothing unless settings.p is
  * true.
  */
-public final class LanguageSetter extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class LanguageSetter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Ref.BooleanRef settings;
     public final List languages;
     public final TextToSpeech tts;
     public final i1_2 selectedIndex;
 
-    public LanguageSetter(Ref.BooleanRef settingsRef, List list, TextToSpeech textToSpeech, i1_2 selected, kotlin.coroutines.Continuation continuation) {
+    public LanguageSetter(Ref.BooleanRef settingsRef, List list, TextToSpeech textToSpeech, i1_2 selected, Continuation continuation) {
         super(2, continuation);
         this.settings = settingsRef;
         this.languages = list;
@@ -29,22 +35,22 @@ public final class LanguageSetter extends kotlin.coroutines.jvm.internal.Suspend
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new LanguageSetter(this.settings, this.languages, this.tts, this.selectedIndex, continuation);
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // Function2
     public final Object invoke(Object scope, Object continuation) {
-        return ((LanguageSetter) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((LanguageSetter) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         if (this.settings.element) {
-            // Each languages element is a kotlin.Pair whose q holds the code; the selected index must
+            // Each languages element is a Pair whose q holds the code; the selected index must
             // lie within languages or get throws.
-            String code = (String) ((kotlin.Pair) this.languages.get(((Number) this.selectedIndex.getValue()).intValue())).getSecond();
+            String code = (String) ((Pair) this.languages.get(((Number) this.selectedIndex.getValue()).intValue())).getSecond();
             // Only the language part is set, so this locale carries no country.
             Locale locale = new Locale(code);
             TextToSpeech textToSpeech = this.tts;
@@ -59,6 +65,6 @@ public final class LanguageSetter extends kotlin.coroutines.jvm.internal.Suspend
             // LANG_COUNTRY_VAR_AVAILABLE also switches to Locale.US.
             textToSpeech.setLanguage(lc);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

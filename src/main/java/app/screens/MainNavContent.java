@@ -2,18 +2,21 @@ package app.screens;
 
 import android.speech.tts.TextToSpeech;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.speech.GameScreen;
 
 import h0.i1_2;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
 /**
  * Navigation entry content with four parameters. Kind picks which screen is framed, and every
  * branch of render wraps its content in SpeechSettingsScreen.ScreenFrame.
  */
-public final class MainNavContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public final class MainNavContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
 
     public final i1_2 subtitle;
@@ -117,7 +120,7 @@ public final class MainNavContent extends kotlin.jvm.internal.Lambda<Object> imp
     /**
      * changedArg must be a Number or the cast throws; every kind simply delegates to render.
      */
-    @Override // kotlin.jvm.functions.Function4
+    @Override // Function4
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         m.q_2 scope = (m.q_2) scopeArg;
         f3.i_2 entry = (f3.i_2) entryArg;
@@ -134,6 +137,6 @@ public final class MainNavContent extends kotlin.jvm.internal.Lambda<Object> imp
                 render(scope, entry, composer);
                 break;
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,14 @@
 package app.screens;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.speech.GameScreen;
 
 import h0.i1_2;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 import p.i0_2;
 
@@ -14,7 +17,7 @@ import p.i0_2;
  * kind expects f3.i_2, q0.e_2, r0.u_2, g3.m_2 and g3.l_2. A mismatch fails with ClassCastException
  * in j.
  */
-public final class NavArgsRender extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class NavArgsRender extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object holder;
     public final Object navigator;
@@ -32,7 +35,7 @@ public final class NavArgsRender extends kotlin.jvm.internal.Lambda<Object> impl
         this.subtitle = subtitle;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         h0.m_2 composer = (h0.m_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -85,6 +88,6 @@ public final class NavArgsRender extends kotlin.jvm.internal.Lambda<Object> impl
                     break;
                 }
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,8 +4,12 @@ import android.speech.tts.TextToSpeech;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import kotlin.Pair;
+import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import f0.e4_2;
@@ -31,6 +35,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 import l1.j0_2;
 
@@ -42,7 +47,7 @@ import s.o0_2;
  * Body of a three-argument composable lambda: padding values, the composer and the change flags.
  * The states it captures are handed on unchanged to the content lambda built in i.
  */
-public final class SpeechSettingsScreen extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class SpeechSettingsScreen extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final f3.b0_2 snackbarState;
     public final TextToSpeech tts;
     public final i1_2 showLevel;
@@ -229,7 +234,7 @@ public final class SpeechSettingsScreen extends kotlin.jvm.internal.Lambda<Objec
             if (namesValue == empty) {
                 Iterable iterable = (Iterable) languageLists;
                 ArrayList names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
-                for (kotlin.Pair pair : (Iterable<kotlin.Pair>) iterable) {
+                for (Pair pair : (Iterable<Pair>) iterable) {
                     names.add((String) pair.getFirst());
                 }
                 composer.g0(names);
@@ -354,7 +359,7 @@ public final class SpeechSettingsScreen extends kotlin.jvm.internal.Lambda<Objec
             if (onSelectValue == empty) {
                 composer.g0(onSelectValue = new f3.o_2(languageLists, localeRef, voiceIndex, languageState, voiceValue));
             }
-            kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) onSelectValue;
+            Function1 onSelect = (Function1) onSelectValue;
             composer.t(false);
             composer.U(733328855);
             j0_2 rowBoxPolicy = s.o_2.c(topStart, false, composer);
@@ -421,6 +426,6 @@ public final class SpeechSettingsScreen extends kotlin.jvm.internal.Lambda<Objec
                             this.voiceName, 1),
                     composer, 8, 504);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

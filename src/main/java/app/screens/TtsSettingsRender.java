@@ -2,6 +2,10 @@ package app.screens;
 
 import android.speech.tts.TextToSpeech;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 import f0.e4_2;
@@ -9,6 +13,7 @@ import f0.e4_2;
 import h0.c3_2;
 import h0.i1_2;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 import m.l0_2;
 import m.u0_2;
@@ -21,9 +26,9 @@ import app.speech.GameScreen;
 /**
  * Fields are typed per kind. Kinds 0 and 1 render SpeechGameContent from a Ref.IntRef holder. The
  * default kind uses holder as a d1_2 transition, tts as this child's target state, navigator as an
- * kotlin.jvm.functions.Function1 spec, selectedState as an m.w_2 scope, title as r0.u_2 and subtitle as kotlin.jvm.functions.Function4.
+ * Function1 spec, selectedState as an m.w_2 scope, title as r0.u_2 and subtitle as Function4.
  */
-public final class TtsSettingsRender extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class TtsSettingsRender extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object holder;
     public final Object tts;
@@ -43,7 +48,7 @@ public final class TtsSettingsRender extends kotlin.jvm.internal.Lambda<Object> 
         this.subtitle = subtitle;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         h0.m_2 composer = (h0.m_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -84,7 +89,7 @@ public final class TtsSettingsRender extends kotlin.jvm.internal.Lambda<Object> 
                 }
             default:
                 if ((changed & 11) != 2 || !((h0.r_2) composer).B()) {
-                    kotlin.jvm.functions.Function1 transitionSpec = (kotlin.jvm.functions.Function1) this.navigator;
+                    Function1 transitionSpec = (Function1) this.navigator;
                     m.w_2 scope = (m.w_2) this.selectedState;
                     h0.r_2 composerImpl = (h0.r_2) composer;
                     composerImpl.U(-492369756);
@@ -139,16 +144,16 @@ public final class TtsSettingsRender extends kotlin.jvm.internal.Lambda<Object> 
                         cachedSpec = new m.j_2(0, exit);
                         composerImpl.g0(cachedSpec);
                     }
-                    kotlin.jvm.functions.Function2 exitSpec = (kotlin.jvm.functions.Function2) cachedSpec;
+                    Function2 exitSpec = (Function2) cachedSpec;
                     composerImpl.t(false);
                     r0.u_2 alignment = (r0.u_2) this.title;
-                    t6.g.a(transition, key, h, target, exit, exitSpec, h0.t_2.M(composerImpl, -616195562, new m.l_2(scope, this.tts, alignment, (kotlin.jvm.functions.Function4) this.subtitle, 0)), composerImpl, 12582912, 64);
+                    t6.g.a(transition, key, h, target, exit, exitSpec, h0.t_2.M(composerImpl, -616195562, new m.l_2(scope, this.tts, alignment, (Function4) this.subtitle, 0)), composerImpl, 12582912, 64);
                     break;
                 } else {
                     ((h0.r_2) composer).P();
                     break;
                 }
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

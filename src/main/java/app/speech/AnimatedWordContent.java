@@ -8,7 +8,11 @@ import androidx.compose.foundation.layout.FillElement;
 import app.quiz.SpeechScreenKt;
 import app.screens.GameSelect;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Triple;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import f0.l1_2;
@@ -24,13 +28,14 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
 /**
  * Draws the content for one position: "l" mode reads from options, any other mode from items, and
  * numberMode and wordMode pick what text is shown.
  */
-public final class AnimatedWordContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class AnimatedWordContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final i1_2 answers;
     public final Ref.ObjectRef items;
     public final String language;
@@ -88,7 +93,7 @@ public final class AnimatedWordContent extends kotlin.jvm.internal.Lambda<Object
                 // wordMode takes the label from the p side of the wordPairs entry for number;
                 // otherwise the number is spelled out for lang and region.
                 if (selection.currency) {
-                    label = (String) ((kotlin.Triple) GameScreen.wordPairs(new Locale(lang, region)).get(number)).getFirst();
+                    label = (String) ((Triple) GameScreen.wordPairs(new Locale(lang, region)).get(number)).getFirst();
                 } else {
                     label = SpeechScreenKt.spellOutNumber(Long.parseLong(numberText), lang, region);
                 }
@@ -334,7 +339,7 @@ public final class AnimatedWordContent extends kotlin.jvm.internal.Lambda<Object
                 shownValue = CollectionsKt.first((List) ((List) itemList.element).get(position));
             } else {
                 if (numberMode) {
-                    throw new kotlin.NoWhenBranchMatchedException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 shownValue = CollectionsKt.last((List) ((List) itemList.element).get(position));
             }
@@ -345,7 +350,7 @@ public final class AnimatedWordContent extends kotlin.jvm.internal.Lambda<Object
                 numberValue = CollectionsKt.first((List) ((List) itemList.element).get(position));
             } else {
                 if (numberModeAgain) {
-                    throw new kotlin.NoWhenBranchMatchedException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 numberValue = CollectionsKt.last((List) ((List) itemList.element).get(position));
             }
@@ -383,7 +388,7 @@ public final class AnimatedWordContent extends kotlin.jvm.internal.Lambda<Object
             // wordMode swaps numberText for the q side of the wordPairs entry, while list mode
             // uses the p side.
             if (wordMode) {
-                numberText = (String) ((kotlin.Triple) GameScreen.wordPairs(new Locale(lang, region)).get(number)).getSecond();
+                numberText = (String) ((Triple) GameScreen.wordPairs(new Locale(lang, region)).get(number)).getSecond();
             }
             long lineHeight = o5.a.W(fontSize);
             n5_2.b(numberText, modifier, 0L, o5.a.W(fontSize), null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composerImpl, 3120, 6,
@@ -400,6 +405,6 @@ public final class AnimatedWordContent extends kotlin.jvm.internal.Lambda<Object
             composerImpl.t(false);
             composerImpl.t(false);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

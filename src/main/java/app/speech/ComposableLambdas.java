@@ -1,11 +1,16 @@
 package app.speech;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Composable singletons of the cell game: the content of a cell's speak IconButton (kind 0,
  * composer and changed) and of the expression's AnimatedContent (kind 1, scope, text, composer
  * and changed).
  */
-public final class ComposableLambdas extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public final class ComposableLambdas extends Lambda<Object> implements Function2<Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
     public static final p0.b_2 speakButtonContent = new p0.b_2(-1794431220, new ComposableLambdas(0), false);
     public static final p0.b_2 textAnimationContent = new p0.b_2(1208722939, new ComposableLambdas(1), false);
     public final int kind;
@@ -19,13 +24,13 @@ public final class ComposableLambdas extends kotlin.jvm.internal.Lambda<Object> 
     public final Object invoke(Object composer, Object changed) {
         // The speaker icon's art is not there: a placeholder square.
         app.quiz.ComposableBodies.icon("Filled.VolumeUp", "Speak", composer);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object scope, Object text, Object composer, Object changed) {
         long size = o5.a.W(GameScreen.fontSize);
         f0.n5_2.b((String) text, null, 0L, size, null, null, null, 0L, null, null, size, 0, false, 0, 0, null, null, (h0.m_2) composer, 0, 0, 130038);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,10 @@
 package app.speech;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import h0.i1_2;
@@ -10,14 +14,14 @@ import kotlin.jvm.internal.Ref;
  * Coroutine body that recomputes enabledState for one index; j runs a fresh copy from f with the
  * given continuation, not this instance.
  */
-public final class EnabledStateUpdater extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class EnabledStateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final i1_2 enabledState;
     public final int index;
     public final String languageCode;
     public final Ref.ObjectRef primarySet;
     public final Ref.ObjectRef secondarySet;
 
-    public EnabledStateUpdater(String languageCode, Ref.ObjectRef primarySet, int index, Ref.ObjectRef secondarySet, i1_2 enabledState, kotlin.coroutines.Continuation continuation) {
+    public EnabledStateUpdater(String languageCode, Ref.ObjectRef primarySet, int index, Ref.ObjectRef secondarySet, i1_2 enabledState, Continuation continuation) {
         super(2, continuation);
         this.languageCode = languageCode;
         this.primarySet = primarySet;
@@ -27,14 +31,14 @@ public final class EnabledStateUpdater extends kotlin.coroutines.jvm.internal.Su
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new EnabledStateUpdater(this.languageCode, this.primarySet, this.index, this.secondarySet, this.enabledState, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        EnabledStateUpdater updater = (EnabledStateUpdater) this.create(scope, (kotlin.coroutines.Continuation) continuation);
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        EnabledStateUpdater updater = (EnabledStateUpdater) this.create(scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
         updater.invokeSuspend(unit);
         return unit;
     }
@@ -47,6 +51,6 @@ public final class EnabledStateUpdater extends kotlin.coroutines.jvm.internal.Su
         // found in the chosen set makes enabledState false, an absent one true.
         boolean contained = Intrinsics.areEqual(this.languageCode, "l") ? ((r0.u_2) this.primarySet.element).contains(new Integer(position)) : ((r0.u_2) this.secondarySet.element).contains(new Integer(position));
         this.enabledState.setValue(!contained);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

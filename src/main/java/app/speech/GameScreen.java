@@ -8,6 +8,8 @@ import app.quiz.SpeechScreenKt;
 import app.screens.GameSelect;
 import app.screens.GameStartEndRound;
 
+import kotlin.Triple;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
@@ -213,9 +215,9 @@ public final class GameScreen {
             Widgets.animatedVisibility(Scopes.COLUMN, true, null, null, null, null, new AnimatedWordContent("g", k, game, options, frame.language, frame.country, frame.speech, op, options), c, 0, 28);
             lazy.LazyScope.show(androidx.compose.ui.Modifier.Companion, true, 2, new LazyGridContent2(count, game, options, on, z0.q_2.g, selected, targetIndex, spoken, frame.speech, frame.voice, frame.listener, used, op, ready, frame.language, frame.country, match), c);
             Widgets.node(c, null, LinearLayout.HORIZONTAL, null, true, false, () -> {
-                kotlin.jvm.functions.Function1 select = index -> {
+                Function1 select = index -> {
                     selected.setValue(index);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 };
                 Widgets.button(new ReloadCounter(select, (Integer) selected.getValue(), frame.speech, frame.voice, options, targets, used, playlist, frame.listener, selected, state(c, 16, 0), spoken, count), null, (Integer) count.getValue() < ((List) options.element).size(), null, null, null, null, null, null, SpeechLambdas.speakLambda5, c, 805306368, 504);
                 Widgets.animatedVisibility(Scopes.COLUMN, true, null, null, null, null, new AnimatedVisibilityPanel(null, right, round, frame.listener, selected, ready, match, spoken, navController), c, 0, 28);
@@ -238,7 +240,7 @@ public final class GameScreen {
             Widgets.node(c, androidx.compose.foundation.a.b(androidx.compose.ui.Modifier.Companion, ((z0.q_2) color.getValue()).value, z0.d0.a_2), LinearLayout.VERTICAL, () -> {
                 buttonlist.setValue(index);
                 selNum.setValue(value);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }, Boolean.TRUE.equals(modifier.getValue()), index == ((Number) buttonlist.getValue()).intValue(), () -> text(shown, c));
         }
         c.end(false);
@@ -346,7 +348,7 @@ public final class GameScreen {
 
     /**
      * The currencies as (name in locale, symbol in locale, name in the device locale), like
-     * buildCurrencyList in SpeechScreenKt.kt (elements are kotlin.Triple): those of the device, France, UK,
+     * buildCurrencyList in SpeechScreenKt.kt (elements are Triple): those of the device, France, UK,
      * US, Canada, China, Japan and Korea first, then those of the other countries, then the rest
      * Java knows, each group by code, so a number means the same currency in every language. A game
      * uses the first currencyUpTill.
@@ -381,7 +383,7 @@ public final class GameScreen {
         currencies.remove(null);
         List pairs = new ArrayList();
         for (Currency currency : currencies) {
-            pairs.add(new kotlin.Triple(currency.getDisplayName(locale), currency.getSymbol(locale), currency.getDisplayName(Locale.getDefault())));
+            pairs.add(new Triple(currency.getDisplayName(locale), currency.getSymbol(locale), currency.getDisplayName(Locale.getDefault())));
         }
         return pairs;
     }
@@ -420,7 +422,7 @@ public final class GameScreen {
     private static String question(List question, GameSelect game, String language, String country, String op) {
         int value = ((Number) last(question)).intValue();
         if (game.currency) {
-            return (String) ((kotlin.Triple) wordPairs(new Locale(language, country)).get(value)).getFirst();
+            return (String) ((Triple) wordPairs(new Locale(language, country)).get(value)).getFirst();
         }
         if (game.soro) {
             return SpeechScreenKt.spellOutNumber(value, language, country);
@@ -441,7 +443,7 @@ public final class GameScreen {
 
     /** What a keypad key shows: the value, or the currency's symbol. */
     private static String key(GameSelect game, int value, String language, String country) {
-        return game.currency ? (String) ((kotlin.Triple) wordPairs(new Locale(language, country)).get(value)).getSecond() : String.valueOf(value);
+        return game.currency ? (String) ((Triple) wordPairs(new Locale(language, country)).get(value)).getSecond() : String.valueOf(value);
     }
 
     /** The words of each question's value: the number or the currency's name, or the result. */

@@ -4,18 +4,21 @@ import android.speech.tts.TextToSpeech;
 
 import app.screens.GameSelect;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 import h0.i1_2;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
 /**
  * Content for one grid item: unpacks the four arguments and draws the cell through
  * GameScreen.ShowCell, passing every captured value on unchanged.
  */
-public final class ItemContentLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public final class ItemContentLambda extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final i1_2 answers;
     public final GameSelect config;
     public final String countryCode;
@@ -77,6 +80,6 @@ public final class ItemContentLambda extends kotlin.jvm.internal.Lambda<Object> 
             GameScreen.ShowCell(this.config, this.items, this.startMillis, this.endMillis, this.firstState, this.secondState, this.thirdState, this.speech, this.locale, this.listener, this.sequences, this.answers, this.readyState, this.languageCode, this.countryCode, this.matchState, itemIndex, composer, changed >> 3 & 14);
         }
 
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,18 +4,21 @@ import android.speech.tts.TextToSpeech;
 
 import app.screens.GameSelect;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import h0.i1_2;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
 /**
  * Grid content block that hands the current countState value and one shared ItemContentLambda to
  * u.e0_2.b.
  */
-public final class LazyGridContent2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class LazyGridContent2 extends Lambda<Object> implements Function1<Object, Object> {
     public final i1_2 countState;
     public final GameSelect config;
     public final Ref.ObjectRef items;
@@ -66,6 +69,6 @@ public final class LazyGridContent2 extends kotlin.jvm.internal.Lambda<Object> i
         // one is passed for every item.
         ItemContentLambda itemContent = new ItemContentLambda(this.config, this.items, this.startMillis, this.endMillis, this.firstState, this.secondState, this.thirdState, this.speech, this.locale, this.listener, this.sequences, this.answers, this.readyState, this.languageCode, this.countryCode, this.matchState);
         u.e0_2.b(scope, count, new p0.b_2(1776398687, itemContent, true));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,12 +3,16 @@ package app.speech;
 import kotlin.ResultKt;
 
 import h0.i1_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that sets a mode and its matching duration together, so the two states always
  * change in the same step.
  */
-public final class ModeUpdater extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ModeUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final i1_2 durationState;
     public final long offDuration;
     public final long onDuration;
@@ -16,7 +20,7 @@ public final class ModeUpdater extends kotlin.coroutines.jvm.internal.SuspendLam
     public final int activeIndex;
     public final int selectedIndex;
 
-    public ModeUpdater(int selectedIndex, int activeIndex, long onDuration, long offDuration, i1_2 modeState, i1_2 durationState, kotlin.coroutines.Continuation continuation) {
+    public ModeUpdater(int selectedIndex, int activeIndex, long onDuration, long offDuration, i1_2 modeState, i1_2 durationState, Continuation continuation) {
         super(2, continuation);
         this.selectedIndex = selectedIndex;
         this.activeIndex = activeIndex;
@@ -27,7 +31,7 @@ public final class ModeUpdater extends kotlin.coroutines.jvm.internal.SuspendLam
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ModeUpdater(this.selectedIndex, this.activeIndex, this.onDuration, this.offDuration, this.modeState, this.durationState, continuation);
     }
 
@@ -35,8 +39,8 @@ public final class ModeUpdater extends kotlin.coroutines.jvm.internal.SuspendLam
     public final Object invoke(Object scope, Object continuation) {
         // Runs a fresh copy built by f with the given continuation, never this instance, and
         // returns the unit value.
-        ModeUpdater updater = (ModeUpdater) this.create(scope, (kotlin.coroutines.Continuation) continuation);
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        ModeUpdater updater = (ModeUpdater) this.create(scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
         updater.invokeSuspend(unit);
         return unit;
     }
@@ -55,6 +59,6 @@ public final class ModeUpdater extends kotlin.coroutines.jvm.internal.SuspendLam
             dur = new z0.q_2(this.offDuration);
         }
         this.durationState.setValue(dur);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,12 @@
 package app.speech;
 
 import java.util.List;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /** The Locale of a quiz pager page (a derivedStateOf block): Locale(items[page].second). */
-public final class PageLocaleLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
+public final class PageLocaleLambda extends Lambda<Object> implements Function0<Object> {
     public final int page;
     public final List items;
 
@@ -15,6 +18,6 @@ public final class PageLocaleLambda extends kotlin.jvm.internal.Lambda<Object> i
 
     @Override
     public final Object invoke() {
-        return new java.util.Locale((String) ((kotlin.Pair) this.items.get(this.page)).getSecond());
+        return new java.util.Locale((String) ((Pair) this.items.get(this.page)).getSecond());
     }
 }

@@ -1,5 +1,6 @@
 package app.speech;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 import composable.ComposableBlock;
@@ -17,6 +18,6 @@ public final class PanelLambdas extends Lambda<Object> implements Function3<Obje
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         GameScreen.text("Next", (runtime.ComposerImpl) composer);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,15 +5,19 @@ import android.speech.tts.TextToSpeech;
 import h0.i1_2;
 
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
 /**
  * Fixed order: hand index to callback, run GameScreen.checkAnswer with the captured sets and
  * states, then add one to countState.
  */
-public final class ReloadCounter extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
+public final class ReloadCounter extends Lambda<Object> implements Function0<Object> {
     public final i1_2 countState;
-    public final kotlin.jvm.functions.Function1 callback;
+    public final Function1 callback;
     public final i1_2 firstState;
     public final int index;
     public final Locale locale;
@@ -26,7 +30,7 @@ public final class ReloadCounter extends kotlin.jvm.internal.Lambda<Object> impl
     public final Ref.ObjectRef tertiarySet;
     public final i1_2 thirdState;
 
-    public ReloadCounter(kotlin.jvm.functions.Function1 callback, int index, TextToSpeech speech, Locale locale, Ref.ObjectRef primarySet, Ref.ObjectRef secondarySet, Ref.ObjectRef tertiarySet, Ref.ObjectRef quaternarySet, e1.a listener, i1_2 firstState, i1_2 secondState, i1_2 thirdState, i1_2 countState) {
+    public ReloadCounter(Function1 callback, int index, TextToSpeech speech, Locale locale, Ref.ObjectRef primarySet, Ref.ObjectRef secondarySet, Ref.ObjectRef tertiarySet, Ref.ObjectRef quaternarySet, e1.a listener, i1_2 firstState, i1_2 secondState, i1_2 thirdState, i1_2 countState) {
         super(0);
         this.callback = callback;
         this.index = index;
@@ -51,6 +55,6 @@ public final class ReloadCounter extends kotlin.jvm.internal.Lambda<Object> impl
         // The increment runs only after checkAnswer has returned; this class only ever adds to
         // countState, never resets it.
         this.countState.setValue(((Number) this.countState.getValue()).intValue() + 1);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

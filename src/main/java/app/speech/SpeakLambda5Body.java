@@ -1,5 +1,6 @@
 package app.speech;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
@@ -15,6 +16,6 @@ public final class SpeakLambda5Body extends Lambda<Object> implements Function3<
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         new app.screens.ComposableContent(1).render((runtime.Composer) composer, 0);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.speech;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
@@ -24,6 +25,6 @@ public final class SpeechLambdaBodies extends Lambda<Object> implements Function
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         GameScreen.text(kind == 7 ? "Next" : kind % 2 == 1 ? "-" : "+", (runtime.ComposerImpl) composer);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

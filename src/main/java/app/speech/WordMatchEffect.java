@@ -9,14 +9,17 @@ import h0.i1_2;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
 /**
  * Fixed order: reset both index states to startIndex, set the speech language, notify the
  * listener, mark ready, then compare the selection with the answers.
  */
-public final class WordMatchEffect extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
+public final class WordMatchEffect extends Lambda<Object> implements Function0<Object> {
     public final i1_2 indexState;
     public final Locale locale;
     public final e1.a listener;
@@ -77,6 +80,6 @@ public final class WordMatchEffect extends kotlin.jvm.internal.Lambda<Object> im
             }
         }
 
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.quiz;
 
+import kotlin.Pair;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -36,11 +37,11 @@ public class MaxTabTest extends OnScreen {
     @Test
     public void languageTabsListTheLanguagesAndATapMovesThePagerAndTheVoice() {
         start();
-        List<kotlin.Pair<String, String>> languages = SpeechScreenKt.languageLists();
+        List<Pair<String, String>> languages = SpeechScreenKt.languageLists();
         int page = SpeechScreenKt.localeCount.getValue();
         assertEquals(languages.size(), ((ViewGroup) tab(languages.get(0).getFirst()).getParent()).getChildCount());
         assertTrue(tab(languages.get(page).getFirst()).isSelected());
-        kotlin.Pair<String, String> other = languages.get(page + 1);
+        Pair<String, String> other = languages.get(page + 1);
         // The engine has the language (with some country): isLanguageAvailable says LANG_AVAILABLE.
         ShadowTextToSpeech.addLanguageAvailability(new Locale(other.getSecond(), "US"));
         tab(other.getFirst()).performClick();
@@ -81,7 +82,7 @@ public class MaxTabTest extends OnScreen {
         tapKey(last("5"));
         pickCurrency("Swiss Franc");
         assertEquals("five Swiss Franc CHF", readout());
-        kotlin.Pair<String, String> other = SpeechScreenKt.languageLists().get(SpeechScreenKt.localeCount.getValue() + 2);
+        Pair<String, String> other = SpeechScreenKt.languageLists().get(SpeechScreenKt.localeCount.getValue() + 2);
         tab(other.getFirst()).performClick();
         idle();
         String name = java.util.Currency.getInstance("CHF").getDisplayName(new Locale(other.getSecond()));

@@ -1,5 +1,6 @@
 package app.quiz;
 
+import kotlin.Pair;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -79,9 +80,9 @@ public class TranslateScreenTest extends OnScreen {
         ttsReady(speech);
         tapKey(text("4"));
         tapKey(text("2"));
-        List<kotlin.Pair<String, String>> languages = SpeechScreenKt.languageLists();
+        List<Pair<String, String>> languages = SpeechScreenKt.languageLists();
         int page = SpeechScreenKt.localeCount.getValue();
-        kotlin.Pair<String, String> next = languages.get(page + 1);
+        Pair<String, String> next = languages.get(page + 1);
         swipeLeft(text(languages.get(page).getFirst()));
         assertNotNull(text(next.getFirst()));
         assertEquals(spell(42, next.getSecond()), numberText());

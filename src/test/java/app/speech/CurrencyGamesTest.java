@@ -1,5 +1,6 @@
 package app.speech;
 
+import kotlin.Triple;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -131,7 +132,7 @@ public class CurrencyGamesTest extends OnScreen {
     private static List<String> names(String language) {
         List<String> names = new ArrayList<>();
         for (Object pair : GameScreen.wordPairs(locale(language))) {
-            names.add((String) ((kotlin.Triple) pair).getFirst());
+            names.add((String) ((Triple) pair).getFirst());
         }
         return names;
     }
@@ -150,7 +151,7 @@ public class CurrencyGamesTest extends OnScreen {
     private static Set<String> pairs() {
         Set<String> pairs = new HashSet<>();
         for (Object pair : GameScreen.wordPairs(locale("en"))) {
-            pairs.add(((kotlin.Triple) pair).getFirst() + " = " + ((kotlin.Triple) pair).getSecond());
+            pairs.add(((Triple) pair).getFirst() + " = " + ((Triple) pair).getSecond());
         }
         return pairs;
     }

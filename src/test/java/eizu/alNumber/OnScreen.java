@@ -1,5 +1,6 @@
 package eizu.alNumber;
 
+import kotlin.Pair;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -212,7 +213,7 @@ public abstract class OnScreen {
 
     /** The language tab of a language code. */
     protected static String languageTab(String code) {
-        for (kotlin.Pair<String, String> language : SpeechScreenKt.languageLists()) {
+        for (Pair<String, String> language : SpeechScreenKt.languageLists()) {
             if (language.getSecond().equals(code)) {
                 return language.getFirst();
             }

@@ -1,10 +1,12 @@
 // Stand-in for Compose's LayoutElement: Modifier.layout(measure).
 package androidx.compose.ui.layout;
 
-public final class LayoutElement extends androidx.compose.ui.BaseModifier {
-    public final kotlin.jvm.functions.Function3 measure;
+import kotlin.jvm.functions.Function3;
 
-    public LayoutElement(kotlin.jvm.functions.Function3 measure) {
+public final class LayoutElement extends androidx.compose.ui.BaseModifier {
+    public final Function3 measure;
+
+    public LayoutElement(Function3 measure) {
         this.measure = measure;
     }
 }

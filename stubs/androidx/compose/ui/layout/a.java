@@ -4,20 +4,22 @@ package androidx.compose.ui.layout;
 
 import androidx.compose.ui.BaseModifier;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 public final class a {
     private a() {
     }
 
     public static composable.ComposableLambda h(Modifier modifier) {
-        kotlin.jvm.functions.Function3<Object, Object, Object, Object> update = (updater, composer, changed) -> {
+        Function3<Object, Object, Object, Object> update = (updater, composer, changed) -> {
             h0.t_2.k1((h0.m_2) composer, modifier, androidx.compose.ui.node.LayoutNodeSetter.MODIFIER);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         };
         return new composable.ComposableLambda(-1586257396, update, true);
     }
 
-    public static BaseModifier f(Modifier modifier, kotlin.jvm.functions.Function3 measure) {
+    public static BaseModifier f(Modifier modifier, Function3 measure) {
         return BaseModifier.chain(modifier, new LayoutElement(measure));
     }
 }

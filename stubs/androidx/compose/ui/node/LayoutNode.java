@@ -5,6 +5,7 @@ package androidx.compose.ui.node;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public final class LayoutNode {
     public l1.j0_2 measurePolicy;
@@ -22,7 +23,7 @@ public final class LayoutNode {
     public String contentDescription;
     public boolean enabled = true;
     public boolean selected;
-    public kotlin.jvm.functions.Function0 onClick;
+    public Function0 onClick;
     /** A progress bar's progress (0..1). */
     public Float progress;
     /** LinearLayout orientation when no measure policy tells it (-1 = none: a FrameLayout). */

@@ -2,6 +2,8 @@
 // SetCompositeKeyHash, SetModifier): invoke(node, value) stores value in the LayoutNode.
 package androidx.compose.ui.node;
 
+import kotlin.Unit;
+
 public final class LayoutNodeSetter implements n1.i_2, node.NodeSetter, node.KeyHashSetter {
     public static final LayoutNodeSetter MEASURE_POLICY = new LayoutNodeSetter(0);
     public static final LayoutNodeSetter LOCALS = new LayoutNodeSetter(1);
@@ -31,6 +33,6 @@ public final class LayoutNodeSetter implements n1.i_2, node.NodeSetter, node.Key
                 n.modifier = (androidx.compose.ui.Modifier) value;
                 break;
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

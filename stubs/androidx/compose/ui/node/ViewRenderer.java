@@ -34,6 +34,7 @@ import androidx.compose.ui.CombinedModifier;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.GraphicsLayerElement;
 import androidx.compose.ui.input.pointer.PointerInputElement;
+import kotlin.jvm.functions.Function0;
 
 public final class ViewRenderer {
     private ViewRenderer() {
@@ -59,7 +60,7 @@ public final class ViewRenderer {
         long borderColor;
         float scale = 1f;
         /** The innermost click handler (a later clickable in the chain, then the node's own onClick, wins). */
-        kotlin.jvm.functions.Function0 click;
+        Function0 click;
         View.OnTouchListener touch;
         boolean inside;
     }
@@ -174,7 +175,7 @@ public final class ViewRenderer {
             view.setScaleX(mods.scale);
             view.setScaleY(mods.scale);
         }
-        kotlin.jvm.functions.Function0 click = node.onClick != null ? node.onClick : mods.click;
+        Function0 click = node.onClick != null ? node.onClick : mods.click;
         if (click != null) {
             view.setOnClickListener(v -> {
                 if (v.isEnabled()) {
