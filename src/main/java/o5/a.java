@@ -1,20 +1,10 @@
 package o5;
 
 import java.util.ArrayList;
-import java.util.List;
-
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
-
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Job;
 
 /**
- * An R8-merged class: the app's end-of-game composable (g) next to library helpers (launch,
- * listOf, Int.sp, the icon caches of the quiz keypad) that R8 moved into the same class.
+ * An R8-merged class: the app's end-of-game composable (g) next to library helpers (a
+ * state getter, Int.sp, the icon caches of the quiz keypad) that R8 moved into the same class.
  */
 public final class a {
     /** Cached Icons.Filled.Home (built by the quiz keypad). */
@@ -31,31 +21,9 @@ public final class a {
         throw new IllegalStateException("unused");
     }
 
-    /** kotlinx launch$default: bit 1 defaults the context, bit 2 the start. */
-    public static Job h0(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int defaults) {
-        CoroutineContext ctx = (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context;
-        CoroutineStart how = (defaults & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start];
-        return BuildersKt.launch(scope, ctx, how, block);
-    }
-
     /** The value of a MutableState<Boolean> (a delegated-property getter). */
     public static boolean i(h0.i1_2 state) {
         return ((Boolean) state.getValue()).booleanValue();
-    }
-
-    /** Kotlin's listOf(element). */
-    public static List j0(Object element) {
-        return kotlin.collections.CollectionsKt.listOf(element);
-    }
-
-    /** Kotlin's listOf(vararg elements). */
-    public static <T> List<T> k0(T[] elements) {
-        return kotlin.collections.CollectionsKt.listOf(elements);
-    }
-
-    /** Kotlin's throwIndexOverflow(). */
-    public static void G0() {
-        throw new ArithmeticException("Index overflow has happened.");
     }
 
     /** Int.sp. */

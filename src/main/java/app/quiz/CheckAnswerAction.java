@@ -3,12 +3,15 @@ package app.quiz;
 import android.content.Context;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import h0.i1_2;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /** Checks the typed answer against the correct one and updates score and feedback. */
 public final class CheckAnswerAction extends Lambda<Object> implements Function0<Object> {
@@ -50,7 +53,7 @@ public final class CheckAnswerAction extends Lambda<Object> implements Function0
             this.$feedbackState.setValue("Correct!");
             this.$correctState.setValue(Boolean.TRUE);
         } else {
-            o5.a.h0(this.$scope, null, 0, new ContextWarmup(this.$context, null), 3);
+            BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ContextWarmup(this.$context, null));
             // This branch leaves correctState as it was.
             this.$feedbackState.setValue("Wrong! Try again.");
         }

@@ -2,13 +2,16 @@ package app.quiz;
 
 import f0.f4_2;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * This zero-argument action creates a new ClearHistoryJob for the stored index and list state on
- * every call and passes it to o5.a.h0 with scope.
+ * every call and launches it in scope.
  */
 public final class ClearHistoryAction extends Lambda<Object> implements Function0<Object> {
     public final CoroutineScope $scope;
@@ -26,7 +29,7 @@ public final class ClearHistoryAction extends Lambda<Object> implements Function
 
     @Override
     public final Object invoke() {
-        o5.a.h0(this.$scope, null, 0, new ClearHistoryJob(this.$state, this.$index, this.$listState, null), 3);
+        BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClearHistoryJob(this.$state, this.$index, this.$listState, null));
         return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,12 @@
 package app.quiz;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * A one-argument callback whose meaning depends on index. 0 takes a page number, 1 and above take
@@ -32,7 +35,7 @@ public final class DisposeCallback extends Lambda<Object> implements Function1<O
                 int page = ((Number) arg).intValue();
                 // The scroll runs in a coroutine launched on scope, so this call returns before
                 // the pager has moved.
-                o5.a.h0((CoroutineScope) scope, null, 0, new PageScrollTask((w.e0_2) action, page, null), 3);
+                BuildersKt.launch((CoroutineScope) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PageScrollTask((w.e0_2) action, page, null));
                 return unit;
             case 1:
                 // The cause is ignored. The pending runnable is removed from r, so it does not run

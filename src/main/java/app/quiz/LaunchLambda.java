@@ -2,9 +2,12 @@ package app.quiz;
 
 import f0.f4_2;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The index fixed at construction picks which of three job classes launch hands over; any value
@@ -25,13 +28,13 @@ public final class LaunchLambda extends Lambda<Object> implements Function0<Obje
     public final void launch() {
         switch (this.$index) {
             case 0:
-                o5.a.h0(this.scope, null, 0, new SheetStateJob(this.$this_SettingsButton, null), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SheetStateJob(this.$this_SettingsButton, null));
                 return;
             case 1:
-                o5.a.h0(this.scope, null, 0, new SheetStateUpdateJob(this.$this_SettingsButton, null), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SheetStateUpdateJob(this.$this_SettingsButton, null));
                 return;
             default:
-                o5.a.h0(this.scope, null, 0, new SheetStateChangeJob(this.$this_SettingsButton, null), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SheetStateChangeJob(this.$this_SettingsButton, null));
                 return;
         }
     }

@@ -159,7 +159,7 @@ public final class QuizPagerScreen extends Lambda<Object> implements Function4<O
         Object cachedFirstLabel = k.j_2.e(composerImpl, false, -1461399250);
         s3_2 policy = s3_2.a;
         if (cachedFirstLabel == empty) {
-            // This is seeded once from the pair at selectedIndex.p. That index must be within
+            // This is seeded once from the pair at selectedIndex.element. That index must be within
             // labelPairs, or get throws on first composition.
             cachedFirstLabel = h0.t_2.N0(((Triple) SpeechScreenKt.labelPairs(localeState).get(selectedIndex.element)).getFirst(), policy);
             composerImpl.g0(cachedFirstLabel);

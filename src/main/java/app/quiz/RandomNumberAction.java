@@ -6,11 +6,14 @@ import android.speech.tts.TextToSpeech;
 import h0.i1_2;
 import h0.p3_2;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 import kotlin.random.Random;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One class, two callbacks, selected by which constructor ran. Index 0 launches a speaking task,
@@ -52,7 +55,7 @@ public final class RandomNumberAction extends Lambda<Object> implements Function
                 // The flag is set before the task is launched, so it is already true while the
                 // task runs.
                 state.setValue(Boolean.TRUE);
-                return o5.a.h0((CoroutineScope) scope, null, 0, new SpeakTask(this.settings, speech, this.context, (i1_2) action, this.state, this.label, null), 3);
+                return BuildersKt.launch((CoroutineScope) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SpeakTask(this.settings, speech, this.context, (i1_2) action, this.state, this.label, null));
             default:
                 if (settings.element) {
                     // Pick a new random upper bound for the drawn number
@@ -90,7 +93,7 @@ public final class RandomNumberAction extends Lambda<Object> implements Function
                     }
                     ((Ref.IntRef) scope).element = bound;
                 }
-                // The draw uses the current bound in scope.p and is stored as decimal text. Speech
+                // The draw uses the current bound in scope.element and is stored as decimal text. Speech
                 // and haptic feedback follow only after the new value is stored.
                 state.setValue(String.valueOf(Random.Default.nextInt(1, ((Ref.IntRef) scope).element)));
                 SpeechScreenKt.speakIfEnabled((Ref.BooleanRef) action, this.speech, this.label);

@@ -7,14 +7,17 @@ import h0.i1_2;
 import java.util.List;
 import kotlin.Triple;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
- * This click action for one list item passes a SelectItemJob to o5.a.h0, stores the index in
- * callbacks.p and selectedText, and copies the item's fields into the title and detail state.
+ * This click action for one list item launches a SelectItemJob in scope, stores the index in
+ * callbacks.element and selectedText, and copies the item's fields into the title and detail state.
  */
 public final class SelectItemAction extends Lambda<Object> implements Function0<Object> {
     public final CoroutineScope $scope;
@@ -42,7 +45,7 @@ public final class SelectItemAction extends Lambda<Object> implements Function0<
 
     @Override
     public final Object invoke() {
-        o5.a.h0(this.$scope, null, 0, new SelectItemJob(this.$listState, this.$navController, this.$index, null), 3);
+        BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SelectItemJob(this.$listState, this.$navController, this.$index, null));
         this.$callbacks.element = this.$index;
         int textSize = SpeechScreenKt.textSize;
         this.$selectedText.setValue(Integer.valueOf(this.$index));

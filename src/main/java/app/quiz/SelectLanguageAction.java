@@ -5,10 +5,13 @@ import h0.i1_2;
 import java.util.List;
 import kotlin.Triple;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Click handler for one language entry: it hands listState and the index to an IndexedProcessor
@@ -38,7 +41,7 @@ public final class SelectLanguageAction extends Lambda<Object> implements Functi
 
     @Override
     public final Object invoke() {
-        o5.a.h0(this.$scope, null, 0, new IndexedProcessor(this.$listState, this.$index, null), 3);
+        BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new IndexedProcessor(this.$listState, this.$index, null));
         // Settings and the selected index are written before the list is read, so an out-of-range
         // index throws after both have already changed.
         this.$settings.element = this.$index;

@@ -9,6 +9,7 @@ import app.quiz.SpeechScreenKt;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -48,7 +49,7 @@ public final class LanguageListContent extends Lambda<Object> implements Functio
                         // Integer.MAX_VALUE items; then G0() is called and throw null raises a
                         // NullPointerException.
                         if (i < 0) {
-                            o5.a.G0();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         // Items must be Strings or the cast throws.
@@ -81,7 +82,7 @@ public final class LanguageListContent extends Lambda<Object> implements Functio
                     for (Object item : this.items) {
                         int next = i + 1;
                         if (i < 0) {
-                            o5.a.G0();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         String label2 = (String) item;

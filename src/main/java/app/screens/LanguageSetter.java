@@ -17,8 +17,8 @@ import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Coroutine step that applies the selected language to tts and does nothing unless settings.p is
- * true.
+ * Coroutine step that applies the selected language to tts and does nothing unless
+ * settings.element is true.
  */
 public final class LanguageSetter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Ref.BooleanRef settings;

@@ -256,13 +256,13 @@ public final class SpeechSettingsScreen extends Lambda<Object> implements Functi
             }
             ((Boolean) rememberedFlag).booleanValue();
             composer.t(false);
-            List excludedCountries = o5.a.k0(new String[]{"TW", "HK", "MO"});
+            List excludedCountries = CollectionsKt.listOf(new String[]{"TW", "HK", "MO"});
             composer.U(79749153);
             Object localesValue = composer.K();
             if (localesValue == empty) {
                 // The whole list is remembered once, so locales added to the device later are not
                 // picked up until this slot is recreated.
-                Collection defaultLocales = (Collection) o5.a.j0(Locale.getDefault());
+                Collection defaultLocales = (Collection) CollectionsKt.listOf(Locale.getDefault());
                 Locale[] availableLocales = Locale.getAvailableLocales();
                 Intrinsics.checkNotNullExpressionValue(availableLocales, "getAvailableLocales(...)");
                 Iterable sortedLocales = (Iterable) CollectionsKt.sortedWith((Iterable) ArraysKt.asList(availableLocales), new n1.p_2(3));
@@ -343,7 +343,7 @@ public final class SpeechSettingsScreen extends Lambda<Object> implements Functi
             composer.t(false);
             localeRef.element = country;
             // The first three arguments are the current language, the remembered country and
-            // voiceName.p.
+            // voiceName.element.
             h0.t_2.c((String) languageState.getValue(), localeRef.element, voiceName.element,
                     new LanguageSetter(voiceName, languageLists, tts, voiceIndex, null), composer);
             composer.U(79751813);

@@ -32,7 +32,7 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
 	/**
      * Called when the TextToSpeech engine has initialized.
      *
-     * <p>If initialization was successful (status == TextToSpeech.SUCCESS), sets ttsLoaded.p =
+     * <p>If initialization was successful (status == TextToSpeech.SUCCESS), sets ttsLoaded.element =
      * true.
      *
      * @param status the initialization status (SUCCESS or ERROR).

@@ -239,7 +239,7 @@ public final class AnimatedWordContent extends Lambda<Object> implements Functio
                         // the terms plus a derived total, so the last row comes from arranged, not
                         // terms.
                         Iterable termIterable = (Iterable) terms;
-                        Collection total = (Collection) o5.a.j0(CollectionsKt.sumOfInt(termIterable));
+                        Collection total = (Collection) CollectionsKt.listOf(CollectionsKt.sumOfInt(termIterable));
                         ArrayList arranged = (ArrayList) CollectionsKt.plus((Iterable) CollectionsKt.drop(termIterable, 1), (Iterable) total);
                         String head = CollectionsKt.joinToString((Iterable) CollectionsKt.take(arranged, arranged.size() - 1), "\n",
                                 "", "", -1, "...", null);
@@ -267,7 +267,7 @@ public final class AnimatedWordContent extends Lambda<Object> implements Functio
                         int factor = ((Number) iterator.next()).intValue();
                         product = ((Number) product).intValue() * factor;
                     }
-                    Collection total = (Collection) o5.a.j0(product);
+                    Collection total = (Collection) CollectionsKt.listOf(product);
                     ArrayList arranged = (ArrayList) CollectionsKt.plus((Iterable) CollectionsKt.drop(termIterable, 1), (Iterable) total);
                     String head = CollectionsKt.joinToString((Iterable) CollectionsKt.take(arranged, arranged.size() - 1), "\n",
                             "", "", -1, "...", null);

@@ -10,6 +10,7 @@ import app.screens.GameStartEndRound;
 
 import kotlin.Triple;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
@@ -273,7 +274,7 @@ public final class GameScreen {
     public static void resetState(e1.a listener, Object blocks, Object playlist, Object source, Object cols, Object rows, MutableValueState selNum, MutableValueState mSel, MutableValueState nSel, MutableValueState focused, MutableValueState resHorizontal, MutableValueState flagU, MutableValueState enabled) {
         List pool = (List) value(source);
         List questions = new ArrayList();
-        for (Object question : util.ListUtil.shuffled(pool)) {
+        for (Object question : CollectionsKt.shuffled(pool)) {
             if (questions.size() < QUESTIONS) {
                 List row = new ArrayList();
                 row.add(last((List) question));
@@ -282,7 +283,7 @@ public final class GameScreen {
             }
         }
         List keys = new ArrayList();
-        for (Object question : util.ListUtil.shuffled(pool)) {
+        for (Object question : CollectionsKt.shuffled(pool)) {
             keys.add(Collections.singletonList(last((List) question)));
         }
         set(rows, questions);

@@ -1,5 +1,6 @@
 package app.speech;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Ref;
 import navigation.Navigator;
 
@@ -16,7 +17,6 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-import util.ListUtil;
 
 /**
  * Click handler. With closeW false it starts a new round; otherwise it moves to the next game, by
@@ -83,9 +83,9 @@ public final class SpeakQueueLambda extends Lambda<Object> implements Function0<
             // The counter goes up once per new round, before startRound runs.
             counter.setValue(((Number) counter.getValue()).intValue() + 1);
             Ref.ObjectRef source = this.$modifier;
-            // The first element after ListUtil.shuffled goes into flagUp. source.value needs at
+            // The first element after CollectionsKt.shuffled goes into flagUp. source.element needs at
             // least one element for get(0).
-            List list = (List) ListUtil.shuffled((Iterable) source.element).get(0);
+            List list = (List) CollectionsKt.shuffled((Iterable) source.element).get(0);
             this.$flagUp.setValue(list);
             GameScreen.resetState(listener, blocks, playlist, source, cols, rows, selNum,
                     mSel, nSel, focused, resHorizontal, flagU, enabled);
