@@ -3,6 +3,10 @@
 // runtime.RuntimeHelpers, runtime.Updater and runtime.ComposeUtils hand on to these.
 package h0;
 
+
+
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -14,12 +18,12 @@ public final class t_2 {
     }
 
     /** mutableStateOf(value, policy). */
-    public static i1_2 N0(Object value, s3_2 policy) {
+    public static MutableState N0(Object value, s3_2 policy) {
         return new runtime.SnapshotState(value);
     }
 
     /** derivedStateOf(calculation): recomputes on every read. */
-    public static p3_2 U(Function0 calculation) {
+    public static State U(Function0 calculation) {
         return new runtime.SnapshotState(calculation);
     }
 

@@ -2,8 +2,10 @@
 // whose c() is the target state. With no animation the target is the current state.
 package n;
 
+import androidx.compose.runtime.State;
+
 public final class d1_2 {
-    public h0.c3_2 c;
+    public State c;
 
     public Segment c() {
         return new Segment(c.getValue());

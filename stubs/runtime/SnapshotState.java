@@ -1,12 +1,14 @@
 // Stand-in for Compose's snapshot state objects (SnapshotMutableStateImpl and DerivedSnapshotState):
-// the one state class behind every state name (h0.i1_2, h0.p3_2, runtime.MutableState, ...).
+// the one state class behind State and MutableState.
 // A derived state (derivedStateOf) has a calculation and recomputes on every read. A write of a
 // different value schedules one full recomposition.
 package runtime;
 
+
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 
-public final class SnapshotState<T> implements h0.i1_2<T> {
+public final class SnapshotState<T> implements MutableState<T> {
     private final Function0<T> calculation;
     private T value;
 

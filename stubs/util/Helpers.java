@@ -1,11 +1,13 @@
 // Stand-in for small Kotlin/Compose helpers (util.Helpers): reading a Boolean state, and Kotlin's throwIndexOverflow.
 package util;
 
+import androidx.compose.runtime.State;
+
 public final class Helpers {
     private Helpers() {
     }
 
-    public static boolean readBoolean(androidx.compose.runtime.State state) {
+    public static boolean readBoolean(State state) {
         return ((Boolean) state.getValue()).booleanValue();
     }
 

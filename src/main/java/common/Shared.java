@@ -3,6 +3,7 @@ package common;
 import android.content.Context;
 import android.speech.tts.TextToSpeech;
 
+import androidx.compose.runtime.MutableState;
 import app.screens.NavigationScaffoldContent;
 import app.screens.SpeechSettingsScreen;
 import app.screens.StateValueLambda;
@@ -52,9 +53,9 @@ public final class Shared {
         TextToSpeech tts = (TextToSpeech) composerImpl.remember(-492369756, new Object[0],
                 () -> new TextToSpeech(context, new TtsInitListener(isTTSLoad, 0)));
         // showLevel: the level row of the game routes (the bottom bar's TtsModeLambda sets it).
-        h0.i1_2 showLevel = (h0.i1_2) composerImpl.remember(-492369756, new Object[0], () -> h0.t_2.N0(Boolean.FALSE, h0.s3_2.a));
-        h0.i1_2 title = (h0.i1_2) composerImpl.remember(-492369756, new Object[0], () -> h0.t_2.N0("", h0.s3_2.a));
-        h0.i1_2 subtitle = (h0.i1_2) composerImpl.remember(-492369756, new Object[0], () -> h0.t_2.N0("", h0.s3_2.a));
+        MutableState showLevel = (MutableState) composerImpl.remember(-492369756, new Object[0], () -> h0.t_2.N0(Boolean.FALSE, h0.s3_2.a));
+        MutableState title = (MutableState) composerImpl.remember(-492369756, new Object[0], () -> h0.t_2.N0("", h0.s3_2.a));
+        MutableState subtitle = (MutableState) composerImpl.remember(-492369756, new Object[0], () -> h0.t_2.N0("", h0.s3_2.a));
         Function2<Object, Object, Object> bottomBar = (barComposer, barChanged) -> {
             NavigationBarKt.navigationBar(null, 0L, 0L, 0.0F, null, RuntimeHelpers.composableLambda((Composer) barComposer, -1207519432,
                     new NavigationScaffoldContent(navController, new StateValueLambda(showLevel, 0), new StateValueLambda(showLevel, 1), 0)),

@@ -1,5 +1,7 @@
 package f3;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -12,11 +14,11 @@ import kotlin.jvm.internal.Ref;
 public final class o_2 extends Lambda<Object> implements Function1<Object, Object> {
     public final List languageLists;
     public final Ref.ObjectRef countryRef;
-    public final h0.i1_2 voiceIndex;
-    public final h0.i1_2 languageState;
-    public final h0.p3_2 voiceLocale;
+    public final MutableState voiceIndex;
+    public final MutableState languageState;
+    public final State voiceLocale;
 
-    public o_2(List languageLists, Ref.ObjectRef countryRef, h0.i1_2 voiceIndex, h0.i1_2 languageState, h0.p3_2 voiceLocale) {
+    public o_2(List languageLists, Ref.ObjectRef countryRef, MutableState voiceIndex, MutableState languageState, State voiceLocale) {
         super(1);
         this.languageLists = languageLists;
         this.countryRef = countryRef;

@@ -1,5 +1,9 @@
 package h0;
 
+
+
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import android.speech.tts.TextToSpeech;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -11,13 +15,13 @@ import kotlin.jvm.internal.Ref;
  * area of the speaking screen, which speaks the spoken text if the engine is ready.
  */
 public final class q_2 extends Lambda<Object> implements Function0<Object> {
-    public final i1_2 number;
+    public final MutableState number;
     public final Ref.BooleanRef ttsReady;
     public final TextToSpeech speech;
-    public final p3_2 spokenText;
+    public final State spokenText;
     public final int kind;
 
-    public q_2(i1_2 number, Ref.BooleanRef ttsReady, TextToSpeech speech, p3_2 spokenText, int kind) {
+    public q_2(MutableState number, Ref.BooleanRef ttsReady, TextToSpeech speech, State spokenText, int kind) {
         super(0);
         this.number = number;
         this.ttsReady = ttsReady;

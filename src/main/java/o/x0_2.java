@@ -2,6 +2,7 @@ package o;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -17,7 +18,7 @@ public final class x0_2 extends Lambda<Object> implements Function0<Object> {
     public final Object first;
     public final Object second;
 
-    public x0_2(List languageLists, int kind, h0.i1_2 voiceIndex) {
+    public x0_2(List languageLists, int kind, MutableState voiceIndex) {
         super(0);
         this.kind = kind;
         this.first = languageLists;
@@ -34,7 +35,7 @@ public final class x0_2 extends Lambda<Object> implements Function0<Object> {
     @Override
     public final Object invoke() {
         if (this.kind == 15) {
-            return new java.util.Locale((String) ((Pair) ((List) this.first).get(((Number) ((h0.i1_2) this.second).getValue()).intValue())).getSecond());
+            return new java.util.Locale((String) ((Pair) ((List) this.first).get(((Number) ((MutableState) this.second).getValue()).intValue())).getSecond());
         }
         android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND)
                 .putExtra(android.content.Intent.EXTRA_TEXT, (String) this.second).setType("text/plain");

@@ -1,5 +1,6 @@
 package o5;
 
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 
 /**
@@ -22,7 +23,7 @@ public final class a {
     }
 
     /** The value of a MutableState<Boolean> (a delegated-property getter). */
-    public static boolean i(h0.i1_2 state) {
+    public static boolean i(MutableState state) {
         return ((Boolean) state.getValue()).booleanValue();
     }
 

@@ -1,6 +1,7 @@
 package s;
 
 import android.speech.tts.TextToSpeech;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,12 +17,12 @@ public final class q_2 extends Lambda<Object> implements Function1<Object, Objec
     public final int kind;
     public final TextToSpeech tts;
     public final f3.b0_2 navController;
-    public final h0.i1_2 showLevel;
-    public final h0.i1_2 title;
-    public final h0.i1_2 subtitle;
+    public final MutableState showLevel;
+    public final MutableState title;
+    public final MutableState subtitle;
     public final Ref.BooleanRef isTTSLoad;
 
-    public q_2(TextToSpeech tts, f3.b0_2 navController, h0.i1_2 showLevel, h0.i1_2 title, h0.i1_2 subtitle, Ref.BooleanRef isTTSLoad, int kind) {
+    public q_2(TextToSpeech tts, f3.b0_2 navController, MutableState showLevel, MutableState title, MutableState subtitle, Ref.BooleanRef isTTSLoad, int kind) {
         super(1);
         this.kind = kind;
         this.tts = tts;

@@ -2,8 +2,8 @@ package app.quiz;
 
 import kotlin.ResultKt;
 
-import h0.i1_2;
-import h0.p3_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -16,13 +16,13 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class AnswerCountUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean settings;
-    public final i1_2 state;
-    public final i1_2 index;
-    public final i1_2 action;
-    public final i1_2 label;
-    public final i1_2 flag;
+    public final MutableState state;
+    public final MutableState index;
+    public final MutableState action;
+    public final MutableState label;
+    public final MutableState flag;
 
-    public AnswerCountUpdater(boolean settings, i1_2 state, i1_2 index, i1_2 action, i1_2 label, i1_2 flag, Continuation continuation) {
+    public AnswerCountUpdater(boolean settings, MutableState state, MutableState index, MutableState action, MutableState label, MutableState flag, Continuation continuation) {
         super(2, continuation);
         this.settings = settings;
         this.state = state;
@@ -51,20 +51,20 @@ public final class AnswerCountUpdater extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         int token = SpeechScreenKt.initToken;
-        p3_2 state = this.state;
+        State state = this.state;
         String value = (String) state.getValue();
         // The current input is copied before the length check, so index holds it even when nothing
         // is counted.
         this.index.setValue(value);
         // Once the input is as long as the target, count this attempt
         if (((String) state.getValue()).length() == ((String) this.action.getValue()).length()) {
-            i1_2 label = this.label;
+            MutableState label = this.label;
             // Only a full-length input seen while label is exactly 0 (with settings true)
             // increments flag. Label still drops on every full-length input. For example, 1
             // becomes 0 without a count; the next one counts and leaves -1, and after that nothing
             // counts.
             if (((Number) label.getValue()).intValue() == 0 && this.settings) {
-                i1_2 flag = this.flag;
+                MutableState flag = this.flag;
                 flag.setValue(((Number) flag.getValue()).intValue() + 1);
             }
             label.setValue(((Number) label.getValue()).intValue() - 1);

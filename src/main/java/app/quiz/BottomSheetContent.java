@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import f0.f4_2;
 
-import h0.i1_2;
+import androidx.compose.runtime.MutableState;
 import h0.p2_2;
 import h0.u1_2;
 
@@ -21,15 +21,15 @@ import kotlinx.coroutines.CoroutineScope;
 /** Content of the bottom sheet: a box holding a lazy list of entries. */
 public final class BottomSheetContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final f4_2 $colorScheme;
-    public final i1_2 $definitionExpandedState;
+    public final MutableState $definitionExpandedState;
     public final long $displayDuration;
-    public final i1_2 $hintAvailableState;
+    public final MutableState $hintAvailableState;
     public final List $items;
     public final t.g0_2 $listState;
     public final Ref.IntRef $onDismiss;
-    public final i1_2 $selectedState;
+    public final MutableState $selectedState;
 
-    public BottomSheetContent(List items, long displayDuration, i1_2 hintAvailableState, Ref.IntRef onDismiss, f4_2 colorScheme, t.g0_2 listState, i1_2 selectedState, i1_2 definitionExpandedState) {
+    public BottomSheetContent(List items, long displayDuration, MutableState hintAvailableState, Ref.IntRef onDismiss, f4_2 colorScheme, t.g0_2 listState, MutableState selectedState, MutableState definitionExpandedState) {
         super(3);
         this.$items = items;
         this.$displayDuration = displayDuration;
@@ -51,12 +51,12 @@ public final class BottomSheetContent extends Lambda<Object> implements Function
         if ((intValue & 81) != 16 || !((h0.r_2) composer).B()) {
             List items = this.$items;
             long displayDuration = this.$displayDuration;
-            i1_2 hintAvailableState = this.$hintAvailableState;
+            MutableState hintAvailableState = this.$hintAvailableState;
             Ref.IntRef onDismiss = this.$onDismiss;
             f4_2 colorScheme = this.$colorScheme;
             t.g0_2 listState = this.$listState;
-            i1_2 selectedState = this.$selectedState;
-            i1_2 definitionExpandedState = this.$definitionExpandedState;
+            MutableState selectedState = this.$selectedState;
+            MutableState definitionExpandedState = this.$definitionExpandedState;
             h0.r_2 composerImpl = (h0.r_2) composer;
             composerImpl.U(1841493888);
             composerImpl.U(1729797275);

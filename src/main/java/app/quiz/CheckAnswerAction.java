@@ -7,7 +7,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-import h0.i1_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -17,15 +17,15 @@ import kotlinx.coroutines.CoroutineStart;
 public final class CheckAnswerAction extends Lambda<Object> implements Function0<Object> {
     public final Context $context;
     public final String $correctAnswer;
-    public final i1_2 $correctState;
-    public final i1_2 $feedbackState;
+    public final MutableState $correctState;
+    public final MutableState $feedbackState;
     public final CoroutineScope $scope;
-    public final i1_2 $scoreState;
+    public final MutableState $scoreState;
     public final String $typedAnswer;
-    public final i1_2 $typedAnswerState;
-    public final i1_2 $wrongAttemptsState;
+    public final MutableState $typedAnswerState;
+    public final MutableState $wrongAttemptsState;
 
-    public CheckAnswerAction(Context context, i1_2 typedAnswerState, i1_2 wrongAttemptsState, i1_2 scoreState, i1_2 feedbackState, i1_2 correctState, String typedAnswer, String correctAnswer, CoroutineScope scope) {
+    public CheckAnswerAction(Context context, MutableState typedAnswerState, MutableState wrongAttemptsState, MutableState scoreState, MutableState feedbackState, MutableState correctState, String typedAnswer, String correctAnswer, CoroutineScope scope) {
         super(0);
         this.$context = context;
         this.$scope = scope;
@@ -46,7 +46,7 @@ public final class CheckAnswerAction extends Lambda<Object> implements Function0
         if (Intrinsics.areEqual(this.$typedAnswer, this.$correctAnswer)) {
             // The score only goes up when the counter is still at zero
             if (((Number) this.$wrongAttemptsState.getValue()).intValue() == 0) {
-                i1_2 scoreState = this.$scoreState;
+                MutableState scoreState = this.$scoreState;
                 scoreState.setValue(Integer.valueOf(((Number) scoreState.getValue()).intValue() + 1));
             }
             SpeechScreenKt.vibrate(this.$context);
@@ -60,7 +60,7 @@ public final class CheckAnswerAction extends Lambda<Object> implements Function0
         // This runs after either branch, so the counter drops by one on every check. The score
         // test above reads the value before this drop. Starting at 0, a right first check adds 1
         // to the score and leaves -1, and a later right check adds nothing.
-        i1_2 wrongAttemptsState = this.$wrongAttemptsState;
+        MutableState wrongAttemptsState = this.$wrongAttemptsState;
         wrongAttemptsState.setValue(Integer.valueOf(((Number) wrongAttemptsState.getValue()).intValue() - 1));
         return Unit.INSTANCE;
     }

@@ -3,8 +3,8 @@ package app.quiz;
 import android.content.Context;
 import android.speech.tts.TextToSpeech;
 
-import h0.i1_2;
-import h0.p3_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -19,15 +19,15 @@ public final class ContentLambda extends Lambda<Object> implements Function0<Obj
     public final Context $context;
     public final Ref.IntRef $state;
     public final Ref.BooleanRef $stateA;
-    public final i1_2 $stateB;
-    public final i1_2 $stateC;
-    public final i1_2 $stateD;
-    public final i1_2 $stateE;
-    public final i1_2 $stateF;
-    public final i1_2 $stateG;
-    public final i1_2 $stateH;
-    public final i1_2 $stateI;
-    public final p3_2 $stateJ;
+    public final MutableState $stateB;
+    public final MutableState $stateC;
+    public final MutableState $stateD;
+    public final MutableState $stateE;
+    public final MutableState $stateF;
+    public final MutableState $stateG;
+    public final MutableState $stateH;
+    public final MutableState $stateI;
+    public final State $stateJ;
     public final TextToSpeech $speech;
     public final Ref.BooleanRef $stateK;
 
@@ -35,7 +35,7 @@ public final class ContentLambda extends Lambda<Object> implements Function0<Obj
      * The values reach onToggleClick in constructor order, so a new value must go in the same
      * position in both signatures.
      */
-    public ContentLambda(Ref.BooleanRef stateA, Ref.IntRef state, Context context, i1_2 stateB, i1_2 stateC, i1_2 stateD, i1_2 stateE, i1_2 stateF, i1_2 stateG, i1_2 stateH, i1_2 stateI, Ref.BooleanRef stateK, TextToSpeech speech, p3_2 stateJ, int index) {
+    public ContentLambda(Ref.BooleanRef stateA, Ref.IntRef state, Context context, MutableState stateB, MutableState stateC, MutableState stateD, MutableState stateE, MutableState stateF, MutableState stateG, MutableState stateH, MutableState stateI, Ref.BooleanRef stateK, TextToSpeech speech, State stateJ, int index) {
         super(0);
         this.$index = index;
         this.$stateA = stateA;

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import f0.f4_2;
 
-import h0.i1_2;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 import kotlin.jvm.internal.Lambda;
@@ -17,15 +17,15 @@ import kotlinx.coroutines.CoroutineScope;
 public final class DictionaryListContent extends Lambda<Object> implements Function1<Object, Object> {
     public final List items;
     public final long color;
-    public final i1_2 selectedRow;
+    public final MutableState selectedRow;
     public final CoroutineScope scope;
     public final Ref.IntRef indexRef;
     public final f4_2 sheetState;
     public final t.g0_2 listState;
-    public final i1_2 firstLabel;
-    public final i1_2 secondLabel;
+    public final MutableState firstLabel;
+    public final MutableState secondLabel;
 
-    public DictionaryListContent(List items, long color, i1_2 selectedRow, CoroutineScope scope, Ref.IntRef indexRef, f4_2 sheetState, t.g0_2 listState, i1_2 firstLabel, i1_2 secondLabel) {
+    public DictionaryListContent(List items, long color, MutableState selectedRow, CoroutineScope scope, Ref.IntRef indexRef, f4_2 sheetState, t.g0_2 listState, MutableState firstLabel, MutableState secondLabel) {
         super(1);
         this.items = items;
         this.color = color;

@@ -3,27 +3,27 @@ package app.quiz;
 import android.content.Context;
 import android.speech.tts.TextToSpeech;
 
-import h0.i1_2;
-import h0.p3_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
 public final class InitAction extends Lambda<Object> implements Function0<Object> {
-    public final i1_2 $flag$delegate;
+    public final MutableState $flag$delegate;
     public final Ref.BooleanRef $settings;
     public final Ref.IntRef $state;
     public final TextToSpeech $speech;
     public final Ref.BooleanRef $stateA;
-    public final i1_2 $stateB;
+    public final MutableState $stateB;
     public final Context $context;
-    public final i1_2 $stateC;
-    public final i1_2 $stateD;
-    public final i1_2 $stateE;
-    public final p3_2 $stateF;
+    public final MutableState $stateC;
+    public final MutableState $stateD;
+    public final MutableState $stateE;
+    public final State $stateF;
 
-    public InitAction(Ref.BooleanRef stateA, Ref.IntRef state, Context context, i1_2 stateB, i1_2 stateC, i1_2 stateD, i1_2 stateE, i1_2 flag, Ref.BooleanRef settings, TextToSpeech speech, p3_2 stateF) {
+    public InitAction(Ref.BooleanRef stateA, Ref.IntRef state, Context context, MutableState stateB, MutableState stateC, MutableState stateD, MutableState stateE, MutableState flag, Ref.BooleanRef settings, TextToSpeech speech, State stateF) {
         super(0);
         this.$stateA = stateA;
         this.$state = state;

@@ -3,8 +3,8 @@ package app.quiz;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-import h0.i1_2;
-import h0.p3_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import java.util.Locale;
 import kotlin.jvm.internal.Lambda;
@@ -13,11 +13,11 @@ import kotlin.text.StringsKt;
 public final class LabelFormatter extends Lambda<Object> implements Function0<Object> {
     public final int $index;
     public final String $country;
-    public final i1_2 $number$delegate;
-    public final p3_2 $language;
-    public final i1_2 $suffix$delegate;
+    public final MutableState $number$delegate;
+    public final State $language;
+    public final MutableState $suffix$delegate;
 
-    public LabelFormatter(String country, i1_2 number, p3_2 language, i1_2 suffix, int index) {
+    public LabelFormatter(String country, MutableState number, State language, MutableState suffix, int index) {
         super(0);
         this.$index = index;
         this.$country = country;

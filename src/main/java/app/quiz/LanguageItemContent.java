@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import f0.n5_2;
 
-import h0.i1_2;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 import kotlin.jvm.internal.Lambda;
@@ -23,12 +23,12 @@ public final class LanguageItemContent extends Lambda<Object> implements Functio
     public final List $languages;
     public final Ref.IntRef $settings;
     public final t.g0_2 $listState;
-    public final i1_2 $languageName$delegate;
-    public final i1_2 $languageCode$delegate;
-    public final i1_2 $selectedIndexState$delegate;
+    public final MutableState $languageName$delegate;
+    public final MutableState $languageCode$delegate;
+    public final MutableState $selectedIndexState$delegate;
     public final CoroutineScope $scope;
 
-    public LanguageItemContent(List list, long highlightColor, i1_2 selectedIndexState, CoroutineScope scope, Ref.IntRef state, t.g0_2 listState, i1_2 languageName, i1_2 languageCode) {
+    public LanguageItemContent(List list, long highlightColor, MutableState selectedIndexState, CoroutineScope scope, Ref.IntRef state, t.g0_2 listState, MutableState languageName, MutableState languageCode) {
         super(4);
         this.$languages = list;
         this.$highlightColor = highlightColor;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import h0.i1_2;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 import kotlin.jvm.internal.Lambda;
@@ -20,12 +20,12 @@ public final class LanguageListContent extends Lambda<Object> implements Functio
     public final List $languages;
     public final Ref.IntRef $settings;
     public final t.g0_2 $listState;
-    public final i1_2 $languageName$delegate;
-    public final i1_2 $languageCode$delegate;
-    public final i1_2 $selectedIndexState$delegate;
+    public final MutableState $languageName$delegate;
+    public final MutableState $languageCode$delegate;
+    public final MutableState $selectedIndexState$delegate;
     public final CoroutineScope $scope;
 
-    public LanguageListContent(List list, long highlightColor, i1_2 selectedIndexState, CoroutineScope scope, Ref.IntRef state, t.g0_2 listState, i1_2 languageName, i1_2 languageCode) {
+    public LanguageListContent(List list, long highlightColor, MutableState selectedIndexState, CoroutineScope scope, Ref.IntRef state, t.g0_2 listState, MutableState languageName, MutableState languageCode) {
         super(1);
         this.$languages = list;
         this.$highlightColor = highlightColor;

@@ -3,17 +3,17 @@ package app.quiz;
 import android.content.Context;
 import android.speech.tts.TextToSpeech;
 
-import h0.i1_2;
-import h0.p3_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class LoadContinuation extends ContinuationImpl {
     public TextToSpeech L$0;
     public Context L$1;
-    public i1_2 L$2;
-    public i1_2 L$3;
-    public p3_2 L$4;
+    public MutableState L$2;
+    public MutableState L$3;
+    public State L$4;
     public Object result;
     public int label;
 

@@ -14,8 +14,8 @@ import f0.f4_2;
 import f0.g3_2;
 import f0.g4_2;
 
-import h0.i1_2;
-import h0.p3_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import h0.s3_2;
 
 import java.util.ArrayList;
@@ -32,17 +32,17 @@ import kotlinx.coroutines.CoroutineScope;
 public final class QuizPagerScreen extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final List items;
     public final Ref.IntRef selectedIndex;
-    public final i1_2 numberInput;
+    public final MutableState numberInput;
     public final Ref.BooleanRef randomizeRange;
     public final Ref.IntRef maxNumber;
     public final Context context;
-    public final i1_2 numberState;
-    public final i1_2 answerState;
-    public final i1_2 scoreState;
-    public final i1_2 attemptsState;
-    public final i1_2 streakState;
-    public final i1_2 hintState;
-    public final i1_2 feedbackState;
+    public final MutableState numberState;
+    public final MutableState answerState;
+    public final MutableState scoreState;
+    public final MutableState attemptsState;
+    public final MutableState streakState;
+    public final MutableState hintState;
+    public final MutableState feedbackState;
     public final Ref.BooleanRef speakFlag;
     public final TextToSpeech speech;
     public final long primaryColor;
@@ -53,9 +53,9 @@ public final class QuizPagerScreen extends Lambda<Object> implements Function4<O
     public final t.g0_2 pageAnimSpec;
     public final long tertiaryColor;
     public final long surfaceColor;
-    public final i1_2 pageSettledState;
+    public final MutableState pageSettledState;
 
-    public QuizPagerScreen(LaunchLambda launch, List items, Ref.IntRef selectedIndex, i1_2 numberInput, Ref.BooleanRef randomizeRange, Ref.IntRef maxNumber, Context context, i1_2 numberState, i1_2 answerState, i1_2 scoreState, i1_2 attemptsState, i1_2 streakState, i1_2 hintState, i1_2 feedbackState, Ref.BooleanRef speakFlag, TextToSpeech speech, long primaryColor, t.g0_2 sheetAnimSpec, long secondaryColor, Ref.ObjectRef toneRef, CoroutineScope scope, t.g0_2 pageAnimSpec, long tertiaryColor, long surfaceColor, i1_2 pageSettledState) {
+    public QuizPagerScreen(LaunchLambda launch, List items, Ref.IntRef selectedIndex, MutableState numberInput, Ref.BooleanRef randomizeRange, Ref.IntRef maxNumber, Context context, MutableState numberState, MutableState answerState, MutableState scoreState, MutableState attemptsState, MutableState streakState, MutableState hintState, MutableState feedbackState, Ref.BooleanRef speakFlag, TextToSpeech speech, long primaryColor, t.g0_2 sheetAnimSpec, long secondaryColor, Ref.ObjectRef toneRef, CoroutineScope scope, t.g0_2 pageAnimSpec, long tertiaryColor, long surfaceColor, MutableState pageSettledState) {
         super(4);
         this.items = items;
         this.selectedIndex = selectedIndex;
@@ -92,17 +92,17 @@ public final class QuizPagerScreen extends Lambda<Object> implements Function4<O
         Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         List items = this.items;
         Ref.IntRef selectedIndex = this.selectedIndex;
-        i1_2 numberInput = this.numberInput;
+        MutableState numberInput = this.numberInput;
         Ref.BooleanRef randomizeRange = this.randomizeRange;
         Ref.IntRef maxNumber = this.maxNumber;
         Context context = this.context;
-        i1_2 numberState = this.numberState;
-        i1_2 answerState = this.answerState;
-        i1_2 scoreState = this.scoreState;
-        i1_2 attemptsState = this.attemptsState;
-        i1_2 streakState = this.streakState;
-        i1_2 hintState = this.hintState;
-        i1_2 feedbackState = this.feedbackState;
+        MutableState numberState = this.numberState;
+        MutableState answerState = this.answerState;
+        MutableState scoreState = this.scoreState;
+        MutableState attemptsState = this.attemptsState;
+        MutableState streakState = this.streakState;
+        MutableState hintState = this.hintState;
+        MutableState feedbackState = this.feedbackState;
         Ref.BooleanRef speakFlag = this.speakFlag;
         TextToSpeech speech = this.speech;
         long primaryColor = this.primaryColor;
@@ -113,7 +113,7 @@ public final class QuizPagerScreen extends Lambda<Object> implements Function4<O
         t.g0_2 pageAnimSpec = this.pageAnimSpec;
         long tertiaryColor = this.tertiaryColor;
         long surfaceColor = this.surfaceColor;
-        i1_2 pageSettledState = this.pageSettledState;
+        MutableState pageSettledState = this.pageSettledState;
         h0.r_2 composerImpl = (h0.r_2) composer;
         composerImpl.U(-1727773488);
         composerImpl.U(-1461402867);
@@ -127,7 +127,7 @@ public final class QuizPagerScreen extends Lambda<Object> implements Function4<O
             cachedLocale = h0.t_2.U(new app.speech.PageLocaleLambda(page, items));
             composerImpl.g0(cachedLocale);
         }
-        p3_2 localeState = (p3_2) cachedLocale;
+        State localeState = (State) cachedLocale;
         // The country is cached as a plain string, so a later change in the locale state does not
         // update it for this slot.
         Object cachedCountry = k.j_2.e(composerImpl, false, -1461402783);
@@ -164,13 +164,13 @@ public final class QuizPagerScreen extends Lambda<Object> implements Function4<O
             cachedFirstLabel = h0.t_2.N0(((Triple) SpeechScreenKt.labelPairs(localeState).get(selectedIndex.element)).getFirst(), policy);
             composerImpl.g0(cachedFirstLabel);
         }
-        i1_2 firstLabel = (i1_2) cachedFirstLabel;
+        MutableState firstLabel = (MutableState) cachedFirstLabel;
         Object cachedSecondLabel = k.j_2.e(composerImpl, false, -1461399112);
         if (cachedSecondLabel == empty) {
             cachedSecondLabel = h0.t_2.N0(((Triple) SpeechScreenKt.labelPairs(localeState).get(selectedIndex.element)).getSecond(), policy);
             composerImpl.g0(cachedSecondLabel);
         }
-        i1_2 secondLabel = (i1_2) cachedSecondLabel;
+        MutableState secondLabel = (MutableState) cachedSecondLabel;
         Object cachedReadout = k.j_2.e(composerImpl, false, -1461398987);
         if (cachedReadout == empty) {
             // The readout depends on the country cached above, so a country change after first
@@ -178,32 +178,32 @@ public final class QuizPagerScreen extends Lambda<Object> implements Function4<O
             cachedReadout = h0.t_2.U(new ReadoutBuilder(country, numberInput, localeState, firstLabel, secondLabel));
             composerImpl.g0(cachedReadout);
         }
-        p3_2 readout = (p3_2) cachedReadout;
+        State readout = (State) cachedReadout;
         Object cachedFirstText = k.j_2.e(composerImpl, false, -1461398684);
         if (cachedFirstText == empty) {
             cachedFirstText = h0.t_2.U(new LabelFormatter(country, numberInput, localeState, firstLabel, 1));
             composerImpl.g0(cachedFirstText);
         }
-        p3_2 firstLabelText = (p3_2) cachedFirstText;
+        State firstLabelText = (State) cachedFirstText;
         Object cachedSecondText = k.j_2.e(composerImpl, false, -1461398426);
         if (cachedSecondText == empty) {
             cachedSecondText = h0.t_2.U(new LabelFormatter(country, numberInput, localeState, secondLabel, 0));
             composerImpl.g0(cachedSecondText);
         }
-        p3_2 secondLabelText = (p3_2) cachedSecondText;
+        State secondLabelText = (State) cachedSecondText;
         Object cachedNumberValue = k.j_2.e(composerImpl, false, -1461396994);
         if (cachedNumberValue == empty) {
             cachedNumberValue = h0.t_2.U(new app.screens.StateValueLambda(numberInput, 3));
             composerImpl.g0(cachedNumberValue);
         }
-        p3_2 numberValue = (p3_2) cachedNumberValue;
+        State numberValue = (State) cachedNumberValue;
         Object cachedAnswerShown = k.j_2.e(composerImpl, false, -1461396753);
         if (cachedAnswerShown == empty) {
             // Every page slot starts with the answer hidden.
             cachedAnswerShown = h0.t_2.N0(Boolean.FALSE, policy);
             composerImpl.g0(cachedAnswerShown);
         }
-        i1_2 answerShown = (i1_2) cachedAnswerShown;
+        MutableState answerShown = (MutableState) cachedAnswerShown;
         composerImpl.t(false);
         c7.z_2.a(true, new ContentLambda(randomizeRange, maxNumber, context, numberState, numberInput, answerState, scoreState, attemptsState, streakState, hintState, feedbackState, speakFlag, speech, firstLabelText, 0), composerImpl, 6, 0);
         composerImpl.U(-1461377237);
@@ -217,13 +217,13 @@ public final class QuizPagerScreen extends Lambda<Object> implements Function4<O
         List pairs = (List) cachedPairs;
         Object cachedSheetPage = k.j_2.e(composerImpl, false, -1461377172);
         // The sheet starts on its first page.
-        i1_2 sheetPage = (i1_2) (cachedSheetPage == empty ? androidx.lifecycle.a0_2.o(0, policy, composerImpl) : cachedSheetPage);
+        MutableState sheetPage = (MutableState) (cachedSheetPage == empty ? androidx.lifecycle.a0_2.o(0, policy, composerImpl) : cachedSheetPage);
         Object cachedSheetFlag = k.j_2.e(composerImpl, false, -1461377115);
         if (cachedSheetFlag == empty) {
             cachedSheetFlag = h0.t_2.N0(Boolean.FALSE, policy);
             composerImpl.g0(cachedSheetFlag);
         }
-        i1_2 sheetFlag = (i1_2) cachedSheetFlag;
+        MutableState sheetFlag = (MutableState) cachedSheetFlag;
         composerImpl.t(false);
         // The bottom sheet starts partially expanded.
         f4_2 sheetState = g5.a.H0(g4_2.PartiallyExpanded, false, composerImpl, 390, 2);

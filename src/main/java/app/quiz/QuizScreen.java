@@ -5,6 +5,7 @@ import android.media.AudioManager;
 import android.media.ToneGenerator;
 import android.speech.tts.TextToSpeech;
 
+import androidx.compose.runtime.MutableState;
 import app.screens.TtsInitListener;
 
 import java.util.ArrayList;
@@ -45,8 +46,8 @@ public final class QuizScreen extends Lambda<Object> implements Function4<Object
         return composer.remember(-492369756, new Object[0], calculation);
     }
 
-    private static h0.i1_2 state(ComposerImpl composer, Object initial) {
-        return (h0.i1_2) remember(composer, () -> h0.t_2.N0(initial, h0.s3_2.a));
+    private static MutableState state(ComposerImpl composer, Object initial) {
+        return (MutableState) remember(composer, () -> h0.t_2.N0(initial, h0.s3_2.a));
     }
 
     public static void QuizScreen(h0.m_2 composer, int changed) {

@@ -19,9 +19,9 @@ import f0.k5_2;
 import f0.l1_2;
 import f0.n1_2;
 
-import h0.i1_2;
+import androidx.compose.runtime.MutableState;
 import h0.p2_2;
-import h0.p3_2;
+import androidx.compose.runtime.State;
 import h0.u1_2;
 
 import java.util.List;
@@ -32,35 +32,35 @@ import kotlinx.coroutines.CoroutineScope;
 /** Screen body: a tab row with a button over a horizontal pager. */
 public final class QuizScreenContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final t.g0_2 $animationSpec;
-    public final i1_2 $answerState;
+    public final MutableState $answerState;
     public final Ref.ObjectRef $callback;
     public final f4_2 $colorScheme;
     public final Context $context;
     public final CoroutineScope $coroutineScope;
     public final long $delayMillis;
-    public final i1_2 $hintState;
-    public final i1_2 $nextState;
+    public final MutableState $hintState;
+    public final MutableState $nextState;
     public final Ref.IntRef $onAnswer;
     public final Ref.BooleanRef $onBack;
     public final Ref.BooleanRef $onFinish;
     public final Ref.IntRef $onSpeak;
     public final List $options;
-    public final i1_2 $progressState;
+    public final MutableState $progressState;
     public final List $questions;
-    public final i1_2 $result;
-    public final i1_2 $scoreState;
+    public final MutableState $result;
+    public final MutableState $scoreState;
     public final CoroutineScope $scope;
-    public final i1_2 $selectedIndexState;
+    public final MutableState $selectedIndexState;
     public final w.e0_2 $sheetState;
-    public final i1_2 $showResultState;
+    public final MutableState $showResultState;
     public final long $speechPitch;
     public final long $speechRate;
-    public final i1_2 $timerState;
+    public final MutableState $timerState;
     public final long $timeoutMillis;
     public final t.g0_2 $transitionSpec;
     public final TextToSpeech $tts;
 
-    public QuizScreenContent(CoroutineScope scope, f4_2 colorScheme, w.h0_2 sheetState, List questions, List options, Ref.IntRef onAnswer, i1_2 selectedIndexState, Ref.BooleanRef onBack, Ref.IntRef onSpeak, Context context, i1_2 scoreState, i1_2 answerState, i1_2 result, i1_2 nextState, i1_2 progressState, i1_2 timerState, i1_2 hintState, Ref.BooleanRef onFinish, TextToSpeech tts, long delayMillis, t.g0_2 animationSpec, long timeoutMillis, Ref.ObjectRef callback, CoroutineScope coroutineScope, t.g0_2 transitionSpec, long speechRate, long speechPitch, i1_2 showResultState) {
+    public QuizScreenContent(CoroutineScope scope, f4_2 colorScheme, w.h0_2 sheetState, List questions, List options, Ref.IntRef onAnswer, MutableState selectedIndexState, Ref.BooleanRef onBack, Ref.IntRef onSpeak, Context context, MutableState scoreState, MutableState answerState, MutableState result, MutableState nextState, MutableState progressState, MutableState timerState, MutableState hintState, Ref.BooleanRef onFinish, TextToSpeech tts, long delayMillis, t.g0_2 animationSpec, long timeoutMillis, Ref.ObjectRef callback, CoroutineScope coroutineScope, t.g0_2 transitionSpec, long speechRate, long speechPitch, MutableState showResultState) {
         super(3);
         this.$scope = scope;
         this.$colorScheme = colorScheme;
@@ -103,17 +103,17 @@ public final class QuizScreenContent extends Lambda<Object> implements Function3
             w.e0_2 sheetState = this.$sheetState;
             List options = this.$options;
             Ref.IntRef onAnswer = this.$onAnswer;
-            i1_2 selectedIndexState = this.$selectedIndexState;
+            MutableState selectedIndexState = this.$selectedIndexState;
             Ref.BooleanRef onBack = this.$onBack;
             Ref.IntRef onSpeak = this.$onSpeak;
             Context context = this.$context;
-            i1_2 scoreState = this.$scoreState;
-            i1_2 answerState = this.$answerState;
-            i1_2 result = this.$result;
-            i1_2 nextState = this.$nextState;
-            i1_2 progressState = this.$progressState;
-            i1_2 timerState = this.$timerState;
-            i1_2 hintState = this.$hintState;
+            MutableState scoreState = this.$scoreState;
+            MutableState answerState = this.$answerState;
+            MutableState result = this.$result;
+            MutableState nextState = this.$nextState;
+            MutableState progressState = this.$progressState;
+            MutableState timerState = this.$timerState;
+            MutableState hintState = this.$hintState;
             Ref.BooleanRef onFinish = this.$onFinish;
             TextToSpeech tts = this.$tts;
             long delayMillis = this.$delayMillis;
@@ -124,7 +124,7 @@ public final class QuizScreenContent extends Lambda<Object> implements Function3
             t.g0_2 transitionSpec = this.$transitionSpec;
             long speechRate = this.$speechRate;
             long speechPitch = this.$speechPitch;
-            i1_2 showResultState = this.$showResultState;
+            MutableState showResultState = this.$showResultState;
             // This is built anew on every pass and is not remembered. Within one pass the same
             // instance goes to h0.t_2.Z0, the button and QuizPagerScreen.
             LaunchLambda sheetAction = new LaunchLambda(this.$scope, this.$colorScheme, 2);
@@ -220,7 +220,7 @@ public final class QuizScreenContent extends Lambda<Object> implements Function3
                 rememberedTab = h0.t_2.U(new w.c_2(sheetState, 5));
                 composerImpl.g0(rememberedTab);
             }
-            p3_2 selectedTab = (p3_2) rememberedTab;
+            State selectedTab = (State) rememberedTab;
             // The slot value returned by k.j_2.e is checked against the same empty marker. The
             // action is built once and captures rememberedScope, so that scope has to be obtained
             // before this point.

@@ -3,8 +3,8 @@ package app.quiz;
 import android.content.Context;
 import android.speech.tts.TextToSpeech;
 
-import h0.i1_2;
-import h0.p3_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -22,17 +22,17 @@ import kotlinx.coroutines.CoroutineStart;
 public final class RandomNumberAction extends Lambda<Object> implements Function0<Object> {
     public final int index;
     public final Object scope;
-    public final i1_2 state;
+    public final MutableState state;
     public final Ref.BooleanRef settings;
     public final TextToSpeech speech;
     public final Context context;
     public final Object action;
-    public final p3_2 label;
+    public final State label;
 
     /**
      * Mode 0: action holds a state passed on to SpeakTask.
      */
-    public RandomNumberAction(CoroutineScope coroutineScope, i1_2 state, Ref.BooleanRef settings, TextToSpeech speech, Context context, i1_2 actionState, p3_2 label) {
+    public RandomNumberAction(CoroutineScope coroutineScope, MutableState state, Ref.BooleanRef settings, TextToSpeech speech, Context context, MutableState actionState, State label) {
         super(0);
         this.index = 0;
         this.scope = coroutineScope;
@@ -48,14 +48,14 @@ public final class RandomNumberAction extends Lambda<Object> implements Function
     public final Object invoke() {
         int index = this.index;
         Object action = this.action;
-        i1_2 state = this.state;
+        MutableState state = this.state;
         Object scope = this.scope;
         switch (index) {
             case 0:
                 // The flag is set before the task is launched, so it is already true while the
                 // task runs.
                 state.setValue(Boolean.TRUE);
-                return BuildersKt.launch((CoroutineScope) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SpeakTask(this.settings, speech, this.context, (i1_2) action, this.state, this.label, null));
+                return BuildersKt.launch((CoroutineScope) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SpeakTask(this.settings, speech, this.context, (MutableState) action, this.state, this.label, null));
             default:
                 if (settings.element) {
                     // Pick a new random upper bound for the drawn number
@@ -105,7 +105,7 @@ public final class RandomNumberAction extends Lambda<Object> implements Function
     /**
      * Mode 1: maxNumber is kept in scope and speakFlag in action, matching the casts in c.
      */
-    public RandomNumberAction(Ref.BooleanRef settings, Ref.IntRef maxNumber, Context context, i1_2 state, Ref.BooleanRef speakFlag, TextToSpeech speech, p3_2 label) {
+    public RandomNumberAction(Ref.BooleanRef settings, Ref.IntRef maxNumber, Context context, MutableState state, Ref.BooleanRef speakFlag, TextToSpeech speech, State label) {
         super(0);
         this.index = 1;
         this.settings = settings;

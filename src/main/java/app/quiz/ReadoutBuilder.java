@@ -6,8 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-import h0.i1_2;
-import h0.p3_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import java.util.Locale;
 import kotlin.jvm.internal.Lambda;
@@ -21,11 +21,11 @@ public final class ReadoutBuilder extends Lambda<Object> implements Function0<Ob
     public final int index;
     public final String country;
     public final Object scope;
-    public final i1_2 parsedState;
-    public final i1_2 localeState;
-    public final i1_2 suffixState;
+    public final MutableState parsedState;
+    public final MutableState localeState;
+    public final MutableState suffixState;
 
-    public ReadoutBuilder(String country, i1_2 parsedState, p3_2 locale, i1_2 localeState, i1_2 suffixState) {
+    public ReadoutBuilder(String country, MutableState parsedState, State locale, MutableState localeState, MutableState suffixState) {
         super(0);
         this.index = 1;
         this.country = country;
@@ -38,11 +38,11 @@ public final class ReadoutBuilder extends Lambda<Object> implements Function0<Ob
     @Override
     public final Object invoke() {
         int index = this.index;
-        i1_2 suffixState = this.suffixState;
-        i1_2 localeState = this.localeState;
+        MutableState suffixState = this.suffixState;
+        MutableState localeState = this.localeState;
         String country = this.country;
         Object scope = this.scope;
-        p3_2 parsedState = this.parsedState;
+        State parsedState = this.parsedState;
         switch (index) {
             case 0:
                 // When parsedState is true, country is appended to localeState only while it is
@@ -65,7 +65,7 @@ public final class ReadoutBuilder extends Lambda<Object> implements Function0<Ob
                 // The readout stays empty unless M returns non-null for the input.
                 if (StringsKt.toLongOrNull((String) parsedState.getValue()) != null) {
                     long parseLong = Long.parseLong((String) parsedState.getValue());
-                    String language = ((Locale) ((p3_2) scope).getValue()).getLanguage();
+                    String language = ((Locale) ((State) scope).getValue()).getLanguage();
                     Intrinsics.checkNotNullExpressionValue(language, "getLanguage(...)");
                     Intrinsics.checkNotNullExpressionValue(country, "$country");
                     // The format is "<formatted number> <first label> <second label>". For input
@@ -77,7 +77,7 @@ public final class ReadoutBuilder extends Lambda<Object> implements Function0<Ob
         }
     }
 
-    public ReadoutBuilder(String country, Context context, i1_2 parsedState, i1_2 localeState, i1_2 suffixState) {
+    public ReadoutBuilder(String country, Context context, MutableState parsedState, MutableState localeState, MutableState suffixState) {
         super(0);
         this.index = 0;
         this.country = country;

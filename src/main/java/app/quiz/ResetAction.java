@@ -1,6 +1,6 @@
 package app.quiz;
 
-import h0.i1_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Ref;
 public final class ResetAction extends Lambda<Object> implements Function0<Object> {
     public final int $index;
     public final Function0 $onReset;
-    public final i1_2 $reset$delegate;
+    public final MutableState $reset$delegate;
     public final Ref.IntRef $state;
     public final Ref.BooleanRef $stateA;
 
-    public ResetAction(Ref.IntRef state, Ref.BooleanRef stateA, Function0 onReset, i1_2 reset, int index) {
+    public ResetAction(Ref.IntRef state, Ref.BooleanRef stateA, Function0 onReset, MutableState reset, int index) {
         super(0);
         this.$index = index;
         this.$state = state;

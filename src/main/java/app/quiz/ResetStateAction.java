@@ -3,8 +3,8 @@ package app.quiz;
 import android.content.Context;
 import android.speech.tts.TextToSpeech;
 
-import h0.i1_2;
-import h0.p3_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -16,23 +16,23 @@ import kotlin.jvm.internal.Ref;
  */
 public final class ResetStateAction extends Lambda<Object> implements Function0<Object> {
     public final int index;
-    public final i1_2 state;
-    public final i1_2 index2;
+    public final MutableState state;
+    public final MutableState index2;
     public final Ref.BooleanRef settings;
     public final Ref.IntRef scope;
     public final Context context;
-    public final i1_2 action;
-    public final i1_2 speaking;
-    public final i1_2 ready;
-    public final i1_2 flag;
+    public final MutableState action;
+    public final MutableState speaking;
+    public final MutableState ready;
+    public final MutableState flag;
     public final Ref.BooleanRef speech2;
     public final TextToSpeech speech;
-    public final p3_2 label;
+    public final State label;
 
     /**
      * Mode 1: both counters are zeroed and then a new round starts.
      */
-    public ResetStateAction(i1_2 state, i1_2 index2, Ref.BooleanRef settings, Ref.IntRef scope, Context context, i1_2 action, i1_2 speaking, i1_2 ready, i1_2 flag, Ref.BooleanRef speech2, TextToSpeech speech, p3_2 label) {
+    public ResetStateAction(MutableState state, MutableState index2, Ref.BooleanRef settings, Ref.IntRef scope, Context context, MutableState action, MutableState speaking, MutableState ready, MutableState flag, Ref.BooleanRef speech2, TextToSpeech speech, State label) {
         super(0);
         this.index = 1;
         this.state = state;
@@ -82,7 +82,7 @@ public final class ResetStateAction extends Lambda<Object> implements Function0<
      * Mode 0: the parameter order differs from the other constructor, so callers must match this
      * one exactly.
      */
-    public ResetStateAction(Ref.BooleanRef settings, Ref.IntRef scope, Context context, i1_2 state, i1_2 index2, i1_2 action, i1_2 speaking, i1_2 ready, Ref.BooleanRef speech2, TextToSpeech speech, p3_2 label, i1_2 flag) {
+    public ResetStateAction(Ref.BooleanRef settings, Ref.IntRef scope, Context context, MutableState state, MutableState index2, MutableState action, MutableState speaking, MutableState ready, Ref.BooleanRef speech2, TextToSpeech speech, State label, MutableState flag) {
         super(0);
         this.index = 0;
         this.settings = settings;

@@ -1,6 +1,6 @@
 package app.quiz;
 
-import h0.i1_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Lambda;
 public final class SelectIndexAction extends Lambda<Object> implements Function0<Object> {
     public final int $index;
     public final Function0 $onSelect;
-    public final i1_2 $selectedIndex$delegate;
+    public final MutableState $selectedIndex$delegate;
 
-    public SelectIndexAction(Function0 onSelect, i1_2 selectedIndex, int index) {
+    public SelectIndexAction(Function0 onSelect, MutableState selectedIndex, int index) {
         super(0);
         this.$index = index;
         this.$onSelect = onSelect;

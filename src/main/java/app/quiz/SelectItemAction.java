@@ -2,7 +2,7 @@ package app.quiz;
 
 import f0.f4_2;
 
-import h0.i1_2;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 import kotlin.Triple;
@@ -26,11 +26,11 @@ public final class SelectItemAction extends Lambda<Object> implements Function0<
     public final List $items;
     public final f4_2 $listState;
     public final t.g0_2 $navController;
-    public final i1_2 $selectedText;
-    public final i1_2 $selectedTitle;
-    public final i1_2 $selectedDetail;
+    public final MutableState $selectedText;
+    public final MutableState $selectedTitle;
+    public final MutableState $selectedDetail;
 
-    public SelectItemAction(CoroutineScope scope, Ref.IntRef callbacks, int index, List items, f4_2 listState, t.g0_2 navController, i1_2 selectedText, i1_2 selectedTitle, i1_2 selectedDetail) {
+    public SelectItemAction(CoroutineScope scope, Ref.IntRef callbacks, int index, List items, f4_2 listState, t.g0_2 navController, MutableState selectedText, MutableState selectedTitle, MutableState selectedDetail) {
         super(0);
         this.$scope = scope;
         this.$callbacks = callbacks;

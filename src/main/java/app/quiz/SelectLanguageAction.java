@@ -1,6 +1,6 @@
 package app.quiz;
 
-import h0.i1_2;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 import kotlin.Triple;
@@ -18,16 +18,16 @@ import kotlinx.coroutines.CoroutineStart;
  * job, then records the index, name and code.
  */
 public final class SelectLanguageAction extends Lambda<Object> implements Function0<Object> {
-    public final i1_2 $selectedIndexState$delegate;
+    public final MutableState $selectedIndexState$delegate;
     public final Ref.IntRef $settings;
     public final t.g0_2 $listState;
     public final CoroutineScope $scope;
     public final List $languages;
     public final int $index;
-    public final i1_2 $languageName$delegate;
-    public final i1_2 $languageCode$delegate;
+    public final MutableState $languageName$delegate;
+    public final MutableState $languageCode$delegate;
 
-    public SelectLanguageAction(CoroutineScope scope, Ref.IntRef settings, int index, List languages, t.g0_2 listState, i1_2 selectedIndexState, i1_2 languageName, i1_2 languageCode) {
+    public SelectLanguageAction(CoroutineScope scope, Ref.IntRef settings, int index, List languages, t.g0_2 listState, MutableState selectedIndexState, MutableState languageName, MutableState languageCode) {
         super(0);
         this.$scope = scope;
         this.$settings = settings;

@@ -2,7 +2,7 @@ package app.quiz;
 
 import kotlin.ResultKt;
 
-import h0.i1_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class SetReadyCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final i1_2 $ready$delegate;
+    public final MutableState $ready$delegate;
 
-    public SetReadyCoroutine(i1_2 ready, Continuation completion) {
+    public SetReadyCoroutine(MutableState ready, Continuation completion) {
         super(2, completion);
         this.$ready$delegate = ready;
     }

@@ -6,8 +6,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import f0.i2_2;
 
-import h0.i1_2;
-import h0.p3_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import java.util.ArrayList;
 import kotlin.jvm.internal.Lambda;
@@ -18,16 +18,16 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class SettingsButtonIcon extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final int $index;
-    public final i1_2 $paused;
+    public final MutableState $paused;
 
-    public SettingsButtonIcon(i1_2 paused, int index) {
+    public SettingsButtonIcon(MutableState paused, int index) {
         super(3);
         this.$index = index;
         this.$paused = paused;
     }
 
     public final void content(s.w0_2 button, h0.m_2 composer, int flags) {
-        p3_2 paused = this.$paused;
+        State paused = this.$paused;
         switch (this.$index) {
             case 0: {
                 Intrinsics.checkNotNullParameter(button, "$this$Button");

@@ -1,5 +1,7 @@
 package app.quiz;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -12,12 +14,12 @@ public final class SpeakTask extends SuspendLambda implements Function2<Object, 
     public final Ref.BooleanRef ttsReady;
     public final android.speech.tts.TextToSpeech tts;
     public final android.content.Context context;
-    public final h0.i1_2 number;
-    public final h0.i1_2 pressed;
-    public final h0.p3_2 spokenText;
+    public final MutableState number;
+    public final MutableState pressed;
+    public final State spokenText;
     public int label;
 
-    public SpeakTask(Ref.BooleanRef ttsReady, android.speech.tts.TextToSpeech tts, android.content.Context context, h0.i1_2 number, h0.i1_2 pressed, h0.p3_2 spokenText, Continuation completion) {
+    public SpeakTask(Ref.BooleanRef ttsReady, android.speech.tts.TextToSpeech tts, android.content.Context context, MutableState number, MutableState pressed, State spokenText, Continuation completion) {
         super(2, completion);
         this.ttsReady = ttsReady;
         this.tts = tts;

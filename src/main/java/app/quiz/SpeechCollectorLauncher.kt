@@ -7,7 +7,7 @@ import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputScope
 
-import h0.p3_2
+import androidx.compose.runtime.State
 
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
@@ -26,7 +26,7 @@ class SpeechCollectorLauncher(
 
     private val ready: MutableState<Boolean>,
 
-    private val flag: p3_2<*>
+    private val flag: State<*>
 ) {
 
     suspend operator fun invoke(

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import f0.f4_2;
 import f0.n5_2;
 
-import h0.i1_2;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 import kotlin.jvm.internal.Lambda;
@@ -24,15 +24,15 @@ import kotlinx.coroutines.CoroutineScope;
 public final class SpeechItemsContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final List $items;
     public final long $textColor;
-    public final i1_2 $selectedIndex;
+    public final MutableState $selectedIndex;
     public final CoroutineScope $scope;
     public final Ref.IntRef $callbacks;
     public final f4_2 $listState;
     public final t.g0_2 $navController;
-    public final i1_2 $selectedText;
-    public final i1_2 $selectedDetail;
+    public final MutableState $selectedText;
+    public final MutableState $selectedDetail;
 
-    public SpeechItemsContent(List items, long textColor, i1_2 selectedIndex, CoroutineScope scope, Ref.IntRef callbacks, f4_2 listState, t.g0_2 navController, i1_2 selectedText, i1_2 selectedDetail) {
+    public SpeechItemsContent(List items, long textColor, MutableState selectedIndex, CoroutineScope scope, Ref.IntRef callbacks, f4_2 listState, t.g0_2 navController, MutableState selectedText, MutableState selectedDetail) {
         super(4);
         this.$items = items;
         this.$textColor = textColor;

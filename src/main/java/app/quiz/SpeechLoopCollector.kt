@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
 
-import h0.p3_2
+import androidx.compose.runtime.State
 
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
@@ -29,7 +29,7 @@ class SpeechLoopCollector(
 
     private val ready: MutableState<Boolean>,
 
-    private val flag: p3_2<*>
+    private val flag: State<*>
 ) {
 
     // handles one gesture: starts speaking on press, resets the state shortly after release

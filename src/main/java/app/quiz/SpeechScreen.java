@@ -16,9 +16,9 @@ import f0.e4_2;
 import f0.f4_2;
 import f0.n5_2;
 
-import h0.i1_2;
+import androidx.compose.runtime.MutableState;
 import h0.p2_2;
-import h0.p3_2;
+import androidx.compose.runtime.State;
 import h0.u1_2;
 
 import java.util.List;
@@ -39,38 +39,38 @@ public final class SpeechScreen extends Lambda<Object> implements Function3<Obje
     public final Ref.BooleanRef $viewModel;
     public final Ref.IntRef $callbacks;
     public final Context $context;
-    public final i1_2 $userInput;
+    public final MutableState $userInput;
     public final Ref.BooleanRef $inputText;
     public final TextToSpeech $tts;
-    public final p3_2 $ttsLanguage;
-    public final i1_2 $isLoading$delegate;
-    public final i1_2 $selectedText;
-    public final p3_2 $pitch;
+    public final State $ttsLanguage;
+    public final MutableState $isLoading$delegate;
+    public final MutableState $selectedText;
+    public final State $pitch;
     public final long $textColor;
-    public final p3_2 $textStyle;
-    public final i1_2 $buttonSizeDp;
+    public final State $textStyle;
+    public final MutableState $buttonSizeDp;
     public final long $volume;
-    public final i1_2 $recognizedText;
-    public final i1_2 $isVisible;
-    public final i1_2 $snackbarHostState;
-    public final i1_2 $hasRecognitionError;
-    public final i1_2 $previousText;
+    public final MutableState $recognizedText;
+    public final MutableState $isVisible;
+    public final MutableState $snackbarHostState;
+    public final MutableState $hasRecognitionError;
+    public final MutableState $previousText;
     public final Ref.ObjectRef $speechRate;
-    public final p3_2 $lastSpoken;
+    public final State $lastSpoken;
     public final f4_2 $listState;
     public final List $this_SpeechItemsContent;
-    public final i1_2 $selectedIndex;
+    public final MutableState $selectedIndex;
     public final CoroutineScope $scope;
     public final Ref.IntRef $onItemClick;
     public final t.g0_2 $navController;
-    public final i1_2 $selectedTitle;
-    public final i1_2 $selectedDetail;
+    public final MutableState $selectedTitle;
+    public final MutableState $selectedDetail;
     public final int $maxLines;
     public final long $keypadKeySize;
     public final List $pages;
     public final long $timestamp;
 
-    public SpeechScreen(Ref.BooleanRef viewModel, Ref.IntRef callbacks, Context context, i1_2 userInput, Ref.BooleanRef inputText, TextToSpeech tts, p3_2 ttsLanguage, i1_2 isLoading, i1_2 selectedText, p3_2 pitch, long textColor, p3_2 textStyle, i1_2 buttonSizeDp, long volume, i1_2 recognizedText, i1_2 isVisible, i1_2 snackbarHostState, i1_2 hasRecognitionError, i1_2 previousText, Ref.ObjectRef speechRate, p3_2 lastSpoken, f4_2 listState, List items, i1_2 selectedIndex, CoroutineScope scope, Ref.IntRef onItemClick, t.g0_2 navController, i1_2 selectedTitle, i1_2 selectedDetail, int maxLines, long keypadKeySize, List pages, long timestamp, i1_2 extraState) {
+    public SpeechScreen(Ref.BooleanRef viewModel, Ref.IntRef callbacks, Context context, MutableState userInput, Ref.BooleanRef inputText, TextToSpeech tts, State ttsLanguage, MutableState isLoading, MutableState selectedText, State pitch, long textColor, State textStyle, MutableState buttonSizeDp, long volume, MutableState recognizedText, MutableState isVisible, MutableState snackbarHostState, MutableState hasRecognitionError, MutableState previousText, Ref.ObjectRef speechRate, State lastSpoken, f4_2 listState, List items, MutableState selectedIndex, CoroutineScope scope, Ref.IntRef onItemClick, t.g0_2 navController, MutableState selectedTitle, MutableState selectedDetail, int maxLines, long keypadKeySize, List pages, long timestamp, MutableState extraState) {
         super(3);
         this.$viewModel = viewModel;
         this.$callbacks = callbacks;

@@ -5,7 +5,7 @@ import android.speech.tts.TextToSpeech
 
 import androidx.compose.runtime.MutableState
 
-import h0.p3_2
+import androidx.compose.runtime.State
 import kotlin.jvm.internal.Ref
 
 
@@ -20,7 +20,7 @@ class SpeechSetup(
 
     private val ready: MutableState<Boolean>,
 
-    private val flag: p3_2<*>
+    private val flag: State<*>
 ) {
 
     /**

@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import h0.i1_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -18,13 +18,13 @@ import kotlinx.coroutines.CoroutineScope;
  * value.
  */
 public final class ToneFeedbackEffect extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final i1_2 state;
+    public final MutableState state;
     public final String expected;
     public final boolean correct;
     public final Ref.ObjectRef tone;
-    public final i1_2 text;
+    public final MutableState text;
 
-    public ToneFeedbackEffect(String expected, boolean correct, i1_2 state, Ref.ObjectRef tone, i1_2 text, Continuation continuation) {
+    public ToneFeedbackEffect(String expected, boolean correct, MutableState state, Ref.ObjectRef tone, MutableState text, Continuation continuation) {
         super(2, continuation);
         this.expected = expected;
         this.correct = correct;
@@ -55,7 +55,7 @@ public final class ToneFeedbackEffect extends SuspendLambda implements Function2
         if (Intrinsics.areEqual((String) this.state.getValue(), this.expected)) {
             String message;
             boolean correct = this.correct;
-            i1_2 text = this.text;
+            MutableState text = this.text;
             Ref.ObjectRef tone = this.tone;
             if (correct) {
                 ((ToneGenerator) tone.element).startTone(25, 150);

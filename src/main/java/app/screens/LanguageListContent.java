@@ -3,7 +3,7 @@ package app.screens;
 import f0.b5_2;
 import f0.e4_2;
 
-import h0.p3_2;
+import androidx.compose.runtime.State;
 
 import app.quiz.SpeechScreenKt;
 
@@ -22,11 +22,11 @@ import kotlin.jvm.internal.Lambda;
 public final class LanguageListContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
     public final List items;
-    public final p3_2 selectedIndex;
+    public final State selectedIndex;
 
     public final Function1 onSelect;
 
-    public LanguageListContent(List list, p3_2 selected, Function1 callback, int i) {
+    public LanguageListContent(List list, State selected, Function1 callback, int i) {
         super(2);
         this.kind = i;
         this.items = list;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
-import h0.i1_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
@@ -17,11 +17,11 @@ import kotlin.jvm.internal.Ref;
 public final class LanguageNavContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
 
-    public final i1_2 selectedState;
+    public final MutableState selectedState;
     public final int index;
     public final f3.b0_2 navigator;
-    public final i1_2 title;
-    public final i1_2 subtitle;
+    public final MutableState title;
+    public final MutableState subtitle;
     public final Ref.BooleanRef settings;
     public final TextToSpeech tts;
 
@@ -29,7 +29,7 @@ public final class LanguageNavContent extends Lambda<Object> implements Function
      * The two constructors differ only in whether TextToSpeech or the navigator comes second. This
      * order gives kind 1, the other gives kind 0.
      */
-    public LanguageNavContent(int i, TextToSpeech speech, f3.b0_2 nav, i1_2 selected, i1_2 titleState, i1_2 subtitleState, Ref.BooleanRef settingsRef) {
+    public LanguageNavContent(int i, TextToSpeech speech, f3.b0_2 nav, MutableState selected, MutableState titleState, MutableState subtitleState, Ref.BooleanRef settingsRef) {
         super(4);
         this.kind = 1;
         this.index = i;
@@ -41,7 +41,7 @@ public final class LanguageNavContent extends Lambda<Object> implements Function
         this.settings = settingsRef;
     }
 
-    public LanguageNavContent(int i, f3.b0_2 nav, TextToSpeech speech, i1_2 selected, i1_2 titleState, i1_2 subtitleState, Ref.BooleanRef settingsRef) {
+    public LanguageNavContent(int i, f3.b0_2 nav, TextToSpeech speech, MutableState selected, MutableState titleState, MutableState subtitleState, Ref.BooleanRef settingsRef) {
         super(4);
         this.kind = 0;
         this.index = i;
@@ -61,7 +61,7 @@ public final class LanguageNavContent extends Lambda<Object> implements Function
                 h0.r_2 composerImpl = (h0.r_2) composer;
                 composerImpl.U(-1165467222);
                 f3.b0_2 nav = this.navigator;
-                i1_2 selected = this.selectedState;
+                MutableState selected = this.selectedState;
                 // Subtitle, not title, is ScreenFrame's fourth argument in both kinds.
                 SpeechSettingsScreen.screenContent(nav, selected, this.settings, this.subtitle, this.tts, h0.t_2.M(composerImpl, 930528037, new SpeechContent(this.index, this.tts, nav, selected, this.title, this.subtitle, 1)), composerImpl, 6);
                 composerImpl.t(false);
@@ -72,7 +72,7 @@ public final class LanguageNavContent extends Lambda<Object> implements Function
                 h0.r_2 composerImpl2 = (h0.r_2) composer;
                 composerImpl2.U(-1165466512);
                 f3.b0_2 nav2 = this.navigator;
-                i1_2 selected2 = this.selectedState;
+                MutableState selected2 = this.selectedState;
                 SpeechSettingsScreen.screenContent(nav2, selected2, this.settings, this.subtitle, this.tts, h0.t_2.M(composerImpl2, -1763516356, new SpeechContent(this.index, this.tts, nav2, selected2, this.title, this.subtitle, 2)), composerImpl2, 6);
                 composerImpl2.t(false);
                 break;

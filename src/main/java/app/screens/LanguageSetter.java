@@ -5,7 +5,7 @@ import android.speech.tts.TextToSpeech;
 import kotlin.Pair;
 import kotlin.ResultKt;
 
-import h0.i1_2;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 import java.util.Locale;
@@ -24,9 +24,9 @@ public final class LanguageSetter extends SuspendLambda implements Function2<Obj
     public final Ref.BooleanRef settings;
     public final List languages;
     public final TextToSpeech tts;
-    public final i1_2 selectedIndex;
+    public final MutableState selectedIndex;
 
-    public LanguageSetter(Ref.BooleanRef settingsRef, List list, TextToSpeech textToSpeech, i1_2 selected, Continuation continuation) {
+    public LanguageSetter(Ref.BooleanRef settingsRef, List list, TextToSpeech textToSpeech, MutableState selected, Continuation continuation) {
         super(2, continuation);
         this.settings = settingsRef;
         this.languages = list;

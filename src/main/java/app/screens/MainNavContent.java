@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.speech.GameScreen;
 
-import h0.i1_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
@@ -19,14 +19,14 @@ import kotlin.jvm.internal.Ref;
 public final class MainNavContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
 
-    public final i1_2 subtitle;
+    public final MutableState subtitle;
     public final f3.b0_2 navigator;
-    public final i1_2 selectedState;
-    public final i1_2 title;
+    public final MutableState selectedState;
+    public final MutableState title;
     public final Ref.BooleanRef settings;
     public final TextToSpeech tts;
 
-    public MainNavContent(int i, TextToSpeech speech, f3.b0_2 nav, i1_2 selected, i1_2 titleState, i1_2 subtitleState, Ref.BooleanRef settingsRef) {
+    public MainNavContent(int i, TextToSpeech speech, f3.b0_2 nav, MutableState selected, MutableState titleState, MutableState subtitleState, Ref.BooleanRef settingsRef) {
         super(4);
         this.kind = i;
         this.navigator = nav;
@@ -41,7 +41,7 @@ public final class MainNavContent extends Lambda<Object> implements Function4<Ob
      * Same as the first constructor with kind fixed to 0, but the parameters come in a different
      * order, so callers must match this sequence.
      */
-    public MainNavContent(TextToSpeech speech, i1_2 selected, i1_2 titleState, i1_2 subtitleState, f3.b0_2 nav, Ref.BooleanRef settingsRef) {
+    public MainNavContent(TextToSpeech speech, MutableState selected, MutableState titleState, MutableState subtitleState, f3.b0_2 nav, Ref.BooleanRef settingsRef) {
         super(4);
         this.kind = 0;
         this.tts = speech;
@@ -73,7 +73,7 @@ public final class MainNavContent extends Lambda<Object> implements Function4<Ob
                     h0.r_2 composerImpl = (h0.r_2) composer;
                     composerImpl.U(-1165469173);
                     f3.b0_2 nav = this.navigator;
-                    i1_2 selected = this.selectedState;
+                    MutableState selected = this.selectedState;
                     // Kind 1 builds its renderers with kind 0 and other kinds with kind 1; in both
                     // renderer classes those two kinds run the same code.
                     SpeechSettingsScreen.screenContent(nav, selected, this.settings, this.title, this.tts, h0.t_2.M(composerImpl, 1307431306, new NavArgsRender(indexRef, nav, selected, this.title, this.subtitle, 0)), composerImpl, 6);
@@ -83,7 +83,7 @@ public final class MainNavContent extends Lambda<Object> implements Function4<Ob
                     h0.r_2 composerImpl2 = (h0.r_2) composer;
                     composerImpl2.U(-1165468823);
                     f3.b0_2 nav2 = this.navigator;
-                    i1_2 selected2 = this.selectedState;
+                    MutableState selected2 = this.selectedState;
                     // Title and subtitle go into swapped constructor slots here, and
                     // TtsSettingsRender swaps them again when calling SpeechGameContent. It
                     // therefore receives this.title before this.subtitle, the same order
@@ -101,7 +101,7 @@ public final class MainNavContent extends Lambda<Object> implements Function4<Ob
                     h0.r_2 composerImpl3 = (h0.r_2) composer;
                     composerImpl3.U(-1165468298);
                     f3.b0_2 navigator = this.navigator;
-                    i1_2 selected3 = this.selectedState;
+                    MutableState selected3 = this.selectedState;
                     SpeechSettingsScreen.screenContent(navigator, selected3, this.settings, this.title, this.tts, h0.t_2.M(composerImpl3, 258059305, new NavArgsRender(indexRef2, navigator, selected3, this.title, this.subtitle, 1)), composerImpl3, 6);
                     composerImpl3.t(false);
                     break;
@@ -109,7 +109,7 @@ public final class MainNavContent extends Lambda<Object> implements Function4<Ob
                     h0.r_2 composerImpl4 = (h0.r_2) composer;
                     composerImpl4.U(-1165467948);
                     f3.b0_2 navigator2 = this.navigator;
-                    i1_2 selected4 = this.selectedState;
+                    MutableState selected4 = this.selectedState;
                     SpeechSettingsScreen.screenContent(navigator2, selected4, this.settings, this.title, this.tts, h0.t_2.M(composerImpl4, -1680423680, new TtsSettingsRender(indexRef2, this.tts, navigator2, selected4, this.subtitle, this.title, 1)), composerImpl4, 6);
                     composerImpl4.t(false);
                     break;

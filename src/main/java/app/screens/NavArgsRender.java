@@ -6,14 +6,14 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.speech.GameScreen;
 
-import h0.i1_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 import p.i0_2;
 
 /**
- * Fields are typed per kind. Kinds 0 and 1 expect a Ref.IntRef holder and i1_2 states, and the default
+ * Fields are typed per kind. Kinds 0 and 1 expect a Ref.IntRef holder and MutableState states, and the default
  * kind expects f3.i_2, q0.e_2, r0.u_2, g3.m_2 and g3.l_2. A mismatch fails with ClassCastException
  * in j.
  */
@@ -48,10 +48,10 @@ public final class NavArgsRender extends Lambda<Object> implements Function2<Obj
                     // follows the holder's current p.
                     GameSelect game = (GameSelect) ScreenRegistry.gameSelects.get(((Ref.IntRef) this.holder).element);
                     f3.b0_2 nav = (f3.b0_2) this.navigator;
-                    boolean selected = o5.a.i((i1_2) this.selectedState);
-                    String titleValue = (String) ((i1_2) this.title).getValue();
+                    boolean selected = o5.a.i((MutableState) this.selectedState);
+                    String titleValue = (String) ((MutableState) this.title).getValue();
                     Intrinsics.checkNotNullExpressionValue(titleValue, "access$MainNavigation$lambda$4(...)");
-                    String subtitleValue = (String) ((i1_2) this.subtitle).getValue();
+                    String subtitleValue = (String) ((MutableState) this.subtitle).getValue();
                     Intrinsics.checkNotNullExpressionValue(subtitleValue, "access$MainNavigation$lambda$7(...)");
                     GameScreen.GameContent(null, null, game, nav, selected, titleValue, subtitleValue, composer, 4608, 3);
                     break;
@@ -64,10 +64,10 @@ public final class NavArgsRender extends Lambda<Object> implements Function2<Obj
                 if ((changed & 11) != 2 || !((h0.r_2) composer).B()) {
                     GameSelect game = (GameSelect) ScreenRegistry.gameSelects.get(((Ref.IntRef) this.holder).element);
                     f3.b0_2 nav = (f3.b0_2) this.navigator;
-                    boolean selected = o5.a.i((i1_2) this.selectedState);
-                    String titleValue = (String) ((i1_2) this.title).getValue();
+                    boolean selected = o5.a.i((MutableState) this.selectedState);
+                    String titleValue = (String) ((MutableState) this.title).getValue();
                     Intrinsics.checkNotNullExpressionValue(titleValue, "access$MainNavigation$lambda$4(...)");
-                    String subtitleValue = (String) ((i1_2) this.subtitle).getValue();
+                    String subtitleValue = (String) ((MutableState) this.subtitle).getValue();
                     Intrinsics.checkNotNullExpressionValue(subtitleValue, "access$MainNavigation$lambda$7(...)");
                     GameScreen.GameContent(null, null, game, nav, selected, titleValue, subtitleValue, composer, 4608, 3);
                     break;

@@ -16,7 +16,7 @@ import navigation.NavHostController;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import util.Helpers;
 

@@ -21,9 +21,9 @@ import f0.n5_2;
 
 import game.GameState;
 
-import h0.i1_2;
+import androidx.compose.runtime.MutableState;
 import h0.p2_2;
-import h0.p3_2;
+import androidx.compose.runtime.State;
 import h0.s3_2;
 import h0.u1_2;
 
@@ -50,13 +50,13 @@ import s.o0_2;
 public final class SpeechSettingsScreen extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final f3.b0_2 snackbarState;
     public final TextToSpeech tts;
-    public final i1_2 showLevel;
-    public final i1_2 languageState;
-    public final i1_2 voiceIndex;
+    public final MutableState showLevel;
+    public final MutableState languageState;
+    public final MutableState voiceIndex;
     public final Ref.BooleanRef voiceName;
 
-    public SpeechSettingsScreen(TextToSpeech textToSpeech, i1_2 showLevelState, i1_2 languageValueState,
-            i1_2 voiceIndexState, f3.b0_2 snackbar, Ref.BooleanRef voiceNameRef) {
+    public SpeechSettingsScreen(TextToSpeech textToSpeech, MutableState showLevelState, MutableState languageValueState,
+            MutableState voiceIndexState, f3.b0_2 snackbar, Ref.BooleanRef voiceNameRef) {
         // The 3 matches the three arguments that i receives.
         super(3);
         this.snackbarState = snackbar;
@@ -72,8 +72,8 @@ public final class SpeechSettingsScreen extends Lambda<Object> implements Functi
      * numbers, so the pairs must stay balanced and in this order, or stored slots will be read
      * under the wrong group.
      */
-    public static final void screenContent(f3.b0_2 snackbarState, i1_2 showLevel, Ref.BooleanRef voiceName,
-            i1_2 languageState, TextToSpeech tts, p0.b_2 content, h0.m_2 composerParam, int changed) {
+    public static final void screenContent(f3.b0_2 snackbarState, MutableState showLevel, Ref.BooleanRef voiceName,
+            MutableState languageState, TextToSpeech tts, p0.b_2 content, h0.m_2 composerParam, int changed) {
         h0.r_2 composer = (h0.r_2) composerParam;
         composer.U(1385704109);
         t0.l_2 modifier = t0.l_2.b;
@@ -221,7 +221,7 @@ public final class SpeechSettingsScreen extends Lambda<Object> implements Functi
                 rememberedIndex = h0.t_2.N0(2, s3_2.a);
                 composer.g0(rememberedIndex);
             }
-            i1_2 voiceIndex = (i1_2) rememberedIndex;
+            MutableState voiceIndex = (MutableState) rememberedIndex;
             Object languageListsValue = k.j_2.e(composer, false, 79748809);
             if (languageListsValue == empty) {
                 languageListsValue = SpeechScreenKt.languageLists();
@@ -307,7 +307,7 @@ public final class SpeechSettingsScreen extends Lambda<Object> implements Functi
                 voiceValueHolder = h0.t_2.U(new x0_2(languageLists, 15, voiceIndex));
                 composer.g0(voiceValueHolder);
             }
-            p3_2 voiceValue = (p3_2) voiceValueHolder;
+            State voiceValue = (State) voiceValueHolder;
             composer.t(false);
             // A new ref is made on every pass, but onSelect below is remembered with the ref from
             // the first composition only. Later refs are read only by the effect call.
@@ -354,7 +354,7 @@ public final class SpeechSettingsScreen extends Lambda<Object> implements Functi
                 selectedValue = h0.t_2.U(new StateValueLambda(voiceIndex, 2));
                 composer.g0(selectedValue);
             }
-            p3_2 selectedTab = (p3_2) selectedValue;
+            State selectedTab = (State) selectedValue;
             Object onSelectValue = k.j_2.e(composer, false, 79751912);
             if (onSelectValue == empty) {
                 composer.g0(onSelectValue = new f3.o_2(languageLists, localeRef, voiceIndex, languageState, voiceValue));

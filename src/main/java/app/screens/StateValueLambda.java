@@ -13,7 +13,7 @@ import java.util.Locale;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.text.StringsKt;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 
 /**

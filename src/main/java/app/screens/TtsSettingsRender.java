@@ -10,8 +10,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import f0.e4_2;
 
-import h0.c3_2;
-import h0.i1_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
@@ -56,11 +56,11 @@ public final class TtsSettingsRender extends Lambda<Object> implements Function2
             case 0:
                 if ((changed & 11) != 2 || !((h0.r_2) composer).B()) {
                     GameSelect game = (GameSelect) ScreenRegistry.gameSelects.get(((Ref.IntRef) this.holder).element);
-                    boolean selected = o5.a.i((i1_2) this.selectedState);
+                    boolean selected = o5.a.i((MutableState) this.selectedState);
                     // this.title and this.subtitle reach SpeechGameContent in swapped order, which
                     // undoes the swap made in MainNavContent.
-                    String titleValue = (String) ((i1_2) this.title).getValue();
-                    String subtitleValue = (String) ((i1_2) this.subtitle).getValue();
+                    String titleValue = (String) ((MutableState) this.title).getValue();
+                    String subtitleValue = (String) ((MutableState) this.subtitle).getValue();
                     TextToSpeech speech = (TextToSpeech) this.tts;
                     f3.b0_2 nav = (f3.b0_2) this.navigator;
                     Intrinsics.checkNotNull(subtitleValue);
@@ -74,9 +74,9 @@ public final class TtsSettingsRender extends Lambda<Object> implements Function2
             case 1:
                 if ((changed & 11) != 2 || !((h0.r_2) composer).B()) {
                     GameSelect game = (GameSelect) ScreenRegistry.gameSelects.get(((Ref.IntRef) this.holder).element);
-                    boolean selected = o5.a.i((i1_2) this.selectedState);
-                    String titleValue = (String) ((i1_2) this.title).getValue();
-                    String subtitleValue = (String) ((i1_2) this.subtitle).getValue();
+                    boolean selected = o5.a.i((MutableState) this.selectedState);
+                    String titleValue = (String) ((MutableState) this.title).getValue();
+                    String subtitleValue = (String) ((MutableState) this.subtitle).getValue();
                     TextToSpeech speech = (TextToSpeech) this.tts;
                     f3.b0_2 nav = (f3.b0_2) this.navigator;
                     Intrinsics.checkNotNull(subtitleValue);
@@ -118,7 +118,7 @@ public final class TtsSettingsRender extends Lambda<Object> implements Function2
                     v0_2 exit = (v0_2) cachedExit;
                     composerImpl.U(-492369756);
                     Object cachedData = composerImpl.K();
-                    c3_2 currentState = transition.c;
+                    State currentState = transition.c;
                     // The m.s_2 object is created once, but its b field is overwritten on every
                     // pass so it tracks whether currentState equals tts.
                     if (cachedData == empty) {

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Ref;
 import runtime.ComposeHost;
-import runtime.MutableValueState;
+import androidx.compose.runtime.MutableState;
 
 import speech.SpeechListener;
 
@@ -28,24 +28,24 @@ public final class AnimatedVisibilityContent extends Lambda<Object> implements F
     public final UiModifier $buttonModifier;
     public final boolean $closeW;
     public final Ref.ObjectRef $modifier;
-    public final MutableValueState $flagUp;
-    public final MutableValueState $counter;
+    public final MutableState $flagUp;
+    public final MutableState $counter;
     public final SpeechListener $listener;
     public final Ref.ObjectRef $blocks;
     public final Ref.ObjectRef $playlist;
     public final Ref.ObjectRef $cols;
     public final Ref.ObjectRef $rows;
-    public final MutableValueState $selNum;
-    public final MutableValueState $mSel;
-    public final MutableValueState $nSel;
-    public final MutableValueState $focused;
-    public final MutableValueState $resHorizontal;
-    public final MutableValueState $flagU;
-    public final MutableValueState $enabled;
+    public final MutableState $selNum;
+    public final MutableState $mSel;
+    public final MutableState $nSel;
+    public final MutableState $focused;
+    public final MutableState $resHorizontal;
+    public final MutableState $flagU;
+    public final MutableState $enabled;
     public final Navigator $scope;
 
-    public AnimatedVisibilityContent(UiModifier buttonModifier, boolean closeW, Ref.ObjectRef modifier, MutableValueState counter, MutableValueState flagUp, SpeechListener listener, Ref.ObjectRef blocks, Ref.ObjectRef playlist, Ref.ObjectRef cols, Ref.ObjectRef rows,
-                                     MutableValueState selNum, MutableValueState mSel, MutableValueState nSel, MutableValueState focused, MutableValueState resHorizontal, MutableValueState flagU, MutableValueState enabled, Navigator scope) {
+    public AnimatedVisibilityContent(UiModifier buttonModifier, boolean closeW, Ref.ObjectRef modifier, MutableState counter, MutableState flagUp, SpeechListener listener, Ref.ObjectRef blocks, Ref.ObjectRef playlist, Ref.ObjectRef cols, Ref.ObjectRef rows,
+                                     MutableState selNum, MutableState mSel, MutableState nSel, MutableState focused, MutableState resHorizontal, MutableState flagU, MutableState enabled, Navigator scope) {
         super(3);
         this.$buttonModifier = buttonModifier;
         this.$closeW = closeW;

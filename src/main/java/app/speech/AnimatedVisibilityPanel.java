@@ -3,7 +3,7 @@ package app.speech;
 import kotlin.jvm.internal.Intrinsics;
 
 import runtime.ComposeHost;
-import runtime.MutableValueState;
+import androidx.compose.runtime.MutableState;
 
 import speech.SpeechListener;
 
@@ -26,15 +26,15 @@ import kotlin.jvm.functions.Function3;
 public final class AnimatedVisibilityPanel extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final UiModifier $modifier;
     public final boolean $closeW;
-    public final MutableValueState $counter;
+    public final MutableState $counter;
     public final SpeechListener $listener;
-    public final MutableValueState $mSel;
-    public final MutableValueState $nSel;
-    public final MutableValueState $flagU;
-    public final MutableValueState $focused;
+    public final MutableState $mSel;
+    public final MutableState $nSel;
+    public final MutableState $flagU;
+    public final MutableState $focused;
     public final Navigator $scope;
 
-    public AnimatedVisibilityPanel(UiModifier modifier, boolean closeW, MutableValueState counter, SpeechListener listener, MutableValueState mSel, MutableValueState nSel, MutableValueState flagU, MutableValueState focused, Navigator scope) {
+    public AnimatedVisibilityPanel(UiModifier modifier, boolean closeW, MutableState counter, SpeechListener listener, MutableState mSel, MutableState nSel, MutableState flagU, MutableState focused, Navigator scope) {
         super(3);
         this.$modifier = modifier;
         this.$closeW = closeW;

@@ -19,7 +19,7 @@ import f0.l1_2;
 import f0.n1_2;
 import f0.n5_2;
 
-import h0.i1_2;
+import androidx.compose.runtime.MutableState;
 import h0.p2_2;
 import h0.u1_2;
 
@@ -36,7 +36,7 @@ import kotlin.jvm.internal.Ref;
  * numberMode and wordMode pick what text is shown.
  */
 public final class AnimatedWordContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
-    public final i1_2 answers;
+    public final MutableState answers;
     public final Ref.ObjectRef items;
     public final String language;
     public final Ref.ObjectRef options;
@@ -46,7 +46,7 @@ public final class AnimatedWordContent extends Lambda<Object> implements Functio
     public final String mode;
 
     public final TextToSpeech speech;
-    public AnimatedWordContent(String mode, int index, GameSelect config, Ref.ObjectRef options, String language, String country, TextToSpeech speech, i1_2 answers, Ref.ObjectRef items) {
+    public AnimatedWordContent(String mode, int index, GameSelect config, Ref.ObjectRef options, String language, String country, TextToSpeech speech, MutableState answers, Ref.ObjectRef items) {
         super(3);
         this.mode = mode;
         this.index = index;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 import listeners.SpeechListener;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Action that raises counterA by one, capped at limit, and raises counterB by one with no cap. It

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Ref;
-import runtime.MutableValueState;
+import androidx.compose.runtime.MutableState;
 import snapshot.ObservableList;
 
 /**
@@ -16,11 +16,11 @@ import snapshot.ObservableList;
  */
 public final class CanScrollContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Ref.ObjectRef $keypadlist;
-    public final MutableValueState $sizeVal;
-    public final MutableValueState $sUp;
-    public final MutableValueState $nSel;
+    public final MutableState $sizeVal;
+    public final MutableState $sUp;
+    public final MutableState $nSel;
 
-    public CanScrollContinuation(Ref.ObjectRef keypadlist, MutableValueState sizeVal, MutableValueState sUp, MutableValueState nSel, Continuation completion) {
+    public CanScrollContinuation(Ref.ObjectRef keypadlist, MutableState sizeVal, MutableState sUp, MutableState nSel, Continuation completion) {
         super(2, completion);
         this.$keypadlist = keypadlist;
         this.$sizeVal = sizeVal;
@@ -31,8 +31,8 @@ public final class CanScrollContinuation extends SuspendLambda implements Functi
     @Override
     public final Continuation create(Object value, Continuation completion) {
         Ref.ObjectRef keypadlist = $keypadlist;
-        MutableValueState sizeVal = $sizeVal;
-        MutableValueState sUp = $sUp;
+        MutableState sizeVal = $sizeVal;
+        MutableState sUp = $sUp;
         return new CanScrollContinuation(keypadlist, sizeVal, sUp, $nSel, completion);
     }
 

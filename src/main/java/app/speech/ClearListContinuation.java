@@ -5,7 +5,7 @@ import kotlin.ResultKt;
 import app.screens.GameSelect;
 
 import kotlin.jvm.internal.Ref;
-import runtime.MutableValueState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -21,15 +21,15 @@ import snapshot.ObservableList;
 public final class ClearListContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Ref.ObjectRef $keypadlist;
-    public final MutableValueState $sizeVal;
+    public final MutableState $sizeVal;
     public final GameSelect $settings;
-    public final MutableValueState $nSel;
-    public final MutableValueState $sUp;
+    public final MutableState $nSel;
+    public final MutableState $sUp;
 
     /**
      * sUp comes before nSel here, and create passes them in that same order.
      */
-    public ClearListContinuation(Ref.ObjectRef keypadlist, MutableValueState sizeVal, GameSelect gameSelect, MutableValueState sUp, MutableValueState nSel, Continuation completion) {
+    public ClearListContinuation(Ref.ObjectRef keypadlist, MutableState sizeVal, GameSelect gameSelect, MutableState sUp, MutableState nSel, Continuation completion) {
         super(2, completion);
         this.$keypadlist = keypadlist;
         this.$sizeVal = sizeVal;
@@ -41,10 +41,10 @@ public final class ClearListContinuation extends SuspendLambda implements Functi
     @Override
     public final Continuation create(Object value, Continuation completion) {
         Ref.ObjectRef keypadlist = $keypadlist;
-        MutableValueState sizeVal = $sizeVal;
+        MutableState sizeVal = $sizeVal;
         GameSelect gameSelect = $settings;
-        MutableValueState sUp = $sUp;
-        MutableValueState nSel = $nSel;
+        MutableState sUp = $sUp;
+        MutableState nSel = $nSel;
         return new ClearListContinuation(keypadlist, sizeVal, gameSelect, sUp, nSel, completion);
     }
 

@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import h0.i1_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Ref;
 
 /**
@@ -15,13 +15,13 @@ import kotlin.jvm.internal.Ref;
  * given continuation, not this instance.
  */
 public final class EnabledStateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final i1_2 enabledState;
+    public final MutableState enabledState;
     public final int index;
     public final String languageCode;
     public final Ref.ObjectRef primarySet;
     public final Ref.ObjectRef secondarySet;
 
-    public EnabledStateUpdater(String languageCode, Ref.ObjectRef primarySet, int index, Ref.ObjectRef secondarySet, i1_2 enabledState, Continuation continuation) {
+    public EnabledStateUpdater(String languageCode, Ref.ObjectRef primarySet, int index, Ref.ObjectRef secondarySet, MutableState enabledState, Continuation continuation) {
         super(2, continuation);
         this.languageCode = languageCode;
         this.primarySet = primarySet;

@@ -29,7 +29,7 @@ import navigation.Navigator;
 
 import runtime.ComposeHost;
 import runtime.ComposerImpl;
-import runtime.MutableValueState;
+import androidx.compose.runtime.MutableState;
 
 import speech.SpeechListener;
 
@@ -105,22 +105,22 @@ public final class GameScreen {
         Ref.ObjectRef cols = ref(c, 5, new ArrayList());
         Ref.ObjectRef blocks = ref(c, 6, new r0.u_2());
         Ref.ObjectRef playlist = ref(c, 7, new ArrayList());
-        h0.i1_2 digits = state(c, 8, 1);
-        h0.i1_2 counter = state(c, 9, 0);
-        h0.i1_2 sizeVal = state(c, 10, 0);
-        h0.i1_2 sUp = state(c, 11, false);
-        h0.i1_2 canTap = state(c, 12, false);
-        h0.i1_2 selNum = state(c, 13, -1);
-        h0.i1_2 mSel = state(c, 14, -1);
-        h0.i1_2 nSel = state(c, 15, -1);
-        h0.i1_2 singleton = state(c, 16, "");
-        h0.i1_2 flagUp = state(c, 17, null);
-        h0.i1_2 focused = state(c, 18, false);
-        h0.i1_2 resHorizontal = state(c, 19, false);
-        h0.i1_2 flagU = state(c, 20, false);
-        h0.i1_2 enabled = state(c, 21, true);
-        h0.i1_2 selButton = state(c, 22, -1);
-        h0.i1_2 op = state(c, 23, "p");
+        MutableState digits = state(c, 8, 1);
+        MutableState counter = state(c, 9, 0);
+        MutableState sizeVal = state(c, 10, 0);
+        MutableState sUp = state(c, 11, false);
+        MutableState canTap = state(c, 12, false);
+        MutableState selNum = state(c, 13, -1);
+        MutableState mSel = state(c, 14, -1);
+        MutableState nSel = state(c, 15, -1);
+        MutableState singleton = state(c, 16, "");
+        MutableState flagUp = state(c, 17, null);
+        MutableState focused = state(c, 18, false);
+        MutableState resHorizontal = state(c, 19, false);
+        MutableState flagU = state(c, 20, false);
+        MutableState enabled = state(c, 21, true);
+        MutableState selButton = state(c, 22, -1);
+        MutableState op = state(c, 23, "p");
         // A new pool (game or digit count changed) starts a new round at once.
         c.remember(24, new Object[] {game.id, digits.getValue()}, () -> {
             op.setValue(operation(game));
@@ -173,15 +173,15 @@ public final class GameScreen {
         Ref.ObjectRef used = tref(c, 4);
         Ref.ObjectRef playlist = tref(c, 5);
         Ref.ObjectRef targets = tref(c, 17);
-        h0.i1_2 digits = state(c, 6, 1);
-        h0.i1_2 round = state(c, 7, 0);
-        h0.i1_2 count = state(c, 8, CELLS);
-        h0.i1_2 selected = state(c, 9, -1);
-        h0.i1_2 targetIndex = state(c, 10, 0);
-        h0.i1_2 spoken = state(c, 11, "");
-        h0.i1_2 ready = state(c, 12, false);
-        h0.i1_2 match = state(c, 13, null);
-        h0.i1_2 op = (h0.i1_2) c.remember(14, new Object[] {game.id, round.getValue(), digits.getValue()}, () -> h0.t_2.N0(operation(game), h0.s3_2.a));
+        MutableState digits = state(c, 6, 1);
+        MutableState round = state(c, 7, 0);
+        MutableState count = state(c, 8, CELLS);
+        MutableState selected = state(c, 9, -1);
+        MutableState targetIndex = state(c, 10, 0);
+        MutableState spoken = state(c, 11, "");
+        MutableState ready = state(c, 12, false);
+        MutableState match = state(c, 13, null);
+        MutableState op = (MutableState) c.remember(14, new Object[] {game.id, round.getValue(), digits.getValue()}, () -> h0.t_2.N0(operation(game), h0.s3_2.a));
         c.remember(15, new Object[] {game.id, round.getValue(), digits.getValue()}, () -> {
             List cells = pool(game, (Integer) digits.getValue(), (String) op.getValue(), KEYS);
             options.element = cells;
@@ -228,11 +228,11 @@ public final class GameScreen {
     }
 
     /** One keypad cell: the value of column index, highlighted while selected; a tap selects it. */
-    public static void gridItem(int id, long size, long width, MutableValueState mSel, MutableValueState nSel, String height, Ref.ObjectRef blocks, Ref.ObjectRef columns, Function1 content, TextToSpeech tts, Locale locale, Ref.ObjectRef rows, Ref.ObjectRef transition, SpeechListener listener, MutableValueState buttonlist, MutableValueState modifier, MutableValueState flagU, GameSelect game, String label, String spLabel, MutableValueState selNum, int index, ComposeHost composer, int changed) {
+    public static void gridItem(int id, long size, long width, MutableState mSel, MutableState nSel, String height, Ref.ObjectRef blocks, Ref.ObjectRef columns, Function1 content, TextToSpeech tts, Locale locale, Ref.ObjectRef rows, Ref.ObjectRef transition, SpeechListener listener, MutableState buttonlist, MutableState modifier, MutableState flagU, GameSelect game, String label, String spLabel, MutableState selNum, int index, ComposeHost composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(-1211327440);
-        h0.i1_2 sUp = state(c, 1, 1);
-        h0.i1_2 color = state(c, 2, new graphics.ColorValue(width));
+        MutableState sUp = state(c, 1, 1);
+        MutableState color = state(c, 2, new graphics.ColorValue(width));
         h0.t_2.c(buttonlist.getValue(), index, null, new ToggleStateContinuation(index, size, width, buttonlist, sUp, color, null), c);
         List key = (List) columns.element;
         if (index < key.size()) {
@@ -248,14 +248,14 @@ public final class GameScreen {
     }
 
     /** One cell of the list game: its question, highlighted while selected; a tap checks it. */
-    public static void ShowCell(GameSelect game, Ref.ObjectRef items, long startMillis, long endMillis, h0.i1_2 first, h0.i1_2 second, h0.i1_2 third, TextToSpeech tts, Locale locale, e1.a listener, Ref.ObjectRef sequences, h0.i1_2 answers, h0.i1_2 ready, String language, String country, h0.i1_2 match, int index, h0.m_2 composer, int changed) {
+    public static void ShowCell(GameSelect game, Ref.ObjectRef items, long startMillis, long endMillis, MutableState first, MutableState second, MutableState third, TextToSpeech tts, Locale locale, e1.a listener, Ref.ObjectRef sequences, MutableState answers, MutableState ready, String language, String country, MutableState match, int index, h0.m_2 composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(-1371214733);
-        h0.i1_2 mode = state(c, 1, 1);
-        h0.i1_2 color = state(c, 2, new z0.q_2(endMillis));
+        MutableState mode = state(c, 1, 1);
+        MutableState color = state(c, 2, new z0.q_2(endMillis));
         h0.t_2.c(first.getValue(), index, null, new ModeUpdater((Integer) first.getValue(), index, startMillis, endMillis, mode, color, null), c);
         // sequences holds the cells a reload found right (used): such a cell is disabled.
-        h0.i1_2 enabled = state(c, 3, true);
+        MutableState enabled = state(c, 3, true);
         h0.t_2.c(sequences.element, ((List) sequences.element).size(), index, new EnabledStateUpdater("l", sequences, index, sequences, enabled, null), c);
         // The target question (second is its index) that WordMatchEffect compares a tap with.
         Ref.ObjectRef target = new Ref.ObjectRef();
@@ -271,7 +271,7 @@ public final class GameScreen {
      * question...]), the keypad values (the pool's values, shuffled, each as [value]), nothing
      * answered, nothing selected.
      */
-    public static void resetState(e1.a listener, Object blocks, Object playlist, Object source, Object cols, Object rows, MutableValueState selNum, MutableValueState mSel, MutableValueState nSel, MutableValueState focused, MutableValueState resHorizontal, MutableValueState flagU, MutableValueState enabled) {
+    public static void resetState(e1.a listener, Object blocks, Object playlist, Object source, Object cols, Object rows, MutableState selNum, MutableState mSel, MutableState nSel, MutableState focused, MutableState resHorizontal, MutableState flagU, MutableState enabled) {
         List pool = (List) value(source);
         List questions = new ArrayList();
         for (Object question : CollectionsKt.shuffled(pool)) {
@@ -303,7 +303,7 @@ public final class GameScreen {
      * row not yet answered is recorded in blocks and its words (playlist) kept in singleton, which the
      * games speak (SpeakTextJobC, SpeakTextJobD).
      */
-    public static void checkAnswer(TextToSpeech tts, Locale locale, Object rows, Object cols, Object blocks, Object playlist, e1.a listener, MutableValueState mSel, MutableValueState nSel, MutableValueState singleton) {
+    public static void checkAnswer(TextToSpeech tts, Locale locale, Object rows, Object cols, Object blocks, Object playlist, e1.a listener, MutableState mSel, MutableState nSel, MutableState singleton) {
         int m = ((Number) mSel.getValue()).intValue();
         int n = ((Number) nSel.getValue()).intValue();
         List rowList = (List) value(rows);
@@ -324,7 +324,7 @@ public final class GameScreen {
      * Next of the list game (and what its -/+ do after changing the digit count): a new round, or,
      * with closeW, the next game as the grid game's Next moves on (SpeakQueueLambda).
      */
-    public static void advance(boolean closeW, MutableValueState counter, e1.a listener, MutableValueState mSel, MutableValueState nSel, MutableValueState flagU, MutableValueState focused, Object navController) {
+    public static void advance(boolean closeW, MutableState counter, e1.a listener, MutableState mSel, MutableState nSel, MutableState flagU, MutableState focused, Object navController) {
         if (closeW) {
             new SpeakQueueLambda(true, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, (Navigator) navController).invoke();
             return;
@@ -337,7 +337,7 @@ public final class GameScreen {
     }
 
     /** The keypad of a round: one entry per key, the keypad open (sUp), no taps counted yet. */
-    public static void rebuildKeypad(MutableValueState sizeVal, GameSelect game, Ref.ObjectRef keypadlist, MutableValueState sUp, MutableValueState nSel) {
+    public static void rebuildKeypad(MutableState sizeVal, GameSelect game, Ref.ObjectRef keypadlist, MutableState sUp, MutableState nSel) {
         List keys = (List) keypadlist.element;
         for (int i = 0; i < KEYS; i++) {
             keys.add(i);
@@ -494,8 +494,8 @@ public final class GameScreen {
         return (TextToSpeech) c.remember(0, new Object[0], () -> new TextToSpeech(context, null));
     }
 
-    private static h0.i1_2 state(ComposerImpl c, int key, Object initial) {
-        return (h0.i1_2) c.remember(key, new Object[0], () -> h0.t_2.N0(initial, h0.s3_2.a));
+    private static MutableState state(ComposerImpl c, int key, Object initial) {
+        return (MutableState) c.remember(key, new Object[0], () -> h0.t_2.N0(initial, h0.s3_2.a));
     }
 
     private static Ref.ObjectRef ref(ComposerImpl c, int key, Object initial) {

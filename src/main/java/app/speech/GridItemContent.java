@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import runtime.ComposeHost;
 import runtime.ComposeHostImpl;
-import runtime.MutableValueState;
+import androidx.compose.runtime.MutableState;
 
 import java.util.Locale;
 
@@ -30,7 +30,7 @@ import kotlin.Unit;
  */
 public final class GridItemContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int $id;
-    public final MutableValueState $modifier;
+    public final MutableState $modifier;
     public final String $height;
     public final long $width;
     public final long $size;
@@ -38,22 +38,22 @@ public final class GridItemContent extends Lambda<Object> implements Function4<O
     public final Ref.ObjectRef $columns;
     public final Ref.ObjectRef $blocks;
     public final Function1 $content;
-    public final MutableValueState $mSel;
+    public final MutableState $mSel;
     public final Ref.ObjectRef $transition;
-    public final MutableValueState $nSel;
-    public final MutableValueState $flagU;
+    public final MutableState $nSel;
+    public final MutableState $flagU;
     public final SpeechListener $listener;
     public final TextToSpeech $speeching;
-    public final MutableValueState $selNum;
+    public final MutableState $selNum;
     public final Locale $locale;
     public final String $label;
     public final String $spLabel;
     public final GameSelect $settings;
-    public final MutableValueState $buttonlist;
+    public final MutableState $buttonlist;
 
-    public GridItemContent(int id, long size, long width, MutableValueState mSel, MutableValueState nSel, String height, Ref.ObjectRef blocks, Ref.ObjectRef columns, Function1 content, TextToSpeech textToSpeech, Locale locale,
-                           Ref.ObjectRef rows, Ref.ObjectRef transition, SpeechListener listener, MutableValueState buttonlist, MutableValueState modifier, MutableValueState flagU, GameSelect gameSelect, String label, String spLabel,
-                           MutableValueState selNum) {
+    public GridItemContent(int id, long size, long width, MutableState mSel, MutableState nSel, String height, Ref.ObjectRef blocks, Ref.ObjectRef columns, Function1 content, TextToSpeech textToSpeech, Locale locale,
+                           Ref.ObjectRef rows, Ref.ObjectRef transition, SpeechListener listener, MutableState buttonlist, MutableState modifier, MutableState flagU, GameSelect gameSelect, String label, String spLabel,
+                           MutableState selNum) {
         super(4);
         this.$id = id;
         this.$size = size;

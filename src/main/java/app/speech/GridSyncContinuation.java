@@ -11,8 +11,8 @@ import speech.SpeechListener;
 
 import app.screens.GameSelect;
 
-import runtime.MutableValueState;
-import runtime.ValueState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,17 +35,17 @@ public final class GridSyncContinuation extends SuspendLambda implements Functio
     public final Ref.ObjectRef $rows;
     public final Ref.ObjectRef $cols;
     public final Ref.ObjectRef $blocks;
-    public final MutableValueState $selNum;
-    public final MutableValueState $mSel;
-    public final MutableValueState $nSel;
+    public final MutableState $selNum;
+    public final MutableState $mSel;
+    public final MutableState $nSel;
     public final SpeechListener $listener;
     public final Locale $locale;
     public final Ref.ObjectRef $playlist;
-    public final MutableValueState $singleton;
-    public final MutableValueState $sizeVal;
+    public final MutableState $singleton;
+    public final MutableState $sizeVal;
 
-    public GridSyncContinuation(GameSelect gameSelect, Ref.ObjectRef rows, Ref.ObjectRef cols, Ref.ObjectRef blocks, MutableValueState selNum, MutableValueState mSel,
-                                MutableValueState nSel, TextToSpeech textToSpeech, Locale locale, Ref.ObjectRef playlist, SpeechListener listener, MutableValueState singleton, MutableValueState sizeVal,
+    public GridSyncContinuation(GameSelect gameSelect, Ref.ObjectRef rows, Ref.ObjectRef cols, Ref.ObjectRef blocks, MutableState selNum, MutableState mSel,
+                                MutableState nSel, TextToSpeech textToSpeech, Locale locale, Ref.ObjectRef playlist, SpeechListener listener, MutableState singleton, MutableState sizeVal,
                                 Continuation completion) {
         // Arity 2 matches call(scope, completion).
         super(2, completion);
@@ -70,9 +70,9 @@ public final class GridSyncContinuation extends SuspendLambda implements Functio
         Ref.ObjectRef rows = $rows;
         Ref.ObjectRef cols = $cols;
         Ref.ObjectRef blocks = $blocks;
-        MutableValueState selNum = $selNum;
-        MutableValueState mSel = $mSel;
-        MutableValueState nSel = $nSel;
+        MutableState selNum = $selNum;
+        MutableState mSel = $mSel;
+        MutableState nSel = $nSel;
         return new GridSyncContinuation(gameSelect, rows, cols, blocks, selNum,
                 mSel, nSel, $speeching, $locale, $playlist, $listener, $singleton, $sizeVal, completion);
     }
@@ -93,7 +93,7 @@ public final class GridSyncContinuation extends SuspendLambda implements Functio
             Locale locale = $locale;
             Ref.ObjectRef playlist = $playlist;
             SpeechListener listener = $listener;
-            MutableValueState singleton = $singleton;
+            MutableState singleton = $singleton;
             Ref.ObjectRef rows = $rows;
             Iterable rowLists = (Iterable) rows.element;
             // Collect the first entry of each row. The selected number's position here becomes
@@ -103,7 +103,7 @@ public final class GridSyncContinuation extends SuspendLambda implements Functio
                 mainColumn.add(Integer.valueOf(((Number) CollectionsKt.first((List) row)).intValue()));
             }
             // indexOf gives -1 when no row starts with the number, and that -1 is stored as it is.
-            int main = mainColumn.indexOf(Integer.valueOf(((Number) ((ValueState) $selNum).getValue()).intValue()));
+            int main = mainColumn.indexOf(Integer.valueOf(((Number) ((State) $selNum).getValue()).intValue()));
             $mSel.setValue(Integer.valueOf(main));
             Ref.ObjectRef cols = $cols;
             Iterable colLists = (Iterable) cols.element;
@@ -112,7 +112,7 @@ public final class GridSyncContinuation extends SuspendLambda implements Functio
                 subColumn.add(Integer.valueOf(((Number) CollectionsKt.first((List) col)).intValue()));
             }
             // Columns work the same way, e.g. cols [[2],[9]] with selNum 9 gives nSel 1.
-            int sub = subColumn.indexOf(Integer.valueOf(((Number) ((ValueState) $selNum).getValue()).intValue()));
+            int sub = subColumn.indexOf(Integer.valueOf(((Number) ((State) $selNum).getValue()).intValue()));
             $nSel.setValue(Integer.valueOf(sub));
             // Speech needs both positions found and the row index not already in blocks.
             if (((Number) $mSel.getValue()).intValue() > -1 && ((Number) $nSel.getValue()).intValue() > -1) {
@@ -122,7 +122,7 @@ public final class GridSyncContinuation extends SuspendLambda implements Functio
                 }
             }
             // Bumped on every grid run, whether or not anything was spoken.
-            MutableValueState sizeVal = $sizeVal;
+            MutableState sizeVal = $sizeVal;
             sizeVal.setValue(((Number) sizeVal.getValue()).intValue() + 1);
         }
         return Unit.INSTANCE;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import listeners.SpeechListener;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Action that raises counter by one, capped at the value held in mode, then calls

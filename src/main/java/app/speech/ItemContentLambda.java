@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
-import h0.i1_2;
+import androidx.compose.runtime.MutableState;
 
 import java.util.Locale;
 import kotlin.jvm.internal.Lambda;
@@ -19,24 +19,24 @@ import kotlin.jvm.internal.Ref;
  * GameScreen.ShowCell, passing every captured value on unchanged.
  */
 public final class ItemContentLambda extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
-    public final i1_2 answers;
+    public final MutableState answers;
     public final GameSelect config;
     public final String countryCode;
     public final long endMillis;
-    public final i1_2 firstState;
+    public final MutableState firstState;
     public final String languageCode;
     public final Locale locale;
     public final e1.a listener;
-    public final i1_2 matchState;
-    public final i1_2 readyState;
+    public final MutableState matchState;
+    public final MutableState readyState;
     public final Ref.ObjectRef sequences;
-    public final i1_2 secondState;
+    public final MutableState secondState;
     public final TextToSpeech speech;
     public final long startMillis;
-    public final i1_2 thirdState;
+    public final MutableState thirdState;
 
     public final Ref.ObjectRef items;
-    public ItemContentLambda(GameSelect config, Ref.ObjectRef items, long startMillis, long endMillis, i1_2 firstState, i1_2 secondState, i1_2 thirdState, TextToSpeech speech, Locale locale, e1.a listener, Ref.ObjectRef sequences, i1_2 answers, i1_2 readyState, String languageCode, String countryCode, i1_2 matchState) {
+    public ItemContentLambda(GameSelect config, Ref.ObjectRef items, long startMillis, long endMillis, MutableState firstState, MutableState secondState, MutableState thirdState, TextToSpeech speech, Locale locale, e1.a listener, Ref.ObjectRef sequences, MutableState answers, MutableState readyState, String languageCode, String countryCode, MutableState matchState) {
         super(4);
         this.config = config;
         this.items = items;

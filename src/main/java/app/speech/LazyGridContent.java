@@ -5,7 +5,7 @@ import android.speech.tts.TextToSpeech;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Ref;
-import runtime.MutableValueState;
+import androidx.compose.runtime.MutableState;
 
 import java.util.Locale;
 
@@ -30,7 +30,7 @@ public final class LazyGridContent extends Lambda<Object> implements Function1<O
     public final long $size;
     public final long $width;
     public final String $height;
-    public final MutableValueState $mSel;
+    public final MutableState $mSel;
     public final Ref.ObjectRef $rows;
     public final Ref.ObjectRef $columns;
     public final String $label;
@@ -38,20 +38,20 @@ public final class LazyGridContent extends Lambda<Object> implements Function1<O
     public final Ref.ObjectRef $transition;
     public final TextToSpeech $speeching;
     public final SpeechListener $listener;
-    public final MutableValueState $modifier;
+    public final MutableState $modifier;
     public final Locale $locale;
-    public final MutableValueState $buttonlist;
-    public final MutableValueState $nSel;
-    public final MutableValueState $flagU;
+    public final MutableState $buttonlist;
+    public final MutableState $nSel;
+    public final MutableState $flagU;
     public final GameSelect $settings;
     public final Ref.ObjectRef $blocks;
     public final String $spLabel;
-    public final MutableValueState $selNum;
+    public final MutableState $selNum;
 
-    public LazyGridContent(Ref.ObjectRef keypadlist, int id, long size, long width, MutableValueState mSel, MutableValueState nSel, String height, Ref.ObjectRef blocks, Ref.ObjectRef columns,
+    public LazyGridContent(Ref.ObjectRef keypadlist, int id, long size, long width, MutableState mSel, MutableState nSel, String height, Ref.ObjectRef blocks, Ref.ObjectRef columns,
                            Function1 content, TextToSpeech textToSpeech, Locale locale, Ref.ObjectRef rows,
-                           Ref.ObjectRef transition, SpeechListener listener, MutableValueState buttonlist, MutableValueState modifier, MutableValueState flagU, GameSelect gameSelect, String label, String spLabel,
-                           MutableValueState selNum) {
+                           Ref.ObjectRef transition, SpeechListener listener, MutableState buttonlist, MutableState modifier, MutableState flagU, GameSelect gameSelect, String label, String spLabel,
+                           MutableState selNum) {
         super(1);
         this.$keypadlist = keypadlist;
         this.$id = id;

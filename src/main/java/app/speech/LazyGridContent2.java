@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import h0.i1_2;
+import androidx.compose.runtime.MutableState;
 
 import java.util.Locale;
 import kotlin.jvm.internal.Lambda;
@@ -19,25 +19,25 @@ import kotlin.jvm.internal.Ref;
  * u.e0_2.b.
  */
 public final class LazyGridContent2 extends Lambda<Object> implements Function1<Object, Object> {
-    public final i1_2 countState;
+    public final MutableState countState;
     public final GameSelect config;
     public final Ref.ObjectRef items;
     public final long startMillis;
     public final long endMillis;
-    public final i1_2 firstState;
-    public final i1_2 secondState;
-    public final i1_2 thirdState;
+    public final MutableState firstState;
+    public final MutableState secondState;
+    public final MutableState thirdState;
     public final TextToSpeech speech;
     public final Locale locale;
     public final e1.a listener;
     public final Ref.ObjectRef sequences;
-    public final i1_2 answers;
-    public final i1_2 readyState;
+    public final MutableState answers;
+    public final MutableState readyState;
     public final String languageCode;
     public final String countryCode;
-    public final i1_2 matchState;
+    public final MutableState matchState;
 
-    public LazyGridContent2(i1_2 countState, GameSelect config, Ref.ObjectRef items, long startMillis, long endMillis, i1_2 firstState, i1_2 secondState, i1_2 thirdState, TextToSpeech speech, Locale locale, e1.a listener, Ref.ObjectRef sequences, i1_2 answers, i1_2 readyState, String languageCode, String countryCode, i1_2 matchState) {
+    public LazyGridContent2(MutableState countState, GameSelect config, Ref.ObjectRef items, long startMillis, long endMillis, MutableState firstState, MutableState secondState, MutableState thirdState, TextToSpeech speech, Locale locale, e1.a listener, Ref.ObjectRef sequences, MutableState answers, MutableState readyState, String languageCode, String countryCode, MutableState matchState) {
         super(1);
         this.countState = countState;
         this.config = config;

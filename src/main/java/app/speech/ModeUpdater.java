@@ -2,7 +2,7 @@ package app.speech;
 
 import kotlin.ResultKt;
 
-import h0.i1_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -13,14 +13,14 @@ import kotlin.jvm.functions.Function2;
  * change in the same step.
  */
 public final class ModeUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final i1_2 durationState;
+    public final MutableState durationState;
     public final long offDuration;
     public final long onDuration;
-    public final i1_2 modeState;
+    public final MutableState modeState;
     public final int activeIndex;
     public final int selectedIndex;
 
-    public ModeUpdater(int selectedIndex, int activeIndex, long onDuration, long offDuration, i1_2 modeState, i1_2 durationState, Continuation continuation) {
+    public ModeUpdater(int selectedIndex, int activeIndex, long onDuration, long offDuration, MutableState modeState, MutableState durationState, Continuation continuation) {
         super(2, continuation);
         this.selectedIndex = selectedIndex;
         this.activeIndex = activeIndex;

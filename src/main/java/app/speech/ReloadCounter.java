@@ -2,7 +2,7 @@ package app.speech;
 
 import android.speech.tts.TextToSpeech;
 
-import h0.i1_2;
+import androidx.compose.runtime.MutableState;
 
 import java.util.Locale;
 import kotlin.Unit;
@@ -16,21 +16,21 @@ import kotlin.jvm.internal.Ref;
  * states, then add one to countState.
  */
 public final class ReloadCounter extends Lambda<Object> implements Function0<Object> {
-    public final i1_2 countState;
+    public final MutableState countState;
     public final Function1 callback;
-    public final i1_2 firstState;
+    public final MutableState firstState;
     public final int index;
     public final Locale locale;
     public final e1.a listener;
     public final Ref.ObjectRef primarySet;
     public final Ref.ObjectRef secondarySet;
     public final Ref.ObjectRef quaternarySet;
-    public final i1_2 secondState;
+    public final MutableState secondState;
     public final TextToSpeech speech;
     public final Ref.ObjectRef tertiarySet;
-    public final i1_2 thirdState;
+    public final MutableState thirdState;
 
-    public ReloadCounter(Function1 callback, int index, TextToSpeech speech, Locale locale, Ref.ObjectRef primarySet, Ref.ObjectRef secondarySet, Ref.ObjectRef tertiarySet, Ref.ObjectRef quaternarySet, e1.a listener, i1_2 firstState, i1_2 secondState, i1_2 thirdState, i1_2 countState) {
+    public ReloadCounter(Function1 callback, int index, TextToSpeech speech, Locale locale, Ref.ObjectRef primarySet, Ref.ObjectRef secondarySet, Ref.ObjectRef tertiarySet, Ref.ObjectRef quaternarySet, e1.a listener, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState countState) {
         super(0);
         this.callback = callback;
         this.index = index;

@@ -8,7 +8,7 @@ import app.screens.GameSelect;
 import app.screens.GameStartEndRound;
 import app.screens.ScreenRegistry;
 
-import runtime.MutableValueState;
+import androidx.compose.runtime.MutableState;
 
 import speech.SpeechListener;
 
@@ -24,24 +24,24 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class SpeakQueueLambda extends Lambda<Object> implements Function0<Object> {
     public final boolean $closeW;
-    public final MutableValueState $flagUp;
-    public final MutableValueState $focused;
+    public final MutableState $flagUp;
+    public final MutableState $focused;
     public final SpeechListener $listener;
-    public final MutableValueState $mSel;
+    public final MutableState $mSel;
     public final Ref.ObjectRef $modifier;
-    public final MutableValueState $nSel;
-    public final MutableValueState $resHorizontal;
-    public final MutableValueState $counter;
+    public final MutableState $nSel;
+    public final MutableState $resHorizontal;
+    public final MutableState $counter;
     public final Ref.ObjectRef $blocks;
     public final Ref.ObjectRef $playlist;
     public final Ref.ObjectRef $cols;
     public final Ref.ObjectRef $rows;
-    public final MutableValueState $selNum;
-    public final MutableValueState $flagU;
-    public final MutableValueState $enabled;
+    public final MutableState $selNum;
+    public final MutableState $flagU;
+    public final MutableState $enabled;
     public final Navigator $scope;
 
-    public SpeakQueueLambda(boolean closeW, Ref.ObjectRef modifier, MutableValueState counter, MutableValueState flagUp, SpeechListener listener, Ref.ObjectRef blocks, Ref.ObjectRef playlist, Ref.ObjectRef cols, Ref.ObjectRef rows, MutableValueState selNum, MutableValueState mSel, MutableValueState nSel, MutableValueState focused, MutableValueState resHorizontal, MutableValueState flagU, MutableValueState enabled, Navigator scope) {
+    public SpeakQueueLambda(boolean closeW, Ref.ObjectRef modifier, MutableState counter, MutableState flagUp, SpeechListener listener, Ref.ObjectRef blocks, Ref.ObjectRef playlist, Ref.ObjectRef cols, Ref.ObjectRef rows, MutableState selNum, MutableState mSel, MutableState nSel, MutableState focused, MutableState resHorizontal, MutableState flagU, MutableState enabled, Navigator scope) {
         super(0);
         this.$closeW = closeW;
         this.$modifier = modifier;
@@ -69,17 +69,17 @@ public final class SpeakQueueLambda extends Lambda<Object> implements Function0<
         Ref.ObjectRef playlist = this.$playlist;
         Ref.ObjectRef cols = this.$cols;
         Ref.ObjectRef rows = this.$rows;
-        MutableValueState selNum = this.$selNum;
-        MutableValueState mSel = this.$mSel;
-        MutableValueState nSel = this.$nSel;
-        MutableValueState focused = this.$focused;
-        MutableValueState resHorizontal = this.$resHorizontal;
-        MutableValueState flagU = this.$flagU;
-        MutableValueState enabled = this.$enabled;
+        MutableState selNum = this.$selNum;
+        MutableState mSel = this.$mSel;
+        MutableState nSel = this.$nSel;
+        MutableState focused = this.$focused;
+        MutableState resHorizontal = this.$resHorizontal;
+        MutableState flagU = this.$flagU;
+        MutableState enabled = this.$enabled;
         GameStartEndRound range = GameScreen.range;
         int end = range.end;
         if (!this.$closeW) {
-            MutableValueState counter = this.$counter;
+            MutableState counter = this.$counter;
             // The counter goes up once per new round, before startRound runs.
             counter.setValue(((Number) counter.getValue()).intValue() + 1);
             Ref.ObjectRef source = this.$modifier;

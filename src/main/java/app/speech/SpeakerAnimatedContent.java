@@ -1,6 +1,6 @@
 package app.speech;
 
-import runtime.MutableValueState;
+import androidx.compose.runtime.MutableState;
 
 import speech.SpeechListener;
 
@@ -16,15 +16,15 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class SpeakerAnimatedContent extends Lambda<Object> implements Function0<Object> {
     public final boolean $focused;
-    public final MutableValueState $enabled;
+    public final MutableState $enabled;
     public final SpeechListener $listener;
-    public final MutableValueState $mSel;
-    public final MutableValueState $nSel;
-    public final MutableValueState $output;
-    public final MutableValueState $playlist;
+    public final MutableState $mSel;
+    public final MutableState $nSel;
+    public final MutableState $output;
+    public final MutableState $playlist;
     public final Navigator $scope;
 
-    public SpeakerAnimatedContent(boolean focused, MutableValueState enabled, SpeechListener listener, MutableValueState mSel, MutableValueState nSel, MutableValueState output, MutableValueState playlist, Navigator scope) {
+    public SpeakerAnimatedContent(boolean focused, MutableState enabled, SpeechListener listener, MutableState mSel, MutableState nSel, MutableState output, MutableState playlist, Navigator scope) {
         // Arity 0 matches call().
         super(0);
         this.$focused = focused;

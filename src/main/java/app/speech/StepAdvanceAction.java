@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 import listeners.SpeechListener;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Action that moves a game flow forward. It lowers attempts by one with a floor of 1, calls

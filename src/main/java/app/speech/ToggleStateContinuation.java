@@ -2,7 +2,7 @@ package app.speech;
 
 import kotlin.ResultKt;
 
-import runtime.MutableValueState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -18,11 +18,11 @@ public final class ToggleStateContinuation extends SuspendLambda implements Func
     public final int $idx;
     public final long $hMultiply;
     public final long $wMultiply;
-    public final MutableValueState $selButton;
-    public final MutableValueState $sUp;
-    public final MutableValueState $btnIndex;
+    public final MutableState $selButton;
+    public final MutableState $sUp;
+    public final MutableState $btnIndex;
 
-    public ToggleStateContinuation(int idx, long hMultiply, long wMultiply, MutableValueState selButton, MutableValueState sUp, MutableValueState btnIndex, Continuation completion) {
+    public ToggleStateContinuation(int idx, long hMultiply, long wMultiply, MutableState selButton, MutableState sUp, MutableState btnIndex, Continuation completion) {
         super(2, completion);
         this.$idx = idx;
         this.$hMultiply = hMultiply;
@@ -35,9 +35,9 @@ public final class ToggleStateContinuation extends SuspendLambda implements Func
     @Override
     public final Continuation create(Object value, Continuation completion) {
         long wMultiply = $wMultiply;
-        MutableValueState selButton = $selButton;
-        MutableValueState sUp = $sUp;
-        MutableValueState btnIndex = $btnIndex;
+        MutableState selButton = $selButton;
+        MutableState sUp = $sUp;
+        MutableState btnIndex = $btnIndex;
         return new ToggleStateContinuation($idx, $hMultiply, wMultiply, selButton, sUp, btnIndex, completion);
     }
 

@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.speech.tts.TextToSpeech;
 
-import h0.i1_2;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 import java.util.Locale;
@@ -20,19 +20,19 @@ import kotlin.jvm.internal.Ref;
  * listener, mark ready, then compare the selection with the answers.
  */
 public final class WordMatchEffect extends Lambda<Object> implements Function0<Object> {
-    public final i1_2 indexState;
+    public final MutableState indexState;
     public final Locale locale;
     public final e1.a listener;
-    public final i1_2 matchState;
-    public final i1_2 readyState;
+    public final MutableState matchState;
+    public final MutableState readyState;
 
     public final Ref.ObjectRef sequences;
     public final Ref.ObjectRef answers;
-    public final i1_2 selectedState;
+    public final MutableState selectedState;
     public final int startIndex;
     public final TextToSpeech speech;
 
-    public WordMatchEffect(int startIndex, i1_2 indexState, i1_2 selectedState, TextToSpeech speech, Locale locale, e1.a listener, Ref.ObjectRef sequences, Ref.ObjectRef answers, i1_2 readyState, i1_2 matchState) {
+    public WordMatchEffect(int startIndex, MutableState indexState, MutableState selectedState, TextToSpeech speech, Locale locale, e1.a listener, Ref.ObjectRef sequences, Ref.ObjectRef answers, MutableState readyState, MutableState matchState) {
         super(0);
         this.startIndex = startIndex;
         this.indexState = indexState;
@@ -67,7 +67,7 @@ public final class WordMatchEffect extends Lambda<Object> implements Function0<O
             // IndexOutOfBoundsException.
             int expected = ((Number) CollectionsKt.last((List) ((List) this.sequences.element).get(((Number) this.selectedState.getValue()).intValue()))).intValue();
             int given = ((Number) CollectionsKt.last((List) this.answers.element)).intValue();
-            i1_2 match = this.matchState;
+            MutableState match = this.matchState;
             if (expected == given) {
                 match.setValue(ready);
                 // Short confirmation beep on a correct match; the generator is released once it
