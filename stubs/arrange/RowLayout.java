@@ -1,11 +1,13 @@
 // Stand-in for Compose's RowKt (arrange.RowLayout): the same function as s.v0_2.a.
 package arrange;
 
+import runtime.ComposerImpl;
+
 public final class RowLayout {
     private RowLayout() {
     }
 
-    public static layout.MeasurePolicy measurePolicy(s.b_2 arrangement, t0.f_2 alignment, runtime.ComposerImpl composer) {
+    public static layout.MeasurePolicy measurePolicy(s.b_2 arrangement, t0.f_2 alignment, ComposerImpl composer) {
         return s.v0_2.a(arrangement, alignment, composer);
     }
 }

@@ -4,14 +4,16 @@ package c7;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import runtime.Composer;
+import runtime.ComposerImpl;
 
 public final class z_2 {
     private z_2() {
     }
 
     /** BackHandler(enabled, onBack). */
-    public static void a(boolean enabled, Function0 onBack, h0.m_2 composer, int changed, int defaults) {
-        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
+    public static void a(boolean enabled, Function0 onBack, Composer composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
         activity.ComponentActivity owner = (activity.ComponentActivity) c.consume(o1.x0_2.b);
         BackCallback callback = (BackCallback) c.remember(-1, new Object[0], () -> new BackCallback(owner));
         callback.enabled = enabled;
@@ -48,7 +50,7 @@ public final class z_2 {
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
-    public static void d(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors, Object interactionSource, Function2 content, h0.m_2 composer, int changed, int defaults) {
+    public static void d(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors, Object interactionSource, Function2 content, Composer composer, int changed, int defaults) {
         // A clickable Box (support.Widgets.node, as Button) around the content.
         support.Widgets.node(composer, modifier, -1, onClick, (defaults & 4) != 0 || enabled, false,
                 () -> content.invoke(composer, 0));

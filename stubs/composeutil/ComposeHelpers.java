@@ -3,6 +3,7 @@
 package composeutil;
 
 import kotlin.jvm.functions.Function1;
+import runtime.Composer;
 
 public final class ComposeHelpers {
     private ComposeHelpers() {
@@ -12,15 +13,15 @@ public final class ComposeHelpers {
      *  flingBehavior, userScrollEnabled, content). */
     public static void lazyColumn(Object modifier, Object state, Object contentPadding, boolean reverseLayout,
             Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
-            Function1 content, runtime.Composer composer, int changed, int defaults) {
+            Function1 content, Composer composer, int changed, int defaults) {
         g5.a.o((androidx.compose.ui.Modifier) modifier, (t.g0_2) state, (s.o0_2) contentPadding, reverseLayout,
-                verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content, (h0.m_2) composer,
+                verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content, (Composer) composer,
                 changed, defaults);
     }
 
     /** viewModel(modelClass, owner, extras): the owner's ViewModel of that class. */
     public static androidx.lifecycle.ViewModel viewModel(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
-            extras.CreationExtras extras, runtime.Composer composer) {
+            extras.CreationExtras extras, Composer composer) {
         return new viewmodel.ViewModelProvider(owner,
                 ((activity.ComponentActivity) owner).getDefaultViewModelProviderFactory()).get(modelClass);
     }

@@ -2,11 +2,14 @@
 // (d3.b_2); viewmodelcompose.LocalViewModelStoreOwner is the same thing.
 package d3;
 
+import runtime.Composer;
+import runtime.ComposerImpl;
+
 public final class b_2 {
     private b_2() {
     }
 
-    public static androidx.lifecycle.e1_2 a(h0.m_2 composer) {
-        return (androidx.lifecycle.e1_2) viewmodelcompose.LocalViewModelStoreOwner.getCurrent((runtime.ComposerImpl) composer);
+    public static androidx.lifecycle.e1_2 a(Composer composer) {
+        return (androidx.lifecycle.e1_2) viewmodelcompose.LocalViewModelStoreOwner.getCurrent((ComposerImpl) composer);
     }
 }

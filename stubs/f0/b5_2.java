@@ -4,6 +4,7 @@ package f0;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import runtime.Composer;
 
 public final class b5_2 {
     private b5_2() {
@@ -13,7 +14,7 @@ public final class b5_2 {
      *  unselectedContentColor, interactionSource). */
     public static void b(boolean selected, Function0 onClick,
             androidx.compose.ui.Modifier modifier, boolean enabled, Function2 text, Object icon,
-            long selectedContentColor, long unselectedContentColor, Object interactionSource, h0.m_2 composer,
+            long selectedContentColor, long unselectedContentColor, Object interactionSource, Composer composer,
             int changed, int defaults) {
         support.Widgets.node(composer, modifier, android.widget.LinearLayout.VERTICAL, onClick,
                 (defaults & 8) != 0 || enabled, selected, () -> text.invoke(composer, 0));

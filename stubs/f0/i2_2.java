@@ -1,13 +1,15 @@
 // Stand-in for material3 Icon under its R8 name (f0.i2_2.b); it hands on to material.IconKt.Icon.
 package f0;
 
+import runtime.Composer;
+
 public final class i2_2 {
     private i2_2() {
     }
 
     public static void b(vector.ImageVector imageVector, String contentDescription,
-            androidx.compose.ui.Modifier modifier, long tint, h0.m_2 composer, int changed, int defaults) {
-        material.IconKt.Icon(imageVector, contentDescription, modifier, tint, (runtime.Composer) composer, changed,
+            androidx.compose.ui.Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        material.IconKt.Icon(imageVector, contentDescription, modifier, tint, (Composer) composer, changed,
                 defaults);
     }
 }

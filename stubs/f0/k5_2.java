@@ -3,6 +3,7 @@
 package f0;
 
 import kotlin.jvm.functions.Function2;
+import runtime.Composer;
 
 public final class k5_2 {
     private k5_2() {
@@ -12,7 +13,7 @@ public final class k5_2 {
      *  indicator, divider, tabs). */
     public static void a(int selectedTabIndex, androidx.compose.ui.Modifier modifier, long containerColor,
             long contentColor, float edgePadding, Object indicator, Object divider,
-            Function2 tabs, h0.m_2 composer, int changed, int defaults) {
+            Function2 tabs, Composer composer, int changed, int defaults) {
         support.Widgets.node(composer, modifier, android.widget.LinearLayout.HORIZONTAL, null, true, false,
                 () -> tabs.invoke(composer, 0));
     }

@@ -3,6 +3,8 @@
 package f0;
 
 import kotlin.jvm.functions.Function0;
+import runtime.Composer;
+import runtime.ComposerImpl;
 
 public final class l3_2 {
     private l3_2() {
@@ -10,12 +12,12 @@ public final class l3_2 {
 
     /** LinearProgressIndicator(progress, modifier, color, trackColor, strokeCap). */
     public static void b(Function0 progress, androidx.compose.ui.Modifier modifier, long color,
-            long trackColor, int strokeCap, h0.m_2 composer, int changed, int defaults) {
+            long trackColor, int strokeCap, Composer composer, int changed, int defaults) {
         androidx.compose.ui.node.LayoutNode node = new androidx.compose.ui.node.LayoutNode();
         if (modifier != null) {
             node.modifier = modifier;
         }
         node.progress = ((Number) progress.invoke()).floatValue();
-        ((runtime.ComposerImpl) composer).emit(node, null);
+        ((ComposerImpl) composer).emit(node, null);
     }
 }

@@ -2,6 +2,7 @@
 package f0;
 
 import kotlin.jvm.functions.Function1;
+import runtime.Composer;
 
 public final class n5_2 {
     private n5_2() {
@@ -10,10 +11,10 @@ public final class n5_2 {
     public static void b(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize,
             Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration,
             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
-            Function1 onTextLayout, Object style, h0.m_2 composer, int changed, int changed1,
+            Function1 onTextLayout, Object style, Composer composer, int changed, int changed1,
             int defaults) {
         material.TextKt.Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
                 textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style,
-                (runtime.Composer) composer, changed, changed1, defaults);
+                (Composer) composer, changed, changed1, defaults);
     }
 }

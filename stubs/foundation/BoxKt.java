@@ -1,11 +1,13 @@
 // Stand-in for Compose's BoxKt (foundation.BoxKt): the same function as s.o_2.c.
 package foundation;
 
+import runtime.ComposerImpl;
+
 public final class BoxKt {
     private BoxKt() {
     }
 
-    public static layout.MeasurePolicy rememberBoxMeasurePolicy(t0.g alignment, boolean propagateMinConstraints, runtime.ComposerImpl composer) {
+    public static layout.MeasurePolicy rememberBoxMeasurePolicy(t0.g alignment, boolean propagateMinConstraints, ComposerImpl composer) {
         return s.o_2.c(alignment, propagateMinConstraints, composer);
     }
 }

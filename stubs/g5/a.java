@@ -6,6 +6,8 @@ package g5;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import runtime.Composer;
+import runtime.ComposerImpl;
 
 public final class a {
     /** Icons.Filled.Pause, built on first use by the code that reads it. */
@@ -17,9 +19,9 @@ public final class a {
     /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content). */
     public static void a(Object targetState, androidx.compose.ui.Modifier modifier, Object transitionSpec,
             Object contentAlignment, String label, Object contentKey, Function4 content,
-            h0.m_2 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         // No animation: the target's content at once, in a group of its own per target state.
-        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         support.Widgets.node(c, modifier, -1, null, true, false, () -> {
             c.startReplaceableGroup(java.util.Objects.hashCode(targetState));
             content.invoke(support.Scopes.ANIMATED, targetState, c, 0);
@@ -34,7 +36,7 @@ public final class a {
             f0.x0_2 scaffoldState, float sheetPeekHeight, float sheetMaxWidth, Object sheetShape,
             long sheetContainerColor, long sheetContentColor, float sheetTonalElevation, float sheetShadowElevation,
             Object sheetDragHandle, boolean sheetSwipeEnabled, Object topBar, Object snackbarHost,
-            long containerColor, long contentColor, Function3 content, h0.m_2 composer,
+            long containerColor, long contentColor, Function3 content, Composer composer,
             int changed, int changed1, int defaults) {
         // A Box of the content and, while the sheet is expanded, the sheet (a column) over it.
         material.BottomSheetState sheet = (material.BottomSheetState) scaffoldState.bottomSheetState;
@@ -52,46 +54,46 @@ public final class a {
     public static void m(w.e0_2 state, androidx.compose.ui.Modifier modifier, s.o0_2 contentPadding, Object pageSize,
             int beyondBoundsPageCount, float pageSpacing, Object verticalAlignment, Object flingBehavior,
             boolean userScrollEnabled, boolean reverseLayout, Object key, Object pageNestedScrollConnection,
-            Function4 pageContent, h0.m_2 composer, int changed, int changed1, int defaults) {
-        w.e0_2.show(state, modifier, pageContent, (runtime.ComposerImpl) composer);
+            Function4 pageContent, Composer composer, int changed, int changed1, int defaults) {
+        w.e0_2.show(state, modifier, pageContent, (ComposerImpl) composer);
     }
 
     /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
      *  horizontalAlignment, flingBehavior, userScrollEnabled, content). */
     public static void o(androidx.compose.ui.Modifier modifier, t.g0_2 state, s.o0_2 contentPadding,
             boolean reverseLayout, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior,
-            boolean userScrollEnabled, Function1 content, h0.m_2 composer, int changed,
+            boolean userScrollEnabled, Function1 content, Composer composer, int changed,
             int defaults) {
-        lazy.LazyScope.show(modifier, true, 0, content, (runtime.ComposerImpl) composer);
+        lazy.LazyScope.show(modifier, true, 0, content, (ComposerImpl) composer);
     }
 
     /** LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement,
      *  verticalAlignment, flingBehavior, userScrollEnabled, content). */
     public static void s(androidx.compose.ui.Modifier modifier, t.g0_2 state, s.o0_2 contentPadding,
             boolean reverseLayout, Object horizontalArrangement, t0.f_2 verticalAlignment, Object flingBehavior,
-            boolean userScrollEnabled, Function1 content, h0.m_2 composer, int changed,
+            boolean userScrollEnabled, Function1 content, Composer composer, int changed,
             int defaults) {
-        lazy.LazyScope.show(modifier, false, 0, content, (runtime.ComposerImpl) composer);
+        lazy.LazyScope.show(modifier, false, 0, content, (ComposerImpl) composer);
     }
 
     /** rememberStandardBottomSheetState(initialValue, skipHiddenState). */
-    public static f0.f4_2 H0(f0.g4_2 initialValue, boolean skipHiddenState, h0.m_2 composer, int changed,
+    public static f0.f4_2 H0(f0.g4_2 initialValue, boolean skipHiddenState, Composer composer, int changed,
             int defaults) {
         // PartiallyExpanded (the one value the code gives) with the code's zero peek height: not shown.
-        return (f0.f4_2) ((runtime.ComposerImpl) composer).remember(-1, new Object[0],
+        return (f0.f4_2) ((ComposerImpl) composer).remember(-1, new Object[0],
                 () -> new material.BottomSheetState(false));
     }
 
     /** rememberBottomSheetScaffoldState(bottomSheetState). */
-    public static f0.x0_2 E0(f0.f4_2 bottomSheetState, h0.m_2 composer, int changed) {
-        return (f0.x0_2) ((runtime.ComposerImpl) composer).remember(-1, new Object[] {bottomSheetState},
+    public static f0.x0_2 E0(f0.f4_2 bottomSheetState, Composer composer, int changed) {
+        return (f0.x0_2) ((ComposerImpl) composer).remember(-1, new Object[] {bottomSheetState},
                 () -> new f0.x0_2(bottomSheetState));
     }
 
     /** viewModel(modelClass, viewModelStoreOwner, extras). */
     public static androidx.lifecycle.x0_2 Q0(Class modelClass, androidx.lifecycle.e1_2 owner, c3.b_2 extras,
-            h0.m_2 composer) {
+            Composer composer) {
         return (androidx.lifecycle.x0_2) composeutil.ComposeHelpers.viewModel(modelClass, owner,
-                (extras.CreationExtras) extras, (runtime.Composer) composer);
+                (extras.CreationExtras) extras, (Composer) composer);
     }
 }

@@ -1,10 +1,12 @@
 // Stand-in for Compose's SkippableUpdater (h0.p2_2); runtime.SkippableUpdater and runtime.ComposerUpdater are its other names.
 package h0;
 
-public class p2_2 {
-    final runtime.ComposerImpl composer;
+import runtime.ComposerImpl;
 
-    public p2_2(runtime.ComposerImpl composer) {
+public class p2_2 {
+    final ComposerImpl composer;
+
+    public p2_2(ComposerImpl composer) {
         this.composer = composer;
     }
 }

@@ -5,12 +5,15 @@ package h0;
 
 
 
+
+import runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import runtime.ComposerImpl;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class t_2 {
@@ -28,32 +31,32 @@ public final class t_2 {
     }
 
     /** composableLambda(composer, key, block): the composable lambda (its invocation is a group with key). */
-    public static p0.b_2 M(m_2 composer, int key, Object block) {
+    public static p0.b_2 M(Composer composer, int key, Object block) {
         return new composable.ComposableLambda(key, block, true);
     }
 
     /** Updater.set(composer, value, setter): applies setter to the current node (every pass builds new nodes). */
-    public static void k1(m_2 composer, Object value, Object setter) {
-        ((runtime.ComposerImpl) composer).apply(value, setter);
+    public static void k1(Composer composer, Object value, Object setter) {
+        ((ComposerImpl) composer).apply(value, setter);
     }
 
     /** createCompositionCoroutineContext(composer): Main, with a job cancelled when the caller leaves. */
-    public static CoroutineContext P(m_2 composer) {
+    public static CoroutineContext P(Composer composer) {
         return new runtime.CompositionContext();
     }
 
     /** SideEffect(effect): runs effect after the pass. */
-    public static void Z0(Function0 effect, m_2 composer) {
-        ((runtime.ComposerImpl) composer).sideEffect(effect);
+    public static void Z0(Function0 effect, Composer composer) {
+        ((ComposerImpl) composer).sideEffect(effect);
     }
 
     /** DisposableEffect(key, effect): effect returns the DisposableEffectResult run when it leaves. */
-    public static void b(Object key, Function1 effect, m_2 composer) {
-        runtime.Effect.remember((runtime.ComposerImpl) composer, new Object[] {key}, null, effect);
+    public static void b(Object key, Function1 effect, Composer composer) {
+        runtime.Effect.remember((ComposerImpl) composer, new Object[] {key}, null, effect);
     }
 
     /** LaunchedEffect(key1, key2, key3, block): block is a suspend (CoroutineScope) lambda. */
-    public static void c(Object key1, Object key2, Object key3, Function2 block, m_2 composer) {
-        runtime.Effect.remember((runtime.ComposerImpl) composer, new Object[] {key1, key2, key3}, block, null);
+    public static void c(Object key1, Object key2, Object key3, Function2 block, Composer composer) {
+        runtime.Effect.remember((ComposerImpl) composer, new Object[] {key1, key2, key3}, block, null);
     }
 }

@@ -1,22 +1,24 @@
 // Stand-in for R8 outlines of compiled Compose code (helpers.ComposerHelpers): readable names of k.j_2's outlines.
 package helpers;
 
+import runtime.ComposerImpl;
+
 public final class ComposerHelpers {
     private ComposerHelpers() {
     }
 
-    public static void updateKeyHash(int hash, runtime.ComposerImpl composer, int hash2, Object setter) {
+    public static void updateKeyHash(int hash, ComposerImpl composer, int hash2, Object setter) {
         composer.updateRememberedValue(Integer.valueOf(hash));
         composer.apply(Integer.valueOf(hash2), setter);
     }
 
     public static void startContent(int changed, content.ComposableLambda materializer, runtime.ComposerUpdater updater,
-            runtime.ComposerImpl composer, int key) {
+            ComposerImpl composer, int key) {
         ((p0.b_2) materializer).invoke(updater, composer, Integer.valueOf(changed));
         composer.startReplaceableGroup(key);
     }
 
-    public static void endRow(runtime.ComposerImpl composer, boolean a, boolean b, boolean c, boolean d) {
+    public static void endRow(ComposerImpl composer, boolean a, boolean b, boolean c, boolean d) {
         composer.end(a);
         composer.end(b);
         composer.end(c);

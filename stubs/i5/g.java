@@ -5,6 +5,8 @@ package i5;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import runtime.Composer;
+import runtime.ComposerImpl;
 
 public final class g {
     private g() {
@@ -18,8 +20,8 @@ public final class g {
     public static void g(f3.b0_2 navController, String startDestination, androidx.compose.ui.Modifier modifier,
             Object contentAlignment, Object route, Object enterTransition, Object exitTransition,
             Object popEnterTransition, Object popExitTransition, Function1 builder,
-            h0.m_2 composer, int changed, int defaults) {
-        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
+            Composer composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
         navController.host(startDestination, (android.content.Context) c.consume(o1.x0_2.b));
         navigation.NavGraphBuilder graph = new navigation.NavGraphBuilder();
         builder.invoke(graph);
@@ -34,7 +36,7 @@ public final class g {
 
     /** entry.LocalOwnersProvider(saveableStateHolder, content): the content as it is. */
     public static void e(f3.i_2 entry, q0.e_2 saveableStateHolder, Function2 content,
-            h0.m_2 composer, int changed) {
+            Composer composer, int changed) {
         content.invoke(composer, 0);
     }
 }

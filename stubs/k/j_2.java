@@ -2,15 +2,17 @@
 // helpers.ComposerHelpers holds the same outlines under readable names.
 package k;
 
+import runtime.ComposerImpl;
+
 public final class j_2 {
     private j_2() {
     }
 
     /** Ends a group, starts the next and reads its remembered slot. */
-    public static Object e(h0.r_2 composer, boolean isNode, int key) {
-        composer.t(isNode);
-        composer.U(key);
-        return composer.K();
+    public static Object e(ComposerImpl composer, boolean isNode, int key) {
+        composer.end(isNode);
+        composer.startReplaceableGroup(key);
+        return composer.rememberedValue();
     }
 
     /** String concatenation outline. */
@@ -19,22 +21,22 @@ public final class j_2 {
     }
 
     /** The SetCompositeKeyHash block: remembers hash and applies setter with hash2 to the node. */
-    public static void j(int hash, h0.r_2 composer, int hash2, Object setter) {
-        composer.g0(Integer.valueOf(hash));
+    public static void j(int hash, ComposerImpl composer, int hash2, Object setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
         composer.apply(Integer.valueOf(hash2), setter);
     }
 
     /** Runs the modifier materializer on the new node and starts the content group. */
-    public static void k(int changed, p0.b_2 materializer, h0.p2_2 updater, h0.r_2 composer, int key) {
+    public static void k(int changed, p0.b_2 materializer, h0.p2_2 updater, ComposerImpl composer, int key) {
         materializer.invoke(updater, composer, Integer.valueOf(changed));
-        composer.U(key);
+        composer.startReplaceableGroup(key);
     }
 
     /** Four ends in a row (closes a Box/Column/Row). */
-    public static void m(h0.r_2 composer, boolean a, boolean b, boolean c, boolean d) {
-        composer.t(a);
-        composer.t(b);
-        composer.t(c);
-        composer.t(d);
+    public static void m(ComposerImpl composer, boolean a, boolean b, boolean c, boolean d) {
+        composer.end(a);
+        composer.end(b);
+        composer.end(c);
+        composer.end(d);
     }
 }

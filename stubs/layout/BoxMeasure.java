@@ -1,11 +1,13 @@
 // Stand-in for Compose's BoxKt (layout.BoxMeasure): the same function as s.o_2.c.
 package layout;
 
+import runtime.ComposerImpl;
+
 public final class BoxMeasure {
     private BoxMeasure() {
     }
 
-    public static measure.MeasurePolicy rememberMeasurePolicy(t0.g alignment, boolean propagateMinConstraints, runtime.ComposerImpl composer) {
+    public static measure.MeasurePolicy rememberMeasurePolicy(t0.g alignment, boolean propagateMinConstraints, ComposerImpl composer) {
         return s.o_2.c(alignment, propagateMinConstraints, composer);
     }
 }

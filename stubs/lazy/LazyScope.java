@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import runtime.ComposerImpl;
 
 public final class LazyScope implements t.y_2, LazyItemScope, grid.GridScope, grid.GridItemScope {
     /** Cells per row; 0 for a list. */
@@ -19,14 +20,14 @@ public final class LazyScope implements t.y_2, LazyItemScope, grid.GridScope, gr
 
     /** The list node of a LazyColumn (vertical) / LazyRow / grid; content (LazyListScope.() -> Unit) adds the items. */
     public static void show(androidx.compose.ui.Modifier modifier, boolean vertical, int columns,
-                            Function1 content, runtime.ComposerImpl composer) {
+                            Function1 content, ComposerImpl composer) {
         LayoutNode list = line(vertical, modifier);
         composer.emit(list, () -> content.invoke(new LazyScope(columns)));
     }
 
     /** items(count) { index -> ... }: itemContent is invoked as (itemScope, index, composer, changed). */
     public void items(int count, Function4 itemContent) {
-        runtime.ComposerImpl composer = runtime.ComposerImpl.current();
+        ComposerImpl composer = ComposerImpl.current();
         for (int row = 0; row < count; row += Math.max(columns, 1)) {
             if (columns == 0) {
                 item(composer, itemContent, row);
@@ -44,7 +45,7 @@ public final class LazyScope implements t.y_2, LazyItemScope, grid.GridScope, gr
         }
     }
 
-    private void item(runtime.ComposerImpl composer, Function4 itemContent, int index) {
+    private void item(ComposerImpl composer, Function4 itemContent, int index) {
         composer.startReplaceableGroup(index);
         itemContent.invoke(this, index, composer, 0);
         composer.end(false);

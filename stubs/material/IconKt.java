@@ -2,12 +2,15 @@
 // (..., composer, changed, default) form; f0.i2_2.b hands on to it.
 package material;
 
+import runtime.Composer;
+import runtime.ComposerImpl;
+
 public final class IconKt {
     private IconKt() {
     }
 
     public static void Icon(vector.ImageVector imageVector, String contentDescription,
-            androidx.compose.ui.Modifier modifier, long tint, runtime.Composer composer, int changed, int defaults) {
+            androidx.compose.ui.Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         androidx.compose.ui.node.LayoutNode node = new androidx.compose.ui.node.LayoutNode();
         node.icon = imageVector;
         node.contentDescription = contentDescription;
@@ -17,6 +20,6 @@ public final class IconKt {
         if ((defaults & 8) == 0 && tint != 0x10L) {
             node.color = tint;
         }
-        ((runtime.ComposerImpl) composer).emit(node, null);
+        ((ComposerImpl) composer).emit(node, null);
     }
 }

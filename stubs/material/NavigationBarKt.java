@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import runtime.Composer;
 import support.Scopes;
 import support.Widgets;
 
@@ -18,7 +19,7 @@ public final class NavigationBarKt {
      *  content gets the RowScope. */
     public static void navigationBar(androidx.compose.ui.Modifier modifier, long containerColor, long contentColor,
             float tonalElevation, Object windowInsets, Function3 content,
-            runtime.Composer composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         Widgets.node(composer, modifier, LinearLayout.HORIZONTAL, null, true, false,
                 () -> content.invoke(Scopes.ROW, composer, 0));
     }
@@ -28,7 +29,7 @@ public final class NavigationBarKt {
     public static void navigationBarItem(foundation.RowScope scope, boolean selected,
             Function0 onClick, Function2 icon,
             androidx.compose.ui.Modifier modifier, boolean enabled, Function2 label,
-            boolean alwaysShowLabel, Object colors, Object interactionSource, runtime.Composer composer, int changed,
+            boolean alwaysShowLabel, Object colors, Object interactionSource, Composer composer, int changed,
             int defaults) {
         Widgets.node(composer, modifier, LinearLayout.VERTICAL, onClick, (defaults & 16) != 0 || enabled, selected,
                 () -> {

@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import runtime.Composer;
 import support.Widgets;
 
 public final class ScaffoldKt {
@@ -21,7 +22,7 @@ public final class ScaffoldKt {
     public static void scaffold(androidx.compose.ui.Modifier modifier, Function2 topBar,
             Function2 bottomBar, Object snackbarHost, Object floatingActionButton,
             int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets,
-            Function3 content, runtime.Composer composer, int changed, int defaults) {
+            Function3 content, Composer composer, int changed, int defaults) {
         Widgets.node(composer, modifier, LinearLayout.VERTICAL, null, true, false, () -> {
             if (topBar != null) {
                 topBar.invoke(composer, 0);

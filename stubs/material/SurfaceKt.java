@@ -3,6 +3,7 @@
 package material;
 
 import kotlin.jvm.functions.Function2;
+import runtime.Composer;
 
 public final class SurfaceKt {
     private SurfaceKt() {
@@ -11,7 +12,7 @@ public final class SurfaceKt {
     /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content). */
     public static void surface(androidx.compose.ui.Modifier modifier, Object shape, long color, long contentColor,
             float tonalElevation, float shadowElevation, Object border, Function2 content,
-            runtime.Composer composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         androidx.compose.ui.Modifier surface = modifier != null ? modifier : androidx.compose.ui.Modifier.Companion;
         if ((defaults & 4) == 0 && color != 0x10L) {
             surface = androidx.compose.ui.BaseModifier.chain(surface,

@@ -2,6 +2,7 @@
 package material;
 
 import kotlin.jvm.functions.Function1;
+import runtime.Composer;
 
 public final class TextComposables {
     private TextComposables() {
@@ -10,7 +11,7 @@ public final class TextComposables {
     public static void text(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize,
             Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration,
             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
-            Function1 onTextLayout, Object style, runtime.Composer composer, int changed,
+            Function1 onTextLayout, Object style, Composer composer, int changed,
             int changed1, int defaults) {
         TextKt.Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
                 textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style,

@@ -4,6 +4,8 @@
 package material;
 
 import kotlin.jvm.functions.Function1;
+import runtime.Composer;
+import runtime.ComposerImpl;
 
 public final class TextKt {
     private TextKt() {
@@ -14,7 +16,7 @@ public final class TextKt {
     public static void Text(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize,
             Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration,
             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
-            Function1 onTextLayout, Object style, runtime.Composer composer, int changed,
+            Function1 onTextLayout, Object style, Composer composer, int changed,
             int changed1, int defaults) {
         androidx.compose.ui.node.LayoutNode node = new androidx.compose.ui.node.LayoutNode();
         node.text = text;
@@ -32,7 +34,7 @@ public final class TextKt {
         if (isSp(size)) {
             node.fontSizeSp = Float.intBitsToFloat((int) size);
         }
-        ((runtime.ComposerImpl) composer).emit(node, null);
+        ((ComposerImpl) composer).emit(node, null);
     }
 
     /** A TextUnit packed as units.TextUnits packs sp. */
@@ -43,7 +45,7 @@ public final class TextKt {
     public static void text(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize,
             Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration,
             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
-            Function1 onTextLayout, Object style, runtime.Composer composer, int changed,
+            Function1 onTextLayout, Object style, Composer composer, int changed,
             int changed1, int defaults) {
         Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
                 textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer,

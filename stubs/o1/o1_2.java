@@ -2,9 +2,11 @@
 // default is the system clipboard of the composition's context (LocalContext).
 package o1;
 
+import runtime.ComposerImpl;
+
 public final class o1_2 {
     public static final runtime.ProvidableCompositionLocal<l1_2> d = new runtime.ProvidableCompositionLocal<>(() ->
-            new platform.AndroidClipboardManager((android.content.Context) runtime.ComposerImpl.current().consume(x0_2.b)));
+            new platform.AndroidClipboardManager((android.content.Context) ComposerImpl.current().consume(x0_2.b)));
 
     private o1_2() {
     }

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import runtime.ComposerImpl;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class b_2 implements content.ComposableLambda,
@@ -25,7 +26,7 @@ public class b_2 implements content.ComposableLambda,
 
     /** The call is a group with the lambda's key (when a pass is running). */
     private Object group(java.util.function.Supplier<Object> call) {
-        runtime.ComposerImpl composer = runtime.ComposerImpl.current();
+        ComposerImpl composer = ComposerImpl.current();
         if (composer == null) {
             return call.get();
         }

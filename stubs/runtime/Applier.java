@@ -1,4 +1,4 @@
-// Stand-in for Compose's Applier (runtime.Applier).
+// Stand-in for Compose's Applier (Applier).
 package runtime;
 
 public interface Applier {

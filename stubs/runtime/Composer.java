@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer (runtime.Composer): another composer interface name.
+// Stand-in for Compose's Composer (Composer): another composer interface name.
 package runtime;
 
 public interface Composer {

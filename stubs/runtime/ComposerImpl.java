@@ -1,6 +1,4 @@
-// Stand-in for Compose's ComposerImpl: the one composer class. It holds every member under all the
-// names the code uses (readable and R8-short); h0.r_2 and runtime.ComposeHostImpl are thin subclasses,
-// and the composer object is a ComposeHostImpl, so it casts to every composer name.
+// Stand-in for Compose's ComposerImpl: the one composer class.
 // A pass rebuilds the LayoutNode tree from the root (always inserting, never skipping); remembered
 // slots persist by position: groups form a path of keys (with the count of same-key siblings), and
 // each group keeps its own list of slots. Slots not visited in a pass are dropped at its end and their
@@ -18,25 +16,22 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ComposerImpl implements h0.m_2, Composer, ComposeHost {
-    private static ComposeHostImpl current;
+public final class ComposerImpl implements Composer {
+    private static ComposerImpl current;
 
     /** The composer of the composition running on this thread (used by the Kotlin stand-ins). */
-    public static ComposeHostImpl current() {
+    public static ComposerImpl current() {
         return current;
     }
 
-    /** inserting (also named O): always true, every pass builds the node tree anew. */
+    /** inserting: always true, every pass builds the node tree anew. */
     public boolean inserting = true;
-    public boolean O = true;
-    /** compoundKeyHash (also named P): the hash of the current group path. */
+    /** compoundKeyHash: the hash of the current group path. */
     public int compoundKeyHash;
-    public int P;
-    /** applier (also named a_2): the one applier object, under both Applier names. */
+    /** applier: the one applier object. */
     public final Applier applier = TheApplier.INSTANCE;
-    public final h0.d_2 a_2 = TheApplier.INSTANCE;
 
-    private static final class TheApplier implements Applier, h0.d_2 {
+    private static final class TheApplier implements Applier {
         static final TheApplier INSTANCE = new TheApplier();
     }
 
@@ -66,13 +61,13 @@ public class ComposerImpl implements h0.m_2, Composer, ComposeHost {
     private final List<RememberObserver> forgotten = new ArrayList<>();
     private final List<Function0> sideEffects = new ArrayList<>();
 
-    protected ComposerImpl() {
+    ComposerImpl() {
     }
 
     /** One pass: composes content into a new root node, tells observers, renders the Views. */
     void compose() {
-        ComposeHostImpl previous = current;
-        current = (ComposeHostImpl) this;
+        ComposerImpl previous = current;
+        current = this;
         LayoutNode root = new LayoutNode();
         try {
             groups.clear();
@@ -137,7 +132,7 @@ public class ComposerImpl implements h0.m_2, Composer, ComposeHost {
         Group group = new Group(path, list != null ? list : new ArrayList<>());
         nextSlots.put(path, group.slots);
         groups.push(group);
-        compoundKeyHash = P = path.hashCode();
+        compoundKeyHash = path.hashCode();
     }
 
     private Object slot(Group group, int index) {
@@ -192,10 +187,6 @@ public class ComposerImpl implements h0.m_2, Composer, ComposeHost {
         start(key);
     }
 
-    public void U(int key) {
-        startReplaceableGroup(key);
-    }
-
     /** end(isNode): end(false) ends a group, end(true) ends a node. */
     public void end(boolean isNode) {
         Group group = groups.pop();
@@ -205,11 +196,7 @@ public class ComposerImpl implements h0.m_2, Composer, ComposeHost {
         if (isNode) {
             nodes.pop();
         }
-        compoundKeyHash = P = groups.isEmpty() ? 0 : groups.peek().path.hashCode();
-    }
-
-    public void t(boolean isNode) {
-        end(isNode);
+        compoundKeyHash = groups.isEmpty() ? 0 : groups.peek().path.hashCode();
     }
 
     // ---- remembered slots ----
@@ -218,10 +205,6 @@ public class ComposerImpl implements h0.m_2, Composer, ComposeHost {
         Group group = groups.peek();
         group.lastRead = group.cursor++;
         return slot(group, group.lastRead);
-    }
-
-    public Object K() {
-        return rememberedValue();
     }
 
     public void updateRememberedValue(Object value) {
@@ -238,10 +221,6 @@ public class ComposerImpl implements h0.m_2, Composer, ComposeHost {
         }
     }
 
-    public void g0(Object value) {
-        updateRememberedValue(value);
-    }
-
     public boolean changed(Object value) {
         Group group = groups.peek();
         group.lastRead = -1;
@@ -254,16 +233,8 @@ public class ComposerImpl implements h0.m_2, Composer, ComposeHost {
         return true;
     }
 
-    public boolean g(Object value) {
-        return changed(value);
-    }
-
     public boolean changed(int value) {
         return changed(Integer.valueOf(value));
-    }
-
-    public boolean e(int value) {
-        return changed(value);
     }
 
     // ---- skipping: never skip ----
@@ -272,24 +243,8 @@ public class ComposerImpl implements h0.m_2, Composer, ComposeHost {
         return false;
     }
 
-    public boolean isSkipping() {
-        return getSkipping();
-    }
-
-    public boolean B() {
-        return getSkipping();
-    }
-
     public void skipToGroupEnd() {
         throw new IllegalStateException("The stand-in composer never skips");
-    }
-
-    public void skipGroup() {
-        skipToGroupEnd();
-    }
-
-    public void P() {
-        skipToGroupEnd();
     }
 
     // ---- composition locals ----
@@ -303,24 +258,8 @@ public class ComposerImpl implements h0.m_2, Composer, ComposeHost {
         return ((CompositionLocal) local).defaultFactory.invoke();
     }
 
-    public Object m(Object local) {
-        return consume(local);
-    }
-
     public LocalsMap currentCompositionLocalMap() {
         return new LocalsMap();
-    }
-
-    public LocalsMap getCurrentLocals() {
-        return currentCompositionLocalMap();
-    }
-
-    public LocalsMap currentLocalMap() {
-        return currentCompositionLocalMap();
-    }
-
-    public LocalsMap p() {
-        return currentCompositionLocalMap();
     }
 
     // ---- nodes ----
@@ -330,10 +269,6 @@ public class ComposerImpl implements h0.m_2, Composer, ComposeHost {
         start(125);
     }
 
-    public void X() {
-        startReusableNode();
-    }
-
     /** createNode(factory): the factory is a node constructor (a Function0). */
     public void createNode(Object factory) {
         LayoutNode node = (LayoutNode) ((Function0) factory).invoke();
@@ -341,16 +276,8 @@ public class ComposerImpl implements h0.m_2, Composer, ComposeHost {
         nodes.push(node);
     }
 
-    public void o(Object factory) {
-        createNode(factory);
-    }
-
     public void useNode() {
         throw new IllegalStateException("The stand-in composer always inserts");
-    }
-
-    public void j0() {
-        useNode();
     }
 
     /** apply(value, block): runs the node setter (a Function2) on the current node with value. */

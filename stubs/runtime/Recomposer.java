@@ -29,7 +29,7 @@ public final class Recomposer {
                 old.dispose();
             }
         }
-        ComposerImpl composition = new ComposeHostImpl();
+        ComposerImpl composition = new ComposerImpl();
         composition.activity = activity;
         composition.content = content;
         compositions.add(composition);

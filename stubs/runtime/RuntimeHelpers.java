@@ -8,7 +8,7 @@ public final class RuntimeHelpers {
     }
 
     public static composable.ComposableLambda composableLambda(Composer composer, int key, Object block) {
-        return (composable.ComposableLambda) h0.t_2.M((h0.m_2) composer, key, block);
+        return (composable.ComposableLambda) h0.t_2.M((Composer) composer, key, block);
     }
 
     public static CoroutineContext createCompositionCoroutineContext(ComposerImpl composer) {

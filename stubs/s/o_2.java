@@ -2,12 +2,13 @@
 package s;
 
 import androidx.compose.foundation.layout.BoxMeasurePolicy;
+import runtime.ComposerImpl;
 
 public final class o_2 {
     private o_2() {
     }
 
-    public static BoxMeasurePolicy c(t0.g alignment, boolean propagateMinConstraints, runtime.ComposerImpl composer) {
+    public static BoxMeasurePolicy c(t0.g alignment, boolean propagateMinConstraints, ComposerImpl composer) {
         return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 }

@@ -2,12 +2,13 @@
 package s;
 
 import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
+import runtime.ComposerImpl;
 
 public final class s_2 {
     private s_2() {
     }
 
-    public static RowColumnMeasurePolicy a(c_2 arrangement, t0.e_2 alignment, runtime.ComposerImpl composer) {
+    public static RowColumnMeasurePolicy a(c_2 arrangement, t0.e_2 alignment, ComposerImpl composer) {
         return new RowColumnMeasurePolicy(true, arrangement, alignment);
     }
 }

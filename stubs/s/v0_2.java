@@ -2,12 +2,13 @@
 package s;
 
 import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
+import runtime.ComposerImpl;
 
 public final class v0_2 {
     private v0_2() {
     }
 
-    public static RowColumnMeasurePolicy a(b_2 arrangement, t0.f_2 alignment, runtime.ComposerImpl composer) {
+    public static RowColumnMeasurePolicy a(b_2 arrangement, t0.f_2 alignment, ComposerImpl composer) {
         return new RowColumnMeasurePolicy(false, arrangement, alignment);
     }
 }

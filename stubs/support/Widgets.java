@@ -8,6 +8,8 @@ import android.widget.LinearLayout;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import runtime.Composer;
+import runtime.ComposerImpl;
 
 public final class Widgets {
     private Widgets() {
@@ -25,7 +27,7 @@ public final class Widgets {
         node.onClick = onClick;
         node.enabled = enabled;
         node.selected = selected;
-        return ((runtime.ComposerImpl) composer).emit(node, content);
+        return ((ComposerImpl) composer).emit(node, content);
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
@@ -33,7 +35,7 @@ public final class Widgets {
      *  OutlinedButton hand on to it. */
     public static void button(Function0 onClick, androidx.compose.ui.Modifier modifier,
             boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding,
-            Object interactionSource, Function3 content, runtime.ComposeHost composer,
+            Object interactionSource, Function3 content, Composer composer,
             int changed, int defaults) {
         node(composer, modifier, LinearLayout.HORIZONTAL, onClick, (defaults & 4) != 0 || enabled, false,
                 () -> content.invoke(Scopes.ROW, composer, 0));
@@ -43,7 +45,7 @@ public final class Widgets {
      *  content is there exactly while visible (the node stays, empty while hidden). */
     public static void animatedVisibility(layout.ColumnLayoutScope scope, boolean visible,
             androidx.compose.ui.Modifier modifier, animation.EnterAnimation enter, animation.ExitAnimation exit,
-            String label, Function3 content, runtime.ComposeHost composer, int changed,
+            String label, Function3 content, Composer composer, int changed,
             int defaults) {
         node(composer, modifier, -1, null, true, false,
                 visible ? () -> content.invoke(Scopes.ANIMATED, composer, 0) : null);

@@ -4,6 +4,7 @@ package w;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
+import runtime.ComposerImpl;
 
 public abstract class e0_2 extends androidx.compose.foundation.pager.PagerState {
     private static final x_2 SCOPE = new x_2() {
@@ -39,7 +40,7 @@ public abstract class e0_2 extends androidx.compose.foundation.pager.PagerState 
 
     /** HorizontalPager: a Box showing the current page; pageContent is invoked as (pagerScope, page, composer, changed). */
     public static void show(e0_2 state, androidx.compose.ui.Modifier modifier, Function4 pageContent,
-                            runtime.ComposerImpl composer) {
+                            ComposerImpl composer) {
         LayoutNode pager = new LayoutNode();
         pager.modifier = modifier;
         int page = state.getCurrentPage();

@@ -2,6 +2,8 @@
 // string concatenation, the tail of remember { mutableStateOf(v) }).
 package androidx.lifecycle;
 
+import runtime.ComposerImpl;
+
 public final class a0_2 {
     private a0_2() {
     }
@@ -14,9 +16,9 @@ public final class a0_2 {
         return a + b + c;
     }
 
-    public static Object o(int value, h0.s3_2 policy, h0.r_2 composer) {
+    public static Object o(int value, h0.s3_2 policy, ComposerImpl composer) {
         Object state = h0.t_2.N0(Integer.valueOf(value), policy);
-        composer.g0(state);
+        composer.updateRememberedValue(state);
         return state;
     }
 }

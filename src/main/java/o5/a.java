@@ -2,6 +2,7 @@ package o5;
 
 import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
+import runtime.ComposerImpl;
 
 /**
  * An R8-merged class: the app's end-of-game composable (g) next to library helpers (a
@@ -17,7 +18,7 @@ public final class a {
     }
 
     /** The game-over content shown in GameState.mode 9; modifier defaulted by bit 1. */
-    public static void g(t0.o_2 modifier, f3.b0_2 navController, h0.r_2 composer, int changed, int defaults) {
+    public static void g(t0.o_2 modifier, f3.b0_2 navController, ComposerImpl composer, int changed, int defaults) {
         // Nothing sets GameState.mode to 9, so nothing shows this.
         throw new IllegalStateException("unused");
     }

@@ -1,6 +1,6 @@
 // Stand-in for Compose's runtime functions as the app Kotlin calls them (androidx.compose.runtime):
 // @Composable, mutableStateOf, derivedStateOf, remember, effects, rememberCoroutineScope, snapshotFlow.
-// They hand on to the Java runtime (runtime.ComposerImpl.current(), runtime.Effect, h0.t_2); the state
+// They hand on to the Java runtime (ComposerImpl.current(), runtime.Effect, h0.t_2); the state
 // objects are runtime.SnapshotState, the one state class. A remember is a group keyed by its call site
 // (the calculation's class), so a Kotlin branch does not shift the slots of the calls after it.
 package androidx.compose.runtime
@@ -9,6 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
+import runtime.ComposerImpl
 
 @Target(AnnotationTarget.FUNCTION, AnnotationTarget.TYPE, AnnotationTarget.TYPE_PARAMETER, AnnotationTarget.PROPERTY_GETTER)
 annotation class Composable
@@ -19,7 +20,7 @@ fun <T> derivedStateOf(calculation: () -> T): State<T> = runtime.SnapshotState(c
 
 @Suppress("UNCHECKED_CAST")
 private fun <T> rememberAt(keys: Array<Any?>, calculation: () -> T): T =
-    runtime.ComposerImpl.current().remember(calculation.javaClass.name.hashCode(), keys, calculation) as T
+    ComposerImpl.current().remember(calculation.javaClass.name.hashCode(), keys, calculation) as T
 
 @Composable
 fun <T> remember(calculation: () -> T): T = rememberAt(arrayOf(), calculation)
@@ -33,12 +34,12 @@ fun <T> remember(key1: Any?, key2: Any?, calculation: () -> T): T = rememberAt(a
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) =
-    runtime.Effect.remember(runtime.ComposerImpl.current(), arrayOf(key1), block as Function2<Any?, Any?, Any?>, null)
+    runtime.Effect.remember(ComposerImpl.current(), arrayOf(key1), block as Function2<Any?, Any?, Any?>, null)
 
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun LaunchedEffect(key1: Any?, key2: Any?, block: suspend CoroutineScope.() -> Unit) =
-    runtime.Effect.remember(runtime.ComposerImpl.current(), arrayOf(key1, key2), block as Function2<Any?, Any?, Any?>, null)
+    runtime.Effect.remember(ComposerImpl.current(), arrayOf(key1, key2), block as Function2<Any?, Any?, Any?>, null)
 
 interface DisposableEffectResult {
     fun dispose()
@@ -52,11 +53,11 @@ class DisposableEffectScope {
 
 @Composable
 fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) =
-    runtime.Effect.remember(runtime.ComposerImpl.current(), arrayOf(key1), null, effect)
+    runtime.Effect.remember(ComposerImpl.current(), arrayOf(key1), null, effect)
 
 @Composable
 fun rememberCoroutineScope(): CoroutineScope {
-    val composer = runtime.ComposerImpl.current()
+    val composer = ComposerImpl.current()
     return remember { h0.e0_2(h0.t_2.P(composer)) }.p
 }
 
@@ -67,5 +68,5 @@ fun <T> snapshotFlow(block: () -> T): Flow<T> = runtime.Recomposer.writes.map { 
 abstract class CompositionLocal<T> {
     @Suppress("UNCHECKED_CAST")
     val current: T
-        @Composable get() = runtime.ComposerImpl.current().consume(this) as T
+        @Composable get() = ComposerImpl.current().consume(this) as T
 }

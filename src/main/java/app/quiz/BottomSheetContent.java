@@ -17,6 +17,9 @@ import java.util.List;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
+import runtime.Applier;
+import runtime.Composer;
+import runtime.ComposerImpl;
 
 /** Content of the bottom sheet: a box holding a lazy list of entries. */
 public final class BottomSheetContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
@@ -44,11 +47,11 @@ public final class BottomSheetContent extends Lambda<Object> implements Function
     @Override // Function3
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         s.t_2 columnScope = (s.t_2) receiver;
-        h0.m_2 composer = (h0.m_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$BottomSheetScaffold");
         // Skips the body when nothing changed and the composer allows skipping
-        if ((intValue & 81) != 16 || !((h0.r_2) composer).B()) {
+        if ((intValue & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
             List items = this.$items;
             long displayDuration = this.$displayDuration;
             MutableState hintAvailableState = this.$hintAvailableState;
@@ -57,9 +60,9 @@ public final class BottomSheetContent extends Lambda<Object> implements Function
             t.g0_2 listState = this.$listState;
             MutableState selectedState = this.$selectedState;
             MutableState definitionExpandedState = this.$definitionExpandedState;
-            h0.r_2 composerImpl = (h0.r_2) composer;
-            composerImpl.U(1841493888);
-            composerImpl.U(1729797275);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            composerImpl.startReplaceableGroup(1841493888);
+            composerImpl.startReplaceableGroup(1729797275);
             e1_2 storeOwner = d3.b_2.a(composerImpl);
             // Without a ViewModelStoreOwner the body stops here with an IllegalStateException,
             // before any view model or layout is built.
@@ -70,61 +73,61 @@ public final class BottomSheetContent extends Lambda<Object> implements Function
             // gets the c3.a.b default.
             c3.b_2 extras = storeOwner instanceof androidx.lifecycle.m_2 ? ((androidx.lifecycle.m_2) storeOwner).a() : c3.a.b;
             androidx.lifecycle.x0_2 viewModel = g5.a.Q0(TtsViewModel.class, storeOwner, extras, composerImpl);
-            composerImpl.t(false);
+            composerImpl.end(false);
             TtsViewModel ttsViewModel = (TtsViewModel) viewModel;
-            composerImpl.U(773894976);
-            composerImpl.U(-492369756);
+            composerImpl.startReplaceableGroup(773894976);
+            composerImpl.startReplaceableGroup(-492369756);
             // On the first pass the slot holds the h0.l_2.p marker, so a scope holder is built and
             // stored with g0. Later passes take the stored holder, so DictionaryListContent gets
             // the same scope across recompositions.
-            Object remembered = composerImpl.K();
+            Object remembered = composerImpl.rememberedValue();
             if (remembered == h0.l_2.p) {
                 CoroutineContext coroutineContext = h0.t_2.P(composerImpl);
                 h0.e0_2 scopeHolder = new h0.e0_2(coroutineContext);
-                composerImpl.g0(scopeHolder);
+                composerImpl.updateRememberedValue(scopeHolder);
                 remembered = scopeHolder;
             }
-            composerImpl.t(false);
+            composerImpl.end(false);
             CoroutineScope scope = ((h0.e0_2) remembered).p;
-            composerImpl.t(false);
+            composerImpl.end(false);
             t0.o_2 modifier = androidx.compose.foundation.layout.c_2.b(t0.l_2.b, 500);
-            composerImpl.U(733328855);
+            composerImpl.startReplaceableGroup(733328855);
             l1.j0_2 measurePolicy = s.o_2.c(t0.a.p, false, composerImpl);
-            composerImpl.U(-1323940314);
-            int compositeKeyHash = composerImpl.P;
-            u1_2 localMap = composerImpl.p();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composerImpl.compoundKeyHash;
+            u1_2 localMap = composerImpl.currentCompositionLocalMap();
             n1.l_2.l.getClass();
             n1.j_2 nodeFactory = n1.k_2.b;
             p0.b_2 skippableUpdate = androidx.compose.ui.layout.a.h(modifier);
-            // The node is emitted only when a_2 is an h0.d_2. Otherwise c7.z_2.n() runs, and if it
+            // The node is emitted only when applier is an Applier. Otherwise c7.z_2.n() runs, and if it
             // returns, throw null ends the call with a NullPointerException.
-            if (!(composerImpl.a_2 instanceof h0.d_2)) {
+            if (!(composerImpl.applier instanceof Applier)) {
                 c7.z_2.n();
                 throw null;
             }
-            composerImpl.X();
-            if (composerImpl.O) {
-                composerImpl.o(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
             h0.t_2.k1(composerImpl, measurePolicy, n1.k_2.e);
             h0.t_2.k1(composerImpl, localMap, n1.k_2.d);
             n1.i_2 setCompositeKeyHash = n1.k_2.f;
             // The key hash is written when O is set or the stored value differs from it, so an
             // unchanged hash is not written again.
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), Integer.valueOf(compositeKeyHash))) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 k.j_2.j(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             k.j_2.k(0, skippableUpdate, new p2_2(composerImpl), composerImpl, 2058660585);
             g5.a.o(androidx.compose.foundation.layout.c_2.a_2, null, androidx.compose.foundation.layout.a.a(16, 2), false, null, null, null, false, new DictionaryListContent(items, displayDuration, hintAvailableState, scope, onDismiss, colorScheme, listState, selectedState, definitionExpandedState), composerImpl, 390, 250);
-            // This closes the box set up above. The t(false) after it pairs with the U(1841493888)
-            // at the start of the body, and the two must stay balanced.
+            // This closes the box set up above. The end(false) after it pairs with the
+            // startReplaceableGroup(1841493888) at the start of the body, and the two must stay balanced.
             k.j_2.m(composerImpl, false, true, false, false);
-            composerImpl.t(false);
+            composerImpl.end(false);
             return Unit.INSTANCE;
         }
-        ((h0.r_2) composer).P();
+        ((ComposerImpl) composer).skipToGroupEnd();
         return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.quiz;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import runtime.Composer;
 
 /**
  * Bodies of the quiz's composable singletons (ComposableSingletons): IconButton contents, e.g.
@@ -45,6 +46,6 @@ public final class ComposableBodies extends Lambda<Object> implements Function2<
         path.l(4.0F, 20.0F);
         path.c();
         d1.d_2.a(builder, path.p, new z0.j0_2(z0.q_2.b));
-        f0.i2_2.b(builder.b(), description, null, 0L, (h0.m_2) composer, 48, 12);
+        f0.i2_2.b(builder.b(), description, null, 0L, (Composer) composer, 48, 12);
     }
 }

@@ -13,6 +13,8 @@ import java.util.List;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
+import runtime.Composer;
+import runtime.ComposerImpl;
 
 /**
  * Draws one entry of the language row: the entry's r text, highlighted when its index equals the
@@ -44,21 +46,21 @@ public final class LanguageItemContent extends Lambda<Object> implements Functio
     public final Object invoke(Object item, Object index, Object composer, Object flags) {
         t.b_2 items = (t.b_2) item;
         int n = ((Number) index).intValue();
-        h0.m_2 changed = (h0.m_2) composer;
+        Composer changed = (Composer) composer;
         int flagBits = ((Number) flags).intValue();
         Intrinsics.checkNotNullParameter(items, "$this$items");
         int dirty = flagBits;
         // When bits 0x70 are clear, add 32 if e(n) is true and 16 otherwise, so the index bits are
         // always set before the skip test.
         if ((flagBits & 0x70) == 0) {
-            dirty = flagBits | (((h0.r_2) changed).e(n) ? 32 : 16);
+            dirty = flagBits | (((ComposerImpl) changed).changed(n) ? 32 : 16);
         }
 
-        h0.r_2 composerImpl;
+        ComposerImpl composerImpl;
         // Skipping is possible only when the masked flags equal 144 (16 plus 128, with bits 512,
         // 64 and 1 clear) and B() is true.
-        if ((dirty & 0x2d1) == 144 && (composerImpl = (h0.r_2) changed).B()) {
-            composerImpl.P();
+        if ((dirty & 0x2d1) == 144 && (composerImpl = (ComposerImpl) changed).getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             String languageName = (String) ((Triple) this.$languages.get(n)).getThird();
             t0.o_2 element1 = androidx.compose.foundation.layout.a.l(t0.l_2.b, 3, 0.0F, 2);

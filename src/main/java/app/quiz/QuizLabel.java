@@ -13,6 +13,9 @@ import f0.q5_2;
 import h0.p2_2;
 import h0.u1_2;
 import kotlin.jvm.internal.Lambda;
+import runtime.Applier;
+import runtime.Composer;
+import runtime.ComposerImpl;
 
 /**
  * Composable content lambda. Index 0 draws a button label, and any other index draws the label
@@ -34,15 +37,15 @@ public final class QuizLabel extends Lambda<Object> implements Function3<Object,
         switch (this.index) {
             case 0:
                 s.w0_2 rowScope = (s.w0_2) scopeArg;
-                h0.m_2 composer = (h0.m_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // When the change bits show nothing changed and the composer can skip, the earlier
                 // output is kept and nothing is redrawn.
                 if ((changed & 0x51) == 16) {
-                    h0.r_2 composerImpl = (h0.r_2) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.P();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -50,51 +53,51 @@ public final class QuizLabel extends Lambda<Object> implements Function3<Object,
                 return unit;
             default:
                 s.t_2 columnScope = (s.t_2) scopeArg;
-                h0.m_2 cardComposer = (h0.m_2) composerArg;
+                Composer cardComposer = (Composer) composerArg;
                 int cardChanged = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((cardChanged & 0x51) == 16) {
-                    h0.r_2 skipComposer = (h0.r_2) cardComposer;
-                    if (skipComposer.B()) {
-                        skipComposer.P();
+                    ComposerImpl skipComposer = (ComposerImpl) cardComposer;
+                    if (skipComposer.getSkipping()) {
+                        skipComposer.skipToGroupEnd();
                         return unit;
                     }
                 }
                 FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                 t0.g alignment = t0.a.s;
                 String text = this.label;
-                h0.r_2 cardComposerImpl = (h0.r_2) cardComposer;
-                cardComposerImpl.U(733328855);
+                ComposerImpl cardComposerImpl = (ComposerImpl) cardComposer;
+                cardComposerImpl.startReplaceableGroup(733328855);
                 l1.j0_2 measurePolicy = s.o_2.c(alignment, false, cardComposerImpl);
-                cardComposerImpl.U(-1323940314);
-                int compositeKey = cardComposerImpl.P;
-                u1_2 localMap = cardComposerImpl.p();
+                cardComposerImpl.startReplaceableGroup(-1323940314);
+                int compositeKey = cardComposerImpl.compoundKeyHash;
+                u1_2 localMap = cardComposerImpl.currentCompositionLocalMap();
                 n1.l_2.l.getClass();
                 n1.j_2 nodeFactory = n1.k_2.b;
                 p0.b_2 skippableUpdate = androidx.compose.ui.layout.a.h(fillMaxSize);
                 // A node can only be emitted with the expected applier type; otherwise the code
                 // stops here.
-                if (!(cardComposerImpl.a_2 instanceof h0.d_2)) {
+                if (!(cardComposerImpl.applier instanceof Applier)) {
                     c7.z_2.n();
                     throw null;
                 }
-                cardComposerImpl.X();
+                cardComposerImpl.startReusableNode();
                 // A new node is created while inserting; otherwise the existing node is reused.
-                if (cardComposerImpl.O) {
-                    cardComposerImpl.o(nodeFactory);
+                if (cardComposerImpl.inserting) {
+                    cardComposerImpl.createNode(nodeFactory);
                 } else {
-                    cardComposerImpl.j0();
+                    cardComposerImpl.useNode();
                 }
                 h0.t_2.k1(cardComposerImpl, measurePolicy, n1.k_2.e);
                 h0.t_2.k1(cardComposerImpl, localMap, n1.k_2.d);
                 n1.i_2 setCompositeKey = n1.k_2.f;
                 // The composite key is written only on insert or when it differs from the cached
                 // value, which avoids a redundant update.
-                if (cardComposerImpl.O || !Intrinsics.areEqual(cardComposerImpl.K(), compositeKey)) {
+                if (cardComposerImpl.inserting || !Intrinsics.areEqual(cardComposerImpl.rememberedValue(), compositeKey)) {
                     k.j_2.j(compositeKey, cardComposerImpl, compositeKey, setCompositeKey);
                 }
                 k.j_2.k(0, skippableUpdate, new p2_2(cardComposerImpl), cardComposerImpl, 2058660585);
-                t1.z_2 baseStyle = ((p5_2) cardComposerImpl.m(q5_2.a)).g;
+                t1.z_2 baseStyle = ((p5_2) cardComposerImpl.consume(q5_2.a)).g;
                 // This uses a copy of the style g from the local q5_2.a with its size replaced by
                 // W(30). All other style fields come from that base.
                 n5_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, t1.z_2.a(0, 16777213, o5.a.W(30), 0L, 0L, null, baseStyle, null, null, null), cardComposerImpl, 0, 0, 65534);

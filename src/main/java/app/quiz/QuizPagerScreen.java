@@ -24,6 +24,8 @@ import java.util.Locale;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
+import runtime.Composer;
+import runtime.ComposerImpl;
 
 /**
  * Pager page content: each call to h builds one page. The fields are captured once at construction
@@ -87,7 +89,7 @@ public final class QuizPagerScreen extends Lambda<Object> implements Function4<O
     public final Object invoke(Object scopeArg, Object pageArg, Object composerArg, Object changedArg) {
         w.x_2 pagerScope = (w.x_2) scopeArg;
         int page = ((Number) pageArg).intValue();
-        h0.m_2 composer = (h0.m_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         List items = this.items;
@@ -114,18 +116,18 @@ public final class QuizPagerScreen extends Lambda<Object> implements Function4<O
         long tertiaryColor = this.tertiaryColor;
         long surfaceColor = this.surfaceColor;
         MutableState pageSettledState = this.pageSettledState;
-        h0.r_2 composerImpl = (h0.r_2) composer;
-        composerImpl.U(-1727773488);
-        composerImpl.U(-1461402867);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceableGroup(-1727773488);
+        composerImpl.startReplaceableGroup(-1461402867);
         // Each cached value is built only when its slot is still empty, so it is created once per
         // page slot and reused on recomposition.
-        Object cachedLocale = composerImpl.K();
+        Object cachedLocale = composerImpl.rememberedValue();
         e4_2 empty = h0.l_2.p;
         if (cachedLocale == empty) {
             // The locale state is derived from page and items, so each page can read numbers in
             // its own language.
             cachedLocale = h0.t_2.U(new app.speech.PageLocaleLambda(page, items));
-            composerImpl.g0(cachedLocale);
+            composerImpl.updateRememberedValue(cachedLocale);
         }
         State localeState = (State) cachedLocale;
         // The country is cached as a plain string, so a later change in the locale state does not
@@ -153,7 +155,7 @@ public final class QuizPagerScreen extends Lambda<Object> implements Function4<O
                 cachedCountry = page == ((Number) SpeechScreenKt.localeCount.getValue()).intValue() || matchingLocales.isEmpty()
                         ? Locale.getDefault().getCountry() : matchingLocales.get(0).getCountry();
             }
-            composerImpl.g0(cachedCountry);
+            composerImpl.updateRememberedValue(cachedCountry);
         }
         String country = (String) cachedCountry;
         Object cachedFirstLabel = k.j_2.e(composerImpl, false, -1461399250);
@@ -162,13 +164,13 @@ public final class QuizPagerScreen extends Lambda<Object> implements Function4<O
             // This is seeded once from the pair at selectedIndex.element. That index must be within
             // labelPairs, or get throws on first composition.
             cachedFirstLabel = h0.t_2.N0(((Triple) SpeechScreenKt.labelPairs(localeState).get(selectedIndex.element)).getFirst(), policy);
-            composerImpl.g0(cachedFirstLabel);
+            composerImpl.updateRememberedValue(cachedFirstLabel);
         }
         MutableState firstLabel = (MutableState) cachedFirstLabel;
         Object cachedSecondLabel = k.j_2.e(composerImpl, false, -1461399112);
         if (cachedSecondLabel == empty) {
             cachedSecondLabel = h0.t_2.N0(((Triple) SpeechScreenKt.labelPairs(localeState).get(selectedIndex.element)).getSecond(), policy);
-            composerImpl.g0(cachedSecondLabel);
+            composerImpl.updateRememberedValue(cachedSecondLabel);
         }
         MutableState secondLabel = (MutableState) cachedSecondLabel;
         Object cachedReadout = k.j_2.e(composerImpl, false, -1461398987);
@@ -176,43 +178,43 @@ public final class QuizPagerScreen extends Lambda<Object> implements Function4<O
             // The readout depends on the country cached above, so a country change after first
             // composition never reaches it.
             cachedReadout = h0.t_2.U(new ReadoutBuilder(country, numberInput, localeState, firstLabel, secondLabel));
-            composerImpl.g0(cachedReadout);
+            composerImpl.updateRememberedValue(cachedReadout);
         }
         State readout = (State) cachedReadout;
         Object cachedFirstText = k.j_2.e(composerImpl, false, -1461398684);
         if (cachedFirstText == empty) {
             cachedFirstText = h0.t_2.U(new LabelFormatter(country, numberInput, localeState, firstLabel, 1));
-            composerImpl.g0(cachedFirstText);
+            composerImpl.updateRememberedValue(cachedFirstText);
         }
         State firstLabelText = (State) cachedFirstText;
         Object cachedSecondText = k.j_2.e(composerImpl, false, -1461398426);
         if (cachedSecondText == empty) {
             cachedSecondText = h0.t_2.U(new LabelFormatter(country, numberInput, localeState, secondLabel, 0));
-            composerImpl.g0(cachedSecondText);
+            composerImpl.updateRememberedValue(cachedSecondText);
         }
         State secondLabelText = (State) cachedSecondText;
         Object cachedNumberValue = k.j_2.e(composerImpl, false, -1461396994);
         if (cachedNumberValue == empty) {
             cachedNumberValue = h0.t_2.U(new app.screens.StateValueLambda(numberInput, 3));
-            composerImpl.g0(cachedNumberValue);
+            composerImpl.updateRememberedValue(cachedNumberValue);
         }
         State numberValue = (State) cachedNumberValue;
         Object cachedAnswerShown = k.j_2.e(composerImpl, false, -1461396753);
         if (cachedAnswerShown == empty) {
             // Every page slot starts with the answer hidden.
             cachedAnswerShown = h0.t_2.N0(Boolean.FALSE, policy);
-            composerImpl.g0(cachedAnswerShown);
+            composerImpl.updateRememberedValue(cachedAnswerShown);
         }
         MutableState answerShown = (MutableState) cachedAnswerShown;
-        composerImpl.t(false);
+        composerImpl.end(false);
         c7.z_2.a(true, new ContentLambda(randomizeRange, maxNumber, context, numberState, numberInput, answerState, scoreState, attemptsState, streakState, hintState, feedbackState, speakFlag, speech, firstLabelText, 0), composerImpl, 6, 0);
-        composerImpl.U(-1461377237);
-        Object cachedPairs = composerImpl.K();
+        composerImpl.startReplaceableGroup(-1461377237);
+        Object cachedPairs = composerImpl.rememberedValue();
         if (cachedPairs == empty) {
             // The pairs are cached from the locale on first composition only. Later locale changes
             // do not rebuild this list.
             cachedPairs = SpeechScreenKt.labelPairs(localeState);
-            composerImpl.g0(cachedPairs);
+            composerImpl.updateRememberedValue(cachedPairs);
         }
         List pairs = (List) cachedPairs;
         Object cachedSheetPage = k.j_2.e(composerImpl, false, -1461377172);
@@ -221,29 +223,29 @@ public final class QuizPagerScreen extends Lambda<Object> implements Function4<O
         Object cachedSheetFlag = k.j_2.e(composerImpl, false, -1461377115);
         if (cachedSheetFlag == empty) {
             cachedSheetFlag = h0.t_2.N0(Boolean.FALSE, policy);
-            composerImpl.g0(cachedSheetFlag);
+            composerImpl.updateRememberedValue(cachedSheetFlag);
         }
         MutableState sheetFlag = (MutableState) cachedSheetFlag;
-        composerImpl.t(false);
+        composerImpl.end(false);
         // The bottom sheet starts partially expanded.
         f4_2 sheetState = g5.a.H0(g4_2.PartiallyExpanded, false, composerImpl, 390, 2);
         f0.x0_2 scaffoldState = g5.a.E0(sheetState, composerImpl, 2);
-        composerImpl.U(-22402642);
+        composerImpl.startReplaceableGroup(-22402642);
         g3_2.a(composerImpl);
-        composerImpl.U(773894976);
-        composerImpl.U(-492369756);
+        composerImpl.startReplaceableGroup(773894976);
+        composerImpl.startReplaceableGroup(-492369756);
         // A scope holder is built from the composition's coroutine context and cached, so it
         // outlives recompositions of this page.
-        Object cachedScope = composerImpl.K();
+        Object cachedScope = composerImpl.rememberedValue();
         if (cachedScope == empty) {
             CoroutineContext coroutineContext = h0.t_2.P(composerImpl);
             h0.e0_2 scopeHolder = new h0.e0_2(coroutineContext);
-            composerImpl.g0(scopeHolder);
+            composerImpl.updateRememberedValue(scopeHolder);
             cachedScope = scopeHolder;
         }
-        composerImpl.t(false);
+        composerImpl.end(false);
         cachedScope.getClass();
-        composerImpl.t(false);
+        composerImpl.end(false);
         z.e_2 sheetShape = z.f_2.a(20);
         // The sheet content and the page body each get their own restart key. The body receives
         // page and items, so it can tell which page it is rendering.
@@ -251,8 +253,8 @@ public final class QuizPagerScreen extends Lambda<Object> implements Function4<O
         // Each start-group call above needs exactly one matching t(false), innermost first. These
         // two close the group opened before the scope lookup and the outermost group; removing or
         // reordering them unbalances the composition.
-        composerImpl.t(false);
-        composerImpl.t(false);
+        composerImpl.end(false);
+        composerImpl.end(false);
         return Unit.INSTANCE;
     }
 }

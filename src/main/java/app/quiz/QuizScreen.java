@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
+import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.RuntimeHelpers;
 
@@ -38,7 +39,7 @@ public final class QuizScreen extends Lambda<Object> implements Function4<Object
 
     @Override // Function4
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        QuizScreen((h0.m_2) composer, 0);
+        QuizScreen((Composer) composer, 0);
         return Unit.INSTANCE;
     }
 
@@ -50,9 +51,9 @@ public final class QuizScreen extends Lambda<Object> implements Function4<Object
         return (MutableState) remember(composer, () -> h0.t_2.N0(initial, h0.s3_2.a));
     }
 
-    public static void QuizScreen(h0.m_2 composer, int changed) {
+    public static void QuizScreen(Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
-        Context context = (Context) c.m(o1.x0_2.b);
+        Context context = (Context) c.consume(o1.x0_2.b);
         Ref.BooleanRef ttsReady = (Ref.BooleanRef) remember(c, Ref.BooleanRef::new);
         TextToSpeech tts = (TextToSpeech) remember(c, () -> new TextToSpeech(context, new TtsInitListener(ttsReady, 0)));
         // The languages first: building them sets localeCount, the pager's start page.
@@ -78,7 +79,7 @@ public final class QuizScreen extends Lambda<Object> implements Function4<Object
             return ref;
         });
         CoroutineScope scope = ((h0.e0_2) remember(c, () -> new h0.e0_2(h0.t_2.P(c)))).p;
-        f0.l1_2 colors = (f0.l1_2) c.m(f0.n1_2.a_2);
+        f0.l1_2 colors = (f0.l1_2) c.consume(f0.n1_2.a_2);
         // The TTS language follows the page (SetTtsLanguage); restarted once the engine is ready.
         h0.t_2.c(pagerState, Boolean.valueOf(ttsReady.element), null,
                 (effectScope, completion) -> new SpeechQueueRunner(pagerState, ttsReady, languages, tts).invoke((Continuation) completion), c);

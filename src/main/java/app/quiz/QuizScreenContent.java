@@ -28,6 +28,9 @@ import java.util.List;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
+import runtime.Applier;
+import runtime.Composer;
+import runtime.ComposerImpl;
 
 /** Screen body: a tab row with a button over a horizontal pager. */
 public final class QuizScreenContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
@@ -95,11 +98,11 @@ public final class QuizScreenContent extends Lambda<Object> implements Function3
     @Override // Function3
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         s.o0_2 paddingValues = (s.o0_2) receiver;
-        h0.m_2 composer = (h0.m_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int iIntValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(paddingValues, "it");
         // Skips the body when nothing changed and the composer allows skipping
-        if ((iIntValue & 81) != 16 || !((h0.r_2) composer).B()) {
+        if ((iIntValue & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
             w.e0_2 sheetState = this.$sheetState;
             List options = this.$options;
             Ref.IntRef onAnswer = this.$onAnswer;
@@ -128,17 +131,17 @@ public final class QuizScreenContent extends Lambda<Object> implements Function3
             // This is built anew on every pass and is not remembered. Within one pass the same
             // instance goes to h0.t_2.Z0, the button and QuizPagerScreen.
             LaunchLambda sheetAction = new LaunchLambda(this.$scope, this.$colorScheme, 2);
-            h0.r_2 composerImpl = (h0.r_2) composer;
-            composerImpl.U(-1949900576);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            composerImpl.startReplaceableGroup(-1949900576);
             t0.l_2 baseModifier = t0.l_2.b;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            composerImpl.U(733328855);
+            composerImpl.startReplaceableGroup(733328855);
             t0.g topStart = t0.a.p;
             // The topStart alignment is shared by the outer box and the tab box below.
             l1.j0_2 boxMeasurePolicy = s.o_2.c(topStart, false, composerImpl);
-            composerImpl.U(-1323940314);
-            int compositeKeyHash = composerImpl.P;
-            u1_2 localMap = composerImpl.p();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composerImpl.compoundKeyHash;
+            u1_2 localMap = composerImpl.currentCompositionLocalMap();
             n1.l_2.l.getClass();
             // nodeFactory and setCompositeKeyHash are read once here and reused for all four nodes
             // built in this body.
@@ -146,79 +149,79 @@ public final class QuizScreenContent extends Lambda<Object> implements Function3
             // fillMaxSize sizes the outer box and the outer column. The tab box and the pager
             // column use the bare baseModifier instead.
             p0.b_2 skippableUpdate = androidx.compose.ui.layout.a.h(fillMaxSize);
-            // This check recurs in every node setup below. Emission needs a_2 to be an h0.d_2;
+            // This check recurs in every node setup below. Emission needs applier to be an Applier;
             // otherwise c7.z_2.n() runs, and throw null raises a NullPointerException if it
             // returns.
-            if (!(composerImpl.a_2 instanceof h0.d_2)) {
+            if (!(composerImpl.applier instanceof Applier)) {
                 c7.z_2.n();
                 throw null;
             }
-            composerImpl.X();
-            if (composerImpl.O) {
-                composerImpl.o(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
             h0.t_2.k1(composerImpl, boxMeasurePolicy, n1.k_2.e);
             h0.t_2.k1(composerImpl, localMap, n1.k_2.d);
             n1.i_2 setCompositeKeyHash = n1.k_2.f;
             // The hash is written only when O is set or the stored value differs, so an unchanged
             // hash costs no write.
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), Integer.valueOf(compositeKeyHash))) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 k.j_2.j(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             k.j_2.k(0, skippableUpdate, new p2_2(composerImpl), composerImpl, 2058660585);
-            composerImpl.U(773894976);
-            composerImpl.U(-492369756);
+            composerImpl.startReplaceableGroup(773894976);
+            composerImpl.startReplaceableGroup(-492369756);
             // The first pass finds the empty marker, builds a scope holder and stores it with g0.
             // Later passes reuse it, so rememberedScope stays the same object across
             // recompositions.
-            Object remembered = composerImpl.K();
+            Object remembered = composerImpl.rememberedValue();
             // This marker stands for an empty slot. It is compared by identity in all three
             // remember checks in this body.
             e4_2 empty = h0.l_2.p;
             if (remembered == empty) {
                 CoroutineContext coroutineContext = h0.t_2.P(composerImpl);
                 h0.e0_2 scopeHolder = new h0.e0_2(coroutineContext);
-                composerImpl.g0(scopeHolder);
+                composerImpl.updateRememberedValue(scopeHolder);
                 remembered = scopeHolder;
             }
-            composerImpl.t(false);
+            composerImpl.end(false);
             CoroutineScope rememberedScope = ((h0.e0_2) remembered).p;
-            composerImpl.t(false);
+            composerImpl.end(false);
             h0.t_2.Z0(sheetAction, composerImpl);
-            composerImpl.U(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             s.c_2 columnArrangement = s.i_2.c;
             // This arrangement and alignment are shared by the outer column and the pager column.
             t0.e_2 columnAlignment = t0.a.z;
             l1.j0_2 columnMeasurePolicy = s.s_2.a(columnArrangement, columnAlignment, composerImpl);
-            composerImpl.U(-1323940314);
-            int columnKeyHash = composerImpl.P;
-            u1_2 columnLocalMap = composerImpl.p();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int columnKeyHash = composerImpl.compoundKeyHash;
+            u1_2 columnLocalMap = composerImpl.currentCompositionLocalMap();
             p0.b_2 columnUpdate = androidx.compose.ui.layout.a.h(fillMaxSize);
-            if (!(composerImpl.a_2 instanceof h0.d_2)) {
+            if (!(composerImpl.applier instanceof Applier)) {
                 c7.z_2.n();
                 throw null;
             }
-            composerImpl.X();
-            if (composerImpl.O) {
-                composerImpl.o(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
             h0.t_2.k1(composerImpl, columnMeasurePolicy, n1.k_2.e);
             h0.t_2.k1(composerImpl, columnLocalMap, n1.k_2.d);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), Integer.valueOf(columnKeyHash))) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 k.j_2.j(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
             }
             k.j_2.k(0, columnUpdate, new p2_2(composerImpl), composerImpl, 2058660585);
-            composerImpl.U(1258894918);
-            Object rememberedTab = composerImpl.K();
+            composerImpl.startReplaceableGroup(1258894918);
+            Object rememberedTab = composerImpl.rememberedValue();
             // The tab index state is built from sheetState with w.c_2 once, on the first pass, and
             // stored. Later passes read the stored state without rebuilding it.
             if (rememberedTab == empty) {
                 rememberedTab = h0.t_2.U(new w.c_2(sheetState, 5));
-                composerImpl.g0(rememberedTab);
+                composerImpl.updateRememberedValue(rememberedTab);
             }
             State selectedTab = (State) rememberedTab;
             // The slot value returned by k.j_2.e is checked against the same empty marker. The
@@ -227,30 +230,30 @@ public final class QuizScreenContent extends Lambda<Object> implements Function3
             Object rememberedAction = k.j_2.e(composerImpl, false, 1258895031);
             if (rememberedAction == empty) {
                 rememberedAction = new DisposeCallback(rememberedScope, 0, sheetState);
-                composerImpl.g0(rememberedAction);
+                composerImpl.updateRememberedValue(rememberedAction);
             }
             Function1 tabSelectAction = (Function1) rememberedAction;
-            // This pairs with the U(1258894918) opened before the tab state was remembered.
-            composerImpl.t(false);
-            composerImpl.U(733328855);
+            // This pairs with the startReplaceableGroup(1258894918) opened before the tab state was remembered.
+            composerImpl.end(false);
+            composerImpl.startReplaceableGroup(733328855);
             l1.j0_2 tabBoxMeasurePolicy = s.o_2.c(topStart, false, composerImpl);
-            composerImpl.U(-1323940314);
-            int tabBoxKeyHash = composerImpl.P;
-            u1_2 tabBoxLocalMap = composerImpl.p();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int tabBoxKeyHash = composerImpl.compoundKeyHash;
+            u1_2 tabBoxLocalMap = composerImpl.currentCompositionLocalMap();
             p0.b_2 tabBoxUpdate = androidx.compose.ui.layout.a.h(baseModifier);
-            if (!(composerImpl.a_2 instanceof h0.d_2)) {
+            if (!(composerImpl.applier instanceof Applier)) {
                 c7.z_2.n();
                 throw null;
             }
-            composerImpl.X();
-            if (composerImpl.O) {
-                composerImpl.o(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
             h0.t_2.k1(composerImpl, tabBoxMeasurePolicy, n1.k_2.e);
             h0.t_2.k1(composerImpl, tabBoxLocalMap, n1.k_2.d);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), Integer.valueOf(tabBoxKeyHash))) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(tabBoxKeyHash))) {
                 k.j_2.j(tabBoxKeyHash, composerImpl, tabBoxKeyHash, setCompositeKeyHash);
             }
             k.j_2.k(0, tabBoxUpdate, new p2_2(composerImpl), composerImpl, 2058660585);
@@ -260,29 +263,29 @@ public final class QuizScreenContent extends Lambda<Object> implements Function3
             k5_2.a(((Number) selectedTab.getValue()).intValue(), androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c_2.a_2, 0.0f, 1, 0.0f, 0.0f, 13), 0L, 0L, 39, null, null, h0.t_2.M(composerImpl, -1942813374, new LanguageListContent(this.$questions, selectedTab, tabSelectAction, 1)), composerImpl, 12607536, 108);
             // The button shares sheetAction with the pager. Its background color comes from the
             // value read through composerImpl.m(n1_2.a_2).
-            c7.z_2.d(sheetAction, androidx.compose.foundation.a.b(baseModifier, ((l1_2) composerImpl.m(n1_2.a_2)).p, z0.d0.a_2), false, null, null, ComposableSingletons.lambda7, composerImpl, 196608, 28);
+            c7.z_2.d(sheetAction, androidx.compose.foundation.a.b(baseModifier, ((l1_2) composerImpl.consume(n1_2.a_2)).p, z0.d0.a_2), false, null, null, ComposableSingletons.lambda7, composerImpl, 196608, 28);
             k.j_2.m(composerImpl, false, true, false, false);
             // The pager column is set up only after the tab box is closed, so it follows the tab
             // row inside the outer column.
-            composerImpl.U(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             l1.j0_2 pagerColumnMeasurePolicy = s.s_2.a(columnArrangement, columnAlignment, composerImpl);
-            composerImpl.U(-1323940314);
-            int pagerColumnKeyHash = composerImpl.P;
-            u1_2 pagerColumnLocalMap = composerImpl.p();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int pagerColumnKeyHash = composerImpl.compoundKeyHash;
+            u1_2 pagerColumnLocalMap = composerImpl.currentCompositionLocalMap();
             p0.b_2 pagerColumnUpdate = androidx.compose.ui.layout.a.h(baseModifier);
-            if (!(composerImpl.a_2 instanceof h0.d_2)) {
+            if (!(composerImpl.applier instanceof Applier)) {
                 c7.z_2.n();
                 throw null;
             }
-            composerImpl.X();
-            if (composerImpl.O) {
-                composerImpl.o(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
             h0.t_2.k1(composerImpl, pagerColumnMeasurePolicy, n1.k_2.e);
             h0.t_2.k1(composerImpl, pagerColumnLocalMap, n1.k_2.d);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), Integer.valueOf(pagerColumnKeyHash))) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(pagerColumnKeyHash))) {
                 k.j_2.j(pagerColumnKeyHash, composerImpl, pagerColumnKeyHash, setCompositeKeyHash);
             }
             k.j_2.k(0, pagerColumnUpdate, new p2_2(composerImpl), composerImpl, 2058660585);
@@ -291,15 +294,16 @@ public final class QuizScreenContent extends Lambda<Object> implements Function3
             // through unchanged to QuizPagerScreen together with sheetAction.
             g5.a.m(sheetState, s.t_2.a(baseModifier), null, null, 0, 0.0f, null, null, false, false, null, null, h0.t_2.M(composerImpl, 499976277, new QuizPagerScreen(sheetAction, options, onAnswer, selectedIndexState, onBack, onSpeak, context, scoreState, answerState, result, nextState, progressState, timerState, hintState, onFinish, tts, delayMillis, animationSpec, timeoutMillis, callback, coroutineScope, transitionSpec, speechRate, speechPitch, showResultState)), composerImpl, 0, 384, 4092);
             // These closes unwind in reverse order of the setups: first the pager column, then the
-            // outer column, then the outer box. The final t(false) pairs with the U(-1949900576)
-            // at the start of the body, and moving a setup means moving its close with it.
+            // outer column, then the outer box. The final end(false) pairs with the
+            // startReplaceableGroup(-1949900576) at the start of the body, and moving a setup means moving
+            // its close with it.
             k.j_2.m(composerImpl, false, true, false, false);
             k.j_2.m(composerImpl, false, true, false, false);
             k.j_2.m(composerImpl, false, true, false, false);
-            composerImpl.t(false);
+            composerImpl.end(false);
             return Unit.INSTANCE;
         }
-        ((h0.r_2) composer).P();
+        ((ComposerImpl) composer).skipToGroupEnd();
         return Unit.INSTANCE;
     }
 }

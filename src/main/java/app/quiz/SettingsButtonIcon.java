@@ -11,6 +11,8 @@ import androidx.compose.runtime.State;
 
 import java.util.ArrayList;
 import kotlin.jvm.internal.Lambda;
+import runtime.Composer;
+import runtime.ComposerImpl;
 
 /**
  * Button content for two buttons: index 0 shows the pause icon while paused, index 1 shows home
@@ -26,7 +28,7 @@ public final class SettingsButtonIcon extends Lambda<Object> implements Function
         this.$paused = paused;
     }
 
-    public final void content(s.w0_2 button, h0.m_2 composer, int flags) {
+    public final void content(s.w0_2 button, Composer composer, int flags) {
         State paused = this.$paused;
         switch (this.$index) {
             case 0: {
@@ -34,9 +36,9 @@ public final class SettingsButtonIcon extends Lambda<Object> implements Function
                 // Drawing is skipped only when the bits under 0x51 equal exactly 16 and B() is
                 // true; in that case P() runs and nothing is drawn.
                 if ((flags & 0x51) == 16) {
-                    h0.r_2 composerImpl = (h0.r_2) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.P();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -79,9 +81,9 @@ public final class SettingsButtonIcon extends Lambda<Object> implements Function
             default: {
                 Intrinsics.checkNotNullParameter(button, "$this$Button");
                 if ((flags & 0x51) == 16) {
-                    h0.r_2 composerImpl = (h0.r_2) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.P();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -178,10 +180,10 @@ public final class SettingsButtonIcon extends Lambda<Object> implements Function
         Unit unit = Unit.INSTANCE;
         switch (this.$index) {
             case 0:
-                content((s.w0_2) button, (h0.m_2) composer, ((Number) flags).intValue());
+                content((s.w0_2) button, (Composer) composer, ((Number) flags).intValue());
                 return unit;
             default:
-                content((s.w0_2) button, (h0.m_2) composer, ((Number) flags).intValue());
+                content((s.w0_2) button, (Composer) composer, ((Number) flags).intValue());
                 return unit;
         }
     }

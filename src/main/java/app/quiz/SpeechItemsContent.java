@@ -16,6 +16,8 @@ import java.util.List;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
+import runtime.Composer;
+import runtime.ComposerImpl;
 
 /**
  * This is the per-item body of an items list. It draws the r field of the item at index as text,
@@ -49,16 +51,16 @@ public final class SpeechItemsContent extends Lambda<Object> implements Function
     public final Object invoke(Object itemScopeArg, Object indexArg, Object composerArg, Object changedArg) {
         t.b_2 itemScope = (t.b_2) itemScopeArg;
         int index = ((Number) indexArg).intValue();
-        h0.m_2 composer = (h0.m_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // If bits 112 of the flags are clear, they are filled here as 32 or 16 from
         // composer.e(index). This happens before the skip test below reads them.
         if ((changed & 112) == 0) {
-            changed |= ((h0.r_2) composer).e(index) ? 32 : 16;
+            changed |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
         }
-        if ((changed & 721) == 144 && ((h0.r_2) composer).B()) {
-            ((h0.r_2) composer).P();
+        if ((changed & 721) == 144 && ((ComposerImpl) composer).getSkipping()) {
+            ((ComposerImpl) composer).skipToGroupEnd();
             return Unit.INSTANCE;
         }
         // index must lie within items, otherwise List.get throws IndexOutOfBoundsException before

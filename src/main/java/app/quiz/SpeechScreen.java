@@ -28,6 +28,9 @@ import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 import o1.l1_2;
 import o1.o1_2;
+import runtime.Applier;
+import runtime.Composer;
+import runtime.ComposerImpl;
 
 /**
  * Body of the speech quiz screen. Inside a column padded by 16 that fills the screen it composes a
@@ -115,31 +118,31 @@ public final class SpeechScreen extends Lambda<Object> implements Function3<Obje
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         s.o0_2 padding = (s.o0_2) paddingArg;
-        h0.m_2 composer = (h0.m_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(padding, "it");
-        h0.r_2 skipComposer;
-        if ((changed & 81) == 16 && (skipComposer = (h0.r_2) composer).B()) {
-            skipComposer.P();
+        ComposerImpl skipComposer;
+        if ((changed & 81) == 16 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
+            skipComposer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        h0.r_2 composerImpl = (h0.r_2) composer;
-        composerImpl.U(-216744808);
-        l1_2 clipboard = (l1_2) composerImpl.m(o1_2.d);
-        composerImpl.U(-281721460);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceableGroup(-216744808);
+        l1_2 clipboard = (l1_2) composerImpl.consume(o1_2.d);
+        composerImpl.startReplaceableGroup(-281721460);
         // The SpeechAction is built only when the slot holds the empty marker. Later
         // recompositions reuse that first instance with the viewModel, callbacks, context, tts and
         // language it captured then, even if the fields of this object differ.
-        Object cachedAction = composerImpl.K();
+        Object cachedAction = composerImpl.rememberedValue();
         e4_2 empty = h0.l_2.p;
         if (cachedAction == empty) {
             cachedAction = new RandomNumberAction(this.$viewModel, this.$callbacks, this.$context, this.$userInput, this.$inputText, this.$tts, this.$ttsLanguage);
-            composerImpl.g0(cachedAction);
+            composerImpl.updateRememberedValue(cachedAction);
         }
         Function0 onSpeak = (Function0) cachedAction;
-        composerImpl.t(false);
+        composerImpl.end(false);
         // Cells scale with the screen height; buttons take 60% of a cell.
-        int cellSize = ((Configuration) composerImpl.m(o1.x0_2.a_2)).screenHeightDp / 15;
+        int cellSize = ((Configuration) composerImpl.consume(o1.x0_2.a_2)).screenHeightDp / 15;
         // These are shared static fields, so other readers see the size from the latest
         // composition. For example, a height of 800 gives 800 / 15 = 53 (integer division) and a
         // button of 31, because 31.8 is truncated by the int cast.
@@ -153,58 +156,58 @@ public final class SpeechScreen extends Lambda<Object> implements Function3<Obje
         FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
         t0.o_2 rootModifier = paddedModifier.i(fillMax);
         t0.e_2 startAlignment = t0.a.A;
-        composerImpl.U(-483455358);
+        composerImpl.startReplaceableGroup(-483455358);
         s.c_2 topArrangement = s.i_2.c;
         l1.j0_2 rootPolicy = s.s_2.a(topArrangement, startAlignment, composerImpl);
-        composerImpl.U(-1323940314);
-        int rootHash = composerImpl.P;
-        u1_2 rootLocals = composerImpl.p();
+        composerImpl.startReplaceableGroup(-1323940314);
+        int rootHash = composerImpl.compoundKeyHash;
+        u1_2 rootLocals = composerImpl.currentCompositionLocalMap();
         n1.l_2.l.getClass();
         n1.j_2 nodeFactory = n1.k_2.b;
         p0.b_2 rootContent = androidx.compose.ui.layout.a.h(rootModifier);
         // This is evaluated once and rechecked before every node below. If it is false, the method
         // never emits a node: `throw null` raises a NullPointerException if c7.z_2.n() returns.
-        boolean hasApplier = composerImpl.a_2 instanceof h0.d_2;
+        boolean hasApplier = composerImpl.applier instanceof Applier;
         if (!hasApplier) {
             c7.z_2.n();
             throw null;
         }
-        composerImpl.X();
-        if (composerImpl.O) {
-            composerImpl.o(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.j0();
+            composerImpl.useNode();
         }
         n1.i_2 setPolicy = n1.k_2.e;
         h0.t_2.k1(composerImpl, rootPolicy, setPolicy);
         n1.i_2 setLocals = n1.k_2.d;
         h0.t_2.k1(composerImpl, rootLocals, setLocals);
         n1.i_2 setHash = n1.k_2.f;
-        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), Integer.valueOf(rootHash))) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(rootHash))) {
             k.j_2.j(rootHash, composerImpl, rootHash, setHash);
         }
         k.j_2.k(0, rootContent, new p2_2(composerImpl), composerImpl, 2058660585);
         t0.o_2 boxModifier = s.t_2.a(baseModifier);
-        composerImpl.U(733328855);
+        composerImpl.startReplaceableGroup(733328855);
         t0.g topStart = t0.a.p;
         l1.j0_2 boxPolicy = s.o_2.c(topStart, false, composerImpl);
-        composerImpl.U(-1323940314);
-        int boxHash = composerImpl.P;
-        u1_2 boxLocals = composerImpl.p();
+        composerImpl.startReplaceableGroup(-1323940314);
+        int boxHash = composerImpl.compoundKeyHash;
+        u1_2 boxLocals = composerImpl.currentCompositionLocalMap();
         p0.b_2 boxContent = androidx.compose.ui.layout.a.h(boxModifier);
         if (!hasApplier) {
             c7.z_2.n();
             throw null;
         }
-        composerImpl.X();
-        if (composerImpl.O) {
-            composerImpl.o(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.j0();
+            composerImpl.useNode();
         }
         h0.t_2.k1(composerImpl, boxPolicy, setPolicy);
         h0.t_2.k1(composerImpl, boxLocals, setLocals);
-        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), Integer.valueOf(boxHash))) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(boxHash))) {
             k.j_2.j(boxHash, composerImpl, boxHash, setHash);
         }
         k.j_2.k(0, boxContent, new p2_2(composerImpl), composerImpl, 2058660585);
@@ -213,25 +216,25 @@ public final class SpeechScreen extends Lambda<Object> implements Function3<Obje
         // holds the current userInput, inputText, tts and ttsLanguage.
         h0.q_2 clickAction = new h0.q_2(this.$userInput, this.$inputText, this.$tts, this.$ttsLanguage, 3);
         t0.o_2 innerModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(baseModifier, clickAction).i(fillMax), 0.0f, 0, 0.0f, 0.0f, 13);
-        composerImpl.U(733328855);
+        composerImpl.startReplaceableGroup(733328855);
         l1.j0_2 innerPolicy = s.o_2.c(topStart, false, composerImpl);
-        composerImpl.U(-1323940314);
-        int innerHash = composerImpl.P;
-        u1_2 innerLocals = composerImpl.p();
+        composerImpl.startReplaceableGroup(-1323940314);
+        int innerHash = composerImpl.compoundKeyHash;
+        u1_2 innerLocals = composerImpl.currentCompositionLocalMap();
         p0.b_2 innerContent = androidx.compose.ui.layout.a.h(innerModifier);
         if (!hasApplier) {
             c7.z_2.n();
             throw null;
         }
-        composerImpl.X();
-        if (composerImpl.O) {
-            composerImpl.o(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.j0();
+            composerImpl.useNode();
         }
         h0.t_2.k1(composerImpl, innerPolicy, setPolicy);
         h0.t_2.k1(composerImpl, innerLocals, setLocals);
-        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), Integer.valueOf(innerHash))) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(innerHash))) {
             k.j_2.j(innerHash, composerImpl, innerHash, setHash);
         }
         k.j_2.k(0, innerContent, new p2_2(composerImpl), composerImpl, 2058660585);
@@ -245,87 +248,87 @@ public final class SpeechScreen extends Lambda<Object> implements Function3<Obje
         String shareText = androidx.lifecycle.a0_2.B((String) this.$userInput.getValue(), "\n", (String) this.$textStyle.getValue());
         // The buttons take the Context read from the composition, not the captured $context used
         // elsewhere.
-        Context screenContext = (Context) composerImpl.m(o1.x0_2.b);
+        Context screenContext = (Context) composerImpl.consume(o1.x0_2.b);
         t0.o_2 columnModifier = boxScope.a();
-        composerImpl.U(-483455358);
+        composerImpl.startReplaceableGroup(-483455358);
         l1.j0_2 columnPolicy = s.s_2.a(topArrangement, startAlignment, composerImpl);
-        composerImpl.U(-1323940314);
-        int columnHash = composerImpl.P;
-        u1_2 columnLocals = composerImpl.p();
+        composerImpl.startReplaceableGroup(-1323940314);
+        int columnHash = composerImpl.compoundKeyHash;
+        u1_2 columnLocals = composerImpl.currentCompositionLocalMap();
         p0.b_2 columnContent = androidx.compose.ui.layout.a.h(columnModifier);
         if (!hasApplier) {
             c7.z_2.n();
             throw null;
         }
-        composerImpl.X();
-        if (composerImpl.O) {
-            composerImpl.o(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.j0();
+            composerImpl.useNode();
         }
         h0.t_2.k1(composerImpl, columnPolicy, setPolicy);
         h0.t_2.k1(composerImpl, columnLocals, setLocals);
-        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), Integer.valueOf(columnHash))) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(columnHash))) {
             k.j_2.j(columnHash, composerImpl, columnHash, setHash);
         }
         k.j_2.k(0, columnContent, new p2_2(composerImpl), composerImpl, 2058660585);
-        composerImpl.U(1866195233);
+        composerImpl.startReplaceableGroup(1866195233);
         // While loading, this button row, the label column and the item row are all left out, and
         // the previous answer is shown instead. The header controls and the keypad are composed in
         // both states.
         if (!((Boolean) this.$isLoading$delegate.getValue()).booleanValue()) {
-            composerImpl.U(693286680);
+            composerImpl.startReplaceableGroup(693286680);
             l1.j0_2 buttonsPolicy = s.v0_2.a(s.i_2.a, t0.a.w, composerImpl);
-            composerImpl.U(-1323940314);
-            int buttonsHash = composerImpl.P;
-            u1_2 buttonsLocals = composerImpl.p();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int buttonsHash = composerImpl.compoundKeyHash;
+            u1_2 buttonsLocals = composerImpl.currentCompositionLocalMap();
             p0.b_2 buttonsContent = androidx.compose.ui.layout.a.h(baseModifier);
             if (!hasApplier) {
                 c7.z_2.n();
                 throw null;
             }
-            composerImpl.X();
-            if (composerImpl.O) {
-                composerImpl.o(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
             h0.t_2.k1(composerImpl, buttonsPolicy, setPolicy);
             h0.t_2.k1(composerImpl, buttonsLocals, setLocals);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), Integer.valueOf(buttonsHash))) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(buttonsHash))) {
                 k.j_2.j(buttonsHash, composerImpl, buttonsHash, setHash);
             }
             buttonsContent.invoke(new p2_2(composerImpl), composerImpl, 0);
-            composerImpl.U(2058660585);
+            composerImpl.startReplaceableGroup(2058660585);
             c7.z_2.d(new t.p_2(clipboard, shareText, screenContext, 5), null, false, null, null, ComposableSingletons.lambda1, composerImpl, 196608, 30);
             c7.z_2.d(new o.x0_2(screenContext, 17, shareText), null, false, null, null, ComposableSingletons.lambda2, composerImpl, 196608, 30);
             k.j_2.m(composerImpl, false, true, false, false);
         }
         k.j_2.m(composerImpl, false, false, true, false);
         k.j_2.m(composerImpl, false, false, true, false);
-        composerImpl.t(false);
-        composerImpl.U(-880719105);
+        composerImpl.end(false);
+        composerImpl.startReplaceableGroup(-880719105);
         if (!((Boolean) this.$isLoading$delegate.getValue()).booleanValue()) {
-            composerImpl.U(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             s.b_2 labelArrangement = s.i_2.a;
             l1.j0_2 labelPolicy = s.s_2.a(topArrangement, startAlignment, composerImpl);
-            composerImpl.U(-1323940314);
-            int labelHash = composerImpl.P;
-            u1_2 labelLocals = composerImpl.p();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int labelHash = composerImpl.compoundKeyHash;
+            u1_2 labelLocals = composerImpl.currentCompositionLocalMap();
             p0.b_2 labelContent = androidx.compose.ui.layout.a.h(baseModifier);
             if (!hasApplier) {
                 c7.z_2.n();
                 throw null;
             }
-            composerImpl.X();
-            if (composerImpl.O) {
-                composerImpl.o(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
             h0.t_2.k1(composerImpl, labelPolicy, setPolicy);
             h0.t_2.k1(composerImpl, labelLocals, setLocals);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), Integer.valueOf(labelHash))) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(labelHash))) {
                 k.j_2.j(labelHash, composerImpl, labelHash, setHash);
             }
             k.j_2.k(0, labelContent, new p2_2(composerImpl), composerImpl, 2058660585);
@@ -333,77 +336,77 @@ public final class SpeechScreen extends Lambda<Object> implements Function3<Obje
             SpeechScreenKt.ValueLabel(this.$context, this.$previousText, this.$userInput, this.$pitch, t0.a.s);
             k.j_2.m(composerImpl, false, true, false, false);
         }
-        composerImpl.t(false);
-        composerImpl.U(-162830263);
-        composerImpl.U(773894976);
-        composerImpl.U(-492369756);
+        composerImpl.end(false);
+        composerImpl.startReplaceableGroup(-162830263);
+        composerImpl.startReplaceableGroup(773894976);
+        composerImpl.startReplaceableGroup(-492369756);
         // The coroutine scope is created only on first composition and kept in the slot.
         // ListStateAction instances from later recompositions therefore all use the same scope.
-        Object scopeHolder = composerImpl.K();
+        Object scopeHolder = composerImpl.rememberedValue();
         if (scopeHolder == empty) {
             CoroutineContext coroutineContext = h0.t_2.P(composerImpl);
             h0.e0_2 scopeWrapper = new h0.e0_2(coroutineContext);
-            composerImpl.g0(scopeWrapper);
+            composerImpl.updateRememberedValue(scopeWrapper);
             scopeHolder = scopeWrapper;
         }
-        composerImpl.t(false);
+        composerImpl.end(false);
         CoroutineScope coroutineScope = ((h0.e0_2) scopeHolder).p;
-        composerImpl.t(false);
+        composerImpl.end(false);
         t0.f_2 centerVertically = t0.a.x;
-        composerImpl.U(693286680);
+        composerImpl.startReplaceableGroup(693286680);
         s.b_2 startArrangement = s.i_2.a;
         l1.j0_2 headerPolicy = s.v0_2.a(startArrangement, centerVertically, composerImpl);
-        composerImpl.U(-1323940314);
-        int headerHash = composerImpl.P;
-        u1_2 headerLocals = composerImpl.p();
+        composerImpl.startReplaceableGroup(-1323940314);
+        int headerHash = composerImpl.compoundKeyHash;
+        u1_2 headerLocals = composerImpl.currentCompositionLocalMap();
         p0.b_2 headerContent = androidx.compose.ui.layout.a.h(baseModifier);
         if (!hasApplier) {
             c7.z_2.n();
             throw null;
         }
-        composerImpl.X();
-        if (composerImpl.O) {
-            composerImpl.o(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.j0();
+            composerImpl.useNode();
         }
         h0.t_2.k1(composerImpl, headerPolicy, setPolicy);
         h0.t_2.k1(composerImpl, headerLocals, setLocals);
-        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), Integer.valueOf(headerHash))) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(headerHash))) {
             k.j_2.j(headerHash, composerImpl, headerHash, setHash);
         }
         headerContent.invoke(new p2_2(composerImpl), composerImpl, 0);
-        composerImpl.U(2058660585);
+        composerImpl.startReplaceableGroup(2058660585);
         f4_2 listState = this.$listState;
         // The row click and the button inside it both wrap the same coroutineScope and listState.
         // They differ only in the last constructor argument.
         t0.o_2 menuModifier = androidx.compose.foundation.a.f(baseModifier, new LaunchLambda(coroutineScope, listState, 0));
-        composerImpl.U(693286680);
+        composerImpl.startReplaceableGroup(693286680);
         l1.j0_2 menuPolicy = s.v0_2.a(startArrangement, centerVertically, composerImpl);
-        composerImpl.U(-1323940314);
-        int menuHash = composerImpl.P;
-        u1_2 menuLocals = composerImpl.p();
+        composerImpl.startReplaceableGroup(-1323940314);
+        int menuHash = composerImpl.compoundKeyHash;
+        u1_2 menuLocals = composerImpl.currentCompositionLocalMap();
         p0.b_2 menuContent = androidx.compose.ui.layout.a.h(menuModifier);
         if (!hasApplier) {
             c7.z_2.n();
             throw null;
         }
-        composerImpl.X();
-        if (composerImpl.O) {
-            composerImpl.o(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.j0();
+            composerImpl.useNode();
         }
         h0.t_2.k1(composerImpl, menuPolicy, setPolicy);
         h0.t_2.k1(composerImpl, menuLocals, setLocals);
-        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), Integer.valueOf(menuHash))) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(menuHash))) {
             k.j_2.j(menuHash, composerImpl, menuHash, setHash);
         }
         menuContent.invoke(new p2_2(composerImpl), composerImpl, 0);
-        composerImpl.U(2058660585);
+        composerImpl.startReplaceableGroup(2058660585);
         c7.z_2.d(new LaunchLambda(coroutineScope, listState, 1), null, false, null, null, ComposableSingletons.lambda3, composerImpl, 196608, 30);
         k.j_2.m(composerImpl, false, true, false, false);
-        composerImpl.U(950036941);
+        composerImpl.startReplaceableGroup(950036941);
         // The row is spaced by the same 16 used for the outer padding. Items are centered
         // vertically to match the header row.
         if (!((Boolean) this.$isLoading$delegate.getValue()).booleanValue()) {
@@ -412,9 +415,9 @@ public final class SpeechScreen extends Lambda<Object> implements Function3<Obje
                     new LanguageListContent(this.$this_SpeechItemsContent, this.$volume, this.$selectedIndex, this.$scope, this.$onItemClick, this.$navController, this.$selectedTitle, this.$selectedDetail), composerImpl, 196998, 218);
         }
         k.j_2.m(composerImpl, false, false, true, false);
-        composerImpl.t(false);
-        composerImpl.t(false);
-        composerImpl.U(-799625166);
+        composerImpl.end(false);
+        composerImpl.end(false);
+        composerImpl.startReplaceableGroup(-799625166);
         // Nothing is drawn for an empty previousText. If the lengths differ, for example 3 and 4
         // characters, the text is shown unchanged, because the length test fails before the
         // content comparison runs.
@@ -422,12 +425,12 @@ public final class SpeechScreen extends Lambda<Object> implements Function3<Obje
             // A same-length answer that differs from the input gets a laughing emoji appended.
             n5_2.b(((String) this.$previousText.getValue()).length() == ((String) this.$userInput.getValue()).length() && !Intrinsics.areEqual((String) this.$previousText.getValue(), (String) this.$userInput.getValue()) ? ((String) this.$previousText.getValue()) + " \ud83d\ude02 " : (String) this.$previousText.getValue(), baseModifier, 0L, o5.a.W(SpeechScreenKt.textSize), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 48, 0, 131060);
         }
-        composerImpl.t(false);
+        composerImpl.end(false);
         // The keypad is composed in every state, and it receives isLoading so it can react to
         // loading itself.
         SpeechScreenKt.Keypad(this.$isLoading$delegate, this.$maxLines, this.$previousText, this.$userInput, this.$keypadKeySize, this.$callbacks, this.$pages, this.$viewModel, this.$context, this.$isVisible, this.$snackbarHostState, this.$recognizedText, this.$hasRecognitionError, this.$inputText, this.$tts, this.$ttsLanguage, this.$selectedText, this.$buttonSizeDp, this.$timestamp);
         k.j_2.m(composerImpl, false, true, false, false);
-        composerImpl.t(false);
+        composerImpl.end(false);
         return Unit.INSTANCE;
     }
 }

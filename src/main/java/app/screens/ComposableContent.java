@@ -81,7 +81,7 @@ public final class ComposableContent extends Lambda<Object> implements Function2
                 MeasurePolicy measurePolicy = BoxMeasure.rememberMeasurePolicy(Alignments.topStart, false, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int keyHash = composerImpl.compoundKeyHash;
-                CompositionLocalMap locals = composerImpl.getCurrentLocals();
+                CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
                 NodeConstructor nodeConstructor = NodeCallbacks.nodeConstructor;
                 ComposableLambda materializer = androidx.compose.ui.layout.a.h(boxModifier);
                 // Emitting a node needs an Applier; throw null ends this path for the compiler and

@@ -14,6 +14,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import runtime.Composer;
+import runtime.ComposerImpl;
 
 /**
  * Renders one selectable row per string in items. A row is selected only when its position equals
@@ -36,12 +38,12 @@ public final class LanguageListContent extends Lambda<Object> implements Functio
 
     @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
-        h0.m_2 composer = (h0.m_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         e4_2 empty = h0.l_2.p;
         switch (this.kind) {
             case 0:
-                if ((changed & 11) != 2 || !((h0.r_2) composer).B()) {
+                if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     int i = 0;
                     for (Object item : this.items) {
                         int next = i + 1;
@@ -55,29 +57,29 @@ public final class LanguageListContent extends Lambda<Object> implements Functio
                         // Items must be Strings or the cast throws.
                         String label = (String) item;
                         boolean z = ((Number) this.selectedIndex.getValue()).intValue() == i;
-                        h0.r_2 composerImpl = (h0.r_2) composer;
-                        composerImpl.U(-1838666581);
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        composerImpl.startReplaceableGroup(-1838666581);
                         // The action is cached per position and rebuilt only when e(i) returns
                         // true or nothing is stored, so it keeps the onSelect it was created with.
-                        boolean indexChanged = composerImpl.e(i);
-                        Object cachedAction = composerImpl.K();
+                        boolean indexChanged = composerImpl.changed(i);
+                        Object cachedAction = composerImpl.rememberedValue();
                         if (indexChanged || cachedAction == empty) {
                             cachedAction = new LanguageSelectAction(i, 0, this.onSelect);
-                            composerImpl.g0(cachedAction);
+                            composerImpl.updateRememberedValue(cachedAction);
                         }
                         Function0 action = (Function0) cachedAction;
-                        composerImpl.t(false);
+                        composerImpl.end(false);
                         b5_2.b(z, action, null, false, h0.t_2.M(composerImpl, 172761607, new TextLabelContent(label, 1)), null, 0L, 0L, null, composerImpl, 24576, 492);
                         i = next;
                     }
                 } else {
-                    ((h0.r_2) composer).P();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
                 // Same as kind 0, except the actions get kind 1 and the labels use
                 // TextLabelContent kind 2.
-                if ((changed & 11) != 2 || !((h0.r_2) composer).B()) {
+                if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     int i = 0;
                     for (Object item : this.items) {
                         int next = i + 1;
@@ -88,21 +90,21 @@ public final class LanguageListContent extends Lambda<Object> implements Functio
                         String label2 = (String) item;
                         int textSize = SpeechScreenKt.textSize;
                         boolean z2 = ((Number) this.selectedIndex.getValue()).intValue() == i;
-                        h0.r_2 composerImpl2 = (h0.r_2) composer;
-                        composerImpl2.U(-648378492);
-                        boolean indexChanged2 = composerImpl2.e(i);
-                        Object cachedAction2 = composerImpl2.K();
+                        ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                        composerImpl2.startReplaceableGroup(-648378492);
+                        boolean indexChanged2 = composerImpl2.changed(i);
+                        Object cachedAction2 = composerImpl2.rememberedValue();
                         if (indexChanged2 || cachedAction2 == empty) {
                             cachedAction2 = new LanguageSelectAction(i, 1, this.onSelect);
-                            composerImpl2.g0(cachedAction2);
+                            composerImpl2.updateRememberedValue(cachedAction2);
                         }
                         Function0 action2 = (Function0) cachedAction2;
-                        composerImpl2.t(false);
+                        composerImpl2.end(false);
                         b5_2.b(z2, action2, null, false, h0.t_2.M(composerImpl2, -2033013874, new TextLabelContent(label2, 2)), null, 0L, 0L, null, composerImpl2, 24576, 492);
                         i = next;
                     }
                 } else {
-                    ((h0.r_2) composer).P();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

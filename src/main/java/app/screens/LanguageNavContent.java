@@ -9,6 +9,8 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
+import runtime.Composer;
+import runtime.ComposerImpl;
 
 /**
  * Frames a SpeechContent built with this entry's index; kind 0 builds it with kind 1, other kinds
@@ -53,28 +55,28 @@ public final class LanguageNavContent extends Lambda<Object> implements Function
         this.settings = settingsRef;
     }
 
-    public final void render(m.q_2 scope, f3.i_2 entry, h0.m_2 composer) {
+    public final void render(m.q_2 scope, f3.i_2 entry, Composer composer) {
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                h0.r_2 composerImpl = (h0.r_2) composer;
-                composerImpl.U(-1165467222);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.startReplaceableGroup(-1165467222);
                 f3.b0_2 nav = this.navigator;
                 MutableState selected = this.selectedState;
                 // Subtitle, not title, is ScreenFrame's fourth argument in both kinds.
                 SpeechSettingsScreen.screenContent(nav, selected, this.settings, this.subtitle, this.tts, h0.t_2.M(composerImpl, 930528037, new SpeechContent(this.index, this.tts, nav, selected, this.title, this.subtitle, 1)), composerImpl, 6);
-                composerImpl.t(false);
+                composerImpl.end(false);
                 break;
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                h0.r_2 composerImpl2 = (h0.r_2) composer;
-                composerImpl2.U(-1165466512);
+                ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                composerImpl2.startReplaceableGroup(-1165466512);
                 f3.b0_2 nav2 = this.navigator;
                 MutableState selected2 = this.selectedState;
                 SpeechSettingsScreen.screenContent(nav2, selected2, this.settings, this.subtitle, this.tts, h0.t_2.M(composerImpl2, -1763516356, new SpeechContent(this.index, this.tts, nav2, selected2, this.title, this.subtitle, 2)), composerImpl2, 6);
-                composerImpl2.t(false);
+                composerImpl2.end(false);
                 break;
         }
     }
@@ -86,7 +88,7 @@ public final class LanguageNavContent extends Lambda<Object> implements Function
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         m.q_2 scope = (m.q_2) scopeArg;
         f3.i_2 entry = (f3.i_2) entryArg;
-        h0.m_2 composer = (h0.m_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         switch (this.kind) {
             case 0:

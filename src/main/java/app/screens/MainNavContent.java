@@ -11,6 +11,8 @@ import app.speech.GameScreen;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
+import runtime.Composer;
+import runtime.ComposerImpl;
 
 /**
  * Navigation entry content with four parameters. Kind picks which screen is framed, and every
@@ -52,7 +54,7 @@ public final class MainNavContent extends Lambda<Object> implements Function4<Ob
         this.settings = settingsRef;
     }
 
-    public final void render(m.q_2 scope, f3.i_2 entry, h0.m_2 composer) {
+    public final void render(m.q_2 scope, f3.i_2 entry, Composer composer) {
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
@@ -70,18 +72,18 @@ public final class MainNavContent extends Lambda<Object> implements Function4<Ob
                 indexRef.element = GameScreen.gameIndex;
                 // ids below 80 get the plain game content, the others the speech one
                 if (((GameSelect) ScreenRegistry.gameSelects.get(indexRef.element)).id < 80) {
-                    h0.r_2 composerImpl = (h0.r_2) composer;
-                    composerImpl.U(-1165469173);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(-1165469173);
                     f3.b0_2 nav = this.navigator;
                     MutableState selected = this.selectedState;
                     // Kind 1 builds its renderers with kind 0 and other kinds with kind 1; in both
                     // renderer classes those two kinds run the same code.
                     SpeechSettingsScreen.screenContent(nav, selected, this.settings, this.title, this.tts, h0.t_2.M(composerImpl, 1307431306, new NavArgsRender(indexRef, nav, selected, this.title, this.subtitle, 0)), composerImpl, 6);
-                    composerImpl.t(false);
+                    composerImpl.end(false);
                     break;
                 } else {
-                    h0.r_2 composerImpl2 = (h0.r_2) composer;
-                    composerImpl2.U(-1165468823);
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                    composerImpl2.startReplaceableGroup(-1165468823);
                     f3.b0_2 nav2 = this.navigator;
                     MutableState selected2 = this.selectedState;
                     // Title and subtitle go into swapped constructor slots here, and
@@ -89,7 +91,7 @@ public final class MainNavContent extends Lambda<Object> implements Function4<Ob
                     // therefore receives this.title before this.subtitle, the same order
                     // GameContent gets.
                     SpeechSettingsScreen.screenContent(nav2, selected2, this.settings, this.title, this.tts, h0.t_2.M(composerImpl2, -631051679, new TtsSettingsRender(indexRef, this.tts, nav2, selected2, this.subtitle, this.title, 0)), composerImpl2, 6);
-                    composerImpl2.t(false);
+                    composerImpl2.end(false);
                     break;
                 }
             default:
@@ -98,20 +100,20 @@ public final class MainNavContent extends Lambda<Object> implements Function4<Ob
                 Ref.IntRef indexRef2 = new Ref.IntRef();
                 indexRef2.element = GameScreen.gameIndex;
                 if (((GameSelect) ScreenRegistry.gameSelects.get(indexRef2.element)).id < 80) {
-                    h0.r_2 composerImpl3 = (h0.r_2) composer;
-                    composerImpl3.U(-1165468298);
+                    ComposerImpl composerImpl3 = (ComposerImpl) composer;
+                    composerImpl3.startReplaceableGroup(-1165468298);
                     f3.b0_2 navigator = this.navigator;
                     MutableState selected3 = this.selectedState;
                     SpeechSettingsScreen.screenContent(navigator, selected3, this.settings, this.title, this.tts, h0.t_2.M(composerImpl3, 258059305, new NavArgsRender(indexRef2, navigator, selected3, this.title, this.subtitle, 1)), composerImpl3, 6);
-                    composerImpl3.t(false);
+                    composerImpl3.end(false);
                     break;
                 } else {
-                    h0.r_2 composerImpl4 = (h0.r_2) composer;
-                    composerImpl4.U(-1165467948);
+                    ComposerImpl composerImpl4 = (ComposerImpl) composer;
+                    composerImpl4.startReplaceableGroup(-1165467948);
                     f3.b0_2 navigator2 = this.navigator;
                     MutableState selected4 = this.selectedState;
                     SpeechSettingsScreen.screenContent(navigator2, selected4, this.settings, this.title, this.tts, h0.t_2.M(composerImpl4, -1680423680, new TtsSettingsRender(indexRef2, this.tts, navigator2, selected4, this.subtitle, this.title, 1)), composerImpl4, 6);
-                    composerImpl4.t(false);
+                    composerImpl4.end(false);
                     break;
                 }
         }
@@ -124,7 +126,7 @@ public final class MainNavContent extends Lambda<Object> implements Function4<Ob
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         m.q_2 scope = (m.q_2) scopeArg;
         f3.i_2 entry = (f3.i_2) entryArg;
-        h0.m_2 composer = (h0.m_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         switch (this.kind) {
             case 0:

@@ -11,6 +11,8 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 import p.i0_2;
+import runtime.Composer;
+import runtime.ComposerImpl;
 
 /**
  * Fields are typed per kind. Kinds 0 and 1 expect a Ref.IntRef holder and MutableState states, and the default
@@ -37,13 +39,13 @@ public final class NavArgsRender extends Lambda<Object> implements Function2<Obj
 
     @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
-        h0.m_2 composer = (h0.m_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         switch (this.kind) {
             case 0:
                 // When changed masked with 11 equals 2 and B() returns true, only P() is called
                 // and nothing is rendered.
-                if ((changed & 11) != 2 || !((h0.r_2) composer).B()) {
+                if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     // The game is looked up each time j runs rather than at construction, so it
                     // follows the holder's current p.
                     GameSelect game = (GameSelect) ScreenRegistry.gameSelects.get(((Ref.IntRef) this.holder).element);
@@ -56,12 +58,12 @@ public final class NavArgsRender extends Lambda<Object> implements Function2<Obj
                     GameScreen.GameContent(null, null, game, nav, selected, titleValue, subtitleValue, composer, 4608, 3);
                     break;
                 } else {
-                    ((h0.r_2) composer).P();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     break;
                 }
             // Kind 1 repeats kind 0 exactly.
             case 1:
-                if ((changed & 11) != 2 || !((h0.r_2) composer).B()) {
+                if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     GameSelect game = (GameSelect) ScreenRegistry.gameSelects.get(((Ref.IntRef) this.holder).element);
                     f3.b0_2 nav = (f3.b0_2) this.navigator;
                     boolean selected = o5.a.i((MutableState) this.selectedState);
@@ -72,11 +74,11 @@ public final class NavArgsRender extends Lambda<Object> implements Function2<Obj
                     GameScreen.GameContent(null, null, game, nav, selected, titleValue, subtitleValue, composer, 4608, 3);
                     break;
                 } else {
-                    ((h0.r_2) composer).P();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     break;
                 }
             default:
-                if ((changed & 11) != 2 || !((h0.r_2) composer).B()) {
+                if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     // Here holder is the entry, and navigator, selectedState, title and subtitle
                     // hold unrelated types despite their names.
                     f3.i_2 entry = (f3.i_2) this.holder;
@@ -84,7 +86,7 @@ public final class NavArgsRender extends Lambda<Object> implements Function2<Obj
                     i5.g.e(entry, (q0.e_2) this.navigator, h0.t_2.M(composer, -497631156, new i0_2((g3.l_2) this.subtitle, 7, entry)), composer, 456);
                     break;
                 } else {
-                    ((h0.r_2) composer).P();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     break;
                 }
         }

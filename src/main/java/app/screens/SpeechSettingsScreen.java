@@ -41,6 +41,9 @@ import l1.j0_2;
 
 import o.x0_2;
 
+import runtime.Applier;
+import runtime.Composer;
+import runtime.ComposerImpl;
 import s.o0_2;
 
 /**
@@ -73,32 +76,32 @@ public final class SpeechSettingsScreen extends Lambda<Object> implements Functi
      * under the wrong group.
      */
     public static final void screenContent(f3.b0_2 snackbarState, MutableState showLevel, Ref.BooleanRef voiceName,
-            MutableState languageState, TextToSpeech tts, p0.b_2 content, h0.m_2 composerParam, int changed) {
-        h0.r_2 composer = (h0.r_2) composerParam;
-        composer.U(1385704109);
+            MutableState languageState, TextToSpeech tts, p0.b_2 content, Composer composerParam, int changed) {
+        ComposerImpl composer = (ComposerImpl) composerParam;
+        composer.startReplaceableGroup(1385704109);
         t0.l_2 modifier = t0.l_2.b;
         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-        composer.U(733328855);
+        composer.startReplaceableGroup(733328855);
         t0.g topStart = t0.a.p;
         j0_2 boxPolicy = s.o_2.c(topStart, false, composer);
-        composer.U(-1323940314);
-        int boxHash = composer.P;
-        u1_2 boxLocals = composer.p();
+        composer.startReplaceableGroup(-1323940314);
+        int boxHash = composer.compoundKeyHash;
+        u1_2 boxLocals = composer.currentCompositionLocalMap();
         n1.l_2.l.getClass();
         n1.j_2 createNode = n1.k_2.b;
         p0.b_2 boxContent = androidx.compose.ui.layout.a.h(fillMaxSize);
-        // Nodes can only be emitted through an h0.d_2 applier; each box and column below repeats
+        // Nodes can only be emitted through an Applier; each box and column below repeats
         // this check, and the throw is reached only if c7.z_2.n returns.
-        boolean hasApplier = composer.a_2 instanceof h0.d_2;
+        boolean hasApplier = composer.applier instanceof Applier;
         if (!hasApplier) {
             c7.z_2.n();
             throw null;
         }
-        composer.X();
-        if (composer.O) {
-            composer.o(createNode);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(createNode);
         } else {
-            composer.j0();
+            composer.useNode();
         }
         n1.i_2 setMeasurePolicy = n1.k_2.e;
         h0.t_2.k1(composer, boxPolicy, setMeasurePolicy);
@@ -107,125 +110,125 @@ public final class SpeechSettingsScreen extends Lambda<Object> implements Functi
         n1.i_2 setCompositeHash = n1.k_2.f;
         // The composite hash is written on insertion or when the stored value differs, not on
         // every recomposition.
-        if (composer.O || !Intrinsics.areEqual(composer.K(), boxHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
             k.j_2.j(boxHash, composer, boxHash, setCompositeHash);
         }
         k.j_2.k(0, boxContent, new p2_2(composer), composer, 2058660585);
         // In mode 9 the level row and language tabs are never built; o5.a.g is called only while
         // the game is not finished.
         if (GameState.mode == 9) {
-            composer.U(1194546509);
+            composer.startReplaceableGroup(1194546509);
             if (!GameState.finished) {
                 o5.a.g(null, snackbarState, composer, 64, 1);
             }
-            composer.t(false);
+            composer.end(false);
         } else {
-            composer.U(1194546664);
-            composer.U(-483455358);
+            composer.startReplaceableGroup(1194546664);
+            composer.startReplaceableGroup(-483455358);
             j0_2 columnPolicy = s.s_2.a(s.i_2.c, t0.a.z, composer);
-            composer.U(-1323940314);
-            int columnHash = composer.P;
-            u1_2 columnLocals = composer.p();
+            composer.startReplaceableGroup(-1323940314);
+            int columnHash = composer.compoundKeyHash;
+            u1_2 columnLocals = composer.currentCompositionLocalMap();
             p0.b_2 columnContent = androidx.compose.ui.layout.a.h(modifier);
             if (!hasApplier) {
                 c7.z_2.n();
                 throw null;
             }
-            composer.X();
-            if (composer.O) {
-                composer.o(createNode);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(createNode);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             h0.t_2.k1(composer, columnPolicy, setMeasurePolicy);
             h0.t_2.k1(composer, columnLocals, setLocalMap);
-            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 k.j_2.j(columnHash, composer, columnHash, setCompositeHash);
             }
             k.j_2.k(0, columnContent, new p2_2(composer), composer, 2058660585);
-            composer.U(-1179242008);
+            composer.startReplaceableGroup(-1179242008);
             // The level label and indicator appear only while showLevel is true and the game is
             // not finished.
             if ((Boolean) showLevel.getValue() && !GameState.finished) {
-                n5_2.b(k.j_2.f("      Level  ", app.speech.GameScreen.level), null, ((l1_2) composer.m(n1_2.a_2)).a, 0L, null,
+                n5_2.b(k.j_2.f("      Level  ", app.speech.GameScreen.level), null, ((l1_2) composer.consume(n1_2.a_2)).a, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
-                composer.U(508163614);
+                composer.startReplaceableGroup(508163614);
                 FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a_2;
                 // Default mask 2 leaves the second value at its default, so only the 22 is
                 // applied.
                 t0.o_2 levelModifier = androidx.compose.foundation.layout.a.l(fillMaxWidth, 22, 0.0F, 2);
-                composer.U(733328855);
+                composer.startReplaceableGroup(733328855);
                 j0_2 levelPolicy = s.o_2.c(topStart, false, composer);
-                composer.U(-1323940314);
-                int levelHash = composer.P;
-                u1_2 levelLocals = composer.p();
+                composer.startReplaceableGroup(-1323940314);
+                int levelHash = composer.compoundKeyHash;
+                u1_2 levelLocals = composer.currentCompositionLocalMap();
                 p0.b_2 levelContent = androidx.compose.ui.layout.a.h(levelModifier);
                 if (!hasApplier) {
                     c7.z_2.n();
                     throw null;
                 }
-                composer.X();
-                if (composer.O) {
-                    composer.o(createNode);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(createNode);
                 } else {
-                    composer.j0();
+                    composer.useNode();
                 }
                 h0.t_2.k1(composer, levelPolicy, setMeasurePolicy);
                 h0.t_2.k1(composer, levelLocals, setLocalMap);
-                if (composer.O || !Intrinsics.areEqual(composer.K(), levelHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), levelHash)) {
                     k.j_2.j(levelHash, composer, levelHash, setCompositeHash);
                 }
                 k.j_2.k(0, levelContent, new p2_2(composer), composer, 2058660585);
                 l3_2.b(FloatProvider.INSTANCE, androidx.compose.foundation.layout.c_2.b(fillMaxWidth, 10),
                         0L, 0L, 0, composer, 54, 28);
                 k.j_2.m(composer, false, true, false, false);
-                composer.t(false);
+                composer.end(false);
             }
-            composer.t(false);
+            composer.end(false);
             t0.o_2 contentModifier = s.t_2.a(modifier);
-            composer.U(733328855);
+            composer.startReplaceableGroup(733328855);
             j0_2 contentPolicy = s.o_2.c(topStart, false, composer);
-            composer.U(-1323940314);
-            int contentHash = composer.P;
-            u1_2 contentLocals = composer.p();
+            composer.startReplaceableGroup(-1323940314);
+            int contentHash = composer.compoundKeyHash;
+            u1_2 contentLocals = composer.currentCompositionLocalMap();
             p0.b_2 contentBody = androidx.compose.ui.layout.a.h(contentModifier);
             if (!hasApplier) {
                 c7.z_2.n();
                 throw null;
             }
-            composer.X();
-            if (composer.O) {
-                composer.o(createNode);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(createNode);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             h0.t_2.k1(composer, contentPolicy, setMeasurePolicy);
             h0.t_2.k1(composer, contentLocals, setLocalMap);
-            if (composer.O || !Intrinsics.areEqual(composer.K(), contentHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), contentHash)) {
                 k.j_2.j(contentHash, composer, contentHash, setCompositeHash);
             }
             k.j_2.k(0, contentBody, new p2_2(composer), composer, 2058660585);
             // Only the bits for the content's first parameter (0xe) are passed on.
             content.invoke(composer, changed & 0xe);
-            composer.t(false);
-            composer.t(true);
-            composer.t(false);
-            composer.t(false);
-            composer.U(-657961259);
-            composer.U(79748698);
+            composer.end(false);
+            composer.end(true);
+            composer.end(false);
+            composer.end(false);
+            composer.startReplaceableGroup(-657961259);
+            composer.startReplaceableGroup(79748698);
             // This remembered state starts at 2. It is the one the voice effect, the tab state and
             // onSelect receive, not the constructor's voiceIndex.
-            Object rememberedIndex = composer.K();
+            Object rememberedIndex = composer.rememberedValue();
             e4_2 empty = h0.l_2.p;
             if (rememberedIndex == empty) {
                 rememberedIndex = h0.t_2.N0(2, s3_2.a);
-                composer.g0(rememberedIndex);
+                composer.updateRememberedValue(rememberedIndex);
             }
             MutableState voiceIndex = (MutableState) rememberedIndex;
             Object languageListsValue = k.j_2.e(composer, false, 79748809);
             if (languageListsValue == empty) {
                 languageListsValue = SpeechScreenKt.languageLists();
-                composer.g0(languageListsValue);
+                composer.updateRememberedValue(languageListsValue);
             }
             List languageLists = (List) languageListsValue;
             // Names are built once, one per entry of languageLists in the same order, so a tab's
@@ -237,28 +240,28 @@ public final class SpeechSettingsScreen extends Lambda<Object> implements Functi
                 for (Pair pair : (Iterable<Pair>) iterable) {
                     names.add((String) pair.getFirst());
                 }
-                composer.g0(names);
+                composer.updateRememberedValue(names);
                 namesValue = names;
             }
             List languageNames = (List) namesValue;
             Object rememberedNumber = k.j_2.e(composer, false, 79748961);
             if (rememberedNumber == empty) {
                 rememberedNumber = 101;
-                composer.g0(rememberedNumber);
+                composer.updateRememberedValue(rememberedNumber);
             }
             ((Number) rememberedNumber).intValue();
-            composer.t(false);
-            composer.U(79749010);
-            Object rememberedFlag = composer.K();
+            composer.end(false);
+            composer.startReplaceableGroup(79749010);
+            Object rememberedFlag = composer.rememberedValue();
             if (rememberedFlag == empty) {
                 rememberedFlag = Boolean.FALSE;
-                composer.g0(rememberedFlag);
+                composer.updateRememberedValue(rememberedFlag);
             }
             ((Boolean) rememberedFlag).booleanValue();
-            composer.t(false);
+            composer.end(false);
             List excludedCountries = CollectionsKt.listOf(new String[]{"TW", "HK", "MO"});
-            composer.U(79749153);
-            Object localesValue = composer.K();
+            composer.startReplaceableGroup(79749153);
+            Object localesValue = composer.rememberedValue();
             if (localesValue == empty) {
                 // The whole list is remembered once, so locales added to the device later are not
                 // picked up until this slot is recreated.
@@ -297,7 +300,7 @@ public final class SpeechSettingsScreen extends Lambda<Object> implements Functi
                     }
                 }
                 localesValue = CollectionsKt.plus(uniqueLocales, (Iterable) defaultLocales);
-                composer.g0(localesValue);
+                composer.updateRememberedValue(localesValue);
             }
             List localeList = (List) localesValue;
             Object voiceValueHolder = k.j_2.e(composer, false, 79749912);
@@ -305,15 +308,15 @@ public final class SpeechSettingsScreen extends Lambda<Object> implements Functi
                 // voiceValue is derived from languageLists and the current voiceIndex and is read
                 // as a Locale below.
                 voiceValueHolder = h0.t_2.U(new x0_2(languageLists, 15, voiceIndex));
-                composer.g0(voiceValueHolder);
+                composer.updateRememberedValue(voiceValueHolder);
             }
             State voiceValue = (State) voiceValueHolder;
-            composer.t(false);
+            composer.end(false);
             // A new ref is made on every pass, but onSelect below is remembered with the ref from
             // the first composition only. Later refs are read only by the effect call.
             Ref.ObjectRef localeRef = new Ref.ObjectRef();
-            composer.U(79750008);
-            Object countryValue = composer.K();
+            composer.startReplaceableGroup(79750008);
+            Object countryValue = composer.rememberedValue();
             // Remembered once: the country comes from the voice locale at the first composition
             // and is not recomputed when voiceIndex changes later.
             if (countryValue == empty) {
@@ -337,35 +340,35 @@ public final class SpeechSettingsScreen extends Lambda<Object> implements Functi
                 } else {
                     countryValue = ((Locale) localesOfLanguage.get(0)).getCountry();
                 }
-                composer.g0(countryValue);
+                composer.updateRememberedValue(countryValue);
             }
             String country = (String) countryValue;
-            composer.t(false);
+            composer.end(false);
             localeRef.element = country;
             // The first three arguments are the current language, the remembered country and
             // voiceName.element.
             h0.t_2.c((String) languageState.getValue(), localeRef.element, voiceName.element,
                     new LanguageSetter(voiceName, languageLists, tts, voiceIndex, null), composer);
-            composer.U(79751813);
-            Object selectedValue = composer.K();
+            composer.startReplaceableGroup(79751813);
+            Object selectedValue = composer.rememberedValue();
             if (selectedValue == empty) {
                 // The selected tab is derived from voiceIndex with 2, so it follows changes made
                 // through onSelect.
                 selectedValue = h0.t_2.U(new StateValueLambda(voiceIndex, 2));
-                composer.g0(selectedValue);
+                composer.updateRememberedValue(selectedValue);
             }
             State selectedTab = (State) selectedValue;
             Object onSelectValue = k.j_2.e(composer, false, 79751912);
             if (onSelectValue == empty) {
-                composer.g0(onSelectValue = new f3.o_2(languageLists, localeRef, voiceIndex, languageState, voiceValue));
+                composer.updateRememberedValue(onSelectValue = new f3.o_2(languageLists, localeRef, voiceIndex, languageState, voiceValue));
             }
             Function1 onSelect = (Function1) onSelectValue;
-            composer.t(false);
-            composer.U(733328855);
+            composer.end(false);
+            composer.startReplaceableGroup(733328855);
             j0_2 rowBoxPolicy = s.o_2.c(topStart, false, composer);
-            composer.U(-1323940314);
-            int rowBoxHash = composer.P;
-            u1_2 rowBoxLocals = composer.p();
+            composer.startReplaceableGroup(-1323940314);
+            int rowBoxHash = composer.compoundKeyHash;
+            u1_2 rowBoxLocals = composer.currentCompositionLocalMap();
             n1.l_2.l.getClass();
             n1.j_2 createRowNode = n1.k_2.b;
             p0.b_2 rowBoxContent = androidx.compose.ui.layout.a.h(modifier);
@@ -373,16 +376,16 @@ public final class SpeechSettingsScreen extends Lambda<Object> implements Functi
                 c7.z_2.n();
                 throw null;
             }
-            composer.X();
-            if (composer.O) {
-                composer.o(createRowNode);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(createRowNode);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             h0.t_2.k1(composer, rowBoxPolicy, n1.k_2.e);
             h0.t_2.k1(composer, rowBoxLocals, n1.k_2.d);
             n1.i_2 setRowHash = n1.k_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.K(), rowBoxHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowBoxHash)) {
                 k.j_2.j(rowBoxHash, composer, rowBoxHash, setRowHash);
             }
             k.j_2.k(0, rowBoxContent, new p2_2(composer), composer, 2058660585);
@@ -395,30 +398,30 @@ public final class SpeechSettingsScreen extends Lambda<Object> implements Functi
                     0L, 0L, edgePadding, null, null,
                     h0.t_2.M(composer, 150440123, new LanguageListContent(languageNames, selectedTab, onSelect, 0)), composer,
                     12607536, 108);
-            composer.U(79753608);
-            composer.t(false);
-            composer.t(false);
-            composer.t(true);
+            composer.startReplaceableGroup(79753608);
+            composer.end(false);
+            composer.end(false);
+            composer.end(true);
             k.j_2.m(composer, false, false, false, false);
             k.j_2.m(composer, true, false, false, false);
         }
         k.j_2.m(composer, false, true, false, false);
-        composer.t(false);
+        composer.end(false);
     }
 
     @Override
     public final Object invoke(Object padding, Object composerArg, Object changedArg) {
         o0_2 paddingValues = (o0_2) padding;
-        h0.m_2 composer = (h0.m_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
-        h0.r_2 composerImpl;
+        ComposerImpl composerImpl;
         // When the padding's own bits (0xe) are zero, they are filled in as 4 if the padding
         // changed or 2 if it did not. The body is skipped only when the masked flags equal 18 (2 |
         // 16) and the composer allows skipping; otherwise the whole screen is emitted again.
-        if ((((changed & 0xe) == 0 ? changed | (((h0.r_2) composer).g(paddingValues) ? 4 : 2) : changed) & 0x5b) == 18
-                && (composerImpl = (h0.r_2) composer).B()) {
-            composerImpl.P();
+        if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).changed(paddingValues) ? 4 : 2) : changed) & 0x5b) == 18
+                && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             i5.g.g(this.snackbarState, ((ScreenState) ScreenRegistry.screenStates.get(0)).name,
                     androidx.compose.foundation.layout.a.i(t0.l_2.b, paddingValues), null, null, null, null, null, null,

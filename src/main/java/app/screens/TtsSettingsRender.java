@@ -22,6 +22,8 @@ import m.v0_2;
 import n.d1_2;
 
 import app.speech.GameScreen;
+import runtime.Composer;
+import runtime.ComposerImpl;
 
 /**
  * Fields are typed per kind. Kinds 0 and 1 render SpeechGameContent from a Ref.IntRef holder. The
@@ -50,11 +52,11 @@ public final class TtsSettingsRender extends Lambda<Object> implements Function2
 
     @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
-        h0.m_2 composer = (h0.m_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         switch (this.kind) {
             case 0:
-                if ((changed & 11) != 2 || !((h0.r_2) composer).B()) {
+                if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     GameSelect game = (GameSelect) ScreenRegistry.gameSelects.get(((Ref.IntRef) this.holder).element);
                     boolean selected = o5.a.i((MutableState) this.selectedState);
                     // this.title and this.subtitle reach SpeechGameContent in swapped order, which
@@ -68,11 +70,11 @@ public final class TtsSettingsRender extends Lambda<Object> implements Function2
                     GameScreen.SpeechGameContent(speech, null, game, nav, selected, subtitleValue, titleValue, composer, 4616, 2);
                     break;
                 } else {
-                    ((h0.r_2) composer).P();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     break;
                 }
             case 1:
-                if ((changed & 11) != 2 || !((h0.r_2) composer).B()) {
+                if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     GameSelect game = (GameSelect) ScreenRegistry.gameSelects.get(((Ref.IntRef) this.holder).element);
                     boolean selected = o5.a.i((MutableState) this.selectedState);
                     String titleValue = (String) ((MutableState) this.title).getValue();
@@ -84,40 +86,40 @@ public final class TtsSettingsRender extends Lambda<Object> implements Function2
                     GameScreen.SpeechGameContent(speech, null, game, nav, selected, subtitleValue, titleValue, composer, 4616, 2);
                     break;
                 } else {
-                    ((h0.r_2) composer).P();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     break;
                 }
             default:
-                if ((changed & 11) != 2 || !((h0.r_2) composer).B()) {
+                if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     Function1 transitionSpec = (Function1) this.navigator;
                     m.w_2 scope = (m.w_2) this.selectedState;
-                    h0.r_2 composerImpl = (h0.r_2) composer;
-                    composerImpl.U(-492369756);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(-492369756);
                     // The transform is computed only while the slot holds the h0.l_2.p sentinel,
                     // so it is built once and later spec changes are not reapplied.
-                    Object cachedTransform = composerImpl.K();
+                    Object cachedTransform = composerImpl.rememberedValue();
                     e4_2 empty = h0.l_2.p;
                     if (cachedTransform == empty) {
                         cachedTransform = (l0_2) transitionSpec.invoke(scope);
-                        composerImpl.g0(cachedTransform);
+                        composerImpl.updateRememberedValue(cachedTransform);
                     }
-                    composerImpl.t(false);
+                    composerImpl.end(false);
                     l0_2 contentTransform = (l0_2) cachedTransform;
                     d1_2 transition = (d1_2) this.holder;
                     Boolean isTarget = Intrinsics.areEqual(transition.c().c(), this.tts);
-                    composerImpl.U(1157296644);
-                    boolean targetChanged = composerImpl.g(isTarget);
-                    Object cachedExit = composerImpl.K();
+                    composerImpl.startReplaceableGroup(1157296644);
+                    boolean targetChanged = composerImpl.changed(isTarget);
+                    Object cachedExit = composerImpl.rememberedValue();
                     // Exit is rebuilt when g(isTarget) returns true or nothing is stored. It is
                     // v0_2.b while this child is the transition's target, otherwise the spec's b.
                     if (targetChanged || cachedExit == empty) {
                         cachedExit = Intrinsics.areEqual(transition.c().c(), this.tts) ? v0_2.b : ((l0_2) transitionSpec.invoke(scope)).b;
-                        composerImpl.g0(cachedExit);
+                        composerImpl.updateRememberedValue(cachedExit);
                     }
-                    composerImpl.t(false);
+                    composerImpl.end(false);
                     v0_2 exit = (v0_2) cachedExit;
-                    composerImpl.U(-492369756);
-                    Object cachedData = composerImpl.K();
+                    composerImpl.startReplaceableGroup(-492369756);
+                    Object cachedData = composerImpl.rememberedValue();
                     State currentState = transition.c;
                     // The m.s_2 object is created once, but its b field is overwritten on every
                     // pass so it tracks whether currentState equals tts.
@@ -126,31 +128,31 @@ public final class TtsSettingsRender extends Lambda<Object> implements Function2
                         m.s_2 newData = new m.s_2();
                         newData.b = f;
                         cachedData = newData;
-                        composerImpl.g0(cachedData);
+                        composerImpl.updateRememberedValue(cachedData);
                     }
-                    composerImpl.t(false);
+                    composerImpl.end(false);
                     m.s_2 childData = (m.s_2) cachedData;
                     u0_2 target = contentTransform.a;
                     t0.o_2 modifier = androidx.compose.ui.layout.a.f(t0.l_2.b, new m.h_2(0, contentTransform));
                     childData.b = Intrinsics.areEqual(this.tts, currentState.getValue());
                     t0.o_2 h = modifier.i(childData);
                     m.i_2 key = new m.i_2(0, this.tts);
-                    composerImpl.U(664245165);
-                    boolean exitChanged = composerImpl.g(exit);
-                    Object cachedSpec = composerImpl.K();
+                    composerImpl.startReplaceableGroup(664245165);
+                    boolean exitChanged = composerImpl.changed(exit);
+                    Object cachedSpec = composerImpl.rememberedValue();
                     // The m.j_2 exit spec is reused until g(exit) returns true or nothing is
                     // stored.
                     if (exitChanged || cachedSpec == empty) {
                         cachedSpec = new m.j_2(0, exit);
-                        composerImpl.g0(cachedSpec);
+                        composerImpl.updateRememberedValue(cachedSpec);
                     }
                     Function2 exitSpec = (Function2) cachedSpec;
-                    composerImpl.t(false);
+                    composerImpl.end(false);
                     r0.u_2 alignment = (r0.u_2) this.title;
                     t6.g.a(transition, key, h, target, exit, exitSpec, h0.t_2.M(composerImpl, -616195562, new m.l_2(scope, this.tts, alignment, (Function4) this.subtitle, 0)), composerImpl, 12582912, 64);
                     break;
                 } else {
-                    ((h0.r_2) composer).P();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     break;
                 }
         }

@@ -3,7 +3,7 @@ package app.speech;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Ref;
-import runtime.ComposeHost;
+import runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
 import speech.SpeechListener;
@@ -70,7 +70,7 @@ public final class AnimatedVisibilityContent extends Lambda<Object> implements F
     @Override
     public final Object invoke(Object scope, Object host, Object changed) {
         VisibilityScope visibilityScope = (VisibilityScope) scope;
-        ComposeHost composer = (ComposeHost) host;
+        Composer composer = (Composer) host;
         ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         // A new click handler is built on every call. It shares the same state holders, so clicks

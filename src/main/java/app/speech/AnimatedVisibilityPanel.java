@@ -2,7 +2,7 @@ package app.speech;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import runtime.ComposeHost;
+import runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
 import speech.SpeechListener;
@@ -50,7 +50,7 @@ public final class AnimatedVisibilityPanel extends Lambda<Object> implements Fun
     @Override
     public final Object invoke(Object scope, Object host, Object changed) {
         VisibilityScope visibilityScope = (VisibilityScope) scope;
-        ComposeHost composer = (ComposeHost) host;
+        Composer composer = (Composer) host;
         ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         // Arguments go in by position: closeW fills focused, counter fills enabled, flagU fills

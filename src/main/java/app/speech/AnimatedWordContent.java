@@ -30,6 +30,9 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
+import runtime.Applier;
+import runtime.Composer;
+import runtime.ComposerImpl;
 
 /**
  * Draws the content for one position: "l" mode reads from options, any other mode from items, and
@@ -62,7 +65,7 @@ public final class AnimatedWordContent extends Lambda<Object> implements Functio
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         m.h0_2 scope = (m.h0_2) scopeArg;
-        h0.m_2 composer = (h0.m_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         boolean isListMode = Intrinsics.areEqual(this.mode, "l");
@@ -73,18 +76,18 @@ public final class AnimatedWordContent extends Lambda<Object> implements Functio
         // List mode: numberMode shows a label with a speak button, otherwise it shows the
         // arithmetic expression for the chosen operation.
         if (isListMode) {
-            h0.r_2 composerImpl = (h0.r_2) composer;
-            composerImpl.U(-2128164385);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            composerImpl.startReplaceableGroup(-2128164385);
             String lang = this.language;
             String region = this.country;
             TextToSpeech tts = this.speech;
-            composerImpl.U(1043724627);
+            composerImpl.startReplaceableGroup(1043724627);
             boolean numberMode = selection.soro;
             Ref.ObjectRef optionList = this.options;
-            h0.d_2 applier = composerImpl.a_2;
+            Applier applier = composerImpl.applier;
             if (numberMode) {
-                composerImpl.U(-2105229357);
-                composerImpl.U(-1720611339);
+                composerImpl.startReplaceableGroup(-2105229357);
+                composerImpl.startReplaceableGroup(-1720611339);
                 // position must be a valid index into options; the t1 value of that entry is the
                 // number to show.
                 int number = ((Number) CollectionsKt.first((List) ((List) optionList.element).get(position))).intValue();
@@ -100,33 +103,33 @@ public final class AnimatedWordContent extends Lambda<Object> implements Functio
                 FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                 t0.o_2 paddedModifier = androidx.compose.foundation.layout.a.j(fillMaxSize, 10);
                 t0.g labelAlignment = t0.a.s;
-                composerImpl.U(733328855);
+                composerImpl.startReplaceableGroup(733328855);
                 l1.j0_2 labelPolicy = s.o_2.c(labelAlignment, false, composerImpl);
-                composerImpl.U(-1323940314);
-                int labelKey = composerImpl.P;
-                u1_2 labelLocals = composerImpl.p();
+                composerImpl.startReplaceableGroup(-1323940314);
+                int labelKey = composerImpl.compoundKeyHash;
+                u1_2 labelLocals = composerImpl.currentCompositionLocalMap();
                 n1.l_2.l.getClass();
                 n1.j_2 nodeFactory = n1.k_2.b;
                 p0.b_2 labelContent = androidx.compose.ui.layout.a.h(paddedModifier);
-                // applier is declared as h0.d_2, so this check fails only when applier is null;
+                // applier is declared as Applier, so this check fails only when applier is null;
                 // the one result guards all three boxes below.
-                boolean hasApplier = applier instanceof h0.d_2;
+                boolean hasApplier = applier instanceof Applier;
                 if (!hasApplier) {
                     c7.z_2.n();
                     throw null;
                 }
-                composerImpl.X();
-                if (composerImpl.O) {
-                    composerImpl.o(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.j0();
+                    composerImpl.useNode();
                 }
                 n1.i_2 setPolicy = n1.k_2.e;
                 h0.t_2.k1(composerImpl, labelPolicy, setPolicy);
                 n1.i_2 setLocals = n1.k_2.d;
                 h0.t_2.k1(composerImpl, labelLocals, setLocals);
                 n1.i_2 setKey = n1.k_2.f;
-                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), labelKey)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), labelKey)) {
                     k.j_2.j(labelKey, composerImpl, labelKey, setKey);
                 }
                 k.j_2.k(0, labelContent, new p2_2(composerImpl), composerImpl, 2058660585);
@@ -135,65 +138,65 @@ public final class AnimatedWordContent extends Lambda<Object> implements Functio
                 n5_2.b(label, null, 0L, o5.a.W(fontSize), null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composerImpl,
                         3072, 6, 130038);
                 t0.g buttonAlignment = t0.a.v;
-                composerImpl.U(733328855);
+                composerImpl.startReplaceableGroup(733328855);
                 l1.j0_2 buttonPolicy = s.o_2.c(buttonAlignment, false, composerImpl);
-                composerImpl.U(-1323940314);
-                int buttonKey = composerImpl.P;
-                u1_2 buttonLocals = composerImpl.p();
+                composerImpl.startReplaceableGroup(-1323940314);
+                int buttonKey = composerImpl.compoundKeyHash;
+                u1_2 buttonLocals = composerImpl.currentCompositionLocalMap();
                 p0.b_2 buttonContent = androidx.compose.ui.layout.a.h(fillMaxSize);
                 if (!hasApplier) {
                     c7.z_2.n();
                     throw null;
                 }
-                composerImpl.X();
-                if (composerImpl.O) {
-                    composerImpl.o(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.j0();
+                    composerImpl.useNode();
                 }
                 h0.t_2.k1(composerImpl, buttonPolicy, setPolicy);
                 h0.t_2.k1(composerImpl, buttonLocals, setLocals);
-                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), buttonKey)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), buttonKey)) {
                     k.j_2.j(buttonKey, composerImpl, buttonKey, setKey);
                 }
                 buttonContent.invoke(new p2_2(composerImpl), composerImpl, 0);
-                composerImpl.U(2058660585);
+                composerImpl.startReplaceableGroup(2058660585);
                 // The speak button speaks exactly the label shown above it, with the same lang and
                 // region.
                 c7.z_2.d(new SpeakLambda(tts, lang, region, label, 5), null, false, null, null, ComposableLambdas.speakButtonContent, composerImpl, 196608, 30);
                 k.j_2.m(composerImpl, false, true, false, false);
                 k.j_2.m(composerImpl, false, true, false, false);
                 t0.o_2 spacerModifier = androidx.compose.foundation.layout.c_2.f(modifier, 160);
-                composerImpl.U(733328855);
+                composerImpl.startReplaceableGroup(733328855);
                 l1.j0_2 spacerPolicy = s.o_2.c(t0.a.p, false, composerImpl);
-                composerImpl.U(-1323940314);
-                int spacerKey = composerImpl.P;
-                u1_2 spacerLocals = composerImpl.p();
+                composerImpl.startReplaceableGroup(-1323940314);
+                int spacerKey = composerImpl.compoundKeyHash;
+                u1_2 spacerLocals = composerImpl.currentCompositionLocalMap();
                 p0.b_2 spacerContent = androidx.compose.ui.layout.a.h(spacerModifier);
                 if (!hasApplier) {
                     c7.z_2.n();
                     throw null;
                 }
-                composerImpl.X();
-                if (composerImpl.O) {
-                    composerImpl.o(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.j0();
+                    composerImpl.useNode();
                 }
                 h0.t_2.k1(composerImpl, spacerPolicy, setPolicy);
                 h0.t_2.k1(composerImpl, spacerLocals, setLocals);
-                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), spacerKey)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), spacerKey)) {
                     k.j_2.j(spacerKey, composerImpl, spacerKey, setKey);
                 }
                 k.j_2.k(0, spacerContent, new p2_2(composerImpl), composerImpl, 2058660585);
                 k.j_2.m(composerImpl, false, true, false, false);
                 // These two t(false) calls close the two U keys opened at the start of this
                 // branch; the pair after the split closes the two opened before it.
-                composerImpl.t(false);
-                composerImpl.t(false);
+                composerImpl.end(false);
+                composerImpl.end(false);
             } else if (!numberMode) {
-                composerImpl.U(-2105229326);
-                composerImpl.U(-875085085);
+                composerImpl.startReplaceableGroup(-2105229326);
+                composerImpl.startReplaceableGroup(-875085085);
                 List terms = CollectionsKt.take((Iterable) ((List) optionList.element).get(position), ((List) ((List) optionList.element).get(position)).size() - 1);
                 String operation = (String) this.answers.getValue();
                 // For one-character strings hashCode is the char code: "d" is 100, "m" 109, "p"
@@ -280,28 +283,28 @@ public final class AnimatedWordContent extends Lambda<Object> implements Functio
                     expression = "";
                 }
                 t0.e_2 horizontalAlignment = t0.a.B;
-                composerImpl.U(-483455358);
+                composerImpl.startReplaceableGroup(-483455358);
                 l1.j0_2 columnPolicy = s.s_2.a(s.i_2.c, horizontalAlignment, composerImpl);
-                composerImpl.U(-1323940314);
-                int columnKey = composerImpl.P;
-                u1_2 columnLocals = composerImpl.p();
+                composerImpl.startReplaceableGroup(-1323940314);
+                int columnKey = composerImpl.compoundKeyHash;
+                u1_2 columnLocals = composerImpl.currentCompositionLocalMap();
                 n1.l_2.l.getClass();
                 n1.j_2 nodeFactory = n1.k_2.b;
                 p0.b_2 columnContent = androidx.compose.ui.layout.a.h(modifier);
-                if (!(applier instanceof h0.d_2)) {
+                if (!(applier instanceof Applier)) {
                     c7.z_2.n();
                     throw null;
                 }
-                composerImpl.X();
-                if (composerImpl.O) {
-                    composerImpl.o(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.j0();
+                    composerImpl.useNode();
                 }
                 h0.t_2.k1(composerImpl, columnPolicy, n1.k_2.e);
                 h0.t_2.k1(composerImpl, columnLocals, n1.k_2.d);
                 n1.i_2 setKey = n1.k_2.f;
-                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), columnKey)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKey)) {
                     k.j_2.j(columnKey, composerImpl, columnKey, setKey);
                 }
                 k.j_2.k(0, columnContent, new p2_2(composerImpl), composerImpl, 2058660585);
@@ -313,23 +316,23 @@ public final class AnimatedWordContent extends Lambda<Object> implements Functio
                 t0.o_2 lineModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.b(modifier, 1),
                         80);
                 float borderWidth = GameScreen.borderWidth;
-                long color = ((l1_2) composerImpl.m(n1_2.a_2)).q;
+                long color = ((l1_2) composerImpl.consume(n1_2.a_2)).q;
                 o.j0_2 shape = z0.d0.a_2;
                 z0.j0_2 brush = new z0.j0_2(color);
                 androidx.compose.foundation.layout.a.b(lineModifier.i(new BorderModifierNodeElement(borderWidth, brush, shape)), composerImpl);
                 k.j_2.m(composerImpl, false, true, false, false);
-                composerImpl.t(false);
-                composerImpl.t(false);
+                composerImpl.end(false);
+                composerImpl.end(false);
             } else {
-                composerImpl.U(-2105229306);
-                composerImpl.t(false);
+                composerImpl.startReplaceableGroup(-2105229306);
+                composerImpl.end(false);
             }
-            composerImpl.t(false);
-            composerImpl.t(false);
+            composerImpl.end(false);
+            composerImpl.end(false);
         } else {
-            h0.r_2 composerImpl = (h0.r_2) composer;
-            composerImpl.U(-2128164337);
-            composerImpl.U(253145356);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            composerImpl.startReplaceableGroup(-2128164337);
+            composerImpl.startReplaceableGroup(253145356);
             boolean numberMode = selection.soro;
             Ref.ObjectRef itemList = this.items;
             Object shownValue;
@@ -357,28 +360,28 @@ public final class AnimatedWordContent extends Lambda<Object> implements Functio
             int number = ((Number) numberValue).intValue();
             t0.o_2 paddedModifier = androidx.compose.foundation.layout.a.j(modifier, 10);
             t0.e_2 horizontalAlignment = t0.a.A;
-            composerImpl.U(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             l1.j0_2 columnPolicy = s.s_2.a(s.i_2.c, horizontalAlignment, composerImpl);
-            composerImpl.U(-1323940314);
-            int columnKey = composerImpl.P;
-            u1_2 columnLocals = composerImpl.p();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int columnKey = composerImpl.compoundKeyHash;
+            u1_2 columnLocals = composerImpl.currentCompositionLocalMap();
             n1.l_2.l.getClass();
             n1.j_2 nodeFactory = n1.k_2.b;
             p0.b_2 columnContent = androidx.compose.ui.layout.a.h(paddedModifier);
-            if (!(composerImpl.a_2 instanceof h0.d_2)) {
+            if (!(composerImpl.applier instanceof Applier)) {
                 c7.z_2.n();
                 throw null;
             }
-            composerImpl.X();
-            if (composerImpl.O) {
-                composerImpl.o(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
             h0.t_2.k1(composerImpl, columnPolicy, n1.k_2.e);
             h0.t_2.k1(composerImpl, columnLocals, n1.k_2.d);
             n1.i_2 setKey = n1.k_2.f;
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), columnKey)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKey)) {
                 k.j_2.j(columnKey, composerImpl, columnKey, setKey);
             }
             k.j_2.k(0, columnContent, new p2_2(composerImpl), composerImpl, 2058660585);
@@ -393,7 +396,7 @@ public final class AnimatedWordContent extends Lambda<Object> implements Functio
             long lineHeight = o5.a.W(fontSize);
             n5_2.b(numberText, modifier, 0L, o5.a.W(fontSize), null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composerImpl, 3120, 6,
                     130036);
-            composerImpl.U(217330246);
+            composerImpl.startReplaceableGroup(217330246);
             // Long.parseLong throws NumberFormatException unless numberText holds digits, so with
             // wordMode on the q text must be numeric to reach this line.
             if (!numberModeAgain) {
@@ -401,9 +404,9 @@ public final class AnimatedWordContent extends Lambda<Object> implements Functio
                         0, 0, null, null, composerImpl, 0, 0, 131070);
             }
             k.j_2.m(composerImpl, false, false, true, false);
-            composerImpl.t(false);
-            composerImpl.t(false);
-            composerImpl.t(false);
+            composerImpl.end(false);
+            composerImpl.end(false);
+            composerImpl.end(false);
         }
         return Unit.INSTANCE;
     }

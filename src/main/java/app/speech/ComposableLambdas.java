@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+import runtime.Composer;
 
 /**
  * Composable singletons of the cell game: the content of a cell's speak IconButton (kind 0,
@@ -30,7 +31,7 @@ public final class ComposableLambdas extends Lambda<Object> implements Function2
     @Override
     public final Object invoke(Object scope, Object text, Object composer, Object changed) {
         long size = o5.a.W(GameScreen.fontSize);
-        f0.n5_2.b((String) text, null, 0L, size, null, null, null, 0L, null, null, size, 0, false, 0, 0, null, null, (h0.m_2) composer, 0, 0, 130038);
+        f0.n5_2.b((String) text, null, 0L, size, null, null, null, 0L, null, null, size, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 130038);
         return Unit.INSTANCE;
     }
 }

@@ -133,7 +133,7 @@ public final class ComposeItemsLambda extends Lambda<Object> implements Function
                 MeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangements.START, Alignment.CENTER_VERTICALLY, rowComposer);
                 rowComposer.startReplaceableGroup(-1323940314);
                 int keyHash = rowComposer.compoundKeyHash;
-                LocalMap localMap = rowComposer.currentLocalMap();
+                LocalMap localMap = rowComposer.currentCompositionLocalMap();
                 UiNode.COMPANION.getClass();
                 NodeConstructor constructor = NodeFactory.CONSTRUCTOR;
                 ComposableLambda contentLambda = androidx.compose.ui.layout.a.h(modifier);

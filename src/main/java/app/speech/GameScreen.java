@@ -27,7 +27,7 @@ import java.util.Random;
 import kotlin.jvm.internal.Ref;
 import navigation.Navigator;
 
-import runtime.ComposeHost;
+import runtime.Composer;
 import runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 
@@ -147,7 +147,7 @@ public final class GameScreen {
         }
         h0.t_2.c(spoken, null, null, new SpeakTextJobB(frame.speech, frame.language, frame.country, spoken, null), c);
         boolean solved = blocks.element != null && ((List) blocks.element).size() == ((List) rows.element).size();
-        long on = ((f0.l1_2) c.m(f0.n1_2.a_2)).a;
+        long on = ((f0.l1_2) c.consume(f0.n1_2.a_2)).a;
         Widgets.node(c, null, LinearLayout.VERTICAL, null, true, false, () -> {
             Widgets.node(c, null, LinearLayout.HORIZONTAL, null, true, false, () -> {
                 Widgets.button(new StepAdvanceAction(digits, frame.listener, blocks, playlist, source, cols, rows, selNum, mSel, nSel, focused, resHorizontal, flagU, enabled, counter), null, false, null, null, null, null, null, null, SpeechLambdas.speakLambda1, c, 805306368, 510);
@@ -205,7 +205,7 @@ public final class GameScreen {
             h0.t_2.c(tapped, null, null, new SpeakTextJobE(frame.speech, frame.language, frame.country, tapped, null), c);
         }
         h0.t_2.c(targetWords, null, null, new SpeakTextJobA(frame.speech, frame.language, frame.country, targetWords, null), c);
-        long on = ((f0.l1_2) c.m(f0.n1_2.a_2)).a;
+        long on = ((f0.l1_2) c.consume(f0.n1_2.a_2)).a;
         boolean right = Boolean.TRUE.equals(match.getValue());
         Widgets.node(c, null, LinearLayout.VERTICAL, null, true, false, () -> {
             Widgets.node(c, null, LinearLayout.HORIZONTAL, null, true, false, () -> {
@@ -228,7 +228,7 @@ public final class GameScreen {
     }
 
     /** One keypad cell: the value of column index, highlighted while selected; a tap selects it. */
-    public static void gridItem(int id, long size, long width, MutableState mSel, MutableState nSel, String height, Ref.ObjectRef blocks, Ref.ObjectRef columns, Function1 content, TextToSpeech tts, Locale locale, Ref.ObjectRef rows, Ref.ObjectRef transition, SpeechListener listener, MutableState buttonlist, MutableState modifier, MutableState flagU, GameSelect game, String label, String spLabel, MutableState selNum, int index, ComposeHost composer, int changed) {
+    public static void gridItem(int id, long size, long width, MutableState mSel, MutableState nSel, String height, Ref.ObjectRef blocks, Ref.ObjectRef columns, Function1 content, TextToSpeech tts, Locale locale, Ref.ObjectRef rows, Ref.ObjectRef transition, SpeechListener listener, MutableState buttonlist, MutableState modifier, MutableState flagU, GameSelect game, String label, String spLabel, MutableState selNum, int index, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(-1211327440);
         MutableState sUp = state(c, 1, 1);
@@ -248,7 +248,7 @@ public final class GameScreen {
     }
 
     /** One cell of the list game: its question, highlighted while selected; a tap checks it. */
-    public static void ShowCell(GameSelect game, Ref.ObjectRef items, long startMillis, long endMillis, MutableState first, MutableState second, MutableState third, TextToSpeech tts, Locale locale, e1.a listener, Ref.ObjectRef sequences, MutableState answers, MutableState ready, String language, String country, MutableState match, int index, h0.m_2 composer, int changed) {
+    public static void ShowCell(GameSelect game, Ref.ObjectRef items, long startMillis, long endMillis, MutableState first, MutableState second, MutableState third, TextToSpeech tts, Locale locale, e1.a listener, Ref.ObjectRef sequences, MutableState answers, MutableState ready, String language, String country, MutableState match, int index, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(-1371214733);
         MutableState mode = state(c, 1, 1);

@@ -5,8 +5,8 @@ import android.speech.tts.TextToSpeech;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Ref;
-import runtime.ComposeHost;
-import runtime.ComposeHostImpl;
+import runtime.Composer;
+import runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 
 import java.util.Locale;
@@ -82,18 +82,18 @@ public final class GridItemContent extends Lambda<Object> implements Function4<O
     public final Object invoke(Object scope, Object index, Object host, Object changed) {
         GridItemScope itemScope = (GridItemScope) scope;
         int intValue = ((Number) index).intValue();
-        ComposeHost composer = (ComposeHost) host;
+        Composer composer = (Composer) host;
         int intValue2 = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // When no bit of mask 112 is set, derive one: 32 if the composer reports the index
         // changed, else 16.
         if ((intValue2 & 112) == 0) {
-            intValue2 |= ((ComposeHostImpl) composer).changed(intValue) ? 32 : 16;
+            intValue2 |= ((ComposerImpl) composer).changed(intValue) ? 32 : 16;
         }
         // Skips only when the bits masked by 721 equal 144 and the composer is skipping. For
         // example, flags 16 give 16 & 721 = 16, so that cell is drawn.
-        if ((intValue2 & 721) == 144 && ((ComposeHostImpl) composer).isSkipping()) {
-            ((ComposeHostImpl) composer).skipGroup();
+        if ((intValue2 & 721) == 144 && ((ComposerImpl) composer).getSkipping()) {
+            ((ComposerImpl) composer).skipToGroupEnd();
         } else {
             // (flags >> 3) & 14 moves the index bits down for gridItem: 32 becomes 4 and 16
             // becomes 2.

@@ -13,6 +13,8 @@ import androidx.compose.runtime.MutableState;
 import java.util.Locale;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
+import runtime.Composer;
+import runtime.ComposerImpl;
 
 /**
  * Content for one grid item: unpacks the four arguments and draws the cell through
@@ -61,19 +63,19 @@ public final class ItemContentLambda extends Lambda<Object> implements Function4
             composerArg, Object changedArg) {
         u.q_2 scope = (u.q_2) scopeArg;
         int itemIndex = ((Number) indexArg).intValue();
-        h0.m_2 composer = (h0.m_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$items");
         // When bits 4 to 6 (mask 112) are still zero, they are filled with 32 or 16 depending on
         // composer.e(itemIndex).
         if ((changed & 112) == 0) {
-            changed |= ((h0.r_2) composer).e(itemIndex) ? 32 : 16;
+            changed |= ((ComposerImpl) composer).changed(itemIndex) ? 32 : 16;
         }
 
         // Drawing is skipped only when the flags masked by 721 equal 144 and composer.B() is true;
         // in every other case the cell is drawn.
-        if ((changed & 721) == 144 && ((h0.r_2) composer).B()) {
-            ((h0.r_2) composer).P();
+        if ((changed & 721) == 144 && ((ComposerImpl) composer).getSkipping()) {
+            ((ComposerImpl) composer).skipToGroupEnd();
         } else {
             // changed >> 3 & 14 moves bits 4 to 6 down into bits 1 to 3; for changed = 32 this
             // gives 4 >> 0 & 14 = 4.

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function3;
 import composable.ComposableBlock;
 
 import kotlin.jvm.internal.Lambda;
+import runtime.ComposerImpl;
 
 /** Composable singleton of the list game's panel: the label of its Next button. */
 public final class PanelLambdas extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
@@ -17,7 +18,7 @@ public final class PanelLambdas extends Lambda<Object> implements Function3<Obje
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        GameScreen.text("Next", (runtime.ComposerImpl) composer);
+        GameScreen.text("Next", (ComposerImpl) composer);
         return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
+import runtime.Composer;
 
 /** Body of GameScreen's composable singleton SpeechLambdas.speakLambda5: the list game's reload button shows the refresh icon. */
 public final class SpeakLambda5Body extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
@@ -15,7 +16,7 @@ public final class SpeakLambda5Body extends Lambda<Object> implements Function3<
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        new app.screens.ComposableContent(1).render((runtime.Composer) composer, 0);
+        new app.screens.ComposableContent(1).render((Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

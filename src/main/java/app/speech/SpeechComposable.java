@@ -9,7 +9,7 @@ import navigation.Navigator;
 import app.screens.GameSelect;
 
 import runtime.ComposeFlags;
-import runtime.ComposeHost;
+import runtime.Composer;
 
 import ui.UiModifier;
 
@@ -62,7 +62,7 @@ public final class SpeechComposable extends Lambda<Object> implements Function2<
         this.$dimension = dimension;
     }
 
-    public final void content(ComposeHost composer, int changed) {
+    public final void content(Composer composer, int changed) {
         int variant = this.variant;
         int id = this.$id;
         Object labelOrContent = this.$labelOrContent;
@@ -94,13 +94,13 @@ public final class SpeechComposable extends Lambda<Object> implements Function2<
         // All three cases make the same call; the variant dispatch happens inside content.
         switch (variant) {
             case 0:
-                content((ComposeHost) host, ((Number) changed).intValue());
+                content((Composer) host, ((Number) changed).intValue());
                 return unit;
             case 1:
-                content((ComposeHost) host, ((Number) changed).intValue());
+                content((Composer) host, ((Number) changed).intValue());
                 return unit;
             default:
-                content((ComposeHost) host, ((Number) changed).intValue());
+                content((Composer) host, ((Number) changed).intValue());
                 return unit;
         }
     }

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
+import runtime.ComposerImpl;
 
 /**
  * Bodies of GameScreen's composable singletons, the labels of its buttons (Button content): 1 and 2
@@ -24,7 +25,7 @@ public final class SpeechLambdaBodies extends Lambda<Object> implements Function
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        GameScreen.text(kind == 7 ? "Next" : kind % 2 == 1 ? "-" : "+", (runtime.ComposerImpl) composer);
+        GameScreen.text(kind == 7 ? "Next" : kind % 2 == 1 ? "-" : "+", (ComposerImpl) composer);
         return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.BaseModifier;
 import androidx.compose.ui.Modifier;
+import runtime.ComposerImpl;
 
 public final class a {
     private a() {
@@ -16,7 +17,7 @@ public final class a {
     }
 
     /** Spacer(modifier). */
-    public static void b(Modifier modifier, runtime.ComposerImpl composer) {
+    public static void b(Modifier modifier, ComposerImpl composer) {
         androidx.compose.ui.node.LayoutNode node = new androidx.compose.ui.node.LayoutNode();
         node.modifier = modifier;
         composer.emit(node, null);

@@ -6,6 +6,7 @@ import androidx.compose.ui.BaseModifier;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import runtime.Composer;
 
 public final class a {
     private a() {
@@ -13,7 +14,7 @@ public final class a {
 
     public static composable.ComposableLambda h(Modifier modifier) {
         Function3<Object, Object, Object, Object> update = (updater, composer, changed) -> {
-            h0.t_2.k1((h0.m_2) composer, modifier, androidx.compose.ui.node.LayoutNodeSetter.MODIFIER);
+            h0.t_2.k1((Composer) composer, modifier, androidx.compose.ui.node.LayoutNodeSetter.MODIFIER);
             return Unit.INSTANCE;
         };
         return new composable.ComposableLambda(-1586257396, update, true);
