@@ -1,8 +1,10 @@
 // Stand-in for Compose's LazyGridScope (grid.GridScope): a name of u.e0_2; items = u.e0_2.b.
 package grid;
 
+import composable.ComposableLambda;
+
 public interface GridScope extends u.e0_2 {
-    static void items(GridScope scope, int count, p0.b_2 itemContent) {
+    static void items(GridScope scope, int count, ComposableLambda itemContent) {
         u.e0_2.b(scope, count, itemContent);
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in for R8 outlines of compiled Compose code (helpers.ComposerHelpers): readable names of k.j_2's outlines.
 package helpers;
 
+import composable.ComposableLambda;
 import runtime.ComposerImpl;
+import runtime.SkippableUpdater;
 
 public final class ComposerHelpers {
     private ComposerHelpers() {
@@ -12,9 +14,9 @@ public final class ComposerHelpers {
         composer.apply(Integer.valueOf(hash2), setter);
     }
 
-    public static void startContent(int changed, content.ComposableLambda materializer, runtime.ComposerUpdater updater,
+    public static void startContent(int changed, ComposableLambda materializer, SkippableUpdater updater,
             ComposerImpl composer, int key) {
-        ((p0.b_2) materializer).invoke(updater, composer, Integer.valueOf(changed));
+        ((ComposableLambda) materializer).invoke(updater, composer, Integer.valueOf(changed));
         composer.startReplaceableGroup(key);
     }
 

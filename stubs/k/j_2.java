@@ -2,7 +2,9 @@
 // helpers.ComposerHelpers holds the same outlines under readable names.
 package k;
 
+import composable.ComposableLambda;
 import runtime.ComposerImpl;
+import runtime.SkippableUpdater;
 
 public final class j_2 {
     private j_2() {
@@ -27,7 +29,7 @@ public final class j_2 {
     }
 
     /** Runs the modifier materializer on the new node and starts the content group. */
-    public static void k(int changed, p0.b_2 materializer, h0.p2_2 updater, ComposerImpl composer, int key) {
+    public static void k(int changed, ComposableLambda materializer, SkippableUpdater updater, ComposerImpl composer, int key) {
         materializer.invoke(updater, composer, Integer.valueOf(changed));
         composer.startReplaceableGroup(key);
     }

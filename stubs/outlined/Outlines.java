@@ -1,7 +1,9 @@
 // Stand-in for R8 outlines (outlined.Outlines): the k.j_2 layout outlines and a data-class hash step.
 package outlined;
 
+import composable.ComposableLambda;
 import runtime.ComposerImpl;
+import runtime.SkippableUpdater;
 
 public final class Outlines {
     private Outlines() {
@@ -11,7 +13,7 @@ public final class Outlines {
         k.j_2.j(hash, (ComposerImpl) composer, hash2, setter);
     }
 
-    public static void invokeMaterializer(int changed, p0.b_2 materializer, h0.p2_2 updater, ComposerImpl composer, int key) {
+    public static void invokeMaterializer(int changed, ComposableLambda materializer, SkippableUpdater updater, ComposerImpl composer, int key) {
         k.j_2.k(changed, materializer, updater, (ComposerImpl) composer, key);
     }
 

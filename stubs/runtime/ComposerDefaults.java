@@ -1,6 +1,6 @@
-// Stand-in for Compose's Composer.Companion (runtime.ComposerDefaults): empty is the same Empty marker as h0.l_2.p.
+// Stand-in for Compose's Composer.Companion: empty is the Empty marker an unwritten slot holds.
 package runtime;
 
 public final class ComposerDefaults {
-    public static final Object empty = h0.l_2.p;
+    public static final Object empty = new Object();
 }

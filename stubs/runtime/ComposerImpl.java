@@ -35,7 +35,7 @@ public final class ComposerImpl implements Composer {
         static final TheApplier INSTANCE = new TheApplier();
     }
 
-    private static final Object EMPTY = h0.l_2.p;
+    private static final Object EMPTY = ComposerDefaults.empty;
 
     private static final class Group {
         final String path;
@@ -258,8 +258,8 @@ public final class ComposerImpl implements Composer {
         return ((CompositionLocal) local).defaultFactory.invoke();
     }
 
-    public LocalsMap currentCompositionLocalMap() {
-        return new LocalsMap();
+    public CompositionLocalMap currentCompositionLocalMap() {
+        return new CompositionLocalMap();
     }
 
     // ---- nodes ----

@@ -1,4 +1,4 @@
-// Stand-in for the context createCompositionCoroutineContext gives (h0.t_2.P): Dispatchers.Main with a
+// Stand-in for the context createCompositionCoroutineContext gives: Dispatchers.Main with a
 // Job of its own; it hands every call on to the real context.
 package runtime;
 

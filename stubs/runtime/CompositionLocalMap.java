@@ -1,5 +1,5 @@
-// Stand-in for Compose's CompositionLocalMap (runtime.CompositionLocalMap).
+// Stand-in for Compose's CompositionLocalMap (PersistentCompositionLocalMap): the one locals-map class.
 package runtime;
 
-public interface CompositionLocalMap {
+public final class CompositionLocalMap {
 }

@@ -1,14 +1,23 @@
-// Stand-in for Compose's CompositionScopedCoroutineScopeCanceller (runtime.CoroutineScopeHolder): a name of h0.e0_2.
+// Stand-in for Compose's CompositionScopedCoroutineScopeCanceller: the remembered holder of
+// rememberCoroutineScope's scope, cancelled when it leaves.
 package runtime;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class CoroutineScopeHolder extends h0.e0_2 {
+public final class CoroutineScopeHolder implements RememberObserver {
     public final CoroutineScope scope;
 
     public CoroutineScopeHolder(CoroutineContext context) {
-        super(context);
-        this.scope = (CoroutineScope) p;
+        this.scope = new CompositionCoroutineScope(context);
+    }
+
+    @Override
+    public void onRemembered() {
+    }
+
+    @Override
+    public void onForgotten() {
+        kotlinx.coroutines.JobKt.cancel(scope.getCoroutineContext(), (java.util.concurrent.CancellationException) null);
     }
 }

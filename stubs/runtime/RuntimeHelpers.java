@@ -1,21 +1,52 @@
-// Stand-in for Compose runtime top-level functions (runtime.RuntimeHelpers): readable names of h0.t_2.
+// Stand-in for Compose runtime top-level functions: mutableStateOf, derivedStateOf, composableLambda,
+// the effects and the composition coroutine context.
 package runtime;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import composable.ComposableLambda;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
+@SuppressWarnings({"rawtypes", "unchecked"})
 public final class RuntimeHelpers {
     private RuntimeHelpers() {
     }
 
-    public static composable.ComposableLambda composableLambda(Composer composer, int key, Object block) {
-        return (composable.ComposableLambda) h0.t_2.M((Composer) composer, key, block);
+    /** mutableStateOf(value, policy). */
+    public static MutableState mutableStateOf(Object value, StructuralEqualityPolicy policy) {
+        return new SnapshotState(value);
     }
 
-    public static CoroutineContext createCompositionCoroutineContext(ComposerImpl composer) {
-        return (CoroutineContext) h0.t_2.P(composer);
+    /** derivedStateOf(calculation): recomputes on every read. */
+    public static State derivedStateOf(Function0 calculation) {
+        return new SnapshotState(calculation);
     }
 
-    public static void setNodeValue(ComposerImpl composer, Object value, Object setter) {
-        h0.t_2.k1(composer, value, setter);
+    /** composableLambda(composer, key, block): the composable lambda (its invocation is a group with key). */
+    public static ComposableLambda composableLambda(Composer composer, int key, Object block) {
+        return new ComposableLambda(key, block, true);
+    }
+
+    /** createCompositionCoroutineContext(composer): Main, with a job cancelled when the caller leaves. */
+    public static CoroutineContext createCompositionCoroutineContext(Composer composer) {
+        return new CompositionContext();
+    }
+
+    /** SideEffect(effect): runs effect after the pass. */
+    public static void SideEffect(Function0 effect, Composer composer) {
+        ((ComposerImpl) composer).sideEffect(effect);
+    }
+
+    /** DisposableEffect(key, effect): effect returns the DisposableEffectResult run when it leaves. */
+    public static void DisposableEffect(Object key, Function1 effect, Composer composer) {
+        Effect.remember((ComposerImpl) composer, new Object[] {key}, null, effect);
+    }
+
+    /** LaunchedEffect(key1, key2, key3, block): block is a suspend (CoroutineScope) lambda. */
+    public static void LaunchedEffect(Object key1, Object key2, Object key3, Function2 block, Composer composer) {
+        Effect.remember((ComposerImpl) composer, new Object[] {key1, key2, key3}, block, null);
     }
 }

@@ -1,8 +1,10 @@
-// Stand-in for Compose's SkippableUpdater (runtime.SkippableUpdater): a name of h0.p2_2.
+// Stand-in for Compose's SkippableUpdater.
 package runtime;
 
-public final class SkippableUpdater extends h0.p2_2 {
+public final class SkippableUpdater {
+    final ComposerImpl composer;
+
     public SkippableUpdater(ComposerImpl composer) {
-        super(composer);
+        this.composer = composer;
     }
 }

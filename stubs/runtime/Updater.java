@@ -1,11 +1,11 @@
-// Stand-in for Compose's Updater (runtime.Updater): set hands on to h0.t_2.k1.
+// Stand-in for Compose's Updater: set applies setter to the current node (every pass builds new nodes).
 package runtime;
 
 public final class Updater {
     private Updater() {
     }
 
-    public static void set(ComposerImpl composer, Object value, Object setter) {
-        h0.t_2.k1(composer, value, setter);
+    public static void set(Composer composer, Object value, Object setter) {
+        ((ComposerImpl) composer).apply(value, setter);
     }
 }

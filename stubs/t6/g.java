@@ -2,6 +2,7 @@
 // content (given the AnimatedVisibilityScope) is there exactly while visible(target state) holds.
 package t6;
 
+import composable.ComposableLambda;
 import kotlin.jvm.functions.Function2;
 import runtime.ComposerImpl;
 
@@ -9,7 +10,7 @@ public final class g {
     private g() {
     }
 
-    public static void a(n.d1_2 transition, m.i_2 visible, t0.o_2 modifier, m.u0_2 enter, m.v0_2 exit, Function2 shouldDispose, p0.b_2 content, ComposerImpl composer, int changed, int defaults) {
+    public static void a(n.d1_2 transition, m.i_2 visible, t0.o_2 modifier, m.u0_2 enter, m.v0_2 exit, Function2 shouldDispose, ComposableLambda content, ComposerImpl composer, int changed, int defaults) {
         boolean shown = (Boolean) visible.invoke(transition.c().c());
         support.Widgets.node(composer, modifier, -1, null, true, false,
                 shown ? () -> content.invoke(support.Scopes.ANIMATED, composer, 0) : null);

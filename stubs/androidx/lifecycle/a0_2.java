@@ -3,6 +3,8 @@
 package androidx.lifecycle;
 
 import runtime.ComposerImpl;
+import runtime.RuntimeHelpers;
+import runtime.StructuralEqualityPolicy;
 
 public final class a0_2 {
     private a0_2() {
@@ -16,8 +18,8 @@ public final class a0_2 {
         return a + b + c;
     }
 
-    public static Object o(int value, h0.s3_2 policy, ComposerImpl composer) {
-        Object state = h0.t_2.N0(Integer.valueOf(value), policy);
+    public static Object o(int value, StructuralEqualityPolicy policy, ComposerImpl composer) {
+        Object state = RuntimeHelpers.mutableStateOf(Integer.valueOf(value), policy);
         composer.updateRememberedValue(state);
         return state;
     }

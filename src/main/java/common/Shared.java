@@ -24,6 +24,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.RuntimeHelpers;
 
+import runtime.StructuralEqualityPolicy;
 import vector.ImageVector;
 
 /**
@@ -53,9 +54,9 @@ public final class Shared {
         TextToSpeech tts = (TextToSpeech) composerImpl.remember(-492369756, new Object[0],
                 () -> new TextToSpeech(context, new TtsInitListener(isTTSLoad, 0)));
         // showLevel: the level row of the game routes (the bottom bar's TtsModeLambda sets it).
-        MutableState showLevel = (MutableState) composerImpl.remember(-492369756, new Object[0], () -> h0.t_2.N0(Boolean.FALSE, h0.s3_2.a));
-        MutableState title = (MutableState) composerImpl.remember(-492369756, new Object[0], () -> h0.t_2.N0("", h0.s3_2.a));
-        MutableState subtitle = (MutableState) composerImpl.remember(-492369756, new Object[0], () -> h0.t_2.N0("", h0.s3_2.a));
+        MutableState showLevel = (MutableState) composerImpl.remember(-492369756, new Object[0], () -> RuntimeHelpers.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE));
+        MutableState title = (MutableState) composerImpl.remember(-492369756, new Object[0], () -> RuntimeHelpers.mutableStateOf("", StructuralEqualityPolicy.INSTANCE));
+        MutableState subtitle = (MutableState) composerImpl.remember(-492369756, new Object[0], () -> RuntimeHelpers.mutableStateOf("", StructuralEqualityPolicy.INSTANCE));
         Function2<Object, Object, Object> bottomBar = (barComposer, barChanged) -> {
             NavigationBarKt.navigationBar(null, 0L, 0L, 0.0F, null, RuntimeHelpers.composableLambda((Composer) barComposer, -1207519432,
                     new NavigationScaffoldContent(navController, new StateValueLambda(showLevel, 0), new StateValueLambda(showLevel, 1), 0)),

@@ -108,7 +108,7 @@ public class RuntimeRulesTest {
         SnapshotState<Boolean> shown = new SnapshotState<>(true);
         int[] disposed = {0};
         Continuation<?>[] launched = {null};
-        h0.e0_2[] scope = {null};
+        CoroutineScopeHolder[] scope = {null};
         Function2 block = (s, cont) -> {
             launched[0] = (Continuation<?>) cont;
             return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
@@ -117,24 +117,24 @@ public class RuntimeRulesTest {
             ComposerImpl composer = (ComposerImpl) c;
             if (shown.getValue()) {
                 composer.startReplaceableGroup(7);
-                h0.t_2.b(Unit.INSTANCE, s -> ((DisposableEffectScope) s).onDispose(() -> {
+                RuntimeHelpers.DisposableEffect(Unit.INSTANCE, s -> ((DisposableEffectScope) s).onDispose(() -> {
                     disposed[0]++;
                     return Unit.INSTANCE;
                 }), composer);
-                h0.t_2.c(Unit.INSTANCE, null, null, block, composer);
-                scope[0] = (h0.e0_2) remember(composer, 8, new h0.e0_2(h0.t_2.P(composer)));
+                RuntimeHelpers.LaunchedEffect(Unit.INSTANCE, null, null, block, composer);
+                scope[0] = (CoroutineScopeHolder) remember(composer, 8, new CoroutineScopeHolder(RuntimeHelpers.createCompositionCoroutineContext(composer)));
                 composer.end(false);
             }
             return Unit.INSTANCE;
         });
         idle();
         kotlinx.coroutines.Job job = kotlinx.coroutines.JobKt.getJob(launched[0].getContext());
-        assertTrue(job.isActive() && kotlinx.coroutines.CoroutineScopeKt.isActive(scope[0].p));
+        assertTrue(job.isActive() && kotlinx.coroutines.CoroutineScopeKt.isActive(scope[0].scope));
         assertEquals(0, disposed[0]);
         shown.setValue(false);
         idle();
         assertEquals(1, disposed[0]);
         assertTrue(job.isCancelled());
-        assertTrue(!kotlinx.coroutines.CoroutineScopeKt.isActive(scope[0].p));
+        assertTrue(!kotlinx.coroutines.CoroutineScopeKt.isActive(scope[0].scope));
     }
 }

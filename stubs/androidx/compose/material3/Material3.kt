@@ -1,7 +1,7 @@
 // Stand-in for material3 (androidx.compose.material3) as the app Kotlin calls it: bottom sheet scaffold
 // and states, buttons, card, divider, icon, progress bar, theme colours, surface, text. Each composable
 // hands on to the Java stand-in of the same widget (compiled form: ..., composer, changed, default mask
-// where bit n = argument n left at its default); content lambdas become p0.b_2 composable lambdas that
+// where bit n = argument n left at its default); content lambdas become ComposableLambda composable lambdas that
 // the Java side invokes with (scope, composer, changed). f0.f4_2 (SheetState under its R8 name) extends
 // SheetState.
 package androidx.compose.material3
@@ -22,6 +22,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
+import composable.ComposableLambda
 import runtime.ComposerImpl
 import vector.ImageVector
 
@@ -52,7 +53,7 @@ fun rememberBottomSheetScaffoldState(bottomSheetState: SheetState): BottomSheetS
 
 /** A Kotlin content lambda as a composable lambda invoked (scope, composer, changed). */
 private fun <S> scoped(key: Int, content: S.() -> Unit) =
-    p0.b_2(key, { scope: Any?, _: Any?, _: Any? -> @Suppress("UNCHECKED_CAST") (scope as S).content() }, true)
+    ComposableLambda(key, { scope: Any?, _: Any?, _: Any? -> @Suppress("UNCHECKED_CAST") (scope as S).content() }, true)
 
 @Composable
 fun BottomSheetScaffold(

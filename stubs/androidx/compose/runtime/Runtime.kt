@@ -1,6 +1,6 @@
 // Stand-in for Compose's runtime functions as the app Kotlin calls them (androidx.compose.runtime):
 // @Composable, mutableStateOf, derivedStateOf, remember, effects, rememberCoroutineScope, snapshotFlow.
-// They hand on to the Java runtime (ComposerImpl.current(), runtime.Effect, h0.t_2); the state
+// They hand on to the Java runtime (ComposerImpl.current(), runtime.Effect, RuntimeHelpers); the state
 // objects are runtime.SnapshotState, the one state class. A remember is a group keyed by its call site
 // (the calculation's class), so a Kotlin branch does not shift the slots of the calls after it.
 package androidx.compose.runtime
@@ -10,6 +10,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import runtime.ComposerImpl
+import runtime.CoroutineScopeHolder
+import runtime.RuntimeHelpers
 
 @Target(AnnotationTarget.FUNCTION, AnnotationTarget.TYPE, AnnotationTarget.TYPE_PARAMETER, AnnotationTarget.PROPERTY_GETTER)
 annotation class Composable
@@ -58,7 +60,7 @@ fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableE
 @Composable
 fun rememberCoroutineScope(): CoroutineScope {
     val composer = ComposerImpl.current()
-    return remember { h0.e0_2(h0.t_2.P(composer)) }.p
+    return remember { CoroutineScopeHolder(RuntimeHelpers.createCompositionCoroutineContext(composer)) }.scope
 }
 
 /** The block's value now and after every state write that schedules a recomposition, distinct values only. */

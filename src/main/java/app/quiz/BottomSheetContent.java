@@ -2,6 +2,7 @@ package app.quiz;
 
 import androidx.lifecycle.e1_2;
 
+import composable.ComposableLambda;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function3;
@@ -10,8 +11,10 @@ import kotlin.jvm.internal.Intrinsics;
 import f0.f4_2;
 
 import androidx.compose.runtime.MutableState;
-import h0.p2_2;
-import h0.u1_2;
+import runtime.ComposerDefaults;
+import runtime.CoroutineScopeHolder;
+import runtime.SkippableUpdater;
+import runtime.CompositionLocalMap;
 
 import java.util.List;
 import kotlin.jvm.internal.Lambda;
@@ -20,6 +23,8 @@ import kotlinx.coroutines.CoroutineScope;
 import runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerImpl;
+import runtime.RuntimeHelpers;
+import runtime.Updater;
 
 /** Content of the bottom sheet: a box holding a lazy list of entries. */
 public final class BottomSheetContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
@@ -77,28 +82,28 @@ public final class BottomSheetContent extends Lambda<Object> implements Function
             TtsViewModel ttsViewModel = (TtsViewModel) viewModel;
             composerImpl.startReplaceableGroup(773894976);
             composerImpl.startReplaceableGroup(-492369756);
-            // On the first pass the slot holds the h0.l_2.p marker, so a scope holder is built and
+            // On the first pass the slot holds the ComposerDefaults.empty marker, so a scope holder is built and
             // stored with g0. Later passes take the stored holder, so DictionaryListContent gets
             // the same scope across recompositions.
             Object remembered = composerImpl.rememberedValue();
-            if (remembered == h0.l_2.p) {
-                CoroutineContext coroutineContext = h0.t_2.P(composerImpl);
-                h0.e0_2 scopeHolder = new h0.e0_2(coroutineContext);
+            if (remembered == ComposerDefaults.empty) {
+                CoroutineContext coroutineContext = RuntimeHelpers.createCompositionCoroutineContext(composerImpl);
+                CoroutineScopeHolder scopeHolder = new CoroutineScopeHolder(coroutineContext);
                 composerImpl.updateRememberedValue(scopeHolder);
                 remembered = scopeHolder;
             }
             composerImpl.end(false);
-            CoroutineScope scope = ((h0.e0_2) remembered).p;
+            CoroutineScope scope = ((CoroutineScopeHolder) remembered).scope;
             composerImpl.end(false);
             t0.o_2 modifier = androidx.compose.foundation.layout.c_2.b(t0.l_2.b, 500);
             composerImpl.startReplaceableGroup(733328855);
             l1.j0_2 measurePolicy = s.o_2.c(t0.a.p, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composerImpl.compoundKeyHash;
-            u1_2 localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             n1.l_2.l.getClass();
             n1.j_2 nodeFactory = n1.k_2.b;
-            p0.b_2 skippableUpdate = androidx.compose.ui.layout.a.h(modifier);
+            ComposableLambda skippableUpdate = androidx.compose.ui.layout.a.h(modifier);
             // The node is emitted only when applier is an Applier. Otherwise c7.z_2.n() runs, and if it
             // returns, throw null ends the call with a NullPointerException.
             if (!(composerImpl.applier instanceof Applier)) {
@@ -111,15 +116,15 @@ public final class BottomSheetContent extends Lambda<Object> implements Function
             } else {
                 composerImpl.useNode();
             }
-            h0.t_2.k1(composerImpl, measurePolicy, n1.k_2.e);
-            h0.t_2.k1(composerImpl, localMap, n1.k_2.d);
+            Updater.set(composerImpl, measurePolicy, n1.k_2.e);
+            Updater.set(composerImpl, localMap, n1.k_2.d);
             n1.i_2 setCompositeKeyHash = n1.k_2.f;
             // The key hash is written when O is set or the stored value differs from it, so an
             // unchanged hash is not written again.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 k.j_2.j(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
-            k.j_2.k(0, skippableUpdate, new p2_2(composerImpl), composerImpl, 2058660585);
+            k.j_2.k(0, skippableUpdate, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             g5.a.o(androidx.compose.foundation.layout.c_2.a_2, null, androidx.compose.foundation.layout.a.a(16, 2), false, null, null, null, false, new DictionaryListContent(items, displayDuration, hintAvailableState, scope, onDismiss, colorScheme, listState, selectedState, definitionExpandedState), composerImpl, 390, 250);
             // This closes the box set up above. The end(false) after it pairs with the
             // startReplaceableGroup(1841493888) at the start of the body, and the two must stay balanced.

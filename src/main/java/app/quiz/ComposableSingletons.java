@@ -1,16 +1,18 @@
 package app.quiz;
 
+import composable.ComposableLambda;
+
 /**
  * Each field pairs a distinct fixed integer key with one body, always with false as the third
  * argument; no key is used twice here.
  */
 public abstract class ComposableSingletons {
-    public static final p0.b_2 lambda1 = new p0.b_2(951641455, ComposableBodies.SECOND, false);
-    public static final p0.b_2 lambda2 = new p0.b_2(-1883680746, ComposableBodies.FOURTH, false);
-    public static final p0.b_2 lambda3 = new p0.b_2(-1199124306, ComposableSlots.THIRD, false);
-    public static final p0.b_2 lambda4 = new p0.b_2(787478805, ComposableBodies.FIFTH, false);
-    public static final p0.b_2 lambda5 = new p0.b_2(-2040381786, ComposableSlots.FOURTH, false);
-    public static final p0.b_2 lambda6 = new p0.b_2(1319514461, ComposableSlots.FIFTH, false);
-    public static final p0.b_2 lambda7 = new p0.b_2(1435567807, ComposableSlots.SECOND, false);
-    public static final p0.b_2 lambda8 = new p0.b_2(791656684, ComposableBodies.THIRD, false);
+    public static final ComposableLambda lambda1 = new ComposableLambda(951641455, ComposableBodies.SECOND, false);
+    public static final ComposableLambda lambda2 = new ComposableLambda(-1883680746, ComposableBodies.FOURTH, false);
+    public static final ComposableLambda lambda3 = new ComposableLambda(-1199124306, ComposableSlots.THIRD, false);
+    public static final ComposableLambda lambda4 = new ComposableLambda(787478805, ComposableBodies.FIFTH, false);
+    public static final ComposableLambda lambda5 = new ComposableLambda(-2040381786, ComposableSlots.FOURTH, false);
+    public static final ComposableLambda lambda6 = new ComposableLambda(1319514461, ComposableSlots.FIFTH, false);
+    public static final ComposableLambda lambda7 = new ComposableLambda(1435567807, ComposableSlots.SECOND, false);
+    public static final ComposableLambda lambda8 = new ComposableLambda(791656684, ComposableBodies.THIRD, false);
 }

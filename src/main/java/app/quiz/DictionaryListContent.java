@@ -1,5 +1,6 @@
 package app.quiz;
 
+import composable.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -43,7 +44,7 @@ public final class DictionaryListContent extends Lambda<Object> implements Funct
         t.y_2 lazyColumn = (t.y_2) obj;
         Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         SpeechItemsContent itemContent = new SpeechItemsContent(this.items, this.color, this.selectedRow, this.scope, this.indexRef, this.sheetState, this.listState, this.firstLabel, this.secondLabel);
-        t.y_2.c(lazyColumn, this.items.size(), new p0.b_2(-1475404146, itemContent, true));
+        t.y_2.c(lazyColumn, this.items.size(), new ComposableLambda(-1475404146, itemContent, true));
         return Unit.INSTANCE;
     }
 }

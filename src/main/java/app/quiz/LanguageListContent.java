@@ -1,5 +1,6 @@
 package app.quiz;
 
+import composable.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -45,7 +46,7 @@ public final class LanguageListContent extends Lambda<Object> implements Functio
         LanguageItemContent itemContent = new LanguageItemContent(this.$languages, this.$highlightColor, this.$selectedIndexState$delegate, this.$scope, this.$settings, this.$listState, this.$languageName$delegate, this.$languageCode$delegate);
         // All items share one LanguageItemContent; each item's own index reaches it as the second
         // argument of h.
-        t.y_2.c(lazyRow, size, new p0.b_2(377489469, itemContent, true));
+        t.y_2.c(lazyRow, size, new ComposableLambda(377489469, itemContent, true));
         return Unit.INSTANCE;
     }
 }

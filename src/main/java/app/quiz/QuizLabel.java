@@ -2,6 +2,7 @@ package app.quiz;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import composable.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,12 +11,13 @@ import f0.n5_2;
 import f0.p5_2;
 import f0.q5_2;
 
-import h0.p2_2;
-import h0.u1_2;
+import runtime.SkippableUpdater;
+import runtime.CompositionLocalMap;
 import kotlin.jvm.internal.Lambda;
 import runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerImpl;
+import runtime.Updater;
 
 /**
  * Composable content lambda. Index 0 draws a button label, and any other index draws the label
@@ -71,10 +73,10 @@ public final class QuizLabel extends Lambda<Object> implements Function3<Object,
                 l1.j0_2 measurePolicy = s.o_2.c(alignment, false, cardComposerImpl);
                 cardComposerImpl.startReplaceableGroup(-1323940314);
                 int compositeKey = cardComposerImpl.compoundKeyHash;
-                u1_2 localMap = cardComposerImpl.currentCompositionLocalMap();
+                CompositionLocalMap localMap = cardComposerImpl.currentCompositionLocalMap();
                 n1.l_2.l.getClass();
                 n1.j_2 nodeFactory = n1.k_2.b;
-                p0.b_2 skippableUpdate = androidx.compose.ui.layout.a.h(fillMaxSize);
+                ComposableLambda skippableUpdate = androidx.compose.ui.layout.a.h(fillMaxSize);
                 // A node can only be emitted with the expected applier type; otherwise the code
                 // stops here.
                 if (!(cardComposerImpl.applier instanceof Applier)) {
@@ -88,15 +90,15 @@ public final class QuizLabel extends Lambda<Object> implements Function3<Object,
                 } else {
                     cardComposerImpl.useNode();
                 }
-                h0.t_2.k1(cardComposerImpl, measurePolicy, n1.k_2.e);
-                h0.t_2.k1(cardComposerImpl, localMap, n1.k_2.d);
+                Updater.set(cardComposerImpl, measurePolicy, n1.k_2.e);
+                Updater.set(cardComposerImpl, localMap, n1.k_2.d);
                 n1.i_2 setCompositeKey = n1.k_2.f;
                 // The composite key is written only on insert or when it differs from the cached
                 // value, which avoids a redundant update.
                 if (cardComposerImpl.inserting || !Intrinsics.areEqual(cardComposerImpl.rememberedValue(), compositeKey)) {
                     k.j_2.j(compositeKey, cardComposerImpl, compositeKey, setCompositeKey);
                 }
-                k.j_2.k(0, skippableUpdate, new p2_2(cardComposerImpl), cardComposerImpl, 2058660585);
+                k.j_2.k(0, skippableUpdate, new SkippableUpdater(cardComposerImpl), cardComposerImpl, 2058660585);
                 t1.z_2 baseStyle = ((p5_2) cardComposerImpl.consume(q5_2.a)).g;
                 // This uses a copy of the style g from the local q5_2.a with its size replaced by
                 // W(30). All other style fields come from that base.

@@ -9,14 +9,15 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
-import f0.e4_2;
 import f0.f4_2;
 import f0.g3_2;
 import f0.g4_2;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import h0.s3_2;
+import runtime.ComposerDefaults;
+import runtime.CoroutineScopeHolder;
+import runtime.StructuralEqualityPolicy;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,6 +27,7 @@ import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 import runtime.Composer;
 import runtime.ComposerImpl;
+import runtime.RuntimeHelpers;
 
 /**
  * Pager page content: each call to h builds one page. The fields are captured once at construction
@@ -122,11 +124,11 @@ public final class QuizPagerScreen extends Lambda<Object> implements Function4<O
         // Each cached value is built only when its slot is still empty, so it is created once per
         // page slot and reused on recomposition.
         Object cachedLocale = composerImpl.rememberedValue();
-        e4_2 empty = h0.l_2.p;
+        Object empty = ComposerDefaults.empty;
         if (cachedLocale == empty) {
             // The locale state is derived from page and items, so each page can read numbers in
             // its own language.
-            cachedLocale = h0.t_2.U(new app.speech.PageLocaleLambda(page, items));
+            cachedLocale = RuntimeHelpers.derivedStateOf(new app.speech.PageLocaleLambda(page, items));
             composerImpl.updateRememberedValue(cachedLocale);
         }
         State localeState = (State) cachedLocale;
@@ -159,17 +161,17 @@ public final class QuizPagerScreen extends Lambda<Object> implements Function4<O
         }
         String country = (String) cachedCountry;
         Object cachedFirstLabel = k.j_2.e(composerImpl, false, -1461399250);
-        s3_2 policy = s3_2.a;
+        StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
         if (cachedFirstLabel == empty) {
             // This is seeded once from the pair at selectedIndex.element. That index must be within
             // labelPairs, or get throws on first composition.
-            cachedFirstLabel = h0.t_2.N0(((Triple) SpeechScreenKt.labelPairs(localeState).get(selectedIndex.element)).getFirst(), policy);
+            cachedFirstLabel = RuntimeHelpers.mutableStateOf(((Triple) SpeechScreenKt.labelPairs(localeState).get(selectedIndex.element)).getFirst(), policy);
             composerImpl.updateRememberedValue(cachedFirstLabel);
         }
         MutableState firstLabel = (MutableState) cachedFirstLabel;
         Object cachedSecondLabel = k.j_2.e(composerImpl, false, -1461399112);
         if (cachedSecondLabel == empty) {
-            cachedSecondLabel = h0.t_2.N0(((Triple) SpeechScreenKt.labelPairs(localeState).get(selectedIndex.element)).getSecond(), policy);
+            cachedSecondLabel = RuntimeHelpers.mutableStateOf(((Triple) SpeechScreenKt.labelPairs(localeState).get(selectedIndex.element)).getSecond(), policy);
             composerImpl.updateRememberedValue(cachedSecondLabel);
         }
         MutableState secondLabel = (MutableState) cachedSecondLabel;
@@ -177,32 +179,32 @@ public final class QuizPagerScreen extends Lambda<Object> implements Function4<O
         if (cachedReadout == empty) {
             // The readout depends on the country cached above, so a country change after first
             // composition never reaches it.
-            cachedReadout = h0.t_2.U(new ReadoutBuilder(country, numberInput, localeState, firstLabel, secondLabel));
+            cachedReadout = RuntimeHelpers.derivedStateOf(new ReadoutBuilder(country, numberInput, localeState, firstLabel, secondLabel));
             composerImpl.updateRememberedValue(cachedReadout);
         }
         State readout = (State) cachedReadout;
         Object cachedFirstText = k.j_2.e(composerImpl, false, -1461398684);
         if (cachedFirstText == empty) {
-            cachedFirstText = h0.t_2.U(new LabelFormatter(country, numberInput, localeState, firstLabel, 1));
+            cachedFirstText = RuntimeHelpers.derivedStateOf(new LabelFormatter(country, numberInput, localeState, firstLabel, 1));
             composerImpl.updateRememberedValue(cachedFirstText);
         }
         State firstLabelText = (State) cachedFirstText;
         Object cachedSecondText = k.j_2.e(composerImpl, false, -1461398426);
         if (cachedSecondText == empty) {
-            cachedSecondText = h0.t_2.U(new LabelFormatter(country, numberInput, localeState, secondLabel, 0));
+            cachedSecondText = RuntimeHelpers.derivedStateOf(new LabelFormatter(country, numberInput, localeState, secondLabel, 0));
             composerImpl.updateRememberedValue(cachedSecondText);
         }
         State secondLabelText = (State) cachedSecondText;
         Object cachedNumberValue = k.j_2.e(composerImpl, false, -1461396994);
         if (cachedNumberValue == empty) {
-            cachedNumberValue = h0.t_2.U(new app.screens.StateValueLambda(numberInput, 3));
+            cachedNumberValue = RuntimeHelpers.derivedStateOf(new app.screens.StateValueLambda(numberInput, 3));
             composerImpl.updateRememberedValue(cachedNumberValue);
         }
         State numberValue = (State) cachedNumberValue;
         Object cachedAnswerShown = k.j_2.e(composerImpl, false, -1461396753);
         if (cachedAnswerShown == empty) {
             // Every page slot starts with the answer hidden.
-            cachedAnswerShown = h0.t_2.N0(Boolean.FALSE, policy);
+            cachedAnswerShown = RuntimeHelpers.mutableStateOf(Boolean.FALSE, policy);
             composerImpl.updateRememberedValue(cachedAnswerShown);
         }
         MutableState answerShown = (MutableState) cachedAnswerShown;
@@ -222,7 +224,7 @@ public final class QuizPagerScreen extends Lambda<Object> implements Function4<O
         MutableState sheetPage = (MutableState) (cachedSheetPage == empty ? androidx.lifecycle.a0_2.o(0, policy, composerImpl) : cachedSheetPage);
         Object cachedSheetFlag = k.j_2.e(composerImpl, false, -1461377115);
         if (cachedSheetFlag == empty) {
-            cachedSheetFlag = h0.t_2.N0(Boolean.FALSE, policy);
+            cachedSheetFlag = RuntimeHelpers.mutableStateOf(Boolean.FALSE, policy);
             composerImpl.updateRememberedValue(cachedSheetFlag);
         }
         MutableState sheetFlag = (MutableState) cachedSheetFlag;
@@ -238,8 +240,8 @@ public final class QuizPagerScreen extends Lambda<Object> implements Function4<O
         // outlives recompositions of this page.
         Object cachedScope = composerImpl.rememberedValue();
         if (cachedScope == empty) {
-            CoroutineContext coroutineContext = h0.t_2.P(composerImpl);
-            h0.e0_2 scopeHolder = new h0.e0_2(coroutineContext);
+            CoroutineContext coroutineContext = RuntimeHelpers.createCompositionCoroutineContext(composerImpl);
+            CoroutineScopeHolder scopeHolder = new CoroutineScopeHolder(coroutineContext);
             composerImpl.updateRememberedValue(scopeHolder);
             cachedScope = scopeHolder;
         }
@@ -249,7 +251,7 @@ public final class QuizPagerScreen extends Lambda<Object> implements Function4<O
         z.e_2 sheetShape = z.f_2.a(20);
         // The sheet content and the page body each get their own restart key. The body receives
         // page and items, so it can tell which page it is rendering.
-        g5.a.c(h0.t_2.M(composerImpl, -882941251, new BottomSheetContent(pairs, primaryColor, sheetPage, selectedIndex, sheetState, sheetAnimSpec, firstLabel, secondLabel)), null, scaffoldState, 0, 0.0f, sheetShape, 0L, 0L, 0.0f, 0.0f, null, false, null, null, 0L, 0L, h0.t_2.M(composerImpl, 935955219, new SpeechScreen(randomizeRange, maxNumber, context, numberInput, speakFlag, speech, firstLabelText, numberState, answerShown, numberValue, secondaryColor, readout, attemptsState, primaryColor, scoreState, hintState, feedbackState, streakState, answerState, toneRef, secondLabelText, sheetState, pairs, sheetPage, scope, selectedIndex, pageAnimSpec, firstLabel, secondLabel, page, tertiaryColor, items, surfaceColor, pageSettledState)), composerImpl, 3078, 1572864, 65490);
+        g5.a.c(RuntimeHelpers.composableLambda(composerImpl, -882941251, new BottomSheetContent(pairs, primaryColor, sheetPage, selectedIndex, sheetState, sheetAnimSpec, firstLabel, secondLabel)), null, scaffoldState, 0, 0.0f, sheetShape, 0L, 0L, 0.0f, 0.0f, null, false, null, null, 0L, 0L, RuntimeHelpers.composableLambda(composerImpl, 935955219, new SpeechScreen(randomizeRange, maxNumber, context, numberInput, speakFlag, speech, firstLabelText, numberState, answerShown, numberValue, secondaryColor, readout, attemptsState, primaryColor, scoreState, hintState, feedbackState, streakState, answerState, toneRef, secondLabelText, sheetState, pairs, sheetPage, scope, selectedIndex, pageAnimSpec, firstLabel, secondLabel, page, tertiaryColor, items, surfaceColor, pageSettledState)), composerImpl, 3078, 1572864, 65490);
         // Each start-group call above needs exactly one matching t(false), innermost first. These
         // two close the group opened before the scope lookup and the outermost group; removing or
         // reordering them unbalances the composition.

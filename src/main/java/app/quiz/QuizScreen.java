@@ -21,7 +21,9 @@ import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 import runtime.Composer;
 import runtime.ComposerImpl;
+import runtime.CoroutineScopeHolder;
 import runtime.RuntimeHelpers;
+import runtime.StructuralEqualityPolicy;
 
 /**
  * The "Max" tab: the top of the quiz screen chain. It remembers the states, the TextToSpeech, the
@@ -48,7 +50,7 @@ public final class QuizScreen extends Lambda<Object> implements Function4<Object
     }
 
     private static MutableState state(ComposerImpl composer, Object initial) {
-        return (MutableState) remember(composer, () -> h0.t_2.N0(initial, h0.s3_2.a));
+        return (MutableState) remember(composer, () -> RuntimeHelpers.mutableStateOf(initial, StructuralEqualityPolicy.INSTANCE));
     }
 
     public static void QuizScreen(Composer composer, int changed) {
@@ -78,12 +80,12 @@ public final class QuizScreen extends Lambda<Object> implements Function4<Object
             ref.element = new ToneGenerator(AudioManager.STREAM_MUSIC, 100);
             return ref;
         });
-        CoroutineScope scope = ((h0.e0_2) remember(c, () -> new h0.e0_2(h0.t_2.P(c)))).p;
+        CoroutineScope scope = ((CoroutineScopeHolder) remember(c, () -> new CoroutineScopeHolder(RuntimeHelpers.createCompositionCoroutineContext(c)))).scope;
         f0.l1_2 colors = (f0.l1_2) c.consume(f0.n1_2.a_2);
         // The TTS language follows the page (SetTtsLanguage); restarted once the engine is ready.
-        h0.t_2.c(pagerState, Boolean.valueOf(ttsReady.element), null,
+        RuntimeHelpers.LaunchedEffect(pagerState, Boolean.valueOf(ttsReady.element), null,
                 (effectScope, completion) -> new SpeechQueueRunner(pagerState, ttsReady, languages, tts).invoke((Continuation) completion), c);
-        h0.t_2.b(Unit.INSTANCE, effectScope -> (androidx.compose.runtime.DisposableEffectResult) () -> {
+        RuntimeHelpers.DisposableEffect(Unit.INSTANCE, effectScope -> (androidx.compose.runtime.DisposableEffectResult) () -> {
             tts.stop();
             tts.shutdown();
             ((ToneGenerator) tone.element).release();

@@ -5,6 +5,7 @@ import android.speech.tts.TextToSpeech;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import composable.ComposableLambda;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
@@ -13,16 +14,17 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.screens.LanguageListContent;
 
-import f0.e4_2;
 import f0.f4_2;
 import f0.k5_2;
 import f0.l1_2;
 import f0.n1_2;
 
 import androidx.compose.runtime.MutableState;
-import h0.p2_2;
+import runtime.ComposerDefaults;
+import runtime.CoroutineScopeHolder;
+import runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
-import h0.u1_2;
+import runtime.CompositionLocalMap;
 
 import java.util.List;
 import kotlin.jvm.internal.Lambda;
@@ -31,6 +33,8 @@ import kotlinx.coroutines.CoroutineScope;
 import runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerImpl;
+import runtime.RuntimeHelpers;
+import runtime.Updater;
 
 /** Screen body: a tab row with a button over a horizontal pager. */
 public final class QuizScreenContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
@@ -129,7 +133,7 @@ public final class QuizScreenContent extends Lambda<Object> implements Function3
             long speechPitch = this.$speechPitch;
             MutableState showResultState = this.$showResultState;
             // This is built anew on every pass and is not remembered. Within one pass the same
-            // instance goes to h0.t_2.Z0, the button and QuizPagerScreen.
+            // instance goes to RuntimeHelpers.SideEffect, the button and QuizPagerScreen.
             LaunchLambda sheetAction = new LaunchLambda(this.$scope, this.$colorScheme, 2);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceableGroup(-1949900576);
@@ -141,14 +145,14 @@ public final class QuizScreenContent extends Lambda<Object> implements Function3
             l1.j0_2 boxMeasurePolicy = s.o_2.c(topStart, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composerImpl.compoundKeyHash;
-            u1_2 localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             n1.l_2.l.getClass();
             // nodeFactory and setCompositeKeyHash are read once here and reused for all four nodes
             // built in this body.
             n1.j_2 nodeFactory = n1.k_2.b;
             // fillMaxSize sizes the outer box and the outer column. The tab box and the pager
             // column use the bare baseModifier instead.
-            p0.b_2 skippableUpdate = androidx.compose.ui.layout.a.h(fillMaxSize);
+            ComposableLambda skippableUpdate = androidx.compose.ui.layout.a.h(fillMaxSize);
             // This check recurs in every node setup below. Emission needs applier to be an Applier;
             // otherwise c7.z_2.n() runs, and throw null raises a NullPointerException if it
             // returns.
@@ -162,15 +166,15 @@ public final class QuizScreenContent extends Lambda<Object> implements Function3
             } else {
                 composerImpl.useNode();
             }
-            h0.t_2.k1(composerImpl, boxMeasurePolicy, n1.k_2.e);
-            h0.t_2.k1(composerImpl, localMap, n1.k_2.d);
+            Updater.set(composerImpl, boxMeasurePolicy, n1.k_2.e);
+            Updater.set(composerImpl, localMap, n1.k_2.d);
             n1.i_2 setCompositeKeyHash = n1.k_2.f;
             // The hash is written only when O is set or the stored value differs, so an unchanged
             // hash costs no write.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 k.j_2.j(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
-            k.j_2.k(0, skippableUpdate, new p2_2(composerImpl), composerImpl, 2058660585);
+            k.j_2.k(0, skippableUpdate, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             composerImpl.startReplaceableGroup(773894976);
             composerImpl.startReplaceableGroup(-492369756);
             // The first pass finds the empty marker, builds a scope holder and stores it with g0.
@@ -179,17 +183,17 @@ public final class QuizScreenContent extends Lambda<Object> implements Function3
             Object remembered = composerImpl.rememberedValue();
             // This marker stands for an empty slot. It is compared by identity in all three
             // remember checks in this body.
-            e4_2 empty = h0.l_2.p;
+            Object empty = ComposerDefaults.empty;
             if (remembered == empty) {
-                CoroutineContext coroutineContext = h0.t_2.P(composerImpl);
-                h0.e0_2 scopeHolder = new h0.e0_2(coroutineContext);
+                CoroutineContext coroutineContext = RuntimeHelpers.createCompositionCoroutineContext(composerImpl);
+                CoroutineScopeHolder scopeHolder = new CoroutineScopeHolder(coroutineContext);
                 composerImpl.updateRememberedValue(scopeHolder);
                 remembered = scopeHolder;
             }
             composerImpl.end(false);
-            CoroutineScope rememberedScope = ((h0.e0_2) remembered).p;
+            CoroutineScope rememberedScope = ((CoroutineScopeHolder) remembered).scope;
             composerImpl.end(false);
-            h0.t_2.Z0(sheetAction, composerImpl);
+            RuntimeHelpers.SideEffect(sheetAction, composerImpl);
             composerImpl.startReplaceableGroup(-483455358);
             s.c_2 columnArrangement = s.i_2.c;
             // This arrangement and alignment are shared by the outer column and the pager column.
@@ -197,8 +201,8 @@ public final class QuizScreenContent extends Lambda<Object> implements Function3
             l1.j0_2 columnMeasurePolicy = s.s_2.a(columnArrangement, columnAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int columnKeyHash = composerImpl.compoundKeyHash;
-            u1_2 columnLocalMap = composerImpl.currentCompositionLocalMap();
-            p0.b_2 columnUpdate = androidx.compose.ui.layout.a.h(fillMaxSize);
+            CompositionLocalMap columnLocalMap = composerImpl.currentCompositionLocalMap();
+            ComposableLambda columnUpdate = androidx.compose.ui.layout.a.h(fillMaxSize);
             if (!(composerImpl.applier instanceof Applier)) {
                 c7.z_2.n();
                 throw null;
@@ -209,18 +213,18 @@ public final class QuizScreenContent extends Lambda<Object> implements Function3
             } else {
                 composerImpl.useNode();
             }
-            h0.t_2.k1(composerImpl, columnMeasurePolicy, n1.k_2.e);
-            h0.t_2.k1(composerImpl, columnLocalMap, n1.k_2.d);
+            Updater.set(composerImpl, columnMeasurePolicy, n1.k_2.e);
+            Updater.set(composerImpl, columnLocalMap, n1.k_2.d);
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 k.j_2.j(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
             }
-            k.j_2.k(0, columnUpdate, new p2_2(composerImpl), composerImpl, 2058660585);
+            k.j_2.k(0, columnUpdate, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             composerImpl.startReplaceableGroup(1258894918);
             Object rememberedTab = composerImpl.rememberedValue();
             // The tab index state is built from sheetState with w.c_2 once, on the first pass, and
             // stored. Later passes read the stored state without rebuilding it.
             if (rememberedTab == empty) {
-                rememberedTab = h0.t_2.U(new w.c_2(sheetState, 5));
+                rememberedTab = RuntimeHelpers.derivedStateOf(new w.c_2(sheetState, 5));
                 composerImpl.updateRememberedValue(rememberedTab);
             }
             State selectedTab = (State) rememberedTab;
@@ -239,8 +243,8 @@ public final class QuizScreenContent extends Lambda<Object> implements Function3
             l1.j0_2 tabBoxMeasurePolicy = s.o_2.c(topStart, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int tabBoxKeyHash = composerImpl.compoundKeyHash;
-            u1_2 tabBoxLocalMap = composerImpl.currentCompositionLocalMap();
-            p0.b_2 tabBoxUpdate = androidx.compose.ui.layout.a.h(baseModifier);
+            CompositionLocalMap tabBoxLocalMap = composerImpl.currentCompositionLocalMap();
+            ComposableLambda tabBoxUpdate = androidx.compose.ui.layout.a.h(baseModifier);
             if (!(composerImpl.applier instanceof Applier)) {
                 c7.z_2.n();
                 throw null;
@@ -251,16 +255,16 @@ public final class QuizScreenContent extends Lambda<Object> implements Function3
             } else {
                 composerImpl.useNode();
             }
-            h0.t_2.k1(composerImpl, tabBoxMeasurePolicy, n1.k_2.e);
-            h0.t_2.k1(composerImpl, tabBoxLocalMap, n1.k_2.d);
+            Updater.set(composerImpl, tabBoxMeasurePolicy, n1.k_2.e);
+            Updater.set(composerImpl, tabBoxLocalMap, n1.k_2.d);
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(tabBoxKeyHash))) {
                 k.j_2.j(tabBoxKeyHash, composerImpl, tabBoxKeyHash, setCompositeKeyHash);
             }
-            k.j_2.k(0, tabBoxUpdate, new p2_2(composerImpl), composerImpl, 2058660585);
+            k.j_2.k(0, tabBoxUpdate, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             // The tab row takes its selected index from selectedTab, the state derived from
             // sheetState. LanguageListContent receives the questions, that same state and
             // tabSelectAction.
-            k5_2.a(((Number) selectedTab.getValue()).intValue(), androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c_2.a_2, 0.0f, 1, 0.0f, 0.0f, 13), 0L, 0L, 39, null, null, h0.t_2.M(composerImpl, -1942813374, new LanguageListContent(this.$questions, selectedTab, tabSelectAction, 1)), composerImpl, 12607536, 108);
+            k5_2.a(((Number) selectedTab.getValue()).intValue(), androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c_2.a_2, 0.0f, 1, 0.0f, 0.0f, 13), 0L, 0L, 39, null, null, RuntimeHelpers.composableLambda(composerImpl, -1942813374, new LanguageListContent(this.$questions, selectedTab, tabSelectAction, 1)), composerImpl, 12607536, 108);
             // The button shares sheetAction with the pager. Its background color comes from the
             // value read through composerImpl.m(n1_2.a_2).
             c7.z_2.d(sheetAction, androidx.compose.foundation.a.b(baseModifier, ((l1_2) composerImpl.consume(n1_2.a_2)).p, z0.d0.a_2), false, null, null, ComposableSingletons.lambda7, composerImpl, 196608, 28);
@@ -271,8 +275,8 @@ public final class QuizScreenContent extends Lambda<Object> implements Function3
             l1.j0_2 pagerColumnMeasurePolicy = s.s_2.a(columnArrangement, columnAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int pagerColumnKeyHash = composerImpl.compoundKeyHash;
-            u1_2 pagerColumnLocalMap = composerImpl.currentCompositionLocalMap();
-            p0.b_2 pagerColumnUpdate = androidx.compose.ui.layout.a.h(baseModifier);
+            CompositionLocalMap pagerColumnLocalMap = composerImpl.currentCompositionLocalMap();
+            ComposableLambda pagerColumnUpdate = androidx.compose.ui.layout.a.h(baseModifier);
             if (!(composerImpl.applier instanceof Applier)) {
                 c7.z_2.n();
                 throw null;
@@ -283,16 +287,16 @@ public final class QuizScreenContent extends Lambda<Object> implements Function3
             } else {
                 composerImpl.useNode();
             }
-            h0.t_2.k1(composerImpl, pagerColumnMeasurePolicy, n1.k_2.e);
-            h0.t_2.k1(composerImpl, pagerColumnLocalMap, n1.k_2.d);
+            Updater.set(composerImpl, pagerColumnMeasurePolicy, n1.k_2.e);
+            Updater.set(composerImpl, pagerColumnLocalMap, n1.k_2.d);
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(pagerColumnKeyHash))) {
                 k.j_2.j(pagerColumnKeyHash, composerImpl, pagerColumnKeyHash, setCompositeKeyHash);
             }
-            k.j_2.k(0, pagerColumnUpdate, new p2_2(composerImpl), composerImpl, 2058660585);
+            k.j_2.k(0, pagerColumnUpdate, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             // The pager is driven by sheetState, the same object the tab index is derived from, so
             // the tabs and the pages read one source. Every screen state and callback passes
             // through unchanged to QuizPagerScreen together with sheetAction.
-            g5.a.m(sheetState, s.t_2.a(baseModifier), null, null, 0, 0.0f, null, null, false, false, null, null, h0.t_2.M(composerImpl, 499976277, new QuizPagerScreen(sheetAction, options, onAnswer, selectedIndexState, onBack, onSpeak, context, scoreState, answerState, result, nextState, progressState, timerState, hintState, onFinish, tts, delayMillis, animationSpec, timeoutMillis, callback, coroutineScope, transitionSpec, speechRate, speechPitch, showResultState)), composerImpl, 0, 384, 4092);
+            g5.a.m(sheetState, s.t_2.a(baseModifier), null, null, 0, 0.0f, null, null, false, false, null, null, RuntimeHelpers.composableLambda(composerImpl, 499976277, new QuizPagerScreen(sheetAction, options, onAnswer, selectedIndexState, onBack, onSpeak, context, scoreState, answerState, result, nextState, progressState, timerState, hintState, onFinish, tts, delayMillis, animationSpec, timeoutMillis, callback, coroutineScope, transitionSpec, speechRate, speechPitch, showResultState)), composerImpl, 0, 384, 4092);
             // These closes unwind in reverse order of the setups: first the pager column, then the
             // outer column, then the outer box. The final end(false) pairs with the
             // startReplaceableGroup(-1949900576) at the start of the body, and moving a setup means moving

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import runtime.RuntimeHelpers;
 
 /** The sheet action of the button beside the language tabs. A LaunchedEffect/launch block. */
 public final class SheetStateChangeJob extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -28,7 +29,7 @@ public final class SheetStateChangeJob extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        // Also run after every pass (h0.t_2.Z0, SideEffect), so it only closes (hide): a flip would
+        // Also run after every pass (RuntimeHelpers.SideEffect, SideEffect), so it only closes (hide): a flip would
         // recompose again and again.
         if (this.sheetState.isVisible()) {
             this.sheetState.a();

@@ -6,20 +6,22 @@ import android.speech.tts.TextToSpeech;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import composable.ComposableLambda;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import f0.e4_2;
 import f0.f4_2;
 import f0.n5_2;
 
 import androidx.compose.runtime.MutableState;
-import h0.p2_2;
+import runtime.ComposerDefaults;
+import runtime.CoroutineScopeHolder;
+import runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
-import h0.u1_2;
+import runtime.CompositionLocalMap;
 
 import java.util.List;
 
@@ -31,6 +33,8 @@ import o1.o1_2;
 import runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerImpl;
+import runtime.RuntimeHelpers;
+import runtime.Updater;
 
 /**
  * Body of the speech quiz screen. Inside a column padded by 16 that fills the screen it composes a
@@ -134,7 +138,7 @@ public final class SpeechScreen extends Lambda<Object> implements Function3<Obje
         // recompositions reuse that first instance with the viewModel, callbacks, context, tts and
         // language it captured then, even if the fields of this object differ.
         Object cachedAction = composerImpl.rememberedValue();
-        e4_2 empty = h0.l_2.p;
+        Object empty = ComposerDefaults.empty;
         if (cachedAction == empty) {
             cachedAction = new RandomNumberAction(this.$viewModel, this.$callbacks, this.$context, this.$userInput, this.$inputText, this.$tts, this.$ttsLanguage);
             composerImpl.updateRememberedValue(cachedAction);
@@ -161,10 +165,10 @@ public final class SpeechScreen extends Lambda<Object> implements Function3<Obje
         l1.j0_2 rootPolicy = s.s_2.a(topArrangement, startAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int rootHash = composerImpl.compoundKeyHash;
-        u1_2 rootLocals = composerImpl.currentCompositionLocalMap();
+        CompositionLocalMap rootLocals = composerImpl.currentCompositionLocalMap();
         n1.l_2.l.getClass();
         n1.j_2 nodeFactory = n1.k_2.b;
-        p0.b_2 rootContent = androidx.compose.ui.layout.a.h(rootModifier);
+        ComposableLambda rootContent = androidx.compose.ui.layout.a.h(rootModifier);
         // This is evaluated once and rechecked before every node below. If it is false, the method
         // never emits a node: `throw null` raises a NullPointerException if c7.z_2.n() returns.
         boolean hasApplier = composerImpl.applier instanceof Applier;
@@ -179,22 +183,22 @@ public final class SpeechScreen extends Lambda<Object> implements Function3<Obje
             composerImpl.useNode();
         }
         n1.i_2 setPolicy = n1.k_2.e;
-        h0.t_2.k1(composerImpl, rootPolicy, setPolicy);
+        Updater.set(composerImpl, rootPolicy, setPolicy);
         n1.i_2 setLocals = n1.k_2.d;
-        h0.t_2.k1(composerImpl, rootLocals, setLocals);
+        Updater.set(composerImpl, rootLocals, setLocals);
         n1.i_2 setHash = n1.k_2.f;
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(rootHash))) {
             k.j_2.j(rootHash, composerImpl, rootHash, setHash);
         }
-        k.j_2.k(0, rootContent, new p2_2(composerImpl), composerImpl, 2058660585);
+        k.j_2.k(0, rootContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         t0.o_2 boxModifier = s.t_2.a(baseModifier);
         composerImpl.startReplaceableGroup(733328855);
         t0.g topStart = t0.a.p;
         l1.j0_2 boxPolicy = s.o_2.c(topStart, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int boxHash = composerImpl.compoundKeyHash;
-        u1_2 boxLocals = composerImpl.currentCompositionLocalMap();
-        p0.b_2 boxContent = androidx.compose.ui.layout.a.h(boxModifier);
+        CompositionLocalMap boxLocals = composerImpl.currentCompositionLocalMap();
+        ComposableLambda boxContent = androidx.compose.ui.layout.a.h(boxModifier);
         if (!hasApplier) {
             c7.z_2.n();
             throw null;
@@ -205,12 +209,12 @@ public final class SpeechScreen extends Lambda<Object> implements Function3<Obje
         } else {
             composerImpl.useNode();
         }
-        h0.t_2.k1(composerImpl, boxPolicy, setPolicy);
-        h0.t_2.k1(composerImpl, boxLocals, setLocals);
+        Updater.set(composerImpl, boxPolicy, setPolicy);
+        Updater.set(composerImpl, boxLocals, setLocals);
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(boxHash))) {
             k.j_2.j(boxHash, composerImpl, boxHash, setHash);
         }
-        k.j_2.k(0, boxContent, new p2_2(composerImpl), composerImpl, 2058660585);
+        k.j_2.k(0, boxContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         // Unlike onSpeak, this click action is created anew on every composition, so it always
         // holds the current userInput, inputText, tts and ttsLanguage.
@@ -220,8 +224,8 @@ public final class SpeechScreen extends Lambda<Object> implements Function3<Obje
         l1.j0_2 innerPolicy = s.o_2.c(topStart, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int innerHash = composerImpl.compoundKeyHash;
-        u1_2 innerLocals = composerImpl.currentCompositionLocalMap();
-        p0.b_2 innerContent = androidx.compose.ui.layout.a.h(innerModifier);
+        CompositionLocalMap innerLocals = composerImpl.currentCompositionLocalMap();
+        ComposableLambda innerContent = androidx.compose.ui.layout.a.h(innerModifier);
         if (!hasApplier) {
             c7.z_2.n();
             throw null;
@@ -232,12 +236,12 @@ public final class SpeechScreen extends Lambda<Object> implements Function3<Obje
         } else {
             composerImpl.useNode();
         }
-        h0.t_2.k1(composerImpl, innerPolicy, setPolicy);
-        h0.t_2.k1(composerImpl, innerLocals, setLocals);
+        Updater.set(composerImpl, innerPolicy, setPolicy);
+        Updater.set(composerImpl, innerLocals, setLocals);
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(innerHash))) {
             k.j_2.j(innerHash, composerImpl, innerHash, setHash);
         }
-        k.j_2.k(0, innerContent, new p2_2(composerImpl), composerImpl, 2058660585);
+        k.j_2.k(0, innerContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         // QuizContent gets the cached onSpeak instance, not a fresh one, so its identity stays the
         // same across recompositions.
         // typed (3rd) is the typed answer, as Keypad's; selectedText is a Boolean state.
@@ -254,8 +258,8 @@ public final class SpeechScreen extends Lambda<Object> implements Function3<Obje
         l1.j0_2 columnPolicy = s.s_2.a(topArrangement, startAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int columnHash = composerImpl.compoundKeyHash;
-        u1_2 columnLocals = composerImpl.currentCompositionLocalMap();
-        p0.b_2 columnContent = androidx.compose.ui.layout.a.h(columnModifier);
+        CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
+        ComposableLambda columnContent = androidx.compose.ui.layout.a.h(columnModifier);
         if (!hasApplier) {
             c7.z_2.n();
             throw null;
@@ -266,12 +270,12 @@ public final class SpeechScreen extends Lambda<Object> implements Function3<Obje
         } else {
             composerImpl.useNode();
         }
-        h0.t_2.k1(composerImpl, columnPolicy, setPolicy);
-        h0.t_2.k1(composerImpl, columnLocals, setLocals);
+        Updater.set(composerImpl, columnPolicy, setPolicy);
+        Updater.set(composerImpl, columnLocals, setLocals);
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(columnHash))) {
             k.j_2.j(columnHash, composerImpl, columnHash, setHash);
         }
-        k.j_2.k(0, columnContent, new p2_2(composerImpl), composerImpl, 2058660585);
+        k.j_2.k(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         composerImpl.startReplaceableGroup(1866195233);
         // While loading, this button row, the label column and the item row are all left out, and
         // the previous answer is shown instead. The header controls and the keypad are composed in
@@ -281,8 +285,8 @@ public final class SpeechScreen extends Lambda<Object> implements Function3<Obje
             l1.j0_2 buttonsPolicy = s.v0_2.a(s.i_2.a, t0.a.w, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int buttonsHash = composerImpl.compoundKeyHash;
-            u1_2 buttonsLocals = composerImpl.currentCompositionLocalMap();
-            p0.b_2 buttonsContent = androidx.compose.ui.layout.a.h(baseModifier);
+            CompositionLocalMap buttonsLocals = composerImpl.currentCompositionLocalMap();
+            ComposableLambda buttonsContent = androidx.compose.ui.layout.a.h(baseModifier);
             if (!hasApplier) {
                 c7.z_2.n();
                 throw null;
@@ -293,12 +297,12 @@ public final class SpeechScreen extends Lambda<Object> implements Function3<Obje
             } else {
                 composerImpl.useNode();
             }
-            h0.t_2.k1(composerImpl, buttonsPolicy, setPolicy);
-            h0.t_2.k1(composerImpl, buttonsLocals, setLocals);
+            Updater.set(composerImpl, buttonsPolicy, setPolicy);
+            Updater.set(composerImpl, buttonsLocals, setLocals);
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(buttonsHash))) {
                 k.j_2.j(buttonsHash, composerImpl, buttonsHash, setHash);
             }
-            buttonsContent.invoke(new p2_2(composerImpl), composerImpl, 0);
+            buttonsContent.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
             c7.z_2.d(new t.p_2(clipboard, shareText, screenContext, 5), null, false, null, null, ComposableSingletons.lambda1, composerImpl, 196608, 30);
             c7.z_2.d(new o.x0_2(screenContext, 17, shareText), null, false, null, null, ComposableSingletons.lambda2, composerImpl, 196608, 30);
@@ -314,8 +318,8 @@ public final class SpeechScreen extends Lambda<Object> implements Function3<Obje
             l1.j0_2 labelPolicy = s.s_2.a(topArrangement, startAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int labelHash = composerImpl.compoundKeyHash;
-            u1_2 labelLocals = composerImpl.currentCompositionLocalMap();
-            p0.b_2 labelContent = androidx.compose.ui.layout.a.h(baseModifier);
+            CompositionLocalMap labelLocals = composerImpl.currentCompositionLocalMap();
+            ComposableLambda labelContent = androidx.compose.ui.layout.a.h(baseModifier);
             if (!hasApplier) {
                 c7.z_2.n();
                 throw null;
@@ -326,12 +330,12 @@ public final class SpeechScreen extends Lambda<Object> implements Function3<Obje
             } else {
                 composerImpl.useNode();
             }
-            h0.t_2.k1(composerImpl, labelPolicy, setPolicy);
-            h0.t_2.k1(composerImpl, labelLocals, setLocals);
+            Updater.set(composerImpl, labelPolicy, setPolicy);
+            Updater.set(composerImpl, labelLocals, setLocals);
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(labelHash))) {
                 k.j_2.j(labelHash, composerImpl, labelHash, setHash);
             }
-            k.j_2.k(0, labelContent, new p2_2(composerImpl), composerImpl, 2058660585);
+            k.j_2.k(0, labelContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             n5_2.b((String) this.$lastSpoken.getValue(), null, this.$textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composerImpl, 0, 3072, 122874);
             SpeechScreenKt.ValueLabel(this.$context, this.$previousText, this.$userInput, this.$pitch, t0.a.s);
             k.j_2.m(composerImpl, false, true, false, false);
@@ -344,13 +348,13 @@ public final class SpeechScreen extends Lambda<Object> implements Function3<Obje
         // ListStateAction instances from later recompositions therefore all use the same scope.
         Object scopeHolder = composerImpl.rememberedValue();
         if (scopeHolder == empty) {
-            CoroutineContext coroutineContext = h0.t_2.P(composerImpl);
-            h0.e0_2 scopeWrapper = new h0.e0_2(coroutineContext);
+            CoroutineContext coroutineContext = RuntimeHelpers.createCompositionCoroutineContext(composerImpl);
+            CoroutineScopeHolder scopeWrapper = new CoroutineScopeHolder(coroutineContext);
             composerImpl.updateRememberedValue(scopeWrapper);
             scopeHolder = scopeWrapper;
         }
         composerImpl.end(false);
-        CoroutineScope coroutineScope = ((h0.e0_2) scopeHolder).p;
+        CoroutineScope coroutineScope = ((CoroutineScopeHolder) scopeHolder).scope;
         composerImpl.end(false);
         t0.f_2 centerVertically = t0.a.x;
         composerImpl.startReplaceableGroup(693286680);
@@ -358,8 +362,8 @@ public final class SpeechScreen extends Lambda<Object> implements Function3<Obje
         l1.j0_2 headerPolicy = s.v0_2.a(startArrangement, centerVertically, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int headerHash = composerImpl.compoundKeyHash;
-        u1_2 headerLocals = composerImpl.currentCompositionLocalMap();
-        p0.b_2 headerContent = androidx.compose.ui.layout.a.h(baseModifier);
+        CompositionLocalMap headerLocals = composerImpl.currentCompositionLocalMap();
+        ComposableLambda headerContent = androidx.compose.ui.layout.a.h(baseModifier);
         if (!hasApplier) {
             c7.z_2.n();
             throw null;
@@ -370,12 +374,12 @@ public final class SpeechScreen extends Lambda<Object> implements Function3<Obje
         } else {
             composerImpl.useNode();
         }
-        h0.t_2.k1(composerImpl, headerPolicy, setPolicy);
-        h0.t_2.k1(composerImpl, headerLocals, setLocals);
+        Updater.set(composerImpl, headerPolicy, setPolicy);
+        Updater.set(composerImpl, headerLocals, setLocals);
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(headerHash))) {
             k.j_2.j(headerHash, composerImpl, headerHash, setHash);
         }
-        headerContent.invoke(new p2_2(composerImpl), composerImpl, 0);
+        headerContent.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
         f4_2 listState = this.$listState;
         // The row click and the button inside it both wrap the same coroutineScope and listState.
@@ -385,8 +389,8 @@ public final class SpeechScreen extends Lambda<Object> implements Function3<Obje
         l1.j0_2 menuPolicy = s.v0_2.a(startArrangement, centerVertically, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int menuHash = composerImpl.compoundKeyHash;
-        u1_2 menuLocals = composerImpl.currentCompositionLocalMap();
-        p0.b_2 menuContent = androidx.compose.ui.layout.a.h(menuModifier);
+        CompositionLocalMap menuLocals = composerImpl.currentCompositionLocalMap();
+        ComposableLambda menuContent = androidx.compose.ui.layout.a.h(menuModifier);
         if (!hasApplier) {
             c7.z_2.n();
             throw null;
@@ -397,12 +401,12 @@ public final class SpeechScreen extends Lambda<Object> implements Function3<Obje
         } else {
             composerImpl.useNode();
         }
-        h0.t_2.k1(composerImpl, menuPolicy, setPolicy);
-        h0.t_2.k1(composerImpl, menuLocals, setLocals);
+        Updater.set(composerImpl, menuPolicy, setPolicy);
+        Updater.set(composerImpl, menuLocals, setLocals);
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(menuHash))) {
             k.j_2.j(menuHash, composerImpl, menuHash, setHash);
         }
-        menuContent.invoke(new p2_2(composerImpl), composerImpl, 0);
+        menuContent.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
         c7.z_2.d(new LaunchLambda(coroutineScope, listState, 1), null, false, null, null, ComposableSingletons.lambda3, composerImpl, 196608, 30);
         k.j_2.m(composerImpl, false, true, false, false);

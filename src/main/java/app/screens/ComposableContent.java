@@ -46,6 +46,7 @@ import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
 import runtime.SkippableUpdater;
 
+import runtime.Updater;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
@@ -98,8 +99,8 @@ public final class ComposableContent extends Lambda<Object> implements Function2
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeUtils.set(composerImpl, measurePolicy, NodeCallbacks.setMeasurePolicy);
-                ComposeUtils.set(composerImpl, locals, NodeCallbacks.setLocals);
+                Updater.set(composerImpl, measurePolicy, NodeCallbacks.setMeasurePolicy);
+                Updater.set(composerImpl, locals, NodeCallbacks.setLocals);
                 KeyHashSetter keyHashSetter = NodeCallbacks.setKeyHash;
                 // The key hash is rewritten when inserting, or when the remembered value fails the
                 // Intrinsics.areEqual check against keyHash.

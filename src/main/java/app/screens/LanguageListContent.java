@@ -1,7 +1,6 @@
 package app.screens;
 
 import f0.b5_2;
-import f0.e4_2;
 
 import androidx.compose.runtime.State;
 
@@ -15,7 +14,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
+import runtime.ComposerDefaults;
 import runtime.ComposerImpl;
+import runtime.RuntimeHelpers;
 
 /**
  * Renders one selectable row per string in items. A row is selected only when its position equals
@@ -40,7 +41,7 @@ public final class LanguageListContent extends Lambda<Object> implements Functio
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        e4_2 empty = h0.l_2.p;
+        Object empty = ComposerDefaults.empty;
         switch (this.kind) {
             case 0:
                 if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
@@ -69,7 +70,7 @@ public final class LanguageListContent extends Lambda<Object> implements Functio
                         }
                         Function0 action = (Function0) cachedAction;
                         composerImpl.end(false);
-                        b5_2.b(z, action, null, false, h0.t_2.M(composerImpl, 172761607, new TextLabelContent(label, 1)), null, 0L, 0L, null, composerImpl, 24576, 492);
+                        b5_2.b(z, action, null, false, RuntimeHelpers.composableLambda(composerImpl, 172761607, new TextLabelContent(label, 1)), null, 0L, 0L, null, composerImpl, 24576, 492);
                         i = next;
                     }
                 } else {
@@ -100,7 +101,7 @@ public final class LanguageListContent extends Lambda<Object> implements Functio
                         }
                         Function0 action2 = (Function0) cachedAction2;
                         composerImpl2.end(false);
-                        b5_2.b(z2, action2, null, false, h0.t_2.M(composerImpl2, -2033013874, new TextLabelContent(label2, 2)), null, 0L, 0L, null, composerImpl2, 24576, 492);
+                        b5_2.b(z2, action2, null, false, RuntimeHelpers.composableLambda(composerImpl2, -2033013874, new TextLabelContent(label2, 2)), null, 0L, 0L, null, composerImpl2, 24576, 492);
                         i = next;
                     }
                 } else {

@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 import runtime.Composer;
 import runtime.ComposerImpl;
+import runtime.RuntimeHelpers;
 
 /**
  * Frames a SpeechContent built with this entry's index; kind 0 builds it with kind 1, other kinds
@@ -65,7 +66,7 @@ public final class LanguageNavContent extends Lambda<Object> implements Function
                 f3.b0_2 nav = this.navigator;
                 MutableState selected = this.selectedState;
                 // Subtitle, not title, is ScreenFrame's fourth argument in both kinds.
-                SpeechSettingsScreen.screenContent(nav, selected, this.settings, this.subtitle, this.tts, h0.t_2.M(composerImpl, 930528037, new SpeechContent(this.index, this.tts, nav, selected, this.title, this.subtitle, 1)), composerImpl, 6);
+                SpeechSettingsScreen.screenContent(nav, selected, this.settings, this.subtitle, this.tts, RuntimeHelpers.composableLambda(composerImpl, 930528037, new SpeechContent(this.index, this.tts, nav, selected, this.title, this.subtitle, 1)), composerImpl, 6);
                 composerImpl.end(false);
                 break;
             default:
@@ -75,7 +76,7 @@ public final class LanguageNavContent extends Lambda<Object> implements Function
                 composerImpl2.startReplaceableGroup(-1165466512);
                 f3.b0_2 nav2 = this.navigator;
                 MutableState selected2 = this.selectedState;
-                SpeechSettingsScreen.screenContent(nav2, selected2, this.settings, this.subtitle, this.tts, h0.t_2.M(composerImpl2, -1763516356, new SpeechContent(this.index, this.tts, nav2, selected2, this.title, this.subtitle, 2)), composerImpl2, 6);
+                SpeechSettingsScreen.screenContent(nav2, selected2, this.settings, this.subtitle, this.tts, RuntimeHelpers.composableLambda(composerImpl2, -1763516356, new SpeechContent(this.index, this.tts, nav2, selected2, this.title, this.subtitle, 2)), composerImpl2, 6);
                 composerImpl2.end(false);
                 break;
         }

@@ -13,6 +13,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 import runtime.Composer;
 import runtime.ComposerImpl;
+import runtime.RuntimeHelpers;
 
 /**
  * Navigation entry content with four parameters. Kind picks which screen is framed, and every
@@ -61,7 +62,7 @@ public final class MainNavContent extends Lambda<Object> implements Function4<Ob
                 Intrinsics.checkNotNullParameter(entry, "it");
                 // Kind 0 passes subtitle as ScreenFrame's fourth argument, while the other kinds
                 // pass title there.
-                SpeechSettingsScreen.screenContent(this.navigator, this.selectedState, this.settings, this.subtitle, this.tts, h0.t_2.M(composer, 911924710, new SpeechContent(6, this.tts, this.navigator, this.selectedState, this.title, this.subtitle, 0)), composer, 54);
+                SpeechSettingsScreen.screenContent(this.navigator, this.selectedState, this.settings, this.subtitle, this.tts, RuntimeHelpers.composableLambda(composer, 911924710, new SpeechContent(6, this.tts, this.navigator, this.selectedState, this.title, this.subtitle, 0)), composer, 54);
                 break;
             case 1:
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
@@ -78,7 +79,7 @@ public final class MainNavContent extends Lambda<Object> implements Function4<Ob
                     MutableState selected = this.selectedState;
                     // Kind 1 builds its renderers with kind 0 and other kinds with kind 1; in both
                     // renderer classes those two kinds run the same code.
-                    SpeechSettingsScreen.screenContent(nav, selected, this.settings, this.title, this.tts, h0.t_2.M(composerImpl, 1307431306, new NavArgsRender(indexRef, nav, selected, this.title, this.subtitle, 0)), composerImpl, 6);
+                    SpeechSettingsScreen.screenContent(nav, selected, this.settings, this.title, this.tts, RuntimeHelpers.composableLambda(composerImpl, 1307431306, new NavArgsRender(indexRef, nav, selected, this.title, this.subtitle, 0)), composerImpl, 6);
                     composerImpl.end(false);
                     break;
                 } else {
@@ -90,7 +91,7 @@ public final class MainNavContent extends Lambda<Object> implements Function4<Ob
                     // TtsSettingsRender swaps them again when calling SpeechGameContent. It
                     // therefore receives this.title before this.subtitle, the same order
                     // GameContent gets.
-                    SpeechSettingsScreen.screenContent(nav2, selected2, this.settings, this.title, this.tts, h0.t_2.M(composerImpl2, -631051679, new TtsSettingsRender(indexRef, this.tts, nav2, selected2, this.subtitle, this.title, 0)), composerImpl2, 6);
+                    SpeechSettingsScreen.screenContent(nav2, selected2, this.settings, this.title, this.tts, RuntimeHelpers.composableLambda(composerImpl2, -631051679, new TtsSettingsRender(indexRef, this.tts, nav2, selected2, this.subtitle, this.title, 0)), composerImpl2, 6);
                     composerImpl2.end(false);
                     break;
                 }
@@ -104,7 +105,7 @@ public final class MainNavContent extends Lambda<Object> implements Function4<Ob
                     composerImpl3.startReplaceableGroup(-1165468298);
                     f3.b0_2 navigator = this.navigator;
                     MutableState selected3 = this.selectedState;
-                    SpeechSettingsScreen.screenContent(navigator, selected3, this.settings, this.title, this.tts, h0.t_2.M(composerImpl3, 258059305, new NavArgsRender(indexRef2, navigator, selected3, this.title, this.subtitle, 1)), composerImpl3, 6);
+                    SpeechSettingsScreen.screenContent(navigator, selected3, this.settings, this.title, this.tts, RuntimeHelpers.composableLambda(composerImpl3, 258059305, new NavArgsRender(indexRef2, navigator, selected3, this.title, this.subtitle, 1)), composerImpl3, 6);
                     composerImpl3.end(false);
                     break;
                 } else {
@@ -112,7 +113,7 @@ public final class MainNavContent extends Lambda<Object> implements Function4<Ob
                     composerImpl4.startReplaceableGroup(-1165467948);
                     f3.b0_2 navigator2 = this.navigator;
                     MutableState selected4 = this.selectedState;
-                    SpeechSettingsScreen.screenContent(navigator2, selected4, this.settings, this.title, this.tts, h0.t_2.M(composerImpl4, -1680423680, new TtsSettingsRender(indexRef2, this.tts, navigator2, selected4, this.subtitle, this.title, 1)), composerImpl4, 6);
+                    SpeechSettingsScreen.screenContent(navigator2, selected4, this.settings, this.title, this.tts, RuntimeHelpers.composableLambda(composerImpl4, -1680423680, new TtsSettingsRender(indexRef2, this.tts, navigator2, selected4, this.subtitle, this.title, 1)), composerImpl4, 6);
                     composerImpl4.end(false);
                     break;
                 }

@@ -13,6 +13,7 @@ import kotlin.jvm.internal.Ref;
 import p.i0_2;
 import runtime.Composer;
 import runtime.ComposerImpl;
+import runtime.RuntimeHelpers;
 
 /**
  * Fields are typed per kind. Kinds 0 and 1 expect a Ref.IntRef holder and MutableState states, and the default
@@ -82,8 +83,8 @@ public final class NavArgsRender extends Lambda<Object> implements Function2<Obj
                     // Here holder is the entry, and navigator, selectedState, title and subtitle
                     // hold unrelated types despite their names.
                     f3.i_2 entry = (f3.i_2) this.holder;
-                    h0.t_2.b(entry, new d.c_2((r0.u_2) this.selectedState, entry, (g3.m_2) this.title, 15), composer);
-                    i5.g.e(entry, (q0.e_2) this.navigator, h0.t_2.M(composer, -497631156, new i0_2((g3.l_2) this.subtitle, 7, entry)), composer, 456);
+                    RuntimeHelpers.DisposableEffect(entry, new d.c_2((r0.u_2) this.selectedState, entry, (g3.m_2) this.title, 15), composer);
+                    i5.g.e(entry, (q0.e_2) this.navigator, RuntimeHelpers.composableLambda(composer, -497631156, new i0_2((g3.l_2) this.subtitle, 7, entry)), composer, 456);
                     break;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();

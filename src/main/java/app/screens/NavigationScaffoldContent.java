@@ -62,6 +62,7 @@ import runtime.CoroutineScopeHolder;
 import runtime.RuntimeHelpers;
 import runtime.SkippableUpdater;
 
+import runtime.Updater;
 import scope.ApplierChecks;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -224,8 +225,8 @@ public final class NavigationScaffoldContent extends Lambda<Object> implements F
 				} else {
 					composerImpl.useNode();
 				}
-				RuntimeHelpers.setNodeValue(composerImpl, measurePolicy, ComposeUiNodeCompanion.setMeasurePolicy);
-				RuntimeHelpers.setNodeValue(composerImpl, localMap, ComposeUiNodeCompanion.setCompositionLocalMap);
+				Updater.set(composerImpl, measurePolicy, ComposeUiNodeCompanion.setMeasurePolicy);
+				Updater.set(composerImpl, localMap, ComposeUiNodeCompanion.setCompositionLocalMap);
 				NodeSetter setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
 				// The key hash is written only on insertion or when it differs from the remembered
 				// value.

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
+import runtime.ComposeFlags;
 import runtime.ComposeUtils;
 import runtime.Composer;
 
@@ -19,7 +20,7 @@ public final class PreviewScreen extends Lambda<Object> implements Function2<Obj
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // Bit 0 of the stored flags is forced on before they pass through updateChangedFlags.
-        Shared.previewContent(composer, ComposeUtils.updateChangedFlags(this.changed | 1));
+        Shared.previewContent(composer, ComposeFlags.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 

@@ -4,6 +4,7 @@ import android.speech.tts.TextToSpeech;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import composable.ComposableLambda;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
@@ -12,7 +13,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import f0.e4_2;
 import f0.k5_2;
 import f0.l1_2;
 import f0.l3_2;
@@ -22,10 +22,11 @@ import f0.n5_2;
 import game.GameState;
 
 import androidx.compose.runtime.MutableState;
-import h0.p2_2;
+import runtime.ComposerDefaults;
+import runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
-import h0.s3_2;
-import h0.u1_2;
+import runtime.StructuralEqualityPolicy;
+import runtime.CompositionLocalMap;
 
 import app.quiz.SpeechScreenKt;
 
@@ -44,6 +45,8 @@ import o.x0_2;
 import runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerImpl;
+import runtime.RuntimeHelpers;
+import runtime.Updater;
 import s.o0_2;
 
 /**
@@ -76,7 +79,7 @@ public final class SpeechSettingsScreen extends Lambda<Object> implements Functi
      * under the wrong group.
      */
     public static final void screenContent(f3.b0_2 snackbarState, MutableState showLevel, Ref.BooleanRef voiceName,
-            MutableState languageState, TextToSpeech tts, p0.b_2 content, Composer composerParam, int changed) {
+            MutableState languageState, TextToSpeech tts, ComposableLambda content, Composer composerParam, int changed) {
         ComposerImpl composer = (ComposerImpl) composerParam;
         composer.startReplaceableGroup(1385704109);
         t0.l_2 modifier = t0.l_2.b;
@@ -86,10 +89,10 @@ public final class SpeechSettingsScreen extends Lambda<Object> implements Functi
         j0_2 boxPolicy = s.o_2.c(topStart, false, composer);
         composer.startReplaceableGroup(-1323940314);
         int boxHash = composer.compoundKeyHash;
-        u1_2 boxLocals = composer.currentCompositionLocalMap();
+        CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
         n1.l_2.l.getClass();
         n1.j_2 createNode = n1.k_2.b;
-        p0.b_2 boxContent = androidx.compose.ui.layout.a.h(fillMaxSize);
+        ComposableLambda boxContent = androidx.compose.ui.layout.a.h(fillMaxSize);
         // Nodes can only be emitted through an Applier; each box and column below repeats
         // this check, and the throw is reached only if c7.z_2.n returns.
         boolean hasApplier = composer.applier instanceof Applier;
@@ -104,16 +107,16 @@ public final class SpeechSettingsScreen extends Lambda<Object> implements Functi
             composer.useNode();
         }
         n1.i_2 setMeasurePolicy = n1.k_2.e;
-        h0.t_2.k1(composer, boxPolicy, setMeasurePolicy);
+        Updater.set(composer, boxPolicy, setMeasurePolicy);
         n1.i_2 setLocalMap = n1.k_2.d;
-        h0.t_2.k1(composer, boxLocals, setLocalMap);
+        Updater.set(composer, boxLocals, setLocalMap);
         n1.i_2 setCompositeHash = n1.k_2.f;
         // The composite hash is written on insertion or when the stored value differs, not on
         // every recomposition.
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
             k.j_2.j(boxHash, composer, boxHash, setCompositeHash);
         }
-        k.j_2.k(0, boxContent, new p2_2(composer), composer, 2058660585);
+        k.j_2.k(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
         // In mode 9 the level row and language tabs are never built; o5.a.g is called only while
         // the game is not finished.
         if (GameState.mode == 9) {
@@ -128,8 +131,8 @@ public final class SpeechSettingsScreen extends Lambda<Object> implements Functi
             j0_2 columnPolicy = s.s_2.a(s.i_2.c, t0.a.z, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnHash = composer.compoundKeyHash;
-            u1_2 columnLocals = composer.currentCompositionLocalMap();
-            p0.b_2 columnContent = androidx.compose.ui.layout.a.h(modifier);
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+            ComposableLambda columnContent = androidx.compose.ui.layout.a.h(modifier);
             if (!hasApplier) {
                 c7.z_2.n();
                 throw null;
@@ -140,12 +143,12 @@ public final class SpeechSettingsScreen extends Lambda<Object> implements Functi
             } else {
                 composer.useNode();
             }
-            h0.t_2.k1(composer, columnPolicy, setMeasurePolicy);
-            h0.t_2.k1(composer, columnLocals, setLocalMap);
+            Updater.set(composer, columnPolicy, setMeasurePolicy);
+            Updater.set(composer, columnLocals, setLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 k.j_2.j(columnHash, composer, columnHash, setCompositeHash);
             }
-            k.j_2.k(0, columnContent, new p2_2(composer), composer, 2058660585);
+            k.j_2.k(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
             composer.startReplaceableGroup(-1179242008);
             // The level label and indicator appear only while showLevel is true and the game is
             // not finished.
@@ -161,8 +164,8 @@ public final class SpeechSettingsScreen extends Lambda<Object> implements Functi
                 j0_2 levelPolicy = s.o_2.c(topStart, false, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int levelHash = composer.compoundKeyHash;
-                u1_2 levelLocals = composer.currentCompositionLocalMap();
-                p0.b_2 levelContent = androidx.compose.ui.layout.a.h(levelModifier);
+                CompositionLocalMap levelLocals = composer.currentCompositionLocalMap();
+                ComposableLambda levelContent = androidx.compose.ui.layout.a.h(levelModifier);
                 if (!hasApplier) {
                     c7.z_2.n();
                     throw null;
@@ -173,12 +176,12 @@ public final class SpeechSettingsScreen extends Lambda<Object> implements Functi
                 } else {
                     composer.useNode();
                 }
-                h0.t_2.k1(composer, levelPolicy, setMeasurePolicy);
-                h0.t_2.k1(composer, levelLocals, setLocalMap);
+                Updater.set(composer, levelPolicy, setMeasurePolicy);
+                Updater.set(composer, levelLocals, setLocalMap);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), levelHash)) {
                     k.j_2.j(levelHash, composer, levelHash, setCompositeHash);
                 }
-                k.j_2.k(0, levelContent, new p2_2(composer), composer, 2058660585);
+                k.j_2.k(0, levelContent, new SkippableUpdater(composer), composer, 2058660585);
                 l3_2.b(FloatProvider.INSTANCE, androidx.compose.foundation.layout.c_2.b(fillMaxWidth, 10),
                         0L, 0L, 0, composer, 54, 28);
                 k.j_2.m(composer, false, true, false, false);
@@ -190,8 +193,8 @@ public final class SpeechSettingsScreen extends Lambda<Object> implements Functi
             j0_2 contentPolicy = s.o_2.c(topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int contentHash = composer.compoundKeyHash;
-            u1_2 contentLocals = composer.currentCompositionLocalMap();
-            p0.b_2 contentBody = androidx.compose.ui.layout.a.h(contentModifier);
+            CompositionLocalMap contentLocals = composer.currentCompositionLocalMap();
+            ComposableLambda contentBody = androidx.compose.ui.layout.a.h(contentModifier);
             if (!hasApplier) {
                 c7.z_2.n();
                 throw null;
@@ -202,12 +205,12 @@ public final class SpeechSettingsScreen extends Lambda<Object> implements Functi
             } else {
                 composer.useNode();
             }
-            h0.t_2.k1(composer, contentPolicy, setMeasurePolicy);
-            h0.t_2.k1(composer, contentLocals, setLocalMap);
+            Updater.set(composer, contentPolicy, setMeasurePolicy);
+            Updater.set(composer, contentLocals, setLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), contentHash)) {
                 k.j_2.j(contentHash, composer, contentHash, setCompositeHash);
             }
-            k.j_2.k(0, contentBody, new p2_2(composer), composer, 2058660585);
+            k.j_2.k(0, contentBody, new SkippableUpdater(composer), composer, 2058660585);
             // Only the bits for the content's first parameter (0xe) are passed on.
             content.invoke(composer, changed & 0xe);
             composer.end(false);
@@ -219,9 +222,9 @@ public final class SpeechSettingsScreen extends Lambda<Object> implements Functi
             // This remembered state starts at 2. It is the one the voice effect, the tab state and
             // onSelect receive, not the constructor's voiceIndex.
             Object rememberedIndex = composer.rememberedValue();
-            e4_2 empty = h0.l_2.p;
+            Object empty = ComposerDefaults.empty;
             if (rememberedIndex == empty) {
-                rememberedIndex = h0.t_2.N0(2, s3_2.a);
+                rememberedIndex = RuntimeHelpers.mutableStateOf(2, StructuralEqualityPolicy.INSTANCE);
                 composer.updateRememberedValue(rememberedIndex);
             }
             MutableState voiceIndex = (MutableState) rememberedIndex;
@@ -307,7 +310,7 @@ public final class SpeechSettingsScreen extends Lambda<Object> implements Functi
             if (voiceValueHolder == empty) {
                 // voiceValue is derived from languageLists and the current voiceIndex and is read
                 // as a Locale below.
-                voiceValueHolder = h0.t_2.U(new x0_2(languageLists, 15, voiceIndex));
+                voiceValueHolder = RuntimeHelpers.derivedStateOf(new x0_2(languageLists, 15, voiceIndex));
                 composer.updateRememberedValue(voiceValueHolder);
             }
             State voiceValue = (State) voiceValueHolder;
@@ -347,14 +350,14 @@ public final class SpeechSettingsScreen extends Lambda<Object> implements Functi
             localeRef.element = country;
             // The first three arguments are the current language, the remembered country and
             // voiceName.element.
-            h0.t_2.c((String) languageState.getValue(), localeRef.element, voiceName.element,
+            RuntimeHelpers.LaunchedEffect((String) languageState.getValue(), localeRef.element, voiceName.element,
                     new LanguageSetter(voiceName, languageLists, tts, voiceIndex, null), composer);
             composer.startReplaceableGroup(79751813);
             Object selectedValue = composer.rememberedValue();
             if (selectedValue == empty) {
                 // The selected tab is derived from voiceIndex with 2, so it follows changes made
                 // through onSelect.
-                selectedValue = h0.t_2.U(new StateValueLambda(voiceIndex, 2));
+                selectedValue = RuntimeHelpers.derivedStateOf(new StateValueLambda(voiceIndex, 2));
                 composer.updateRememberedValue(selectedValue);
             }
             State selectedTab = (State) selectedValue;
@@ -368,10 +371,10 @@ public final class SpeechSettingsScreen extends Lambda<Object> implements Functi
             j0_2 rowBoxPolicy = s.o_2.c(topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowBoxHash = composer.compoundKeyHash;
-            u1_2 rowBoxLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap rowBoxLocals = composer.currentCompositionLocalMap();
             n1.l_2.l.getClass();
             n1.j_2 createRowNode = n1.k_2.b;
-            p0.b_2 rowBoxContent = androidx.compose.ui.layout.a.h(modifier);
+            ComposableLambda rowBoxContent = androidx.compose.ui.layout.a.h(modifier);
             if (!hasApplier) {
                 c7.z_2.n();
                 throw null;
@@ -382,13 +385,13 @@ public final class SpeechSettingsScreen extends Lambda<Object> implements Functi
             } else {
                 composer.useNode();
             }
-            h0.t_2.k1(composer, rowBoxPolicy, n1.k_2.e);
-            h0.t_2.k1(composer, rowBoxLocals, n1.k_2.d);
+            Updater.set(composer, rowBoxPolicy, n1.k_2.e);
+            Updater.set(composer, rowBoxLocals, n1.k_2.d);
             n1.i_2 setRowHash = n1.k_2.f;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowBoxHash)) {
                 k.j_2.j(rowBoxHash, composer, rowBoxHash, setRowHash);
             }
-            k.j_2.k(0, rowBoxContent, new p2_2(composer), composer, 2058660585);
+            k.j_2.k(0, rowBoxContent, new SkippableUpdater(composer), composer, 2058660585);
             int selectedIndex = ((Number) selectedTab.getValue()).intValue();
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a_2;
             float edgePadding = 0;
@@ -396,7 +399,7 @@ public final class SpeechSettingsScreen extends Lambda<Object> implements Functi
             // their defaults, so only edgePadding is applied.
             k5_2.a(selectedIndex, androidx.compose.foundation.layout.a.m(fillWidth, 0.0F, edgePadding, 0.0F, 0.0F, 13),
                     0L, 0L, edgePadding, null, null,
-                    h0.t_2.M(composer, 150440123, new LanguageListContent(languageNames, selectedTab, onSelect, 0)), composer,
+                    RuntimeHelpers.composableLambda(composer, 150440123, new LanguageListContent(languageNames, selectedTab, onSelect, 0)), composer,
                     12607536, 108);
             composer.startReplaceableGroup(79753608);
             composer.end(false);

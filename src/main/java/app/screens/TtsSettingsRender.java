@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
-import f0.e4_2;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -23,7 +22,9 @@ import n.d1_2;
 
 import app.speech.GameScreen;
 import runtime.Composer;
+import runtime.ComposerDefaults;
 import runtime.ComposerImpl;
+import runtime.RuntimeHelpers;
 
 /**
  * Fields are typed per kind. Kinds 0 and 1 render SpeechGameContent from a Ref.IntRef holder. The
@@ -95,10 +96,10 @@ public final class TtsSettingsRender extends Lambda<Object> implements Function2
                     m.w_2 scope = (m.w_2) this.selectedState;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-492369756);
-                    // The transform is computed only while the slot holds the h0.l_2.p sentinel,
+                    // The transform is computed only while the slot holds the ComposerDefaults.empty sentinel,
                     // so it is built once and later spec changes are not reapplied.
                     Object cachedTransform = composerImpl.rememberedValue();
-                    e4_2 empty = h0.l_2.p;
+                    Object empty = ComposerDefaults.empty;
                     if (cachedTransform == empty) {
                         cachedTransform = (l0_2) transitionSpec.invoke(scope);
                         composerImpl.updateRememberedValue(cachedTransform);
@@ -149,7 +150,7 @@ public final class TtsSettingsRender extends Lambda<Object> implements Function2
                     Function2 exitSpec = (Function2) cachedSpec;
                     composerImpl.end(false);
                     r0.u_2 alignment = (r0.u_2) this.title;
-                    t6.g.a(transition, key, h, target, exit, exitSpec, h0.t_2.M(composerImpl, -616195562, new m.l_2(scope, this.tts, alignment, (Function4) this.subtitle, 0)), composerImpl, 12582912, 64);
+                    t6.g.a(transition, key, h, target, exit, exitSpec, RuntimeHelpers.composableLambda(composerImpl, -616195562, new m.l_2(scope, this.tts, alignment, (Function4) this.subtitle, 0)), composerImpl, 12582912, 64);
                     break;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.quiz.SpeechScreenKt;
 import app.screens.GameSelect;
 
+import composable.ComposableLambda;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Triple;
 import kotlin.Unit;
@@ -20,8 +21,8 @@ import f0.n1_2;
 import f0.n5_2;
 
 import androidx.compose.runtime.MutableState;
-import h0.p2_2;
-import h0.u1_2;
+import runtime.SkippableUpdater;
+import runtime.CompositionLocalMap;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -33,6 +34,7 @@ import kotlin.jvm.internal.Ref;
 import runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerImpl;
+import runtime.Updater;
 
 /**
  * Draws the content for one position: "l" mode reads from options, any other mode from items, and
@@ -107,10 +109,10 @@ public final class AnimatedWordContent extends Lambda<Object> implements Functio
                 l1.j0_2 labelPolicy = s.o_2.c(labelAlignment, false, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int labelKey = composerImpl.compoundKeyHash;
-                u1_2 labelLocals = composerImpl.currentCompositionLocalMap();
+                CompositionLocalMap labelLocals = composerImpl.currentCompositionLocalMap();
                 n1.l_2.l.getClass();
                 n1.j_2 nodeFactory = n1.k_2.b;
-                p0.b_2 labelContent = androidx.compose.ui.layout.a.h(paddedModifier);
+                ComposableLambda labelContent = androidx.compose.ui.layout.a.h(paddedModifier);
                 // applier is declared as Applier, so this check fails only when applier is null;
                 // the one result guards all three boxes below.
                 boolean hasApplier = applier instanceof Applier;
@@ -125,14 +127,14 @@ public final class AnimatedWordContent extends Lambda<Object> implements Functio
                     composerImpl.useNode();
                 }
                 n1.i_2 setPolicy = n1.k_2.e;
-                h0.t_2.k1(composerImpl, labelPolicy, setPolicy);
+                Updater.set(composerImpl, labelPolicy, setPolicy);
                 n1.i_2 setLocals = n1.k_2.d;
-                h0.t_2.k1(composerImpl, labelLocals, setLocals);
+                Updater.set(composerImpl, labelLocals, setLocals);
                 n1.i_2 setKey = n1.k_2.f;
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), labelKey)) {
                     k.j_2.j(labelKey, composerImpl, labelKey, setKey);
                 }
-                k.j_2.k(0, labelContent, new p2_2(composerImpl), composerImpl, 2058660585);
+                k.j_2.k(0, labelContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                 // fontSize serves both as the text size and as the line height.
                 long lineHeight = o5.a.W(fontSize);
                 n5_2.b(label, null, 0L, o5.a.W(fontSize), null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composerImpl,
@@ -142,8 +144,8 @@ public final class AnimatedWordContent extends Lambda<Object> implements Functio
                 l1.j0_2 buttonPolicy = s.o_2.c(buttonAlignment, false, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int buttonKey = composerImpl.compoundKeyHash;
-                u1_2 buttonLocals = composerImpl.currentCompositionLocalMap();
-                p0.b_2 buttonContent = androidx.compose.ui.layout.a.h(fillMaxSize);
+                CompositionLocalMap buttonLocals = composerImpl.currentCompositionLocalMap();
+                ComposableLambda buttonContent = androidx.compose.ui.layout.a.h(fillMaxSize);
                 if (!hasApplier) {
                     c7.z_2.n();
                     throw null;
@@ -154,12 +156,12 @@ public final class AnimatedWordContent extends Lambda<Object> implements Functio
                 } else {
                     composerImpl.useNode();
                 }
-                h0.t_2.k1(composerImpl, buttonPolicy, setPolicy);
-                h0.t_2.k1(composerImpl, buttonLocals, setLocals);
+                Updater.set(composerImpl, buttonPolicy, setPolicy);
+                Updater.set(composerImpl, buttonLocals, setLocals);
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), buttonKey)) {
                     k.j_2.j(buttonKey, composerImpl, buttonKey, setKey);
                 }
-                buttonContent.invoke(new p2_2(composerImpl), composerImpl, 0);
+                buttonContent.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
                 composerImpl.startReplaceableGroup(2058660585);
                 // The speak button speaks exactly the label shown above it, with the same lang and
                 // region.
@@ -171,8 +173,8 @@ public final class AnimatedWordContent extends Lambda<Object> implements Functio
                 l1.j0_2 spacerPolicy = s.o_2.c(t0.a.p, false, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int spacerKey = composerImpl.compoundKeyHash;
-                u1_2 spacerLocals = composerImpl.currentCompositionLocalMap();
-                p0.b_2 spacerContent = androidx.compose.ui.layout.a.h(spacerModifier);
+                CompositionLocalMap spacerLocals = composerImpl.currentCompositionLocalMap();
+                ComposableLambda spacerContent = androidx.compose.ui.layout.a.h(spacerModifier);
                 if (!hasApplier) {
                     c7.z_2.n();
                     throw null;
@@ -183,12 +185,12 @@ public final class AnimatedWordContent extends Lambda<Object> implements Functio
                 } else {
                     composerImpl.useNode();
                 }
-                h0.t_2.k1(composerImpl, spacerPolicy, setPolicy);
-                h0.t_2.k1(composerImpl, spacerLocals, setLocals);
+                Updater.set(composerImpl, spacerPolicy, setPolicy);
+                Updater.set(composerImpl, spacerLocals, setLocals);
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), spacerKey)) {
                     k.j_2.j(spacerKey, composerImpl, spacerKey, setKey);
                 }
-                k.j_2.k(0, spacerContent, new p2_2(composerImpl), composerImpl, 2058660585);
+                k.j_2.k(0, spacerContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                 k.j_2.m(composerImpl, false, true, false, false);
                 // These two t(false) calls close the two U keys opened at the start of this
                 // branch; the pair after the split closes the two opened before it.
@@ -287,10 +289,10 @@ public final class AnimatedWordContent extends Lambda<Object> implements Functio
                 l1.j0_2 columnPolicy = s.s_2.a(s.i_2.c, horizontalAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int columnKey = composerImpl.compoundKeyHash;
-                u1_2 columnLocals = composerImpl.currentCompositionLocalMap();
+                CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
                 n1.l_2.l.getClass();
                 n1.j_2 nodeFactory = n1.k_2.b;
-                p0.b_2 columnContent = androidx.compose.ui.layout.a.h(modifier);
+                ComposableLambda columnContent = androidx.compose.ui.layout.a.h(modifier);
                 if (!(applier instanceof Applier)) {
                     c7.z_2.n();
                     throw null;
@@ -301,13 +303,13 @@ public final class AnimatedWordContent extends Lambda<Object> implements Functio
                 } else {
                     composerImpl.useNode();
                 }
-                h0.t_2.k1(composerImpl, columnPolicy, n1.k_2.e);
-                h0.t_2.k1(composerImpl, columnLocals, n1.k_2.d);
+                Updater.set(composerImpl, columnPolicy, n1.k_2.e);
+                Updater.set(composerImpl, columnLocals, n1.k_2.d);
                 n1.i_2 setKey = n1.k_2.f;
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKey)) {
                     k.j_2.j(columnKey, composerImpl, columnKey, setKey);
                 }
-                k.j_2.k(0, columnContent, new p2_2(composerImpl), composerImpl, 2058660585);
+                k.j_2.k(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                 // The expression text is drawn inside the column through g5.a.a under the label
                 // "TextAnimation".
                 g5.a.a(expression, null, null, null, "TextAnimation", null, ComposableLambdas.textAnimationContent, composerImpl, 1597440, 46);
@@ -364,10 +366,10 @@ public final class AnimatedWordContent extends Lambda<Object> implements Functio
             l1.j0_2 columnPolicy = s.s_2.a(s.i_2.c, horizontalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int columnKey = composerImpl.compoundKeyHash;
-            u1_2 columnLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
             n1.l_2.l.getClass();
             n1.j_2 nodeFactory = n1.k_2.b;
-            p0.b_2 columnContent = androidx.compose.ui.layout.a.h(paddedModifier);
+            ComposableLambda columnContent = androidx.compose.ui.layout.a.h(paddedModifier);
             if (!(composerImpl.applier instanceof Applier)) {
                 c7.z_2.n();
                 throw null;
@@ -378,13 +380,13 @@ public final class AnimatedWordContent extends Lambda<Object> implements Functio
             } else {
                 composerImpl.useNode();
             }
-            h0.t_2.k1(composerImpl, columnPolicy, n1.k_2.e);
-            h0.t_2.k1(composerImpl, columnLocals, n1.k_2.d);
+            Updater.set(composerImpl, columnPolicy, n1.k_2.e);
+            Updater.set(composerImpl, columnLocals, n1.k_2.d);
             n1.i_2 setKey = n1.k_2.f;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKey)) {
                 k.j_2.j(columnKey, composerImpl, columnKey, setKey);
             }
-            k.j_2.k(0, columnContent, new p2_2(composerImpl), composerImpl, 2058660585);
+            k.j_2.k(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             boolean wordMode = selection.currency;
             String lang = this.language;
             String region = this.country;

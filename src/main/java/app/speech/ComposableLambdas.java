@@ -1,5 +1,6 @@
 package app.speech;
 
+import composable.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
@@ -12,8 +13,8 @@ import runtime.Composer;
  * and changed).
  */
 public final class ComposableLambdas extends Lambda<Object> implements Function2<Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
-    public static final p0.b_2 speakButtonContent = new p0.b_2(-1794431220, new ComposableLambdas(0), false);
-    public static final p0.b_2 textAnimationContent = new p0.b_2(1208722939, new ComposableLambdas(1), false);
+    public static final ComposableLambda speakButtonContent = new ComposableLambda(-1794431220, new ComposableLambdas(0), false);
+    public static final ComposableLambda textAnimationContent = new ComposableLambda(1208722939, new ComposableLambdas(1), false);
     public final int kind;
 
     public ComposableLambdas(int kind) {

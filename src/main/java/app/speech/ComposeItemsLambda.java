@@ -11,7 +11,7 @@ import app.quiz.ClearHistoryAction;
 import arrange.Arrangements;
 import arrange.RowLayout;
 
-import content.ComposableLambda;
+import composable.ComposableLambda;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -41,9 +41,9 @@ import node.UiNode;
 import runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.ComposerUpdater;
+import runtime.SkippableUpdater;
 import runtime.CompositionLocal;
-import runtime.LocalMap;
+import runtime.CompositionLocalMap;
 import runtime.Updater;
 
 import scopes.Checks;
@@ -133,7 +133,7 @@ public final class ComposeItemsLambda extends Lambda<Object> implements Function
                 MeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangements.START, Alignment.CENTER_VERTICALLY, rowComposer);
                 rowComposer.startReplaceableGroup(-1323940314);
                 int keyHash = rowComposer.compoundKeyHash;
-                LocalMap localMap = rowComposer.currentCompositionLocalMap();
+                CompositionLocalMap localMap = rowComposer.currentCompositionLocalMap();
                 UiNode.COMPANION.getClass();
                 NodeConstructor constructor = NodeFactory.CONSTRUCTOR;
                 ComposableLambda contentLambda = androidx.compose.ui.layout.a.h(modifier);
@@ -158,7 +158,7 @@ public final class ComposeItemsLambda extends Lambda<Object> implements Function
                 if (rowComposer.inserting || !Intrinsics.areEqual(rowComposer.rememberedValue(), Integer.valueOf(keyHash))) {
                     ComposerHelpers.updateKeyHash(keyHash, rowComposer, keyHash, setKeyHash);
                 }
-                ComposerHelpers.startContent(0, contentLambda, new ComposerUpdater(rowComposer), rowComposer, 2058660585);
+                ComposerHelpers.startContent(0, contentLambda, new SkippableUpdater(rowComposer), rowComposer, 2058660585);
                 TextComposables.text((String) entry.getFirst(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, rowComposer, 0, 0, 131070);
                 ComposerHelpers.endRow(rowComposer, false, true, false, false);
                 return unit;

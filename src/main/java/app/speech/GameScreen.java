@@ -31,6 +31,8 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 
+import runtime.RuntimeHelpers;
+import runtime.StructuralEqualityPolicy;
 import speech.SpeechListener;
 
 import support.Scopes;
@@ -137,15 +139,15 @@ public final class GameScreen {
         for (Object question : asked) {
             questions.add(question((List) question, game, frame.language, frame.country, (String) op.getValue()));
         }
-        h0.t_2.c(counter.getValue(), game.id, digits.getValue(), new ClearListContinuation(keypadlist, sizeVal, game, sUp, canTap, null), c);
-        h0.t_2.c(selNum.getValue(), counter.getValue(), null, new GridSyncContinuation(game, rows, cols, blocks, selNum, mSel, nSel, frame.speech, frame.voice, playlist, frame.listener, singleton, sizeVal, null), c);
-        h0.t_2.c(sizeVal.getValue(), sUp.getValue(), ((List) keypadlist.element).size(), new CanScrollContinuation(keypadlist, sizeVal, sUp, canTap, null), c);
+        RuntimeHelpers.LaunchedEffect(counter.getValue(), game.id, digits.getValue(), new ClearListContinuation(keypadlist, sizeVal, game, sUp, canTap, null), c);
+        RuntimeHelpers.LaunchedEffect(selNum.getValue(), counter.getValue(), null, new GridSyncContinuation(game, rows, cols, blocks, selNum, mSel, nSel, frame.speech, frame.voice, playlist, frame.listener, singleton, sizeVal, null), c);
+        RuntimeHelpers.LaunchedEffect(sizeVal.getValue(), sUp.getValue(), ((List) keypadlist.element).size(), new CanScrollContinuation(keypadlist, sizeVal, sUp, canTap, null), c);
         String spoken = String.join(", ", questions);
         // The words of the last right answer (checkAnswer keeps them in singleton) are spoken.
         if (!"".equals(singleton.getValue())) {
-            h0.t_2.c(singleton.getValue(), null, null, new SpeakTextJobC(frame.speech, frame.language, frame.country, (String) singleton.getValue(), null), c);
+            RuntimeHelpers.LaunchedEffect(singleton.getValue(), null, null, new SpeakTextJobC(frame.speech, frame.language, frame.country, (String) singleton.getValue(), null), c);
         }
-        h0.t_2.c(spoken, null, null, new SpeakTextJobB(frame.speech, frame.language, frame.country, spoken, null), c);
+        RuntimeHelpers.LaunchedEffect(spoken, null, null, new SpeakTextJobB(frame.speech, frame.language, frame.country, spoken, null), c);
         boolean solved = blocks.element != null && ((List) blocks.element).size() == ((List) rows.element).size();
         long on = ((f0.l1_2) c.consume(f0.n1_2.a_2)).a;
         Widgets.node(c, null, LinearLayout.VERTICAL, null, true, false, () -> {
@@ -181,7 +183,7 @@ public final class GameScreen {
         MutableState spoken = state(c, 11, "");
         MutableState ready = state(c, 12, false);
         MutableState match = state(c, 13, null);
-        MutableState op = (MutableState) c.remember(14, new Object[] {game.id, round.getValue(), digits.getValue()}, () -> h0.t_2.N0(operation(game), h0.s3_2.a));
+        MutableState op = (MutableState) c.remember(14, new Object[] {game.id, round.getValue(), digits.getValue()}, () -> RuntimeHelpers.mutableStateOf(operation(game), StructuralEqualityPolicy.INSTANCE));
         c.remember(15, new Object[] {game.id, round.getValue(), digits.getValue()}, () -> {
             List cells = pool(game, (Integer) digits.getValue(), (String) op.getValue(), KEYS);
             options.element = cells;
@@ -197,14 +199,14 @@ public final class GameScreen {
         String targetWords = (String) words((List) targets.element, game, frame.language, frame.country, (String) op.getValue()).get(0);
         // Likewise the words of the reload's right answer (checkAnswer keeps them in spoken).
         if (!"".equals(spoken.getValue())) {
-            h0.t_2.c(spoken.getValue(), null, null, new SpeakTextJobD(frame.speech, frame.language, frame.country, (String) spoken.getValue(), null), c);
+            RuntimeHelpers.LaunchedEffect(spoken.getValue(), null, null, new SpeakTextJobD(frame.speech, frame.language, frame.country, (String) spoken.getValue(), null), c);
         }
         // A tapped cell's words are spoken (WordMatchEffect sets the voice for them).
         if ((Integer) selected.getValue() > -1) {
             String tapped = (String) ((List) playlist.element).get((Integer) selected.getValue());
-            h0.t_2.c(tapped, null, null, new SpeakTextJobE(frame.speech, frame.language, frame.country, tapped, null), c);
+            RuntimeHelpers.LaunchedEffect(tapped, null, null, new SpeakTextJobE(frame.speech, frame.language, frame.country, tapped, null), c);
         }
-        h0.t_2.c(targetWords, null, null, new SpeakTextJobA(frame.speech, frame.language, frame.country, targetWords, null), c);
+        RuntimeHelpers.LaunchedEffect(targetWords, null, null, new SpeakTextJobA(frame.speech, frame.language, frame.country, targetWords, null), c);
         long on = ((f0.l1_2) c.consume(f0.n1_2.a_2)).a;
         boolean right = Boolean.TRUE.equals(match.getValue());
         Widgets.node(c, null, LinearLayout.VERTICAL, null, true, false, () -> {
@@ -233,7 +235,7 @@ public final class GameScreen {
         c.startReplaceableGroup(-1211327440);
         MutableState sUp = state(c, 1, 1);
         MutableState color = state(c, 2, new graphics.ColorValue(width));
-        h0.t_2.c(buttonlist.getValue(), index, null, new ToggleStateContinuation(index, size, width, buttonlist, sUp, color, null), c);
+        RuntimeHelpers.LaunchedEffect(buttonlist.getValue(), index, null, new ToggleStateContinuation(index, size, width, buttonlist, sUp, color, null), c);
         List key = (List) columns.element;
         if (index < key.size()) {
             int value = ((Number) ((List) key.get(index)).get(0)).intValue();
@@ -253,10 +255,10 @@ public final class GameScreen {
         c.startReplaceableGroup(-1371214733);
         MutableState mode = state(c, 1, 1);
         MutableState color = state(c, 2, new z0.q_2(endMillis));
-        h0.t_2.c(first.getValue(), index, null, new ModeUpdater((Integer) first.getValue(), index, startMillis, endMillis, mode, color, null), c);
+        RuntimeHelpers.LaunchedEffect(first.getValue(), index, null, new ModeUpdater((Integer) first.getValue(), index, startMillis, endMillis, mode, color, null), c);
         // sequences holds the cells a reload found right (used): such a cell is disabled.
         MutableState enabled = state(c, 3, true);
-        h0.t_2.c(sequences.element, ((List) sequences.element).size(), index, new EnabledStateUpdater("l", sequences, index, sequences, enabled, null), c);
+        RuntimeHelpers.LaunchedEffect(sequences.element, ((List) sequences.element).size(), index, new EnabledStateUpdater("l", sequences, index, sequences, enabled, null), c);
         // The target question (second is its index) that WordMatchEffect compares a tap with.
         Ref.ObjectRef target = new Ref.ObjectRef();
         target.element = ((List) items.element).get((Integer) second.getValue());
@@ -495,7 +497,7 @@ public final class GameScreen {
     }
 
     private static MutableState state(ComposerImpl c, int key, Object initial) {
-        return (MutableState) c.remember(key, new Object[0], () -> h0.t_2.N0(initial, h0.s3_2.a));
+        return (MutableState) c.remember(key, new Object[0], () -> RuntimeHelpers.mutableStateOf(initial, StructuralEqualityPolicy.INSTANCE));
     }
 
     private static Ref.ObjectRef ref(ComposerImpl c, int key, Object initial) {

@@ -13,7 +13,7 @@ import speech.SpeechListener;
 
 import app.screens.GameSelect;
 
-import composable.ComposableBlock;
+import composable.ComposableLambda;
 import snapshot.ObservableList;
 import kotlin.jvm.internal.Lambda;
 
@@ -89,8 +89,8 @@ public final class LazyGridContent extends Lambda<Object> implements Function1<O
                 this.$columns, this.$content, this.$speeching, this.$locale, this.$rows,
                 this.$transition, this.$listener, this.$buttonlist, this.$modifier, this.$flagU,
                 this.$settings, this.$label, this.$spLabel, this.$selNum);
-        // The key and the true flag are passed to ComposableBlock as they stand.
-        GridScope.items(gridScope, size, new ComposableBlock(1825819607, gridItemContent, true));
+        // The key and the true flag are passed to ComposableLambda as they stand.
+        GridScope.items(gridScope, size, new ComposableLambda(1825819607, gridItemContent, true));
         return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.speech.tts.TextToSpeech;
 
 import app.screens.GameSelect;
 
+import composable.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -68,7 +69,7 @@ public final class LazyGridContent2 extends Lambda<Object> implements Function1<
         // A new ItemContentLambda is built on each run and carries all captured values; the same
         // one is passed for every item.
         ItemContentLambda itemContent = new ItemContentLambda(this.config, this.items, this.startMillis, this.endMillis, this.firstState, this.secondState, this.thirdState, this.speech, this.locale, this.listener, this.sequences, this.answers, this.readyState, this.languageCode, this.countryCode, this.matchState);
-        u.e0_2.b(scope, count, new p0.b_2(1776398687, itemContent, true));
+        u.e0_2.b(scope, count, new ComposableLambda(1776398687, itemContent, true));
         return Unit.INSTANCE;
     }
 }

@@ -3,14 +3,14 @@ package app.speech;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-import composable.ComposableBlock;
+import composable.ComposableLambda;
 
 import kotlin.jvm.internal.Lambda;
 import runtime.ComposerImpl;
 
 /** Composable singleton of the list game's panel: the label of its Next button. */
 public final class PanelLambdas extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
-    public static final ComposableBlock buttonContent = new ComposableBlock(-1237461548, new PanelLambdas(), false);
+    public static final ComposableLambda buttonContent = new ComposableLambda(-1237461548, new PanelLambdas(), false);
 
     public PanelLambdas() {
         super(3);

@@ -3,6 +3,7 @@
 package androidx.compose.foundation.lazy
 
 import androidx.compose.runtime.Composable
+import composable.ComposableLambda
 import runtime.ComposerImpl
 
 interface LazyListScope
@@ -15,7 +16,7 @@ fun LazyColumn(content: LazyListScope.() -> Unit) =
         { scope: Any? -> (scope as LazyListScope).content() }, ComposerImpl.current(), 0, 255)
 
 fun <T> LazyListScope.itemsIndexed(items: List<T>, itemContent: @Composable LazyItemScope.(index: Int, item: T) -> Unit) {
-    val content = p0.b_2(1803, { scope: Any?, index: Any?, _: Any?, _: Any? ->
+    val content = ComposableLambda(1803, { scope: Any?, index: Any?, _: Any?, _: Any? ->
         (scope as LazyItemScope).itemContent(index as Int, items[index])
     }, true)
     t.y_2.c(this as t.y_2, items.size, content)

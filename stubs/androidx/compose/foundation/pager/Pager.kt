@@ -5,6 +5,7 @@ package androidx.compose.foundation.pager
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import composable.ComposableLambda
 import runtime.ComposerImpl
 
 abstract class PagerState {
@@ -21,7 +22,7 @@ fun rememberPagerState(initialPage: Int, pageCount: () -> Int): PagerState = rem
 
 @Composable
 fun HorizontalPager(state: PagerState, modifier: Modifier, pageContent: @Composable PagerScope.(page: Int) -> Unit) {
-    val content = p0.b_2(1804, { scope: Any?, page: Any?, _: Any?, _: Any? -> (scope as PagerScope).pageContent(page as Int) }, true)
+    val content = ComposableLambda(1804, { scope: Any?, page: Any?, _: Any?, _: Any? -> (scope as PagerScope).pageContent(page as Int) }, true)
     g5.a.m(state as w.e0_2, modifier, null, null, 0, 0f, null, null, true, false, null, null, content,
         ComposerImpl.current(), 0, 0, 4092)
 }

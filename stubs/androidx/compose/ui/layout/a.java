@@ -4,20 +4,22 @@ package androidx.compose.ui.layout;
 
 import androidx.compose.ui.BaseModifier;
 import androidx.compose.ui.Modifier;
+import composable.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import runtime.Composer;
+import runtime.Updater;
 
 public final class a {
     private a() {
     }
 
-    public static composable.ComposableLambda h(Modifier modifier) {
+    public static ComposableLambda h(Modifier modifier) {
         Function3<Object, Object, Object, Object> update = (updater, composer, changed) -> {
-            h0.t_2.k1((Composer) composer, modifier, androidx.compose.ui.node.LayoutNodeSetter.MODIFIER);
+            Updater.set((Composer) composer, modifier, androidx.compose.ui.node.LayoutNodeSetter.MODIFIER);
             return Unit.INSTANCE;
         };
-        return new composable.ComposableLambda(-1586257396, update, true);
+        return new ComposableLambda(-1586257396, update, true);
     }
 
     public static BaseModifier f(Modifier modifier, Function3 measure) {

@@ -1,0 +1,6 @@
+// Stand-in for Compose's StructuralEqualityPolicy: INSTANCE is structuralEqualityPolicy().
+package runtime;
+
+public final class StructuralEqualityPolicy {
+    public static final StructuralEqualityPolicy INSTANCE = new StructuralEqualityPolicy();
+}
