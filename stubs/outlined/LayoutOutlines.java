@@ -2,6 +2,7 @@
 package outlined;
 
 import composable.ComposableLambda;
+import helpers.ComposerHelpers;
 import runtime.ComposerImpl;
 import runtime.SkippableUpdater;
 
@@ -10,14 +11,14 @@ public final class LayoutOutlines {
     }
 
     public static void applyCompositeKeyHash(int hash, ComposerImpl composer, int hash2, n1.i_2 setter) {
-        k.j_2.j(hash, (ComposerImpl) composer, hash2, setter);
+        ComposerHelpers.updateKeyHash(hash, (ComposerImpl) composer, hash2, setter);
     }
 
     public static void startSkippableUpdate(int changed, ComposableLambda materializer, SkippableUpdater updater, ComposerImpl composer, int key) {
-        k.j_2.k(changed, materializer, updater, (ComposerImpl) composer, key);
+        ComposerHelpers.startContent(changed, materializer, updater, (ComposerImpl) composer, key);
     }
 
     public static void endLayoutGroups(ComposerImpl composer, boolean a, boolean b, boolean c, boolean d) {
-        k.j_2.m((ComposerImpl) composer, a, b, c, d);
+        ComposerHelpers.endLayout((ComposerImpl) composer, a, b, c, d);
     }
 }

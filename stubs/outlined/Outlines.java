@@ -2,6 +2,7 @@
 package outlined;
 
 import composable.ComposableLambda;
+import helpers.ComposerHelpers;
 import runtime.ComposerImpl;
 import runtime.SkippableUpdater;
 
@@ -10,11 +11,11 @@ public final class Outlines {
     }
 
     public static void applyKeyHash(int hash, ComposerImpl composer, int hash2, n1.i_2 setter) {
-        k.j_2.j(hash, (ComposerImpl) composer, hash2, setter);
+        ComposerHelpers.updateKeyHash(hash, (ComposerImpl) composer, hash2, setter);
     }
 
     public static void invokeMaterializer(int changed, ComposableLambda materializer, SkippableUpdater updater, ComposerImpl composer, int key) {
-        k.j_2.k(changed, materializer, updater, (ComposerImpl) composer, key);
+        ComposerHelpers.startContent(changed, materializer, updater, (ComposerImpl) composer, key);
     }
 
     public static int hashBoolean(boolean value, int result, int factor) {

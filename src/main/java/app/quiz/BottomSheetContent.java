@@ -3,6 +3,7 @@ package app.quiz;
 import androidx.lifecycle.e1_2;
 
 import composable.ComposableLambda;
+import helpers.ComposerHelpers;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function3;
@@ -122,13 +123,13 @@ public final class BottomSheetContent extends Lambda<Object> implements Function
             // The key hash is written when O is set or the stored value differs from it, so an
             // unchanged hash is not written again.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                k.j_2.j(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                ComposerHelpers.updateKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
-            k.j_2.k(0, skippableUpdate, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+            ComposerHelpers.startContent(0, skippableUpdate, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             g5.a.o(androidx.compose.foundation.layout.c_2.a_2, null, androidx.compose.foundation.layout.a.a(16, 2), false, null, null, null, false, new DictionaryListContent(items, displayDuration, hintAvailableState, scope, onDismiss, colorScheme, listState, selectedState, definitionExpandedState), composerImpl, 390, 250);
             // This closes the box set up above. The end(false) after it pairs with the
             // startReplaceableGroup(1841493888) at the start of the body, and the two must stay balanced.
-            k.j_2.m(composerImpl, false, true, false, false);
+            ComposerHelpers.endLayout(composerImpl, false, true, false, false);
             composerImpl.end(false);
             return Unit.INSTANCE;
         }

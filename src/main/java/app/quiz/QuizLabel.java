@@ -3,6 +3,7 @@ package app.quiz;
 import androidx.compose.foundation.layout.FillElement;
 
 import composable.ComposableLambda;
+import helpers.ComposerHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -96,15 +97,15 @@ public final class QuizLabel extends Lambda<Object> implements Function3<Object,
                 // The composite key is written only on insert or when it differs from the cached
                 // value, which avoids a redundant update.
                 if (cardComposerImpl.inserting || !Intrinsics.areEqual(cardComposerImpl.rememberedValue(), compositeKey)) {
-                    k.j_2.j(compositeKey, cardComposerImpl, compositeKey, setCompositeKey);
+                    ComposerHelpers.updateKeyHash(compositeKey, cardComposerImpl, compositeKey, setCompositeKey);
                 }
-                k.j_2.k(0, skippableUpdate, new SkippableUpdater(cardComposerImpl), cardComposerImpl, 2058660585);
+                ComposerHelpers.startContent(0, skippableUpdate, new SkippableUpdater(cardComposerImpl), cardComposerImpl, 2058660585);
                 t1.z_2 baseStyle = ((p5_2) cardComposerImpl.consume(q5_2.a)).g;
                 // This uses a copy of the style g from the local q5_2.a with its size replaced by
                 // W(30). All other style fields come from that base.
                 n5_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, t1.z_2.a(0, 16777213, o5.a.W(30), 0L, 0L, null, baseStyle, null, null, null), cardComposerImpl, 0, 0, 65534);
                 // This closes the groups opened for the box above and must stay paired with them.
-                k.j_2.m(cardComposerImpl, false, true, false, false);
+                ComposerHelpers.endLayout(cardComposerImpl, false, true, false, false);
                 return unit;
         }
     }

@@ -3,6 +3,7 @@ package app.quiz;
 import android.content.Context;
 import android.speech.tts.TextToSpeech;
 
+import helpers.ComposerHelpers;
 import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
@@ -134,7 +135,7 @@ public final class QuizPagerScreen extends Lambda<Object> implements Function4<O
         State localeState = (State) cachedLocale;
         // The country is cached as a plain string, so a later change in the locale state does not
         // update it for this slot.
-        Object cachedCountry = k.j_2.e(composerImpl, false, -1461402783);
+        Object cachedCountry = ComposerHelpers.endGroupAndStartNext(composerImpl, false, -1461402783);
         if (cachedCountry == empty) {
             // Country code used when reading numbers in this page's language
             if (Intrinsics.areEqual(((Locale) localeState.getValue()).getLanguage(), "fr")) {
@@ -160,7 +161,7 @@ public final class QuizPagerScreen extends Lambda<Object> implements Function4<O
             composerImpl.updateRememberedValue(cachedCountry);
         }
         String country = (String) cachedCountry;
-        Object cachedFirstLabel = k.j_2.e(composerImpl, false, -1461399250);
+        Object cachedFirstLabel = ComposerHelpers.endGroupAndStartNext(composerImpl, false, -1461399250);
         StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
         if (cachedFirstLabel == empty) {
             // This is seeded once from the pair at selectedIndex.element. That index must be within
@@ -169,13 +170,13 @@ public final class QuizPagerScreen extends Lambda<Object> implements Function4<O
             composerImpl.updateRememberedValue(cachedFirstLabel);
         }
         MutableState firstLabel = (MutableState) cachedFirstLabel;
-        Object cachedSecondLabel = k.j_2.e(composerImpl, false, -1461399112);
+        Object cachedSecondLabel = ComposerHelpers.endGroupAndStartNext(composerImpl, false, -1461399112);
         if (cachedSecondLabel == empty) {
             cachedSecondLabel = RuntimeHelpers.mutableStateOf(((Triple) SpeechScreenKt.labelPairs(localeState).get(selectedIndex.element)).getSecond(), policy);
             composerImpl.updateRememberedValue(cachedSecondLabel);
         }
         MutableState secondLabel = (MutableState) cachedSecondLabel;
-        Object cachedReadout = k.j_2.e(composerImpl, false, -1461398987);
+        Object cachedReadout = ComposerHelpers.endGroupAndStartNext(composerImpl, false, -1461398987);
         if (cachedReadout == empty) {
             // The readout depends on the country cached above, so a country change after first
             // composition never reaches it.
@@ -183,25 +184,25 @@ public final class QuizPagerScreen extends Lambda<Object> implements Function4<O
             composerImpl.updateRememberedValue(cachedReadout);
         }
         State readout = (State) cachedReadout;
-        Object cachedFirstText = k.j_2.e(composerImpl, false, -1461398684);
+        Object cachedFirstText = ComposerHelpers.endGroupAndStartNext(composerImpl, false, -1461398684);
         if (cachedFirstText == empty) {
             cachedFirstText = RuntimeHelpers.derivedStateOf(new LabelFormatter(country, numberInput, localeState, firstLabel, 1));
             composerImpl.updateRememberedValue(cachedFirstText);
         }
         State firstLabelText = (State) cachedFirstText;
-        Object cachedSecondText = k.j_2.e(composerImpl, false, -1461398426);
+        Object cachedSecondText = ComposerHelpers.endGroupAndStartNext(composerImpl, false, -1461398426);
         if (cachedSecondText == empty) {
             cachedSecondText = RuntimeHelpers.derivedStateOf(new LabelFormatter(country, numberInput, localeState, secondLabel, 0));
             composerImpl.updateRememberedValue(cachedSecondText);
         }
         State secondLabelText = (State) cachedSecondText;
-        Object cachedNumberValue = k.j_2.e(composerImpl, false, -1461396994);
+        Object cachedNumberValue = ComposerHelpers.endGroupAndStartNext(composerImpl, false, -1461396994);
         if (cachedNumberValue == empty) {
             cachedNumberValue = RuntimeHelpers.derivedStateOf(new app.screens.StateValueLambda(numberInput, 3));
             composerImpl.updateRememberedValue(cachedNumberValue);
         }
         State numberValue = (State) cachedNumberValue;
-        Object cachedAnswerShown = k.j_2.e(composerImpl, false, -1461396753);
+        Object cachedAnswerShown = ComposerHelpers.endGroupAndStartNext(composerImpl, false, -1461396753);
         if (cachedAnswerShown == empty) {
             // Every page slot starts with the answer hidden.
             cachedAnswerShown = RuntimeHelpers.mutableStateOf(Boolean.FALSE, policy);
@@ -219,10 +220,10 @@ public final class QuizPagerScreen extends Lambda<Object> implements Function4<O
             composerImpl.updateRememberedValue(cachedPairs);
         }
         List pairs = (List) cachedPairs;
-        Object cachedSheetPage = k.j_2.e(composerImpl, false, -1461377172);
+        Object cachedSheetPage = ComposerHelpers.endGroupAndStartNext(composerImpl, false, -1461377172);
         // The sheet starts on its first page.
         MutableState sheetPage = (MutableState) (cachedSheetPage == empty ? androidx.lifecycle.a0_2.o(0, policy, composerImpl) : cachedSheetPage);
-        Object cachedSheetFlag = k.j_2.e(composerImpl, false, -1461377115);
+        Object cachedSheetFlag = ComposerHelpers.endGroupAndStartNext(composerImpl, false, -1461377115);
         if (cachedSheetFlag == empty) {
             cachedSheetFlag = RuntimeHelpers.mutableStateOf(Boolean.FALSE, policy);
             composerImpl.updateRememberedValue(cachedSheetFlag);

@@ -6,6 +6,7 @@ import android.speech.tts.TextToSpeech;
 import androidx.compose.foundation.layout.FillElement;
 
 import composable.ComposableLambda;
+import helpers.ComposerHelpers;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
@@ -172,9 +173,9 @@ public final class QuizScreenContent extends Lambda<Object> implements Function3
             // The hash is written only when O is set or the stored value differs, so an unchanged
             // hash costs no write.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                k.j_2.j(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                ComposerHelpers.updateKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
-            k.j_2.k(0, skippableUpdate, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+            ComposerHelpers.startContent(0, skippableUpdate, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             composerImpl.startReplaceableGroup(773894976);
             composerImpl.startReplaceableGroup(-492369756);
             // The first pass finds the empty marker, builds a scope holder and stores it with g0.
@@ -216,9 +217,9 @@ public final class QuizScreenContent extends Lambda<Object> implements Function3
             Updater.set(composerImpl, columnMeasurePolicy, n1.k_2.e);
             Updater.set(composerImpl, columnLocalMap, n1.k_2.d);
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(columnKeyHash))) {
-                k.j_2.j(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
+                ComposerHelpers.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
             }
-            k.j_2.k(0, columnUpdate, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+            ComposerHelpers.startContent(0, columnUpdate, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             composerImpl.startReplaceableGroup(1258894918);
             Object rememberedTab = composerImpl.rememberedValue();
             // The tab index state is built from sheetState with w.c_2 once, on the first pass, and
@@ -228,10 +229,10 @@ public final class QuizScreenContent extends Lambda<Object> implements Function3
                 composerImpl.updateRememberedValue(rememberedTab);
             }
             State selectedTab = (State) rememberedTab;
-            // The slot value returned by k.j_2.e is checked against the same empty marker. The
+            // The slot value returned by ComposerHelpers.endGroupAndStartNext is checked against the same empty marker. The
             // action is built once and captures rememberedScope, so that scope has to be obtained
             // before this point.
-            Object rememberedAction = k.j_2.e(composerImpl, false, 1258895031);
+            Object rememberedAction = ComposerHelpers.endGroupAndStartNext(composerImpl, false, 1258895031);
             if (rememberedAction == empty) {
                 rememberedAction = new DisposeCallback(rememberedScope, 0, sheetState);
                 composerImpl.updateRememberedValue(rememberedAction);
@@ -258,9 +259,9 @@ public final class QuizScreenContent extends Lambda<Object> implements Function3
             Updater.set(composerImpl, tabBoxMeasurePolicy, n1.k_2.e);
             Updater.set(composerImpl, tabBoxLocalMap, n1.k_2.d);
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(tabBoxKeyHash))) {
-                k.j_2.j(tabBoxKeyHash, composerImpl, tabBoxKeyHash, setCompositeKeyHash);
+                ComposerHelpers.updateKeyHash(tabBoxKeyHash, composerImpl, tabBoxKeyHash, setCompositeKeyHash);
             }
-            k.j_2.k(0, tabBoxUpdate, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+            ComposerHelpers.startContent(0, tabBoxUpdate, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             // The tab row takes its selected index from selectedTab, the state derived from
             // sheetState. LanguageListContent receives the questions, that same state and
             // tabSelectAction.
@@ -268,7 +269,7 @@ public final class QuizScreenContent extends Lambda<Object> implements Function3
             // The button shares sheetAction with the pager. Its background color comes from the
             // value read through composerImpl.m(n1_2.a_2).
             c7.z_2.d(sheetAction, androidx.compose.foundation.a.b(baseModifier, ((l1_2) composerImpl.consume(n1_2.a_2)).p, z0.d0.a_2), false, null, null, ComposableSingletons.lambda7, composerImpl, 196608, 28);
-            k.j_2.m(composerImpl, false, true, false, false);
+            ComposerHelpers.endLayout(composerImpl, false, true, false, false);
             // The pager column is set up only after the tab box is closed, so it follows the tab
             // row inside the outer column.
             composerImpl.startReplaceableGroup(-483455358);
@@ -290,9 +291,9 @@ public final class QuizScreenContent extends Lambda<Object> implements Function3
             Updater.set(composerImpl, pagerColumnMeasurePolicy, n1.k_2.e);
             Updater.set(composerImpl, pagerColumnLocalMap, n1.k_2.d);
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(pagerColumnKeyHash))) {
-                k.j_2.j(pagerColumnKeyHash, composerImpl, pagerColumnKeyHash, setCompositeKeyHash);
+                ComposerHelpers.updateKeyHash(pagerColumnKeyHash, composerImpl, pagerColumnKeyHash, setCompositeKeyHash);
             }
-            k.j_2.k(0, pagerColumnUpdate, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+            ComposerHelpers.startContent(0, pagerColumnUpdate, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             // The pager is driven by sheetState, the same object the tab index is derived from, so
             // the tabs and the pages read one source. Every screen state and callback passes
             // through unchanged to QuizPagerScreen together with sheetAction.
@@ -301,9 +302,9 @@ public final class QuizScreenContent extends Lambda<Object> implements Function3
             // outer column, then the outer box. The final end(false) pairs with the
             // startReplaceableGroup(-1949900576) at the start of the body, and moving a setup means moving
             // its close with it.
-            k.j_2.m(composerImpl, false, true, false, false);
-            k.j_2.m(composerImpl, false, true, false, false);
-            k.j_2.m(composerImpl, false, true, false, false);
+            ComposerHelpers.endLayout(composerImpl, false, true, false, false);
+            ComposerHelpers.endLayout(composerImpl, false, true, false, false);
+            ComposerHelpers.endLayout(composerImpl, false, true, false, false);
             composerImpl.end(false);
             return Unit.INSTANCE;
         }

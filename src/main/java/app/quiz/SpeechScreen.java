@@ -7,6 +7,7 @@ import android.speech.tts.TextToSpeech;
 import androidx.compose.foundation.layout.FillElement;
 
 import composable.ComposableLambda;
+import helpers.ComposerHelpers;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -188,9 +189,9 @@ public final class SpeechScreen extends Lambda<Object> implements Function3<Obje
         Updater.set(composerImpl, rootLocals, setLocals);
         n1.i_2 setHash = n1.k_2.f;
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(rootHash))) {
-            k.j_2.j(rootHash, composerImpl, rootHash, setHash);
+            ComposerHelpers.updateKeyHash(rootHash, composerImpl, rootHash, setHash);
         }
-        k.j_2.k(0, rootContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+        ComposerHelpers.startContent(0, rootContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         t0.o_2 boxModifier = s.t_2.a(baseModifier);
         composerImpl.startReplaceableGroup(733328855);
         t0.g topStart = t0.a.p;
@@ -212,9 +213,9 @@ public final class SpeechScreen extends Lambda<Object> implements Function3<Obje
         Updater.set(composerImpl, boxPolicy, setPolicy);
         Updater.set(composerImpl, boxLocals, setLocals);
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(boxHash))) {
-            k.j_2.j(boxHash, composerImpl, boxHash, setHash);
+            ComposerHelpers.updateKeyHash(boxHash, composerImpl, boxHash, setHash);
         }
-        k.j_2.k(0, boxContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+        ComposerHelpers.startContent(0, boxContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         // Unlike onSpeak, this click action is created anew on every composition, so it always
         // holds the current userInput, inputText, tts and ttsLanguage.
@@ -239,14 +240,14 @@ public final class SpeechScreen extends Lambda<Object> implements Function3<Obje
         Updater.set(composerImpl, innerPolicy, setPolicy);
         Updater.set(composerImpl, innerLocals, setLocals);
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(innerHash))) {
-            k.j_2.j(innerHash, composerImpl, innerHash, setHash);
+            ComposerHelpers.updateKeyHash(innerHash, composerImpl, innerHash, setHash);
         }
-        k.j_2.k(0, innerContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+        ComposerHelpers.startContent(0, innerContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         // QuizContent gets the cached onSpeak instance, not a fresh one, so its identity stays the
         // same across recompositions.
         // typed (3rd) is the typed answer, as Keypad's; selectedText is a Boolean state.
         SpeechScreenKt.QuizContent(this.$isLoading$delegate, this.$context, this.$previousText, this.$userInput, this.$pitch, this.$textColor, this.$textStyle, this.$buttonSizeDp, this.$callbacks, this.$viewModel, (Function0) onSpeak, this.$volume, this.$recognizedText, this.$isVisible, this.$snackbarHostState, this.$hasRecognitionError, this.$inputText, this.$tts, this.$ttsLanguage, this.$previousText, this.$speechRate);
-        k.j_2.m(composerImpl, false, true, false, false);
+        ComposerHelpers.endLayout(composerImpl, false, true, false, false);
         // This is computed on every composition, including while loading, but only the two buttons
         // below use it.
         String shareText = androidx.lifecycle.a0_2.B((String) this.$userInput.getValue(), "\n", (String) this.$textStyle.getValue());
@@ -273,9 +274,9 @@ public final class SpeechScreen extends Lambda<Object> implements Function3<Obje
         Updater.set(composerImpl, columnPolicy, setPolicy);
         Updater.set(composerImpl, columnLocals, setLocals);
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(columnHash))) {
-            k.j_2.j(columnHash, composerImpl, columnHash, setHash);
+            ComposerHelpers.updateKeyHash(columnHash, composerImpl, columnHash, setHash);
         }
-        k.j_2.k(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+        ComposerHelpers.startContent(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         composerImpl.startReplaceableGroup(1866195233);
         // While loading, this button row, the label column and the item row are all left out, and
         // the previous answer is shown instead. The header controls and the keypad are composed in
@@ -300,16 +301,16 @@ public final class SpeechScreen extends Lambda<Object> implements Function3<Obje
             Updater.set(composerImpl, buttonsPolicy, setPolicy);
             Updater.set(composerImpl, buttonsLocals, setLocals);
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(buttonsHash))) {
-                k.j_2.j(buttonsHash, composerImpl, buttonsHash, setHash);
+                ComposerHelpers.updateKeyHash(buttonsHash, composerImpl, buttonsHash, setHash);
             }
             buttonsContent.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
             c7.z_2.d(new t.p_2(clipboard, shareText, screenContext, 5), null, false, null, null, ComposableSingletons.lambda1, composerImpl, 196608, 30);
             c7.z_2.d(new o.x0_2(screenContext, 17, shareText), null, false, null, null, ComposableSingletons.lambda2, composerImpl, 196608, 30);
-            k.j_2.m(composerImpl, false, true, false, false);
+            ComposerHelpers.endLayout(composerImpl, false, true, false, false);
         }
-        k.j_2.m(composerImpl, false, false, true, false);
-        k.j_2.m(composerImpl, false, false, true, false);
+        ComposerHelpers.endLayout(composerImpl, false, false, true, false);
+        ComposerHelpers.endLayout(composerImpl, false, false, true, false);
         composerImpl.end(false);
         composerImpl.startReplaceableGroup(-880719105);
         if (!((Boolean) this.$isLoading$delegate.getValue()).booleanValue()) {
@@ -333,12 +334,12 @@ public final class SpeechScreen extends Lambda<Object> implements Function3<Obje
             Updater.set(composerImpl, labelPolicy, setPolicy);
             Updater.set(composerImpl, labelLocals, setLocals);
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(labelHash))) {
-                k.j_2.j(labelHash, composerImpl, labelHash, setHash);
+                ComposerHelpers.updateKeyHash(labelHash, composerImpl, labelHash, setHash);
             }
-            k.j_2.k(0, labelContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+            ComposerHelpers.startContent(0, labelContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             n5_2.b((String) this.$lastSpoken.getValue(), null, this.$textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composerImpl, 0, 3072, 122874);
             SpeechScreenKt.ValueLabel(this.$context, this.$previousText, this.$userInput, this.$pitch, t0.a.s);
-            k.j_2.m(composerImpl, false, true, false, false);
+            ComposerHelpers.endLayout(composerImpl, false, true, false, false);
         }
         composerImpl.end(false);
         composerImpl.startReplaceableGroup(-162830263);
@@ -377,7 +378,7 @@ public final class SpeechScreen extends Lambda<Object> implements Function3<Obje
         Updater.set(composerImpl, headerPolicy, setPolicy);
         Updater.set(composerImpl, headerLocals, setLocals);
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(headerHash))) {
-            k.j_2.j(headerHash, composerImpl, headerHash, setHash);
+            ComposerHelpers.updateKeyHash(headerHash, composerImpl, headerHash, setHash);
         }
         headerContent.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
@@ -404,12 +405,12 @@ public final class SpeechScreen extends Lambda<Object> implements Function3<Obje
         Updater.set(composerImpl, menuPolicy, setPolicy);
         Updater.set(composerImpl, menuLocals, setLocals);
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(menuHash))) {
-            k.j_2.j(menuHash, composerImpl, menuHash, setHash);
+            ComposerHelpers.updateKeyHash(menuHash, composerImpl, menuHash, setHash);
         }
         menuContent.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
         c7.z_2.d(new LaunchLambda(coroutineScope, listState, 1), null, false, null, null, ComposableSingletons.lambda3, composerImpl, 196608, 30);
-        k.j_2.m(composerImpl, false, true, false, false);
+        ComposerHelpers.endLayout(composerImpl, false, true, false, false);
         composerImpl.startReplaceableGroup(950036941);
         // The row is spaced by the same 16 used for the outer padding. Items are centered
         // vertically to match the header row.
@@ -418,7 +419,7 @@ public final class SpeechScreen extends Lambda<Object> implements Function3<Obje
                     androidx.compose.foundation.layout.a.a(spacing, 2), false, null, centerVertically, null, false,
                     new LanguageListContent(this.$this_SpeechItemsContent, this.$volume, this.$selectedIndex, this.$scope, this.$onItemClick, this.$navController, this.$selectedTitle, this.$selectedDetail), composerImpl, 196998, 218);
         }
-        k.j_2.m(composerImpl, false, false, true, false);
+        ComposerHelpers.endLayout(composerImpl, false, false, true, false);
         composerImpl.end(false);
         composerImpl.end(false);
         composerImpl.startReplaceableGroup(-799625166);
@@ -433,7 +434,7 @@ public final class SpeechScreen extends Lambda<Object> implements Function3<Obje
         // The keypad is composed in every state, and it receives isLoading so it can react to
         // loading itself.
         SpeechScreenKt.Keypad(this.$isLoading$delegate, this.$maxLines, this.$previousText, this.$userInput, this.$keypadKeySize, this.$callbacks, this.$pages, this.$viewModel, this.$context, this.$isVisible, this.$snackbarHostState, this.$recognizedText, this.$hasRecognitionError, this.$inputText, this.$tts, this.$ttsLanguage, this.$selectedText, this.$buttonSizeDp, this.$timestamp);
-        k.j_2.m(composerImpl, false, true, false, false);
+        ComposerHelpers.endLayout(composerImpl, false, true, false, false);
         composerImpl.end(false);
         return Unit.INSTANCE;
     }

@@ -5,6 +5,7 @@ import android.speech.tts.TextToSpeech;
 import androidx.compose.foundation.layout.FillElement;
 
 import composable.ComposableLambda;
+import helpers.ComposerHelpers;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
@@ -74,7 +75,7 @@ public final class SpeechSettingsScreen extends Lambda<Object> implements Functi
     }
 
     /**
-     * Every U call opens a group that a later t call or k.j_2.m closes. The keys are fixed
+     * Every U call opens a group that a later t call or ComposerHelpers.endLayout closes. The keys are fixed
      * numbers, so the pairs must stay balanced and in this order, or stored slots will be read
      * under the wrong group.
      */
@@ -114,9 +115,9 @@ public final class SpeechSettingsScreen extends Lambda<Object> implements Functi
         // The composite hash is written on insertion or when the stored value differs, not on
         // every recomposition.
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
-            k.j_2.j(boxHash, composer, boxHash, setCompositeHash);
+            ComposerHelpers.updateKeyHash(boxHash, composer, boxHash, setCompositeHash);
         }
-        k.j_2.k(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
+        ComposerHelpers.startContent(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
         // In mode 9 the level row and language tabs are never built; o5.a.g is called only while
         // the game is not finished.
         if (GameState.mode == 9) {
@@ -146,14 +147,14 @@ public final class SpeechSettingsScreen extends Lambda<Object> implements Functi
             Updater.set(composer, columnPolicy, setMeasurePolicy);
             Updater.set(composer, columnLocals, setLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                k.j_2.j(columnHash, composer, columnHash, setCompositeHash);
+                ComposerHelpers.updateKeyHash(columnHash, composer, columnHash, setCompositeHash);
             }
-            k.j_2.k(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
+            ComposerHelpers.startContent(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
             composer.startReplaceableGroup(-1179242008);
             // The level label and indicator appear only while showLevel is true and the game is
             // not finished.
             if ((Boolean) showLevel.getValue() && !GameState.finished) {
-                n5_2.b(k.j_2.f("      Level  ", app.speech.GameScreen.level), null, ((l1_2) composer.consume(n1_2.a_2)).a, 0L, null,
+                n5_2.b(ComposerHelpers.concat("      Level  ", app.speech.GameScreen.level), null, ((l1_2) composer.consume(n1_2.a_2)).a, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 composer.startReplaceableGroup(508163614);
                 FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a_2;
@@ -179,12 +180,12 @@ public final class SpeechSettingsScreen extends Lambda<Object> implements Functi
                 Updater.set(composer, levelPolicy, setMeasurePolicy);
                 Updater.set(composer, levelLocals, setLocalMap);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), levelHash)) {
-                    k.j_2.j(levelHash, composer, levelHash, setCompositeHash);
+                    ComposerHelpers.updateKeyHash(levelHash, composer, levelHash, setCompositeHash);
                 }
-                k.j_2.k(0, levelContent, new SkippableUpdater(composer), composer, 2058660585);
+                ComposerHelpers.startContent(0, levelContent, new SkippableUpdater(composer), composer, 2058660585);
                 l3_2.b(FloatProvider.INSTANCE, androidx.compose.foundation.layout.c_2.b(fillMaxWidth, 10),
                         0L, 0L, 0, composer, 54, 28);
-                k.j_2.m(composer, false, true, false, false);
+                ComposerHelpers.endLayout(composer, false, true, false, false);
                 composer.end(false);
             }
             composer.end(false);
@@ -208,9 +209,9 @@ public final class SpeechSettingsScreen extends Lambda<Object> implements Functi
             Updater.set(composer, contentPolicy, setMeasurePolicy);
             Updater.set(composer, contentLocals, setLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), contentHash)) {
-                k.j_2.j(contentHash, composer, contentHash, setCompositeHash);
+                ComposerHelpers.updateKeyHash(contentHash, composer, contentHash, setCompositeHash);
             }
-            k.j_2.k(0, contentBody, new SkippableUpdater(composer), composer, 2058660585);
+            ComposerHelpers.startContent(0, contentBody, new SkippableUpdater(composer), composer, 2058660585);
             // Only the bits for the content's first parameter (0xe) are passed on.
             content.invoke(composer, changed & 0xe);
             composer.end(false);
@@ -228,7 +229,7 @@ public final class SpeechSettingsScreen extends Lambda<Object> implements Functi
                 composer.updateRememberedValue(rememberedIndex);
             }
             MutableState voiceIndex = (MutableState) rememberedIndex;
-            Object languageListsValue = k.j_2.e(composer, false, 79748809);
+            Object languageListsValue = ComposerHelpers.endGroupAndStartNext(composer, false, 79748809);
             if (languageListsValue == empty) {
                 languageListsValue = SpeechScreenKt.languageLists();
                 composer.updateRememberedValue(languageListsValue);
@@ -236,7 +237,7 @@ public final class SpeechSettingsScreen extends Lambda<Object> implements Functi
             List languageLists = (List) languageListsValue;
             // Names are built once, one per entry of languageLists in the same order, so a tab's
             // index is also its index in languageLists.
-            Object namesValue = k.j_2.e(composer, false, 79748876);
+            Object namesValue = ComposerHelpers.endGroupAndStartNext(composer, false, 79748876);
             if (namesValue == empty) {
                 Iterable iterable = (Iterable) languageLists;
                 ArrayList names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
@@ -247,7 +248,7 @@ public final class SpeechSettingsScreen extends Lambda<Object> implements Functi
                 namesValue = names;
             }
             List languageNames = (List) namesValue;
-            Object rememberedNumber = k.j_2.e(composer, false, 79748961);
+            Object rememberedNumber = ComposerHelpers.endGroupAndStartNext(composer, false, 79748961);
             if (rememberedNumber == empty) {
                 rememberedNumber = 101;
                 composer.updateRememberedValue(rememberedNumber);
@@ -306,7 +307,7 @@ public final class SpeechSettingsScreen extends Lambda<Object> implements Functi
                 composer.updateRememberedValue(localesValue);
             }
             List localeList = (List) localesValue;
-            Object voiceValueHolder = k.j_2.e(composer, false, 79749912);
+            Object voiceValueHolder = ComposerHelpers.endGroupAndStartNext(composer, false, 79749912);
             if (voiceValueHolder == empty) {
                 // voiceValue is derived from languageLists and the current voiceIndex and is read
                 // as a Locale below.
@@ -361,7 +362,7 @@ public final class SpeechSettingsScreen extends Lambda<Object> implements Functi
                 composer.updateRememberedValue(selectedValue);
             }
             State selectedTab = (State) selectedValue;
-            Object onSelectValue = k.j_2.e(composer, false, 79751912);
+            Object onSelectValue = ComposerHelpers.endGroupAndStartNext(composer, false, 79751912);
             if (onSelectValue == empty) {
                 composer.updateRememberedValue(onSelectValue = new f3.o_2(languageLists, localeRef, voiceIndex, languageState, voiceValue));
             }
@@ -389,9 +390,9 @@ public final class SpeechSettingsScreen extends Lambda<Object> implements Functi
             Updater.set(composer, rowBoxLocals, n1.k_2.d);
             n1.i_2 setRowHash = n1.k_2.f;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowBoxHash)) {
-                k.j_2.j(rowBoxHash, composer, rowBoxHash, setRowHash);
+                ComposerHelpers.updateKeyHash(rowBoxHash, composer, rowBoxHash, setRowHash);
             }
-            k.j_2.k(0, rowBoxContent, new SkippableUpdater(composer), composer, 2058660585);
+            ComposerHelpers.startContent(0, rowBoxContent, new SkippableUpdater(composer), composer, 2058660585);
             int selectedIndex = ((Number) selectedTab.getValue()).intValue();
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a_2;
             float edgePadding = 0;
@@ -405,10 +406,10 @@ public final class SpeechSettingsScreen extends Lambda<Object> implements Functi
             composer.end(false);
             composer.end(false);
             composer.end(true);
-            k.j_2.m(composer, false, false, false, false);
-            k.j_2.m(composer, true, false, false, false);
+            ComposerHelpers.endLayout(composer, false, false, false, false);
+            ComposerHelpers.endLayout(composer, true, false, false, false);
         }
-        k.j_2.m(composer, false, true, false, false);
+        ComposerHelpers.endLayout(composer, false, true, false, false);
         composer.end(false);
     }
 

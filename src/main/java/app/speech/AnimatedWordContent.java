@@ -9,6 +9,7 @@ import app.quiz.SpeechScreenKt;
 import app.screens.GameSelect;
 
 import composable.ComposableLambda;
+import helpers.ComposerHelpers;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Triple;
 import kotlin.Unit;
@@ -132,9 +133,9 @@ public final class AnimatedWordContent extends Lambda<Object> implements Functio
                 Updater.set(composerImpl, labelLocals, setLocals);
                 n1.i_2 setKey = n1.k_2.f;
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), labelKey)) {
-                    k.j_2.j(labelKey, composerImpl, labelKey, setKey);
+                    ComposerHelpers.updateKeyHash(labelKey, composerImpl, labelKey, setKey);
                 }
-                k.j_2.k(0, labelContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+                ComposerHelpers.startContent(0, labelContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                 // fontSize serves both as the text size and as the line height.
                 long lineHeight = o5.a.W(fontSize);
                 n5_2.b(label, null, 0L, o5.a.W(fontSize), null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composerImpl,
@@ -159,15 +160,15 @@ public final class AnimatedWordContent extends Lambda<Object> implements Functio
                 Updater.set(composerImpl, buttonPolicy, setPolicy);
                 Updater.set(composerImpl, buttonLocals, setLocals);
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), buttonKey)) {
-                    k.j_2.j(buttonKey, composerImpl, buttonKey, setKey);
+                    ComposerHelpers.updateKeyHash(buttonKey, composerImpl, buttonKey, setKey);
                 }
                 buttonContent.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
                 composerImpl.startReplaceableGroup(2058660585);
                 // The speak button speaks exactly the label shown above it, with the same lang and
                 // region.
                 c7.z_2.d(new SpeakLambda(tts, lang, region, label, 5), null, false, null, null, ComposableLambdas.speakButtonContent, composerImpl, 196608, 30);
-                k.j_2.m(composerImpl, false, true, false, false);
-                k.j_2.m(composerImpl, false, true, false, false);
+                ComposerHelpers.endLayout(composerImpl, false, true, false, false);
+                ComposerHelpers.endLayout(composerImpl, false, true, false, false);
                 t0.o_2 spacerModifier = androidx.compose.foundation.layout.c_2.f(modifier, 160);
                 composerImpl.startReplaceableGroup(733328855);
                 l1.j0_2 spacerPolicy = s.o_2.c(t0.a.p, false, composerImpl);
@@ -188,10 +189,10 @@ public final class AnimatedWordContent extends Lambda<Object> implements Functio
                 Updater.set(composerImpl, spacerPolicy, setPolicy);
                 Updater.set(composerImpl, spacerLocals, setLocals);
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), spacerKey)) {
-                    k.j_2.j(spacerKey, composerImpl, spacerKey, setKey);
+                    ComposerHelpers.updateKeyHash(spacerKey, composerImpl, spacerKey, setKey);
                 }
-                k.j_2.k(0, spacerContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-                k.j_2.m(composerImpl, false, true, false, false);
+                ComposerHelpers.startContent(0, spacerContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+                ComposerHelpers.endLayout(composerImpl, false, true, false, false);
                 // These two t(false) calls close the two U keys opened at the start of this
                 // branch; the pair after the split closes the two opened before it.
                 composerImpl.end(false);
@@ -307,9 +308,9 @@ public final class AnimatedWordContent extends Lambda<Object> implements Functio
                 Updater.set(composerImpl, columnLocals, n1.k_2.d);
                 n1.i_2 setKey = n1.k_2.f;
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKey)) {
-                    k.j_2.j(columnKey, composerImpl, columnKey, setKey);
+                    ComposerHelpers.updateKeyHash(columnKey, composerImpl, columnKey, setKey);
                 }
-                k.j_2.k(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+                ComposerHelpers.startContent(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                 // The expression text is drawn inside the column through g5.a.a under the label
                 // "TextAnimation".
                 g5.a.a(expression, null, null, null, "TextAnimation", null, ComposableLambdas.textAnimationContent, composerImpl, 1597440, 46);
@@ -322,7 +323,7 @@ public final class AnimatedWordContent extends Lambda<Object> implements Functio
                 o.j0_2 shape = z0.d0.a_2;
                 z0.j0_2 brush = new z0.j0_2(color);
                 androidx.compose.foundation.layout.a.b(lineModifier.i(new BorderModifierNodeElement(borderWidth, brush, shape)), composerImpl);
-                k.j_2.m(composerImpl, false, true, false, false);
+                ComposerHelpers.endLayout(composerImpl, false, true, false, false);
                 composerImpl.end(false);
                 composerImpl.end(false);
             } else {
@@ -384,9 +385,9 @@ public final class AnimatedWordContent extends Lambda<Object> implements Functio
             Updater.set(composerImpl, columnLocals, n1.k_2.d);
             n1.i_2 setKey = n1.k_2.f;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKey)) {
-                k.j_2.j(columnKey, composerImpl, columnKey, setKey);
+                ComposerHelpers.updateKeyHash(columnKey, composerImpl, columnKey, setKey);
             }
-            k.j_2.k(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+            ComposerHelpers.startContent(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             boolean wordMode = selection.currency;
             String lang = this.language;
             String region = this.country;
@@ -405,7 +406,7 @@ public final class AnimatedWordContent extends Lambda<Object> implements Functio
                 n5_2.b(SpeechScreenKt.spellOutNumber(Long.parseLong(numberText), lang, region), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composerImpl, 0, 0, 131070);
             }
-            k.j_2.m(composerImpl, false, false, true, false);
+            ComposerHelpers.endLayout(composerImpl, false, false, true, false);
             composerImpl.end(false);
             composerImpl.end(false);
             composerImpl.end(false);

@@ -160,7 +160,7 @@ public final class ComposeItemsLambda extends Lambda<Object> implements Function
                 }
                 ComposerHelpers.startContent(0, contentLambda, new SkippableUpdater(rowComposer), rowComposer, 2058660585);
                 TextComposables.text((String) entry.getFirst(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, rowComposer, 0, 0, 131070);
-                ComposerHelpers.endRow(rowComposer, false, true, false, false);
+                ComposerHelpers.endLayout(rowComposer, false, true, false, false);
                 return unit;
         }
     }
