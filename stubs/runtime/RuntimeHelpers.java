@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime top-level functions: mutableStateOf, derivedStateOf, composableLambda,
-// the effects and the composition coroutine context.
+// the effects, the composition coroutine context and the invalid-applier error.
 package runtime;
 
 import androidx.compose.runtime.MutableState;
@@ -48,5 +48,10 @@ public final class RuntimeHelpers {
     /** LaunchedEffect(key1, key2, key3, block): block is a suspend (CoroutineScope) lambda. */
     public static void LaunchedEffect(Object key1, Object key2, Object key3, Function2 block, Composer composer) {
         Effect.remember((ComposerImpl) composer, new Object[] {key1, key2, key3}, block, null);
+    }
+
+    /** invalidApplier(): the composer's applier is not the one the node needs. */
+    public static void invalidApplier() {
+        throw new IllegalStateException("Invalid applier");
     }
 }

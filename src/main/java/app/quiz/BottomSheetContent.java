@@ -105,10 +105,10 @@ public final class BottomSheetContent extends Lambda<Object> implements Function
             n1.l_2.l.getClass();
             n1.j_2 nodeFactory = n1.k_2.b;
             ComposableLambda skippableUpdate = androidx.compose.ui.layout.a.h(modifier);
-            // The node is emitted only when applier is an Applier. Otherwise c7.z_2.n() runs, and if it
+            // The node is emitted only when applier is an Applier. Otherwise RuntimeHelpers.invalidApplier() runs, and if it
             // returns, throw null ends the call with a NullPointerException.
             if (!(composerImpl.applier instanceof Applier)) {
-                c7.z_2.n();
+                RuntimeHelpers.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();

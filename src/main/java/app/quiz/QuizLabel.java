@@ -12,6 +12,7 @@ import f0.n5_2;
 import f0.p5_2;
 import f0.q5_2;
 
+import runtime.RuntimeHelpers;
 import runtime.SkippableUpdater;
 import runtime.CompositionLocalMap;
 import kotlin.jvm.internal.Lambda;
@@ -81,7 +82,7 @@ public final class QuizLabel extends Lambda<Object> implements Function3<Object,
                 // A node can only be emitted with the expected applier type; otherwise the code
                 // stops here.
                 if (!(cardComposerImpl.applier instanceof Applier)) {
-                    c7.z_2.n();
+                    RuntimeHelpers.invalidApplier();
                     throw null;
                 }
                 cardComposerImpl.startReusableNode();

@@ -3,6 +3,7 @@ package app.quiz;
 import android.content.Context;
 import android.speech.tts.TextToSpeech;
 
+import androidx.activity.compose.BackHandlerKt;
 import helpers.ComposerHelpers;
 import kotlin.Triple;
 import kotlin.Unit;
@@ -210,7 +211,7 @@ public final class QuizPagerScreen extends Lambda<Object> implements Function4<O
         }
         MutableState answerShown = (MutableState) cachedAnswerShown;
         composerImpl.end(false);
-        c7.z_2.a(true, new ContentLambda(randomizeRange, maxNumber, context, numberState, numberInput, answerState, scoreState, attemptsState, streakState, hintState, feedbackState, speakFlag, speech, firstLabelText, 0), composerImpl, 6, 0);
+        BackHandlerKt.BackHandler(true, new ContentLambda(randomizeRange, maxNumber, context, numberState, numberInput, answerState, scoreState, attemptsState, streakState, hintState, feedbackState, speakFlag, speech, firstLabelText, 0), composerImpl, 6, 0);
         composerImpl.startReplaceableGroup(-1461377237);
         Object cachedPairs = composerImpl.rememberedValue();
         if (cachedPairs == empty) {

@@ -5,6 +5,7 @@ import android.speech.tts.TextToSpeech;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.material3.IconButtonKt;
 import composable.ComposableLambda;
 import helpers.ComposerHelpers;
 import kotlin.Unit;
@@ -155,10 +156,10 @@ public final class QuizScreenContent extends Lambda<Object> implements Function3
             // column use the bare baseModifier instead.
             ComposableLambda skippableUpdate = androidx.compose.ui.layout.a.h(fillMaxSize);
             // This check recurs in every node setup below. Emission needs applier to be an Applier;
-            // otherwise c7.z_2.n() runs, and throw null raises a NullPointerException if it
+            // otherwise RuntimeHelpers.invalidApplier() runs, and throw null raises a NullPointerException if it
             // returns.
             if (!(composerImpl.applier instanceof Applier)) {
-                c7.z_2.n();
+                RuntimeHelpers.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -205,7 +206,7 @@ public final class QuizScreenContent extends Lambda<Object> implements Function3
             CompositionLocalMap columnLocalMap = composerImpl.currentCompositionLocalMap();
             ComposableLambda columnUpdate = androidx.compose.ui.layout.a.h(fillMaxSize);
             if (!(composerImpl.applier instanceof Applier)) {
-                c7.z_2.n();
+                RuntimeHelpers.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -247,7 +248,7 @@ public final class QuizScreenContent extends Lambda<Object> implements Function3
             CompositionLocalMap tabBoxLocalMap = composerImpl.currentCompositionLocalMap();
             ComposableLambda tabBoxUpdate = androidx.compose.ui.layout.a.h(baseModifier);
             if (!(composerImpl.applier instanceof Applier)) {
-                c7.z_2.n();
+                RuntimeHelpers.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -268,7 +269,7 @@ public final class QuizScreenContent extends Lambda<Object> implements Function3
             k5_2.a(((Number) selectedTab.getValue()).intValue(), androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c_2.a_2, 0.0f, 1, 0.0f, 0.0f, 13), 0L, 0L, 39, null, null, RuntimeHelpers.composableLambda(composerImpl, -1942813374, new LanguageListContent(this.$questions, selectedTab, tabSelectAction, 1)), composerImpl, 12607536, 108);
             // The button shares sheetAction with the pager. Its background color comes from the
             // value read through composerImpl.m(n1_2.a_2).
-            c7.z_2.d(sheetAction, androidx.compose.foundation.a.b(baseModifier, ((l1_2) composerImpl.consume(n1_2.a_2)).p, z0.d0.a_2), false, null, null, ComposableSingletons.lambda7, composerImpl, 196608, 28);
+            IconButtonKt.IconButton(sheetAction, androidx.compose.foundation.a.b(baseModifier, ((l1_2) composerImpl.consume(n1_2.a_2)).p, z0.d0.a_2), false, null, null, ComposableSingletons.lambda7, composerImpl, 196608, 28);
             ComposerHelpers.endLayout(composerImpl, false, true, false, false);
             // The pager column is set up only after the tab box is closed, so it follows the tab
             // row inside the outer column.
@@ -279,7 +280,7 @@ public final class QuizScreenContent extends Lambda<Object> implements Function3
             CompositionLocalMap pagerColumnLocalMap = composerImpl.currentCompositionLocalMap();
             ComposableLambda pagerColumnUpdate = androidx.compose.ui.layout.a.h(baseModifier);
             if (!(composerImpl.applier instanceof Applier)) {
-                c7.z_2.n();
+                RuntimeHelpers.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();

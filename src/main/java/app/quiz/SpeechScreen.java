@@ -6,6 +6,7 @@ import android.speech.tts.TextToSpeech;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.material3.IconButtonKt;
 import composable.ComposableLambda;
 import helpers.ComposerHelpers;
 import kotlin.Unit;
@@ -171,10 +172,10 @@ public final class SpeechScreen extends Lambda<Object> implements Function3<Obje
         n1.j_2 nodeFactory = n1.k_2.b;
         ComposableLambda rootContent = androidx.compose.ui.layout.a.h(rootModifier);
         // This is evaluated once and rechecked before every node below. If it is false, the method
-        // never emits a node: `throw null` raises a NullPointerException if c7.z_2.n() returns.
+        // never emits a node: `throw null` raises a NullPointerException if RuntimeHelpers.invalidApplier() returns.
         boolean hasApplier = composerImpl.applier instanceof Applier;
         if (!hasApplier) {
-            c7.z_2.n();
+            RuntimeHelpers.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -201,7 +202,7 @@ public final class SpeechScreen extends Lambda<Object> implements Function3<Obje
         CompositionLocalMap boxLocals = composerImpl.currentCompositionLocalMap();
         ComposableLambda boxContent = androidx.compose.ui.layout.a.h(boxModifier);
         if (!hasApplier) {
-            c7.z_2.n();
+            RuntimeHelpers.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -228,7 +229,7 @@ public final class SpeechScreen extends Lambda<Object> implements Function3<Obje
         CompositionLocalMap innerLocals = composerImpl.currentCompositionLocalMap();
         ComposableLambda innerContent = androidx.compose.ui.layout.a.h(innerModifier);
         if (!hasApplier) {
-            c7.z_2.n();
+            RuntimeHelpers.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -262,7 +263,7 @@ public final class SpeechScreen extends Lambda<Object> implements Function3<Obje
         CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
         ComposableLambda columnContent = androidx.compose.ui.layout.a.h(columnModifier);
         if (!hasApplier) {
-            c7.z_2.n();
+            RuntimeHelpers.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -289,7 +290,7 @@ public final class SpeechScreen extends Lambda<Object> implements Function3<Obje
             CompositionLocalMap buttonsLocals = composerImpl.currentCompositionLocalMap();
             ComposableLambda buttonsContent = androidx.compose.ui.layout.a.h(baseModifier);
             if (!hasApplier) {
-                c7.z_2.n();
+                RuntimeHelpers.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -305,8 +306,8 @@ public final class SpeechScreen extends Lambda<Object> implements Function3<Obje
             }
             buttonsContent.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
-            c7.z_2.d(new t.p_2(clipboard, shareText, screenContext, 5), null, false, null, null, ComposableSingletons.lambda1, composerImpl, 196608, 30);
-            c7.z_2.d(new o.x0_2(screenContext, 17, shareText), null, false, null, null, ComposableSingletons.lambda2, composerImpl, 196608, 30);
+            IconButtonKt.IconButton(new t.p_2(clipboard, shareText, screenContext, 5), null, false, null, null, ComposableSingletons.lambda1, composerImpl, 196608, 30);
+            IconButtonKt.IconButton(new o.x0_2(screenContext, 17, shareText), null, false, null, null, ComposableSingletons.lambda2, composerImpl, 196608, 30);
             ComposerHelpers.endLayout(composerImpl, false, true, false, false);
         }
         ComposerHelpers.endLayout(composerImpl, false, false, true, false);
@@ -322,7 +323,7 @@ public final class SpeechScreen extends Lambda<Object> implements Function3<Obje
             CompositionLocalMap labelLocals = composerImpl.currentCompositionLocalMap();
             ComposableLambda labelContent = androidx.compose.ui.layout.a.h(baseModifier);
             if (!hasApplier) {
-                c7.z_2.n();
+                RuntimeHelpers.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -366,7 +367,7 @@ public final class SpeechScreen extends Lambda<Object> implements Function3<Obje
         CompositionLocalMap headerLocals = composerImpl.currentCompositionLocalMap();
         ComposableLambda headerContent = androidx.compose.ui.layout.a.h(baseModifier);
         if (!hasApplier) {
-            c7.z_2.n();
+            RuntimeHelpers.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -393,7 +394,7 @@ public final class SpeechScreen extends Lambda<Object> implements Function3<Obje
         CompositionLocalMap menuLocals = composerImpl.currentCompositionLocalMap();
         ComposableLambda menuContent = androidx.compose.ui.layout.a.h(menuModifier);
         if (!hasApplier) {
-            c7.z_2.n();
+            RuntimeHelpers.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -409,7 +410,7 @@ public final class SpeechScreen extends Lambda<Object> implements Function3<Obje
         }
         menuContent.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
-        c7.z_2.d(new LaunchLambda(coroutineScope, listState, 1), null, false, null, null, ComposableSingletons.lambda3, composerImpl, 196608, 30);
+        IconButtonKt.IconButton(new LaunchLambda(coroutineScope, listState, 1), null, false, null, null, ComposableSingletons.lambda3, composerImpl, 196608, 30);
         ComposerHelpers.endLayout(composerImpl, false, true, false, false);
         composerImpl.startReplaceableGroup(950036941);
         // The row is spaced by the same 16 used for the outer padding. Items are centered

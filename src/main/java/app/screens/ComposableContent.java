@@ -8,7 +8,6 @@ import common.Shared;
 
 import composable.ComposableLambda;
 
-import errors.ComposeErrors;
 
 import kotlin.jvm.functions.Function2;
 
@@ -44,6 +43,7 @@ import runtime.ComposeUtils;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
+import runtime.RuntimeHelpers;
 import runtime.SkippableUpdater;
 
 import runtime.Updater;
@@ -88,7 +88,7 @@ public final class ComposableContent extends Lambda<Object> implements Function2
                 // Emitting a node needs an Applier; throw null ends this path for the compiler and
                 // would throw NullPointerException if invalidApplier returned.
                 if (!(composerImpl.applier instanceof Applier)) {
-                    ComposeErrors.invalidApplier();
+                    RuntimeHelpers.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();

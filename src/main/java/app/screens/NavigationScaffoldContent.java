@@ -63,7 +63,6 @@ import runtime.RuntimeHelpers;
 import runtime.SkippableUpdater;
 
 import runtime.Updater;
-import scope.ApplierChecks;
 import kotlinx.coroutines.CoroutineScope;
 
 import ui.Alignments;
@@ -214,7 +213,7 @@ public final class NavigationScaffoldContent extends Lambda<Object> implements F
 				// Node creation needs the expected applier. With any other applier, this throws
 				// before a node is started.
 				if (!(composerImpl.applier instanceof Applier)) {
-					ApplierChecks.invalidApplier();
+					RuntimeHelpers.invalidApplier();
 					throw null;
 				}
 				composerImpl.startReusableNode();

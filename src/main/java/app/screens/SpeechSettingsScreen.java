@@ -95,10 +95,10 @@ public final class SpeechSettingsScreen extends Lambda<Object> implements Functi
         n1.j_2 createNode = n1.k_2.b;
         ComposableLambda boxContent = androidx.compose.ui.layout.a.h(fillMaxSize);
         // Nodes can only be emitted through an Applier; each box and column below repeats
-        // this check, and the throw is reached only if c7.z_2.n returns.
+        // this check, and the throw is reached only if RuntimeHelpers.invalidApplier returns.
         boolean hasApplier = composer.applier instanceof Applier;
         if (!hasApplier) {
-            c7.z_2.n();
+            RuntimeHelpers.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -135,7 +135,7 @@ public final class SpeechSettingsScreen extends Lambda<Object> implements Functi
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             ComposableLambda columnContent = androidx.compose.ui.layout.a.h(modifier);
             if (!hasApplier) {
-                c7.z_2.n();
+                RuntimeHelpers.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -168,7 +168,7 @@ public final class SpeechSettingsScreen extends Lambda<Object> implements Functi
                 CompositionLocalMap levelLocals = composer.currentCompositionLocalMap();
                 ComposableLambda levelContent = androidx.compose.ui.layout.a.h(levelModifier);
                 if (!hasApplier) {
-                    c7.z_2.n();
+                    RuntimeHelpers.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -197,7 +197,7 @@ public final class SpeechSettingsScreen extends Lambda<Object> implements Functi
             CompositionLocalMap contentLocals = composer.currentCompositionLocalMap();
             ComposableLambda contentBody = androidx.compose.ui.layout.a.h(contentModifier);
             if (!hasApplier) {
-                c7.z_2.n();
+                RuntimeHelpers.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -377,7 +377,7 @@ public final class SpeechSettingsScreen extends Lambda<Object> implements Functi
             n1.j_2 createRowNode = n1.k_2.b;
             ComposableLambda rowBoxContent = androidx.compose.ui.layout.a.h(modifier);
             if (!hasApplier) {
-                c7.z_2.n();
+                RuntimeHelpers.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

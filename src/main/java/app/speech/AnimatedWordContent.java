@@ -5,6 +5,7 @@ import android.speech.tts.TextToSpeech;
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.material3.IconButtonKt;
 import app.quiz.SpeechScreenKt;
 import app.screens.GameSelect;
 
@@ -22,6 +23,7 @@ import f0.n1_2;
 import f0.n5_2;
 
 import androidx.compose.runtime.MutableState;
+import runtime.RuntimeHelpers;
 import runtime.SkippableUpdater;
 import runtime.CompositionLocalMap;
 
@@ -118,7 +120,7 @@ public final class AnimatedWordContent extends Lambda<Object> implements Functio
                 // the one result guards all three boxes below.
                 boolean hasApplier = applier instanceof Applier;
                 if (!hasApplier) {
-                    c7.z_2.n();
+                    RuntimeHelpers.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -148,7 +150,7 @@ public final class AnimatedWordContent extends Lambda<Object> implements Functio
                 CompositionLocalMap buttonLocals = composerImpl.currentCompositionLocalMap();
                 ComposableLambda buttonContent = androidx.compose.ui.layout.a.h(fillMaxSize);
                 if (!hasApplier) {
-                    c7.z_2.n();
+                    RuntimeHelpers.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -166,7 +168,7 @@ public final class AnimatedWordContent extends Lambda<Object> implements Functio
                 composerImpl.startReplaceableGroup(2058660585);
                 // The speak button speaks exactly the label shown above it, with the same lang and
                 // region.
-                c7.z_2.d(new SpeakLambda(tts, lang, region, label, 5), null, false, null, null, ComposableLambdas.speakButtonContent, composerImpl, 196608, 30);
+                IconButtonKt.IconButton(new SpeakLambda(tts, lang, region, label, 5), null, false, null, null, ComposableLambdas.speakButtonContent, composerImpl, 196608, 30);
                 ComposerHelpers.endLayout(composerImpl, false, true, false, false);
                 ComposerHelpers.endLayout(composerImpl, false, true, false, false);
                 t0.o_2 spacerModifier = androidx.compose.foundation.layout.c_2.f(modifier, 160);
@@ -177,7 +179,7 @@ public final class AnimatedWordContent extends Lambda<Object> implements Functio
                 CompositionLocalMap spacerLocals = composerImpl.currentCompositionLocalMap();
                 ComposableLambda spacerContent = androidx.compose.ui.layout.a.h(spacerModifier);
                 if (!hasApplier) {
-                    c7.z_2.n();
+                    RuntimeHelpers.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -295,7 +297,7 @@ public final class AnimatedWordContent extends Lambda<Object> implements Functio
                 n1.j_2 nodeFactory = n1.k_2.b;
                 ComposableLambda columnContent = androidx.compose.ui.layout.a.h(modifier);
                 if (!(applier instanceof Applier)) {
-                    c7.z_2.n();
+                    RuntimeHelpers.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -372,7 +374,7 @@ public final class AnimatedWordContent extends Lambda<Object> implements Functio
             n1.j_2 nodeFactory = n1.k_2.b;
             ComposableLambda columnContent = androidx.compose.ui.layout.a.h(paddedModifier);
             if (!(composerImpl.applier instanceof Applier)) {
-                c7.z_2.n();
+                RuntimeHelpers.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();

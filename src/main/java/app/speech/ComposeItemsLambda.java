@@ -41,12 +41,12 @@ import node.UiNode;
 import runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerImpl;
+import runtime.RuntimeHelpers;
 import runtime.SkippableUpdater;
 import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
 import runtime.Updater;
 
-import scopes.Checks;
 import kotlinx.coroutines.CoroutineScope;
 
 import text.TextAlignment;
@@ -138,9 +138,9 @@ public final class ComposeItemsLambda extends Lambda<Object> implements Function
                 NodeConstructor constructor = NodeFactory.CONSTRUCTOR;
                 ComposableLambda contentLambda = androidx.compose.ui.layout.a.h(modifier);
                 // In Java, throw null raises NullPointerException, so composition stops here even
-                // if Checks.fail returns.
+                // if RuntimeHelpers.invalidApplier returns.
                 if (!(rowComposer.applier instanceof Applier)) {
-                    Checks.fail();
+                    RuntimeHelpers.invalidApplier();
                     throw null;
                 }
                 rowComposer.startReusableNode();
