@@ -1,5 +1,5 @@
 // Stand-in for navigation's NavGraphBuilder with navigation-compose's composable(route, content): what a
-// NavHost builder (the app's s.q_2) registers, route -> content, a composable
+// NavHost builder (the app's app.screens.MainNavGraph) registers, route -> content, a composable
 // (AnimatedContentScope, NavBackStackEntry, composer, changed) lambda.
 package navigation;
 

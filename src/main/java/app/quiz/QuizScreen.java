@@ -29,7 +29,7 @@ import runtime.StructuralEqualityPolicy;
  * The "Max" tab: the top of the quiz screen chain. It remembers the states, the TextToSpeech, the
  * tone generator and the coroutine scope that QuizScreenContent hands down (roles: notes quiz.md
  * 2.6), keeps the TTS language on the pager's page, and shows QuizScreenContent in a Scaffold.
- * INSTANCE is the route content s.q_2 registers: (AnimatedContentScope, NavBackStackEntry,
+ * INSTANCE is the route content app.screens.MainNavGraph registers: (AnimatedContentScope, NavBackStackEntry,
  * composer, changed).
  */
 public final class QuizScreen extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {

@@ -223,10 +223,10 @@ public final class QuizScreenContent extends Lambda<Object> implements Function3
             ComposerHelpers.startContent(0, columnUpdate, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             composerImpl.startReplaceableGroup(1258894918);
             Object rememberedTab = composerImpl.rememberedValue();
-            // The tab index state is built from sheetState with w.c_2 once, on the first pass, and
+            // The tab index state is built from sheetState with app.quiz.CurrentPageLambda once, on the first pass, and
             // stored. Later passes read the stored state without rebuilding it.
             if (rememberedTab == empty) {
-                rememberedTab = RuntimeHelpers.derivedStateOf(new w.c_2(sheetState, 5));
+                rememberedTab = RuntimeHelpers.derivedStateOf(new app.quiz.CurrentPageLambda(sheetState, 5));
                 composerImpl.updateRememberedValue(rememberedTab);
             }
             State selectedTab = (State) rememberedTab;

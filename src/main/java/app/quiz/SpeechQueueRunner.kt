@@ -7,7 +7,7 @@ import androidx.compose.runtime.snapshotFlow
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.collectLatest
 
-import w.c_2
+import app.quiz.CurrentPageLambda
 import w.e0_2
 
 class SpeechQueueRunner(
@@ -19,7 +19,7 @@ class SpeechQueueRunner(
 
     suspend operator fun invoke() {
         // reads a value from the holder each time the snapshot changes
-        val producer = c_2(holder, 4)
+        val producer = CurrentPageLambda(holder, 4)
 
         // snapshotFlow emits again only when the read value differs from the previous one.
         val flow = snapshotFlow(producer)

@@ -220,7 +220,7 @@ public final class SpeechScreen extends Lambda<Object> implements Function3<Obje
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         // Unlike onSpeak, this click action is created anew on every composition, so it always
         // holds the current userInput, inputText, tts and ttsLanguage.
-        h0.q_2 clickAction = new h0.q_2(this.$userInput, this.$inputText, this.$tts, this.$ttsLanguage, 3);
+        app.quiz.SpeakNumberAction clickAction = new app.quiz.SpeakNumberAction(this.$userInput, this.$inputText, this.$tts, this.$ttsLanguage, 3);
         t0.o_2 innerModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(baseModifier, clickAction).i(fillMax), 0.0f, 0, 0.0f, 0.0f, 13);
         composerImpl.startReplaceableGroup(733328855);
         l1.j0_2 innerPolicy = s.o_2.c(topStart, false, composerImpl);
@@ -306,8 +306,8 @@ public final class SpeechScreen extends Lambda<Object> implements Function3<Obje
             }
             buttonsContent.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
-            IconButtonKt.IconButton(new t.p_2(clipboard, shareText, screenContext, 5), null, false, null, null, ComposableSingletons.lambda1, composerImpl, 196608, 30);
-            IconButtonKt.IconButton(new o.x0_2(screenContext, 17, shareText), null, false, null, null, ComposableSingletons.lambda2, composerImpl, 196608, 30);
+            IconButtonKt.IconButton(new app.quiz.CopyToClipboardAction(clipboard, shareText, screenContext, 5), null, false, null, null, ComposableSingletons.lambda1, composerImpl, 196608, 30);
+            IconButtonKt.IconButton(new app.quiz.LocaleOrShareAction(screenContext, 17, shareText), null, false, null, null, ComposableSingletons.lambda2, composerImpl, 196608, 30);
             ComposerHelpers.endLayout(composerImpl, false, true, false, false);
         }
         ComposerHelpers.endLayout(composerImpl, false, false, true, false);

@@ -41,7 +41,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 import l1.j0_2;
 
-import o.x0_2;
+import app.quiz.LocaleOrShareAction;
 
 import runtime.Applier;
 import runtime.Composer;
@@ -272,7 +272,7 @@ public final class SpeechSettingsScreen extends Lambda<Object> implements Functi
                 Collection defaultLocales = (Collection) CollectionsKt.listOf(Locale.getDefault());
                 Locale[] availableLocales = Locale.getAvailableLocales();
                 Intrinsics.checkNotNullExpressionValue(availableLocales, "getAvailableLocales(...)");
-                Iterable sortedLocales = (Iterable) CollectionsKt.sortedWith((Iterable) ArraysKt.asList(availableLocales), new n1.p_2(3));
+                Iterable sortedLocales = (Iterable) CollectionsKt.sortedWith((Iterable) ArraysKt.asList(availableLocales), new app.screens.LocaleCountryComparator(3));
                 ArrayList allowedLocales = new ArrayList<>();
                 for (Object item : sortedLocales) {
                     if (!excludedCountries.contains(((Locale) item).getCountry())) {
@@ -311,7 +311,7 @@ public final class SpeechSettingsScreen extends Lambda<Object> implements Functi
             if (voiceValueHolder == empty) {
                 // voiceValue is derived from languageLists and the current voiceIndex and is read
                 // as a Locale below.
-                voiceValueHolder = RuntimeHelpers.derivedStateOf(new x0_2(languageLists, 15, voiceIndex));
+                voiceValueHolder = RuntimeHelpers.derivedStateOf(new LocaleOrShareAction(languageLists, 15, voiceIndex));
                 composer.updateRememberedValue(voiceValueHolder);
             }
             State voiceValue = (State) voiceValueHolder;
@@ -364,7 +364,7 @@ public final class SpeechSettingsScreen extends Lambda<Object> implements Functi
             State selectedTab = (State) selectedValue;
             Object onSelectValue = ComposerHelpers.endGroupAndStartNext(composer, false, 79751912);
             if (onSelectValue == empty) {
-                composer.updateRememberedValue(onSelectValue = new f3.o_2(languageLists, localeRef, voiceIndex, languageState, voiceValue));
+                composer.updateRememberedValue(onSelectValue = new app.screens.LanguageTabSelectAction(languageLists, localeRef, voiceIndex, languageState, voiceValue));
             }
             Function1 onSelect = (Function1) onSelectValue;
             composer.end(false);
@@ -429,7 +429,7 @@ public final class SpeechSettingsScreen extends Lambda<Object> implements Functi
         } else {
             i5.g.g(this.snackbarState, ((ScreenState) ScreenRegistry.screenStates.get(0)).name,
                     androidx.compose.foundation.layout.a.i(t0.l_2.b, paddingValues), null, null, null, null, null, null,
-                    new s.q_2(this.tts, this.snackbarState, this.showLevel, this.languageState, this.voiceIndex,
+                    new app.screens.MainNavGraph(this.tts, this.snackbarState, this.showLevel, this.languageState, this.voiceIndex,
                             this.voiceName, 1),
                     composer, 8, 504);
         }

@@ -1,18 +1,18 @@
-// App lambda merged by R8 under a lazy-list name (t.p_2): copy the share text to the clipboard (kind 5).
-package t;
+// Copies the share text to the clipboard (kind 5).
+package app.quiz;
 
 import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class p_2 extends Lambda<Object> implements Function0<Object> {
+public final class CopyToClipboardAction extends Lambda<Object> implements Function0<Object> {
     public final o1.l1_2 clipboard;
     public final String text;
     public final Context context;
     public final int kind;
 
-    public p_2(o1.l1_2 clipboard, String text, Context context, int kind) {
+    public CopyToClipboardAction(o1.l1_2 clipboard, String text, Context context, int kind) {
         super(0);
         this.clipboard = clipboard;
         this.text = text;

@@ -1,12 +1,12 @@
-package n1;
+package app.screens;
 
 import java.util.Comparator;
 
 /** Comparator of the available locales for the language tabs (kind 3). */
-public final class p_2 implements Comparator {
+public final class LocaleCountryComparator implements Comparator {
     public final int kind;
 
-    public p_2(int kind) {
+    public LocaleCountryComparator(int kind) {
         this.kind = kind;
     }
 

@@ -1,6 +1,4 @@
-package h0;
-
-
+package app.quiz;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -11,17 +9,17 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
 /**
- * An R8-merged lambda class of the app (library-looking name). Kind 3: the tap on the number
- * area of the speaking screen, which speaks the spoken text if the engine is ready.
+ * Kind 3: the tap on the number area of the speaking screen, which speaks the spoken text if the
+ * engine is ready.
  */
-public final class q_2 extends Lambda<Object> implements Function0<Object> {
+public final class SpeakNumberAction extends Lambda<Object> implements Function0<Object> {
     public final MutableState number;
     public final Ref.BooleanRef ttsReady;
     public final TextToSpeech speech;
     public final State spokenText;
     public final int kind;
 
-    public q_2(MutableState number, Ref.BooleanRef ttsReady, TextToSpeech speech, State spokenText, int kind) {
+    public SpeakNumberAction(MutableState number, Ref.BooleanRef ttsReady, TextToSpeech speech, State spokenText, int kind) {
         super(0);
         this.number = number;
         this.ttsReady = ttsReady;

@@ -1,4 +1,4 @@
-package s;
+package app.screens;
 
 import android.speech.tts.TextToSpeech;
 import androidx.compose.runtime.MutableState;
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Ref;
  * game ids) with their content lambdas (RouteContent, MainNavContent, LanguageNavContent):
  * "Translate" (RouteContent), "Max" (app.quiz.QuizScreen), the game tabs and the game ids.
  */
-public final class q_2 extends Lambda<Object> implements Function1<Object, Object> {
+public final class MainNavGraph extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final TextToSpeech tts;
     public final f3.b0_2 navController;
@@ -22,7 +22,7 @@ public final class q_2 extends Lambda<Object> implements Function1<Object, Objec
     public final MutableState subtitle;
     public final Ref.BooleanRef isTTSLoad;
 
-    public q_2(TextToSpeech tts, f3.b0_2 navController, MutableState showLevel, MutableState title, MutableState subtitle, Ref.BooleanRef isTTSLoad, int kind) {
+    public MainNavGraph(TextToSpeech tts, f3.b0_2 navController, MutableState showLevel, MutableState title, MutableState subtitle, Ref.BooleanRef isTTSLoad, int kind) {
         super(1);
         this.kind = kind;
         this.tts = tts;

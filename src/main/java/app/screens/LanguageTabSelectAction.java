@@ -1,4 +1,4 @@
-package f3;
+package app.screens;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -11,14 +11,14 @@ import kotlin.jvm.internal.Ref;
 /**
  * onSelect of the language tabs under a game: selects the tab and the language it stands for.
  */
-public final class o_2 extends Lambda<Object> implements Function1<Object, Object> {
+public final class LanguageTabSelectAction extends Lambda<Object> implements Function1<Object, Object> {
     public final List languageLists;
     public final Ref.ObjectRef countryRef;
     public final MutableState voiceIndex;
     public final MutableState languageState;
     public final State voiceLocale;
 
-    public o_2(List languageLists, Ref.ObjectRef countryRef, MutableState voiceIndex, MutableState languageState, State voiceLocale) {
+    public LanguageTabSelectAction(List languageLists, Ref.ObjectRef countryRef, MutableState voiceIndex, MutableState languageState, State voiceLocale) {
         super(1);
         this.languageLists = languageLists;
         this.countryRef = countryRef;

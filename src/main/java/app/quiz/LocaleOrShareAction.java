@@ -1,4 +1,4 @@
-package o;
+package app.quiz;
 
 import android.content.Context;
 
@@ -10,22 +10,21 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * An R8-merged lambda class. Kind 15: the Locale of the selected language tab (a derivedStateOf
- * block). Kind 17: the share button of the speaking screen (a share intent for the text).
+ * Kind 15: the Locale of the selected language tab (a derivedStateOf block). Kind 17: the share button of the speaking screen (a share intent for the text).
  */
-public final class x0_2 extends Lambda<Object> implements Function0<Object> {
+public final class LocaleOrShareAction extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public x0_2(List languageLists, int kind, MutableState voiceIndex) {
+    public LocaleOrShareAction(List languageLists, int kind, MutableState voiceIndex) {
         super(0);
         this.kind = kind;
         this.first = languageLists;
         this.second = voiceIndex;
     }
 
-    public x0_2(Context context, int kind, String text) {
+    public LocaleOrShareAction(Context context, int kind, String text) {
         super(0);
         this.kind = kind;
         this.first = context;
