@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Kind 15: the Locale of the selected language tab (a derivedStateOf block). Kind 17: the share button of the speaking screen (a share intent for the text).
+ * Kind 15: the Locale of the selected language tab (a derivedStateOf block). Kind 17: the share
+ * button of the speaking screen (a share intent for the text).
  */
 public final class LocaleOrShareAction extends Lambda<Object> implements Function0<Object> {
     public final int kind;
