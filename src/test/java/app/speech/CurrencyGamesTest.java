@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
-/** The Currency tab (issue 6), played through MainActivity. */
+/** The Currency tab, played through MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = OnScreen.RecordingTts.class)
 public class CurrencyGamesTest extends OnScreen {

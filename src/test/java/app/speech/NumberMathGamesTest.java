@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
-/** The Number and Math tabs (issue 5), played through MainActivity. */
+/** The Number and Math tabs, played through MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = OnScreen.RecordingTts.class)
 public class NumberMathGamesTest extends OnScreen {
