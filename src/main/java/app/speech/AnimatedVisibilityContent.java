@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * AnimatedVisibility content that draws one button. A click runs SpeakQueueLambda, and
- * speakLambda7 is the button content.
+ * gridNextLabel is the button content.
  */
 public final class AnimatedVisibilityContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final UiModifier $buttonModifier;
@@ -78,7 +78,7 @@ public final class AnimatedVisibilityContent extends Lambda<Object> implements F
         // needs a new instance.
         Widgets.button(new SpeakQueueLambda(this.$closeW, this.$modifier, this.$counter, this.$flagUp,
                 this.$listener, this.$blocks, this.$playlist, this.$cols, this.$rows, this.$selNum, this.$mSel, this.$nSel, this.$focused,
-                this.$resHorizontal, this.$flagU, this.$enabled, this.$scope), this.$buttonModifier, false, null, null, null, null, null, null, SpeechLambdas.speakLambda7, composer, 805306416, 508);
+                this.$resHorizontal, this.$flagU, this.$enabled, this.$scope), this.$buttonModifier, false, null, null, null, null, null, null, SpeechLambdas.gridNextLabel, composer, 805306416, 508);
         return Unit.INSTANCE;
     }
 }

@@ -152,10 +152,10 @@ public final class GameScreen {
         long on = ((f0.l1_2) c.consume(f0.n1_2.a_2)).a;
         Widgets.node(c, null, LinearLayout.VERTICAL, null, true, false, () -> {
             Widgets.node(c, null, LinearLayout.HORIZONTAL, null, true, false, () -> {
-                Widgets.button(new StepAdvanceAction(digits, frame.listener, blocks, playlist, source, cols, rows, selNum, mSel, nSel, focused, resHorizontal, flagU, enabled, counter), null, false, null, null, null, null, null, null, SpeechLambdas.speakLambda1, c, 805306368, 510);
+                Widgets.button(new StepAdvanceAction(digits, frame.listener, blocks, playlist, source, cols, rows, selNum, mSel, nSel, focused, resHorizontal, flagU, enabled, counter), null, false, null, null, null, null, null, null, SpeechLambdas.gridMinusLabel, c, 805306368, 510);
                 // The digit count (AnimatedContent); a tap on it speaks the questions again.
                 g5.a.a(String.valueOf(digits.getValue()), null, null, null, "AnimatedContent", null, new ComposeItemsLambda(frame.speech, frame.language, frame.country, spoken, 0), c, 0, 0);
-                Widgets.button(new BoundedCounterAction(MAX_DIGITS, digits, counter, frame.listener, blocks, playlist, source, cols, rows, selNum, mSel, nSel, focused, resHorizontal, flagU, enabled, 0), null, false, null, null, null, null, null, null, SpeechLambdas.speakLambda2, c, 805306368, 510);
+                Widgets.button(new BoundedCounterAction(MAX_DIGITS, digits, counter, frame.listener, blocks, playlist, source, cols, rows, selNum, mSel, nSel, focused, resHorizontal, flagU, enabled, 0), null, false, null, null, null, null, null, null, SpeechLambdas.gridPlusLabel, c, 805306368, 510);
             });
             for (int i = 0; i < questions.size(); i++) {
                 String shown = ((List) blocks.element).contains(i) ? key(game, ((Number) last((List) asked.get(i))).intValue(), frame.language, frame.country) : "?";
@@ -211,9 +211,9 @@ public final class GameScreen {
         boolean right = Boolean.TRUE.equals(match.getValue());
         Widgets.node(c, null, LinearLayout.VERTICAL, null, true, false, () -> {
             Widgets.node(c, null, LinearLayout.HORIZONTAL, null, true, false, () -> {
-                Widgets.button(new DecrementAndRunAction(digits, false, round, frame.listener, selected, ready, match, spoken, navController), null, false, null, null, null, null, null, null, SpeechLambdas.speakLambda3, c, 805306368, 510);
+                Widgets.button(new DecrementAndRunAction(digits, false, round, frame.listener, selected, ready, match, spoken, navController), null, false, null, null, null, null, null, null, SpeechLambdas.listMinusLabel, c, 805306368, 510);
                 text(String.valueOf(digits.getValue()), c);
-                Widgets.button(new IncrementAndRunAction(MAX_DIGITS, digits, false, round, frame.listener, selected, ready, match, spoken, navController), null, false, null, null, null, null, null, null, SpeechLambdas.speakLambda4, c, 805306368, 510);
+                Widgets.button(new IncrementAndRunAction(MAX_DIGITS, digits, false, round, frame.listener, selected, ready, match, spoken, navController), null, false, null, null, null, null, null, null, SpeechLambdas.listPlusLabel, c, 805306368, 510);
             });
             Widgets.animatedVisibility(Scopes.COLUMN, true, null, null, null, null, new AnimatedWordContent("g", k, game, options, frame.language, frame.country, frame.speech, op, options), c, 0, 28);
             lazy.LazyScope.show(androidx.compose.ui.Modifier.Companion, true, 2, new LazyGridContent2(count, game, options, on, z0.q_2.g, selected, targetIndex, spoken, frame.speech, frame.voice, frame.listener, used, op, ready, frame.language, frame.country, match), c);
@@ -222,7 +222,7 @@ public final class GameScreen {
                     selected.setValue(index);
                     return Unit.INSTANCE;
                 };
-                Widgets.button(new ReloadCounter(select, (Integer) selected.getValue(), frame.speech, frame.voice, options, targets, used, playlist, frame.listener, selected, state(c, 16, 0), spoken, count), null, (Integer) count.getValue() < ((List) options.element).size(), null, null, null, null, null, null, SpeechLambdas.speakLambda5, c, 805306368, 504);
+                Widgets.button(new ReloadCounter(select, (Integer) selected.getValue(), frame.speech, frame.voice, options, targets, used, playlist, frame.listener, selected, state(c, 16, 0), spoken, count), null, (Integer) count.getValue() < ((List) options.element).size(), null, null, null, null, null, null, SpeechLambdas.reloadIcon, c, 805306368, 504);
                 Widgets.animatedVisibility(Scopes.COLUMN, true, null, null, null, null, new AnimatedVisibilityPanel(null, right, round, frame.listener, selected, ready, match, spoken, navController), c, 0, 28);
             });
         });

@@ -11,11 +11,11 @@ import runtime.ComposerImpl;
  * the grid game's "-" and "+", 3 and 4 the list game's, 7 the grid game's Next.
  */
 public final class SpeechLambdaBodies extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
-    public static final SpeechLambdaBodies speakLambda1Body = new SpeechLambdaBodies(1);
-    public static final SpeechLambdaBodies speakLambda2Body = new SpeechLambdaBodies(2);
-    public static final SpeechLambdaBodies speakLambda3Body = new SpeechLambdaBodies(3);
-    public static final SpeechLambdaBodies speakLambda4Body = new SpeechLambdaBodies(4);
-    public static final SpeechLambdaBodies speakLambda7Body = new SpeechLambdaBodies(7);
+    public static final SpeechLambdaBodies gridMinusLabelBody = new SpeechLambdaBodies(1);
+    public static final SpeechLambdaBodies gridPlusLabelBody = new SpeechLambdaBodies(2);
+    public static final SpeechLambdaBodies listMinusLabelBody = new SpeechLambdaBodies(3);
+    public static final SpeechLambdaBodies listPlusLabelBody = new SpeechLambdaBodies(4);
+    public static final SpeechLambdaBodies gridNextLabelBody = new SpeechLambdaBodies(7);
     public final int kind;
 
     public SpeechLambdaBodies(int kind) {

@@ -7,11 +7,11 @@ import composable.ComposableLambda;
  * flags are passed as they stand.
  */
 public abstract class SpeechLambdas {
-    public static final ComposableLambda speakLambda1 = new ComposableLambda(2010733834, SpeechLambdaBodies.speakLambda1Body, false);
-    public static final ComposableLambda speakLambda2 = new ComposableLambda(-720023629, SpeechLambdaBodies.speakLambda2Body, false);
-    public static final ComposableLambda speakLambda3 = new ComposableLambda(1715995653, SpeechLambdaBodies.speakLambda3Body, false);
-    public static final ComposableLambda speakLambda4 = new ComposableLambda(2076870126, SpeechLambdaBodies.speakLambda4Body, false);
-    public static final ComposableLambda speakLambda5 = new ComposableLambda(1354111107, SpeakLambda5Body.INSTANCE, false);
-    public static final ComposableLambda speakLambda6 = new ComposableLambda(-1055617940, SpeakLambda6Body.INSTANCE, false);
-    public static final ComposableLambda speakLambda7 = new ComposableLambda(762595266, SpeechLambdaBodies.speakLambda7Body, false);
+    public static final ComposableLambda gridMinusLabel = new ComposableLambda(2010733834, SpeechLambdaBodies.gridMinusLabelBody, false);
+    public static final ComposableLambda gridPlusLabel = new ComposableLambda(-720023629, SpeechLambdaBodies.gridPlusLabelBody, false);
+    public static final ComposableLambda listMinusLabel = new ComposableLambda(1715995653, SpeechLambdaBodies.listMinusLabelBody, false);
+    public static final ComposableLambda listPlusLabel = new ComposableLambda(2076870126, SpeechLambdaBodies.listPlusLabelBody, false);
+    public static final ComposableLambda reloadIcon = new ComposableLambda(1354111107, ReloadIconBody.INSTANCE, false);
+    public static final ComposableLambda unshownLambda = new ComposableLambda(-1055617940, UnshownLambdaBody.INSTANCE, false);
+    public static final ComposableLambda gridNextLabel = new ComposableLambda(762595266, SpeechLambdaBodies.gridNextLabelBody, false);
 }

@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 
-/** Body of GameScreen's composable singleton SpeechLambdas.speakLambda5: the list game's reload button shows the refresh icon. */
-public final class SpeakLambda5Body extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
-    public static final SpeakLambda5Body INSTANCE = new SpeakLambda5Body();
+/** Body of GameScreen's composable singleton SpeechLambdas.reloadIcon: the list game's reload button shows the refresh icon. */
+public final class ReloadIconBody extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
+    public static final ReloadIconBody INSTANCE = new ReloadIconBody();
 
-    public SpeakLambda5Body() {
+    public ReloadIconBody() {
         super(3);
     }
 
