@@ -48,17 +48,10 @@ public final class GameSelect {
 
     @Override
     public final String toString() {
-        int i = this.id;
-        boolean z = this.soro;
-        String str = this.listOrGrid;
-        String str2 = this.top;
-        boolean z2 = this.bottomSoro;
-        boolean z3 = this.updown;
-        int i2 = this.numbers;
-        boolean z4 = this.currency;
-        int i3 = this.currencyUpTill;
-        boolean z5 = this.currencySignTop;
-        return "GameSelect(id=" + i + ", soro=" + z + ", listOrGrid=" + str + ", top=" + str2 + ", bottomSoro=" + z2 + ", updown=" + z3 + ", numbers=" + i2 + ", currency=" + z4 + ", currencyUpTill=" + i3 + ", currencySignTop=" + z5 + ")";
+        return "GameSelect(id=" + this.id + ", soro=" + this.soro + ", listOrGrid=" + this.listOrGrid + ", top=" + this.top
+                + ", bottomSoro=" + this.bottomSoro + ", updown=" + this.updown + ", numbers=" + this.numbers
+                + ", currency=" + this.currency + ", currencyUpTill=" + this.currencyUpTill
+                + ", currencySignTop=" + this.currencySignTop + ")";
     }
 
     @Override

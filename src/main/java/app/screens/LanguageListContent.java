@@ -29,10 +29,10 @@ public final class LanguageListContent extends Lambda<Object> implements Functio
 
     public final Function1 onSelect;
 
-    public LanguageListContent(List list, State selected, Function1 callback, int i) {
+    public LanguageListContent(List items, State selected, Function1 callback, int kind) {
         super(2);
-        this.kind = i;
-        this.items = list;
+        this.kind = kind;
+        this.items = items;
         this.selectedIndex = selected;
         this.onSelect = callback;
     }

@@ -32,10 +32,10 @@ public final class LanguageNavContent extends Lambda<Object> implements Function
      * The two constructors differ only in whether TextToSpeech or the navigator comes second. This
      * order gives kind 1, the other gives kind 0.
      */
-    public LanguageNavContent(int i, TextToSpeech speech, f3.b0_2 nav, MutableState selected, MutableState titleState, MutableState subtitleState, Ref.BooleanRef settingsRef) {
+    public LanguageNavContent(int index, TextToSpeech speech, f3.b0_2 nav, MutableState selected, MutableState titleState, MutableState subtitleState, Ref.BooleanRef settingsRef) {
         super(4);
         this.kind = 1;
-        this.index = i;
+        this.index = index;
         this.tts = speech;
         this.navigator = nav;
         this.selectedState = selected;
@@ -44,10 +44,10 @@ public final class LanguageNavContent extends Lambda<Object> implements Function
         this.settings = settingsRef;
     }
 
-    public LanguageNavContent(int i, f3.b0_2 nav, TextToSpeech speech, MutableState selected, MutableState titleState, MutableState subtitleState, Ref.BooleanRef settingsRef) {
+    public LanguageNavContent(int index, f3.b0_2 nav, TextToSpeech speech, MutableState selected, MutableState titleState, MutableState subtitleState, Ref.BooleanRef settingsRef) {
         super(4);
         this.kind = 0;
-        this.index = i;
+        this.index = index;
         this.navigator = nav;
         this.tts = speech;
         this.selectedState = selected;

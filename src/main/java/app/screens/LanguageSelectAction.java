@@ -17,11 +17,11 @@ public final class LanguageSelectAction extends Lambda<Object> implements Functi
     /**
      * Argument order is index, then kind, then callback.
      */
-    public LanguageSelectAction(int i, int kind, Function1 callback) {
+    public LanguageSelectAction(int index, int kind, Function1 callback) {
         super(0);
         this.kind = kind;
         this.callback = callback;
-        this.index = i;
+        this.index = index;
     }
 
     @Override // Function0

@@ -26,11 +26,11 @@ public final class LanguageSetter extends SuspendLambda implements Function2<Obj
     public final TextToSpeech tts;
     public final MutableState selectedIndex;
 
-    public LanguageSetter(Ref.BooleanRef settingsRef, List list, TextToSpeech textToSpeech, MutableState selected, Continuation continuation) {
+    public LanguageSetter(Ref.BooleanRef settingsRef, List languages, TextToSpeech tts, MutableState selected, Continuation continuation) {
         super(2, continuation);
         this.settings = settingsRef;
-        this.languages = list;
-        this.tts = textToSpeech;
+        this.languages = languages;
+        this.tts = tts;
         this.selectedIndex = selected;
     }
 

@@ -29,9 +29,9 @@ public final class MainNavContent extends Lambda<Object> implements Function4<Ob
     public final Ref.BooleanRef settings;
     public final TextToSpeech tts;
 
-    public MainNavContent(int i, TextToSpeech speech, f3.b0_2 nav, MutableState selected, MutableState titleState, MutableState subtitleState, Ref.BooleanRef settingsRef) {
+    public MainNavContent(int kind, TextToSpeech speech, f3.b0_2 nav, MutableState selected, MutableState titleState, MutableState subtitleState, Ref.BooleanRef settingsRef) {
         super(4);
-        this.kind = i;
+        this.kind = kind;
         this.navigator = nav;
         this.selectedState = selected;
         this.title = titleState;

@@ -19,10 +19,7 @@ public final class ScreenState {
 
     @Override
     public final String toString() {
-        int i = this.id;
-        String str = this.name;
-        ImageVector iconValue = this.icon;
-        return "ScreenState(id=" + i + ", name=" + str + ", icon=" + iconValue + ")";
+        return "ScreenState(id=" + this.id + ", name=" + this.name + ", icon=" + this.icon + ")";
     }
 
     @Override

@@ -62,12 +62,12 @@ public final class SpeechSettingsScreen extends Lambda<Object> implements Functi
     public final MutableState voiceIndex;
     public final Ref.BooleanRef voiceName;
 
-    public SpeechSettingsScreen(TextToSpeech textToSpeech, MutableState showLevelState, MutableState languageValueState,
+    public SpeechSettingsScreen(TextToSpeech tts, MutableState showLevelState, MutableState languageValueState,
             MutableState voiceIndexState, f3.b0_2 snackbar, Ref.BooleanRef voiceNameRef) {
         // The 3 matches the three arguments that i receives.
         super(3);
         this.snackbarState = snackbar;
-        this.tts = textToSpeech;
+        this.tts = tts;
         this.showLevel = showLevelState;
         this.languageState = languageValueState;
         this.voiceIndex = voiceIndexState;

@@ -62,10 +62,10 @@ public final class StateValueLambda extends Lambda<Object> implements Function0<
         }
         Object result;
         int marker = SpeechScreenKt.marker;
-        String str = (String) state.getValue();
+        String text = (String) state.getValue();
         // Only text that passes the long check is formatted. For example, "1234567" becomes
         // "1,234,567" in an English locale, while "12a" yields an empty string.
-        if (StringsKt.toLongOrNull(str) != null) {
+        if (StringsKt.toLongOrNull(text) != null) {
             NumberFormat numberInstance = NumberFormat.getNumberInstance(Locale.getDefault());
             String value = (String) state.getValue();
             result = numberInstance.format(

@@ -92,11 +92,11 @@ public final class ComposeItemsLambda extends Lambda<Object> implements Function
         switch (mode) {
             case 0:
                 AnimatedContentScope scope = (AnimatedContentScope) receiver;
-                String str = (String) value;
+                String targetCount = (String) value;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
-                Intrinsics.checkNotNullParameter(str, "targetCount");
+                Intrinsics.checkNotNullParameter(targetCount, "targetCount");
                 // Font size and line height both come from GameScreen.fontSize in sp, so line
                 // height always equals font size.
                 int size = GameScreen.fontSize;
@@ -106,7 +106,7 @@ public final class ComposeItemsLambda extends Lambda<Object> implements Function
                 long color = ((Palette) ((ComposerImpl) composer).consume(paletteLocal)).color;
                 // The string shown is targetCount, but the string spoken is the stored text.
                 // SpeakLambda mode 4 runs the same steps as every other mode.
-                TextComposables.text(str, androidx.compose.foundation.a.f(Modifiers.EMPTY, new SpeakLambda((TextToSpeech) items, (String) label, (String) state, (String) callbacks, 4)), color, fontSize, null, null, null, 0L, null, new TextAlignment(6), lineHeight, 0, false, 0, 0, null, null, composer, 3072, 6, 129520);
+                TextComposables.text(targetCount, androidx.compose.foundation.a.f(Modifiers.EMPTY, new SpeakLambda((TextToSpeech) items, (String) label, (String) state, (String) callbacks, 4)), color, fontSize, null, null, null, 0L, null, new TextAlignment(6), lineHeight, 0, false, 0, 0, null, null, composer, 3072, 6, 129520);
                 return unit;
             default:
                 LazyItemScope itemScope = (LazyItemScope) receiver;

@@ -22,12 +22,12 @@ public final class SpeakTextJobE extends SuspendLambda implements Function2<Obje
     public final String country;
     public final String text;
 
-    public SpeakTextJobE(TextToSpeech textToSpeech, String str, String str2, String str3, Continuation continuation) {
+    public SpeakTextJobE(TextToSpeech tts, String language, String country, String text, Continuation continuation) {
         super(2, continuation);
-        this.tts = textToSpeech;
-        this.language = str;
-        this.country = str2;
-        this.text = str3;
+        this.tts = tts;
+        this.language = language;
+        this.country = country;
+        this.text = text;
     }
 
     @Override

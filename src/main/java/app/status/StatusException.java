@@ -13,13 +13,13 @@ public class StatusException extends Exception {
 
     private static String buildMessage(Status status) {
         int statusCode = status.q;
-        String str = status.r;
+        String text = status.r;
         // A null text still gives "code: " with nothing after.
-        if (str == null) {
-            str = "";
+        if (text == null) {
+            text = "";
         }
-        int valueOf = String.valueOf(str).length();
+        int textLength = String.valueOf(text).length();
         // Capacity is only a hint; code 7 with "x" gives "7: x".
-        return new StringBuilder(valueOf + 13).append(statusCode).append(": ").append(str).toString();
+        return new StringBuilder(textLength + 13).append(statusCode).append(": ").append(text).toString();
     }
 }
