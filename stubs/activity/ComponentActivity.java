@@ -61,7 +61,7 @@ public class ComponentActivity extends Activity implements e1_2, m_2 {
 
     /** Composes {@code content} (a composable (composer, changed) lambda) into this activity. */
     public final void setContent(Function2 content) {
-        runtime.Recomposer.setContent(this, content);
+        androidx.compose.runtime.Recomposer.setContent(this, content);
     }
 
     /** The OnBackPressedDispatcher's callbacks (a NavHost's pop, BackHandler): each returns whether it

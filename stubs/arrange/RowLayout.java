@@ -1,7 +1,7 @@
 // Stand-in for Compose's RowKt (arrange.RowLayout): the same function as s.v0_2.a.
 package arrange;
 
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class RowLayout {
     private RowLayout() {

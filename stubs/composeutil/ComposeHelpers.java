@@ -3,7 +3,7 @@
 package composeutil;
 
 import kotlin.jvm.functions.Function1;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class ComposeHelpers {
     private ComposeHelpers() {

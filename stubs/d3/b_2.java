@@ -2,8 +2,8 @@
 // (d3.b_2); viewmodelcompose.LocalViewModelStoreOwner is the same thing.
 package d3;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class b_2 {
     private b_2() {

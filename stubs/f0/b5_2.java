@@ -4,7 +4,7 @@ package f0;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class b5_2 {
     private b5_2() {

@@ -1,8 +1,8 @@
 // Stand-in for material3 rememberModalBottomSheetState() (f0.g3_2.a), compiled form; the code ignores the result.
 package f0;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class g3_2 {
     private g3_2() {

@@ -1,7 +1,7 @@
 // Stand-in for material3 Icon under its R8 name (f0.i2_2.b); it hands on to material.IconKt.Icon.
 package f0;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class i2_2 {
     private i2_2() {

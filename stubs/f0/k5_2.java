@@ -3,7 +3,7 @@
 package f0;
 
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class k5_2 {
     private k5_2() {

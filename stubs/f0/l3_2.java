@@ -3,8 +3,8 @@
 package f0;
 
 import kotlin.jvm.functions.Function0;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class l3_2 {
     private l3_2() {

@@ -2,7 +2,7 @@
 // material.ColorSchemeKt.localColorScheme.
 package f0;
 
-import runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class n1_2 {
     public static final ProvidableCompositionLocal<material.ColorScheme> a_2 = material.ColorSchemeKt.localColorScheme;

@@ -2,7 +2,7 @@
 package f0;
 
 import kotlin.jvm.functions.Function1;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class n5_2 {
     private n5_2() {

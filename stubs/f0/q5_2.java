@@ -2,7 +2,7 @@
 // (f0.p5_2); the default's style leaves the font size unspecified.
 package f0;
 
-import runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class q5_2 {
     public static final ProvidableCompositionLocal<p5_2> a = new ProvidableCompositionLocal<>(() -> new p5_2(new t1.z_2(0L)));

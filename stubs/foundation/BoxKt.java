@@ -1,7 +1,7 @@
 // Stand-in for Compose's BoxKt (foundation.BoxKt): the same function as s.o_2.c.
 package foundation;
 
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class BoxKt {
     private BoxKt() {

@@ -2,8 +2,8 @@
 package helpers;
 
 import composable.ComposableLambda;
-import runtime.ComposerImpl;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.SkippableUpdater;
 
 public final class ComposerHelpers {
     private ComposerHelpers() {

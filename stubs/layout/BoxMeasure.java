@@ -1,7 +1,7 @@
 // Stand-in for Compose's BoxKt (layout.BoxMeasure): the same function as s.o_2.c.
 package layout;
 
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class BoxMeasure {
     private BoxMeasure() {

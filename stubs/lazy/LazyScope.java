@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class LazyScope implements t.y_2, LazyItemScope, grid.GridScope, grid.GridItemScope {
     /** Cells per row; 0 for a list. */

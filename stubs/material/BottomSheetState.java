@@ -4,10 +4,10 @@
 package material;
 
 public final class BottomSheetState implements PanelState {
-    public final runtime.SnapshotState<Boolean> expanded;
+    public final androidx.compose.runtime.SnapshotState<Boolean> expanded;
 
     public BottomSheetState(boolean expanded) {
-        this.expanded = new runtime.SnapshotState<>(expanded);
+        this.expanded = new androidx.compose.runtime.SnapshotState<>(expanded);
     }
 
     /** One awaited sheet operation (show / partial expand / hide); R8 left a single name, so it flips

@@ -4,7 +4,7 @@
 // onSurface, background).
 package material;
 
-import runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class ColorSchemeKt {
     public static final ProvidableCompositionLocal<ColorScheme> localColorScheme =

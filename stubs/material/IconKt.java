@@ -2,8 +2,8 @@
 // (..., composer, changed, default) form; f0.i2_2.b hands on to it.
 package material;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class IconKt {
     private IconKt() {

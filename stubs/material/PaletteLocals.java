@@ -1,7 +1,7 @@
 // Stand-in for material3 LocalColorScheme under another name (material.PaletteLocals.LOCAL_PALETTE).
 package material;
 
-import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 
 public final class PaletteLocals {
     public static final CompositionLocal<ColorScheme> LOCAL_PALETTE = ColorSchemeKt.localColorScheme;

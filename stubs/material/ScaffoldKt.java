@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import support.Widgets;
 
 public final class ScaffoldKt {

@@ -3,7 +3,7 @@
 package material;
 
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class SurfaceKt {
     private SurfaceKt() {

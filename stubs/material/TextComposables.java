@@ -2,7 +2,7 @@
 package material;
 
 import kotlin.jvm.functions.Function1;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class TextComposables {
     private TextComposables() {

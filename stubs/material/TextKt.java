@@ -4,8 +4,8 @@
 package material;
 
 import kotlin.jvm.functions.Function1;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class TextKt {
     private TextKt() {

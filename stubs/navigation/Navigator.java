@@ -9,7 +9,7 @@ import java.util.Collections;
 import java.util.List;
 
 public class Navigator implements callbacks.Callback {
-    private final runtime.SnapshotState<List<f3.i_2>> backStack = new runtime.SnapshotState<>(Collections.emptyList());
+    private final androidx.compose.runtime.SnapshotState<List<f3.i_2>> backStack = new androidx.compose.runtime.SnapshotState<>(Collections.emptyList());
     /** Whether a NavHost has put the start destination and its back press on the activity. */
     private boolean hosted;
 

@@ -5,10 +5,10 @@ import android.content.Context;
 import android.content.res.Configuration;
 
 public final class x0_2 {
-    public static final runtime.ProvidableCompositionLocal<Configuration> a_2 = new runtime.ProvidableCompositionLocal<>(() -> {
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<Configuration> a_2 = new androidx.compose.runtime.ProvidableCompositionLocal<>(() -> {
         throw new IllegalStateException("CompositionLocal LocalConfiguration not present");
     });
-    public static final runtime.ProvidableCompositionLocal<Context> b = new runtime.ProvidableCompositionLocal<>(() -> {
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<Context> b = new androidx.compose.runtime.ProvidableCompositionLocal<>(() -> {
         throw new IllegalStateException("CompositionLocal LocalContext not present");
     });
 

@@ -3,8 +3,8 @@ package outlined;
 
 import composable.ComposableLambda;
 import helpers.ComposerHelpers;
-import runtime.ComposerImpl;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.SkippableUpdater;
 
 public final class Outlines {
     private Outlines() {

@@ -5,8 +5,8 @@ import android.content.Context;
 import android.content.res.Configuration;
 
 public final class AndroidLocals {
-    public static final runtime.ProvidableCompositionLocal<Configuration> localConfiguration = o1.x0_2.a_2;
-    public static final runtime.ProvidableCompositionLocal<Context> localContext = o1.x0_2.b;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<Configuration> localConfiguration = o1.x0_2.a_2;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<Context> localContext = o1.x0_2.b;
 
     private AndroidLocals() {
     }

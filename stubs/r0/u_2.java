@@ -7,7 +7,7 @@ public class u_2<E> extends java.util.ArrayList<E> implements snapshot.Observabl
     }
 
     private <T> T changed(T result) {
-        runtime.Recomposer.invalidate();
+        androidx.compose.runtime.Recomposer.invalidate();
         return result;
     }
 

@@ -2,7 +2,7 @@
 package s;
 
 import androidx.compose.foundation.layout.BoxMeasurePolicy;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class o_2 {
     private o_2() {

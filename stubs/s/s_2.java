@@ -2,7 +2,7 @@
 package s;
 
 import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class s_2 {
     private s_2() {

@@ -2,7 +2,7 @@
 package s;
 
 import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class v0_2 {
     private v0_2() {

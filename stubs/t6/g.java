@@ -4,7 +4,7 @@ package t6;
 
 import composable.ComposableLambda;
 import kotlin.jvm.functions.Function2;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class g {
     private g() {

@@ -3,7 +3,7 @@ package viewmodelcompose;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class LocalViewModelStoreOwner {
     private LocalViewModelStoreOwner() {

@@ -4,7 +4,7 @@ package w;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 public abstract class e0_2 extends androidx.compose.foundation.pager.PagerState {
     private static final x_2 SCOPE = new x_2() {

@@ -5,12 +5,12 @@ package w;
 import kotlin.jvm.functions.Function0;
 
 public final class h0_2 extends list.ListState {
-    final runtime.SnapshotState<Integer> currentPage;
+    final androidx.compose.runtime.SnapshotState<Integer> currentPage;
     /** The page count (rememberPagerState's pageCount), or null when not given. */
     public Function0<Integer> pageCount;
 
     public h0_2(int initialPage) {
-        currentPage = new runtime.SnapshotState<Integer>(Integer.valueOf(initialPage));
+        currentPage = new androidx.compose.runtime.SnapshotState<Integer>(Integer.valueOf(initialPage));
     }
 
     @Override

@@ -2,9 +2,9 @@
 // string concatenation, the tail of remember { mutableStateOf(v) }).
 package androidx.lifecycle;
 
-import runtime.ComposerImpl;
-import runtime.RuntimeHelpers;
-import runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RuntimeHelpers;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 
 public final class a0_2 {
     private a0_2() {

@@ -20,11 +20,11 @@ import material.ScaffoldKt;
 
 import platform.AndroidLocals;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.RuntimeHelpers;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RuntimeHelpers;
 
-import runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 import vector.ImageVector;
 
 /**

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 import material.IconKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import vector.ImageVector;
 

@@ -2,7 +2,7 @@ package o5;
 
 import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * An R8-merged class: the app's end-of-game composable (g) next to library helpers (a

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function2;
 
 import platform.AndroidLocals;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * The app's MaterialTheme wrapper (the Android Studio template's theme function): picks the colour

@@ -2,8 +2,8 @@
 package androidx.activity.compose;
 
 import kotlin.jvm.functions.Function0;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class BackHandlerKt {
     private BackHandlerKt() {
@@ -19,7 +19,7 @@ public final class BackHandlerKt {
     }
 
     /** BackHandler's callback: on the activity's back callbacks while composed; handles the press while enabled. */
-    private static final class BackCallback implements runtime.RememberObserver, Function0<Boolean> {
+    private static final class BackCallback implements androidx.compose.runtime.RememberObserver, Function0<Boolean> {
         private final activity.ComponentActivity owner;
         boolean enabled;
         Function0 onBack;

@@ -3,7 +3,7 @@ package androidx.compose.material3;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class IconButtonKt {
     private IconButtonKt() {

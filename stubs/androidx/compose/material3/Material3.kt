@@ -23,7 +23,7 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
 import composable.ComposableLambda
-import runtime.ComposerImpl
+import androidx.compose.runtime.ComposerImpl
 import vector.ImageVector
 
 @RequiresOptIn

@@ -1,7 +1,7 @@
 // Stand-in for Compose's runtime functions as the app Kotlin calls them (androidx.compose.runtime):
 // @Composable, mutableStateOf, derivedStateOf, remember, effects, rememberCoroutineScope, snapshotFlow.
-// They hand on to the Java runtime (ComposerImpl.current(), runtime.Effect, RuntimeHelpers); the state
-// objects are runtime.SnapshotState, the one state class. A remember is a group keyed by its call site
+// They hand on to the Java runtime (ComposerImpl.current(), Effect, RuntimeHelpers); the state
+// objects are SnapshotState, the one state class. A remember is a group keyed by its call site
 // (the calculation's class), so a Kotlin branch does not shift the slots of the calls after it.
 package androidx.compose.runtime
 
@@ -9,16 +9,16 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
-import runtime.ComposerImpl
-import runtime.CoroutineScopeHolder
-import runtime.RuntimeHelpers
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.CoroutineScopeHolder
+import androidx.compose.runtime.RuntimeHelpers
 
 @Target(AnnotationTarget.FUNCTION, AnnotationTarget.TYPE, AnnotationTarget.TYPE_PARAMETER, AnnotationTarget.PROPERTY_GETTER)
 annotation class Composable
 
-fun <T> mutableStateOf(value: T): MutableState<T> = runtime.SnapshotState(value)
+fun <T> mutableStateOf(value: T): MutableState<T> = androidx.compose.runtime.SnapshotState(value)
 
-fun <T> derivedStateOf(calculation: () -> T): State<T> = runtime.SnapshotState(calculation)
+fun <T> derivedStateOf(calculation: () -> T): State<T> = androidx.compose.runtime.SnapshotState(calculation)
 
 @Suppress("UNCHECKED_CAST")
 private fun <T> rememberAt(keys: Array<Any?>, calculation: () -> T): T =
@@ -36,12 +36,12 @@ fun <T> remember(key1: Any?, key2: Any?, calculation: () -> T): T = rememberAt(a
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) =
-    runtime.Effect.remember(ComposerImpl.current(), arrayOf(key1), block as Function2<Any?, Any?, Any?>, null)
+    androidx.compose.runtime.Effect.remember(ComposerImpl.current(), arrayOf(key1), block as Function2<Any?, Any?, Any?>, null)
 
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun LaunchedEffect(key1: Any?, key2: Any?, block: suspend CoroutineScope.() -> Unit) =
-    runtime.Effect.remember(ComposerImpl.current(), arrayOf(key1, key2), block as Function2<Any?, Any?, Any?>, null)
+    androidx.compose.runtime.Effect.remember(ComposerImpl.current(), arrayOf(key1, key2), block as Function2<Any?, Any?, Any?>, null)
 
 interface DisposableEffectResult {
     fun dispose()
@@ -55,7 +55,7 @@ class DisposableEffectScope {
 
 @Composable
 fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) =
-    runtime.Effect.remember(ComposerImpl.current(), arrayOf(key1), null, effect)
+    androidx.compose.runtime.Effect.remember(ComposerImpl.current(), arrayOf(key1), null, effect)
 
 @Composable
 fun rememberCoroutineScope(): CoroutineScope {
@@ -64,10 +64,13 @@ fun rememberCoroutineScope(): CoroutineScope {
 }
 
 /** The block's value now and after every state write that schedules a recomposition, distinct values only. */
-fun <T> snapshotFlow(block: () -> T): Flow<T> = runtime.Recomposer.writes.map { block() }.distinctUntilChanged()
+fun <T> snapshotFlow(block: () -> T): Flow<T> = androidx.compose.runtime.Recomposer.writes.map { block() }.distinctUntilChanged()
 
-/** A value provided down the composition (LocalContext, LocalConfiguration). */
-abstract class CompositionLocal<T> {
+/**
+ * A value provided down the composition (LocalContext, LocalConfiguration): a key read with the
+ * composer's consume; defaultFactory gives the value when no provider is in scope.
+ */
+abstract class CompositionLocal<T>(@JvmField val defaultFactory: () -> T) {
     @Suppress("UNCHECKED_CAST")
     val current: T
         @Composable get() = ComposerImpl.current().consume(this) as T

@@ -12,20 +12,20 @@ import kotlin.jvm.internal.Intrinsics;
 import f0.f4_2;
 
 import androidx.compose.runtime.MutableState;
-import runtime.ComposerDefaults;
-import runtime.CoroutineScopeHolder;
-import runtime.SkippableUpdater;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.ComposerDefaults;
+import androidx.compose.runtime.CoroutineScopeHolder;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import java.util.List;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.RuntimeHelpers;
-import runtime.Updater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RuntimeHelpers;
+import androidx.compose.runtime.Updater;
 
 /** Content of the bottom sheet: a box holding a lazy list of entries. */
 public final class BottomSheetContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {

@@ -3,7 +3,7 @@ package app.quiz;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Bodies of the quiz's composable singletons (ComposableSingletons): IconButton contents, e.g.

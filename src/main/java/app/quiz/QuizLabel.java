@@ -12,14 +12,14 @@ import f0.n5_2;
 import f0.p5_2;
 import f0.q5_2;
 
-import runtime.RuntimeHelpers;
-import runtime.SkippableUpdater;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.RuntimeHelpers;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.internal.Lambda;
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.Updater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Updater;
 
 /**
  * Composable content lambda. Index 0 draws a button label, and any other index draws the label

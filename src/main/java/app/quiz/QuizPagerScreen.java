@@ -17,9 +17,9 @@ import f0.g4_2;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import runtime.ComposerDefaults;
-import runtime.CoroutineScopeHolder;
-import runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.ComposerDefaults;
+import androidx.compose.runtime.CoroutineScopeHolder;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,9 +27,9 @@ import java.util.Locale;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.RuntimeHelpers;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RuntimeHelpers;
 
 /**
  * Pager page content: each call to h builds one page. The fields are captured once at construction

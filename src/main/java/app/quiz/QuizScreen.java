@@ -19,11 +19,11 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CoroutineScopeHolder;
-import runtime.RuntimeHelpers;
-import runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CoroutineScopeHolder;
+import androidx.compose.runtime.RuntimeHelpers;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 
 /**
  * The "Max" tab: the top of the quiz screen chain. It remembers the states, the TextToSpeech, the

@@ -22,21 +22,21 @@ import f0.l1_2;
 import f0.n1_2;
 
 import androidx.compose.runtime.MutableState;
-import runtime.ComposerDefaults;
-import runtime.CoroutineScopeHolder;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.ComposerDefaults;
+import androidx.compose.runtime.CoroutineScopeHolder;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import java.util.List;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.RuntimeHelpers;
-import runtime.Updater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RuntimeHelpers;
+import androidx.compose.runtime.Updater;
 
 /** Screen body: a tab row with a button over a horizontal pager. */
 public final class QuizScreenContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {

@@ -11,8 +11,8 @@ import androidx.compose.runtime.State;
 
 import java.util.ArrayList;
 import kotlin.jvm.internal.Lambda;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Button content for two buttons: index 0 shows the pause icon while paused, index 1 shows home

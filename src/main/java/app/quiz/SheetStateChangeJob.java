@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import runtime.RuntimeHelpers;
+import androidx.compose.runtime.RuntimeHelpers;
 
 /** The sheet action of the button beside the language tabs. A LaunchedEffect/launch block. */
 public final class SheetStateChangeJob extends SuspendLambda implements Function2<Object, Object, Object> {

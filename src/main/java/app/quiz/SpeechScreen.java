@@ -19,11 +19,11 @@ import f0.f4_2;
 import f0.n5_2;
 
 import androidx.compose.runtime.MutableState;
-import runtime.ComposerDefaults;
-import runtime.CoroutineScopeHolder;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.ComposerDefaults;
+import androidx.compose.runtime.CoroutineScopeHolder;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import java.util.List;
 
@@ -32,11 +32,11 @@ import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 import o1.l1_2;
 import o1.o1_2;
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.RuntimeHelpers;
-import runtime.Updater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RuntimeHelpers;
+import androidx.compose.runtime.Updater;
 
 /**
  * Body of the speech quiz screen. Inside a column padded by 16 that fills the screen it composes a

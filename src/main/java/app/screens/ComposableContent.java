@@ -38,15 +38,15 @@ import outlined.Outlines;
 
 import path.PathBuilder;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeUtils;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
-import runtime.RuntimeHelpers;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RuntimeHelpers;
+import androidx.compose.runtime.SkippableUpdater;
 
-import runtime.Updater;
+import androidx.compose.runtime.Updater;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;

@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.RuntimeHelpers;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RuntimeHelpers;
 
 /**
  * Frames a SpeechContent built with this entry's index; kind 0 builds it with kind 1, other kinds

@@ -53,16 +53,16 @@ import node.NodeSetter;
 
 import outlined.LayoutOutlines;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerDefaults;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
-import runtime.CoroutineScopeHolder;
-import runtime.RuntimeHelpers;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerDefaults;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CoroutineScopeHolder;
+import androidx.compose.runtime.RuntimeHelpers;
+import androidx.compose.runtime.SkippableUpdater;
 
-import runtime.Updater;
+import androidx.compose.runtime.Updater;
 import kotlinx.coroutines.CoroutineScope;
 
 import ui.Alignments;

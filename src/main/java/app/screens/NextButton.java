@@ -18,9 +18,9 @@ import material.TextKt;
 
 import platform.AndroidLocals;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
 
 public final class NextButton extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public static final NextButton INSTANCE = new NextButton(3);

@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import runtime.ComposeFlags;
+import androidx.compose.runtime.ComposeFlags;
 import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class PreviewScreen extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int changed;

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 
 import navigation.BackStackEntry;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class RouteContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     /**

@@ -14,8 +14,8 @@ import kotlin.jvm.internal.Lambda;
 
 import navigation.NavHostController;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 
 import util.Helpers;

@@ -23,11 +23,11 @@ import f0.n5_2;
 import game.GameState;
 
 import androidx.compose.runtime.MutableState;
-import runtime.ComposerDefaults;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.ComposerDefaults;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
-import runtime.StructuralEqualityPolicy;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.quiz.SpeechScreenKt;
 
@@ -43,11 +43,11 @@ import l1.j0_2;
 
 import app.quiz.LocaleOrShareAction;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.RuntimeHelpers;
-import runtime.Updater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RuntimeHelpers;
+import androidx.compose.runtime.Updater;
 import s.o0_2;
 
 /**

@@ -29,10 +29,10 @@ import material.ColorScheme;
 import material.ColorSchemeKt;
 import material.SurfaceKt;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ProvidableCompositionLocal;
-import runtime.RuntimeHelpers;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RuntimeHelpers;
 
 import theme.ThemeKt;
 

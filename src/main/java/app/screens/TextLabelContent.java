@@ -12,8 +12,8 @@ import kotlin.jvm.internal.Lambda;
 
 import material.TextKt;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class TextLabelContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;

@@ -21,10 +21,10 @@ import m.v0_2;
 import n.d1_2;
 
 import app.speech.GameScreen;
-import runtime.Composer;
-import runtime.ComposerDefaults;
-import runtime.ComposerImpl;
-import runtime.RuntimeHelpers;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerDefaults;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RuntimeHelpers;
 
 /**
  * Fields are typed per kind. Kinds 0 and 1 render SpeechGameContent from a Ref.IntRef holder. The

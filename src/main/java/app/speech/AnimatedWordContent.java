@@ -23,9 +23,9 @@ import f0.n1_2;
 import f0.n5_2;
 
 import androidx.compose.runtime.MutableState;
-import runtime.RuntimeHelpers;
-import runtime.SkippableUpdater;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.RuntimeHelpers;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -34,10 +34,10 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.Updater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Updater;
 
 /**
  * Draws the content for one position: "l" mode reads from options, any other mode from items, and

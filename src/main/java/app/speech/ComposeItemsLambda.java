@@ -38,14 +38,14 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.UiNode;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.RuntimeHelpers;
-import runtime.SkippableUpdater;
-import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
-import runtime.Updater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RuntimeHelpers;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
 
 import kotlinx.coroutines.CoroutineScope;
 

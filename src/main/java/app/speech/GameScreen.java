@@ -27,12 +27,12 @@ import java.util.Random;
 import kotlin.jvm.internal.Ref;
 import navigation.Navigator;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 
-import runtime.RuntimeHelpers;
-import runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.RuntimeHelpers;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 import speech.SpeechListener;
 
 import support.Scopes;

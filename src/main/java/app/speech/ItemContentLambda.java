@@ -13,8 +13,8 @@ import androidx.compose.runtime.MutableState;
 import java.util.Locale;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Content for one grid item: unpacks the four arguments and draws the cell through

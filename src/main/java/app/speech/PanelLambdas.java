@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 import composable.ComposableLambda;
 
 import kotlin.jvm.internal.Lambda;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 /** Composable singleton of the list game's panel: the label of its Next button. */
 public final class PanelLambdas extends Lambda<Object> implements Function3<Object, Object, Object, Object> {

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /** Body of GameScreen's composable singleton SpeechLambdas.reloadIcon: the list game's reload button shows the refresh icon. */
 public final class ReloadIconBody extends Lambda<Object> implements Function3<Object, Object, Object, Object> {

@@ -8,8 +8,8 @@ import navigation.Navigator;
 
 import app.screens.GameSelect;
 
-import runtime.ComposeFlags;
-import runtime.Composer;
+import androidx.compose.runtime.ComposeFlags;
+import androidx.compose.runtime.Composer;
 
 import ui.UiModifier;
 

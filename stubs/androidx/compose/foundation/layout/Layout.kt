@@ -9,7 +9,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.unit.Dp
-import runtime.ComposerImpl
+import androidx.compose.runtime.ComposerImpl
 
 interface BoxScope
 

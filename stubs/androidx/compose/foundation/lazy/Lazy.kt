@@ -4,7 +4,7 @@ package androidx.compose.foundation.lazy
 
 import androidx.compose.runtime.Composable
 import composable.ComposableLambda
-import runtime.ComposerImpl
+import androidx.compose.runtime.ComposerImpl
 
 interface LazyListScope
 

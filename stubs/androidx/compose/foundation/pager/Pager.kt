@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import composable.ComposableLambda
-import runtime.ComposerImpl
+import androidx.compose.runtime.ComposerImpl
 
 abstract class PagerState {
     abstract val currentPage: Int

@@ -7,8 +7,8 @@ import androidx.compose.ui.Modifier;
 import composable.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import runtime.Composer;
-import runtime.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
 
 public final class a {
     private a() {

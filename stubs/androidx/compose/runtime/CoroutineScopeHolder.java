@@ -1,6 +1,6 @@
 // Stand-in for Compose's CompositionScopedCoroutineScopeCanceller: the remembered holder of
 // rememberCoroutineScope's scope, cancelled when it leaves.
-package runtime;
+package androidx.compose.runtime;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;

@@ -1,6 +1,6 @@
 // Stand-in for the coroutine scopes the runtime hands out (rememberCoroutineScope, the receiver of a
 // LaunchedEffect block).
-package runtime;
+package androidx.compose.runtime;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;

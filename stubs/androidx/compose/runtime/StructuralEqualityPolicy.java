@@ -1,5 +1,5 @@
 // Stand-in for Compose's StructuralEqualityPolicy: INSTANCE is structuralEqualityPolicy().
-package runtime;
+package androidx.compose.runtime;
 
 public final class StructuralEqualityPolicy {
     public static final StructuralEqualityPolicy INSTANCE = new StructuralEqualityPolicy();

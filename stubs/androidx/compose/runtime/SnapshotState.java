@@ -2,10 +2,9 @@
 // the one state class behind State and MutableState.
 // A derived state (derivedStateOf) has a calculation and recomputes on every read. A write of a
 // different value schedules one full recomposition.
-package runtime;
+package androidx.compose.runtime;
 
 
-import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 
 public final class SnapshotState<T> implements MutableState<T> {

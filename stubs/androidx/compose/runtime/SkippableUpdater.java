@@ -1,5 +1,5 @@
 // Stand-in for Compose's SkippableUpdater.
-package runtime;
+package androidx.compose.runtime;
 
 public final class SkippableUpdater {
     final ComposerImpl composer;

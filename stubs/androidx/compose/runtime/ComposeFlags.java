@@ -1,5 +1,5 @@
-// Stand-in for Compose's RecomposeScopeImplKt (runtime.ComposeFlags): updateChangedFlags.
-package runtime;
+// Stand-in for Compose's RecomposeScopeImplKt: updateChangedFlags.
+package androidx.compose.runtime;
 
 public final class ComposeFlags {
     private ComposeFlags() {

@@ -1,10 +1,8 @@
 // Stand-in for Compose's LaunchedEffectImpl and DisposableEffectImpl: the remembered effect of one call.
 // A launched effect starts its suspend block (a Function2 (scope, continuation)) on Dispatchers.Main and
 // cancels it when it leaves; a disposable effect runs its effect and, when it leaves, the onDispose result.
-package runtime;
+package androidx.compose.runtime;
 
-import androidx.compose.runtime.DisposableEffectResult;
-import androidx.compose.runtime.DisposableEffectScope;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

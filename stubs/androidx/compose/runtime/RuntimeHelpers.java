@@ -1,9 +1,7 @@
 // Stand-in for Compose runtime top-level functions: mutableStateOf, derivedStateOf, composableLambda,
 // the effects, the composition coroutine context and the invalid-applier error.
-package runtime;
+package androidx.compose.runtime;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
 import composable.ComposableLambda;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;

@@ -1,5 +1,5 @@
 // Stand-in for Compose's Updater: set applies setter to the current node (every pass builds new nodes).
-package runtime;
+package androidx.compose.runtime;
 
 public final class Updater {
     private Updater() {

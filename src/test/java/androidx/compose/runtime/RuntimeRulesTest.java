@@ -1,4 +1,4 @@
-package runtime;
+package androidx.compose.runtime;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;

@@ -1,6 +1,6 @@
 // Stand-in for the context createCompositionCoroutineContext gives: Dispatchers.Main with a
 // Job of its own; it hands every call on to the real context.
-package runtime;
+package androidx.compose.runtime;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;

@@ -1,5 +1,5 @@
 // Stand-in for Compose's CompositionLocalMap (PersistentCompositionLocalMap): the one locals-map class.
-package runtime;
+package androidx.compose.runtime;
 
 public final class CompositionLocalMap {
 }

@@ -3,7 +3,7 @@
 // slots persist by position: groups form a path of keys (with the count of same-key siblings), and
 // each group keeps its own list of slots. Slots not visited in a pass are dropped at its end and their
 // RememberObservers are told.
-package runtime;
+package androidx.compose.runtime;
 
 import androidx.compose.ui.node.LayoutNode;
 

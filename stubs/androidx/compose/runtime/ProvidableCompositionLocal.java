@@ -1,5 +1,5 @@
-// Stand-in for Compose's ProvidableCompositionLocal (runtime.ProvidableCompositionLocal): a CompositionLocal that can be provided.
-package runtime;
+// Stand-in for Compose's ProvidableCompositionLocal: a CompositionLocal that can be provided.
+package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function0;
 

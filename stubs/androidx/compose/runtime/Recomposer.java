@@ -1,7 +1,7 @@
 // Stand-in for Compose's Recomposer: the compositions of the running activities. setContent composes
 // content into the activity; a state write schedules one full recomposition on the main looper
 // (coalesced). writes counts the writes, for snapshotFlow.
-package runtime;
+package androidx.compose.runtime;
 
 import android.app.Activity;
 import android.os.Handler;

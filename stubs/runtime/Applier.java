@@ -1,5 +1,0 @@
-// Stand-in for Compose's Applier (Applier).
-package runtime;
-
-public interface Applier {
-}
