@@ -1,7 +1,7 @@
 // Stand-in for outlines of compiled Compose code: short call sequences on the composer.
 package helpers;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.SkippableUpdater;
 

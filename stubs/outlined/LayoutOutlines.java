@@ -1,7 +1,7 @@
 // Stand-in for R8 outlines of Compose's Layout code (outlined.LayoutOutlines): the k.j_2 outlines under readable names.
 package outlined;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import helpers.ComposerHelpers;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.SkippableUpdater;

@@ -1,7 +1,7 @@
 // Stand-in for R8 outlines (outlined.Outlines): the k.j_2 layout outlines and a data-class hash step.
 package outlined;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import helpers.ComposerHelpers;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.SkippableUpdater;

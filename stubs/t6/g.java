@@ -2,7 +2,7 @@
 // content (given the AnimatedVisibilityScope) is there exactly while visible(target state) holds.
 package t6;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
 

@@ -2,7 +2,7 @@
 // the effects, the composition coroutine context and the invalid-applier error.
 package androidx.compose.runtime;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -2,7 +2,7 @@ package app.quiz;
 
 import androidx.lifecycle.e1_2;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import helpers.ComposerHelpers;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;

@@ -1,6 +1,6 @@
 package app.quiz;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Each field pairs a distinct fixed integer key with one body, always with false as the third

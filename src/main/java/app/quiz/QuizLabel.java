@@ -2,7 +2,7 @@ package app.quiz;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import helpers.ComposerHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;

@@ -6,7 +6,7 @@ import android.speech.tts.TextToSpeech;
 import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.material3.IconButtonKt;
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import helpers.ComposerHelpers;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import common.Shared;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 
 import kotlin.jvm.functions.Function2;

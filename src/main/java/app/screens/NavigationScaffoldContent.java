@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.quiz.SpeechScreenKt;
 import app.quiz.TtsViewModel;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import composeutil.ComposeHelpers;
 

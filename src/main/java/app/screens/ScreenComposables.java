@@ -1,6 +1,6 @@
 package app.screens;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class ScreenComposables {
 

@@ -4,7 +4,7 @@ import android.speech.tts.TextToSpeech;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import helpers.ComposerHelpers;
 import kotlin.Pair;
 import kotlin.Unit;

@@ -9,7 +9,7 @@ import androidx.compose.material3.IconButtonKt;
 import app.quiz.SpeechScreenKt;
 import app.screens.GameSelect;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import helpers.ComposerHelpers;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Triple;

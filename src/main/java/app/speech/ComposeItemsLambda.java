@@ -11,7 +11,7 @@ import app.quiz.ClearHistoryAction;
 import arrange.Arrangements;
 import arrange.RowLayout;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.Pair;
 import kotlin.Unit;

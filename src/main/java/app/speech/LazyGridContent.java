@@ -13,7 +13,7 @@ import speech.SpeechListener;
 
 import app.screens.GameSelect;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import snapshot.ObservableList;
 import kotlin.jvm.internal.Lambda;
 

@@ -4,7 +4,7 @@ import android.speech.tts.TextToSpeech;
 
 import app.screens.GameSelect;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

@@ -3,7 +3,7 @@ package app.speech;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.ComposerImpl;

@@ -1,6 +1,6 @@
 package app.speech;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Shared blocks created once when the class loads, so every use gets the same object. Keys and

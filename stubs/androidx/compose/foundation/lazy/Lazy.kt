@@ -3,7 +3,7 @@
 package androidx.compose.foundation.lazy
 
 import androidx.compose.runtime.Composable
-import composable.ComposableLambda
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.ComposerImpl
 
 interface LazyListScope

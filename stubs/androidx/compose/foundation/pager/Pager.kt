@@ -5,7 +5,7 @@ package androidx.compose.foundation.pager
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import composable.ComposableLambda
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.ComposerImpl
 
 abstract class PagerState {

@@ -4,7 +4,7 @@ package androidx.compose.ui.layout;
 
 import androidx.compose.ui.BaseModifier;
 import androidx.compose.ui.Modifier;
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;

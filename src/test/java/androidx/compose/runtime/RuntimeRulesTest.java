@@ -12,7 +12,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.ArrayList;

@@ -1,7 +1,7 @@
 // Stand-in for Compose's ComposableLambdaImpl: the one composable-lambda class. It is every Kotlin
 // function type of arity 0 to 4 and hands each call on to its block's invoke of the same arity, inside
 // a group with its key.
-package composable;
+package androidx.compose.runtime.internal;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
