@@ -2,6 +2,7 @@
 // column of its text (the code gives no icon).
 package f0;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -13,7 +14,7 @@ public final class b5_2 {
     /** Tab(selected, onClick, modifier, enabled, text, icon, selectedContentColor,
      *  unselectedContentColor, interactionSource). */
     public static void b(boolean selected, Function0 onClick,
-            androidx.compose.ui.Modifier modifier, boolean enabled, Function2 text, Object icon,
+            Modifier modifier, boolean enabled, Function2 text, Object icon,
             long selectedContentColor, long unselectedContentColor, Object interactionSource, Composer composer,
             int changed, int defaults) {
         support.Widgets.node(composer, modifier, android.widget.LinearLayout.VERTICAL, onClick,

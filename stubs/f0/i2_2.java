@@ -2,13 +2,14 @@
 package f0;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class i2_2 {
     private i2_2() {
     }
 
     public static void b(vector.ImageVector imageVector, String contentDescription,
-            androidx.compose.ui.Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+            Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         material.IconKt.Icon(imageVector, contentDescription, modifier, tint, (Composer) composer, changed,
                 defaults);
     }

@@ -2,6 +2,7 @@
 // tabs.
 package f0;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
@@ -11,7 +12,7 @@ public final class k5_2 {
 
     /** ScrollableTabRow(selectedTabIndex, modifier, containerColor, contentColor, edgePadding,
      *  indicator, divider, tabs). */
-    public static void a(int selectedTabIndex, androidx.compose.ui.Modifier modifier, long containerColor,
+    public static void a(int selectedTabIndex, Modifier modifier, long containerColor,
             long contentColor, float edgePadding, Object indicator, Object divider,
             Function2 tabs, Composer composer, int changed, int defaults) {
         support.Widgets.node(composer, modifier, android.widget.LinearLayout.HORIZONTAL, null, true, false,

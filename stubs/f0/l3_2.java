@@ -2,6 +2,7 @@
 // a node with the progress read now.
 package f0;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -11,7 +12,7 @@ public final class l3_2 {
     }
 
     /** LinearProgressIndicator(progress, modifier, color, trackColor, strokeCap). */
-    public static void b(Function0 progress, androidx.compose.ui.Modifier modifier, long color,
+    public static void b(Function0 progress, Modifier modifier, long color,
             long trackColor, int strokeCap, Composer composer, int changed, int defaults) {
         androidx.compose.ui.node.LayoutNode node = new androidx.compose.ui.node.LayoutNode();
         if (modifier != null) {

@@ -3,6 +3,7 @@
 // LazyColumn, LazyRow, the sheet-state remembers, viewModel(), and the Icons.Filled.Pause cache f.
 package g5;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
@@ -17,7 +18,7 @@ public final class a {
     }
 
     /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content). */
-    public static void a(Object targetState, androidx.compose.ui.Modifier modifier, Object transitionSpec,
+    public static void a(Object targetState, Modifier modifier, Object transitionSpec,
             Object contentAlignment, String label, Object contentKey, Function4 content,
             Composer composer, int changed, int defaults) {
         // No animation: the target's content at once, in a group of its own per target state.
@@ -32,7 +33,7 @@ public final class a {
     /** BottomSheetScaffold(sheetContent, modifier, scaffoldState, sheetPeekHeight, sheetMaxWidth,
      *  sheetShape, sheetContainerColor, sheetContentColor, sheetTonalElevation, sheetShadowElevation,
      *  sheetDragHandle, sheetSwipeEnabled, topBar, snackbarHost, containerColor, contentColor, content). */
-    public static void c(Function3 sheetContent, androidx.compose.ui.Modifier modifier,
+    public static void c(Function3 sheetContent, Modifier modifier,
             f0.x0_2 scaffoldState, float sheetPeekHeight, float sheetMaxWidth, Object sheetShape,
             long sheetContainerColor, long sheetContentColor, float sheetTonalElevation, float sheetShadowElevation,
             Object sheetDragHandle, boolean sheetSwipeEnabled, Object topBar, Object snackbarHost,
@@ -51,7 +52,7 @@ public final class a {
     /** HorizontalPager(state, modifier, contentPadding, pageSize, beyondBoundsPageCount, pageSpacing,
      *  verticalAlignment, flingBehavior, userScrollEnabled, reverseLayout, key,
      *  pageNestedScrollConnection, pageContent). */
-    public static void m(w.e0_2 state, androidx.compose.ui.Modifier modifier, s.o0_2 contentPadding, Object pageSize,
+    public static void m(w.e0_2 state, Modifier modifier, s.o0_2 contentPadding, Object pageSize,
             int beyondBoundsPageCount, float pageSpacing, Object verticalAlignment, Object flingBehavior,
             boolean userScrollEnabled, boolean reverseLayout, Object key, Object pageNestedScrollConnection,
             Function4 pageContent, Composer composer, int changed, int changed1, int defaults) {
@@ -60,7 +61,7 @@ public final class a {
 
     /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
      *  horizontalAlignment, flingBehavior, userScrollEnabled, content). */
-    public static void o(androidx.compose.ui.Modifier modifier, t.g0_2 state, s.o0_2 contentPadding,
+    public static void o(Modifier modifier, t.g0_2 state, s.o0_2 contentPadding,
             boolean reverseLayout, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior,
             boolean userScrollEnabled, Function1 content, Composer composer, int changed,
             int defaults) {
@@ -69,7 +70,7 @@ public final class a {
 
     /** LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement,
      *  verticalAlignment, flingBehavior, userScrollEnabled, content). */
-    public static void s(androidx.compose.ui.Modifier modifier, t.g0_2 state, s.o0_2 contentPadding,
+    public static void s(Modifier modifier, t.g0_2 state, s.o0_2 contentPadding,
             boolean reverseLayout, Object horizontalArrangement, t0.f_2 verticalAlignment, Object flingBehavior,
             boolean userScrollEnabled, Function1 content, Composer composer, int changed,
             int defaults) {

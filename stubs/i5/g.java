@@ -2,6 +2,7 @@
 // their compiled (..., composer, changed[, default]) form.
 package i5;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
@@ -17,7 +18,7 @@ public final class g {
      *  NavGraphBuilder -> Unit) and shows, in a Box, the content registered for the current route, as
      *  content(AnimatedContentScope, entry, composer, changed), in a group of its own per back-stack
      *  entry; a route the builder did not register shows an empty Box. */
-    public static void g(f3.b0_2 navController, String startDestination, androidx.compose.ui.Modifier modifier,
+    public static void g(f3.b0_2 navController, String startDestination, Modifier modifier,
             Object contentAlignment, Object route, Object enterTransition, Object exitTransition,
             Object popEnterTransition, Object popExitTransition, Function1 builder,
             Composer composer, int changed, int defaults) {

@@ -5,6 +5,7 @@ package lazy;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -19,7 +20,7 @@ public final class LazyScope implements t.y_2, LazyItemScope, grid.GridScope, gr
     }
 
     /** The list node of a LazyColumn (vertical) / LazyRow / grid; content (LazyListScope.() -> Unit) adds the items. */
-    public static void show(androidx.compose.ui.Modifier modifier, boolean vertical, int columns,
+    public static void show(Modifier modifier, boolean vertical, int columns,
                             Function1 content, ComposerImpl composer) {
         LayoutNode list = line(vertical, modifier);
         composer.emit(list, () -> content.invoke(new LazyScope(columns)));
@@ -34,7 +35,7 @@ public final class LazyScope implements t.y_2, LazyItemScope, grid.GridScope, gr
                 continue;
             }
             int first = row;
-            composer.emit(line(false, androidx.compose.ui.Modifier.Companion), () -> {
+            composer.emit(line(false, Modifier.Companion), () -> {
                 for (int i = first; i < first + columns; i++) {
                     LayoutNode cell = new LayoutNode();
                     cell.modifier = new LayoutWeightElement(1f, true);
@@ -51,7 +52,7 @@ public final class LazyScope implements t.y_2, LazyItemScope, grid.GridScope, gr
         composer.end(false);
     }
 
-    private static LayoutNode line(boolean vertical, androidx.compose.ui.Modifier modifier) {
+    private static LayoutNode line(boolean vertical, Modifier modifier) {
         LayoutNode node = new LayoutNode();
         node.measurePolicy = new RowColumnMeasurePolicy(vertical, null, null);
         node.modifier = modifier;

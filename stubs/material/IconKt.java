@@ -4,13 +4,14 @@ package material;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 public final class IconKt {
     private IconKt() {
     }
 
     public static void Icon(vector.ImageVector imageVector, String contentDescription,
-            androidx.compose.ui.Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+            Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         androidx.compose.ui.node.LayoutNode node = new androidx.compose.ui.node.LayoutNode();
         node.icon = imageVector;
         node.contentDescription = contentDescription;

@@ -4,6 +4,7 @@ package material;
 
 import android.widget.LinearLayout;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -17,7 +18,7 @@ public final class NavigationBarKt {
 
     /** NavigationBar(modifier, containerColor, contentColor, tonalElevation, windowInsets, content): a row;
      *  content gets the RowScope. */
-    public static void navigationBar(androidx.compose.ui.Modifier modifier, long containerColor, long contentColor,
+    public static void navigationBar(Modifier modifier, long containerColor, long contentColor,
             float tonalElevation, Object windowInsets, Function3 content,
             Composer composer, int changed, int defaults) {
         Widgets.node(composer, modifier, LinearLayout.HORIZONTAL, null, true, false,
@@ -28,7 +29,7 @@ public final class NavigationBarKt {
      *  colors, interactionSource): a clickable column of the icon and the label. */
     public static void navigationBarItem(foundation.RowScope scope, boolean selected,
             Function0 onClick, Function2 icon,
-            androidx.compose.ui.Modifier modifier, boolean enabled, Function2 label,
+            Modifier modifier, boolean enabled, Function2 label,
             boolean alwaysShowLabel, Object colors, Object interactionSource, Composer composer, int changed,
             int defaults) {
         Widgets.node(composer, modifier, LinearLayout.VERTICAL, onClick, (defaults & 16) != 0 || enabled, selected,

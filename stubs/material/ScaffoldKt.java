@@ -4,6 +4,7 @@ package material;
 
 import android.widget.LinearLayout;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
@@ -19,7 +20,7 @@ public final class ScaffoldKt {
     /** Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton,
      *  floatingActionButtonPosition, containerColor, contentColor, contentWindowInsets, content); topBar
      *  and bottomBar may be null (none). */
-    public static void scaffold(androidx.compose.ui.Modifier modifier, Function2 topBar,
+    public static void scaffold(Modifier modifier, Function2 topBar,
             Function2 bottomBar, Object snackbarHost, Object floatingActionButton,
             int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets,
             Function3 content, Composer composer, int changed, int defaults) {

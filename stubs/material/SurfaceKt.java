@@ -2,6 +2,7 @@
 // its colour as background.
 package material;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
@@ -10,10 +11,10 @@ public final class SurfaceKt {
     }
 
     /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content). */
-    public static void surface(androidx.compose.ui.Modifier modifier, Object shape, long color, long contentColor,
+    public static void surface(Modifier modifier, Object shape, long color, long contentColor,
             float tonalElevation, float shadowElevation, Object border, Function2 content,
             Composer composer, int changed, int defaults) {
-        androidx.compose.ui.Modifier surface = modifier != null ? modifier : androidx.compose.ui.Modifier.Companion;
+        Modifier surface = modifier != null ? modifier : Modifier.Companion;
         if ((defaults & 4) == 0 && color != 0x10L) {
             surface = androidx.compose.ui.BaseModifier.chain(surface,
                     new androidx.compose.foundation.BackgroundElement(color, (o.j0_2) shape));

@@ -1,6 +1,7 @@
 // Stand-in for material3 Text under another name (material.TextComposables.text); see TextKt.Text.
 package material;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 
@@ -8,7 +9,7 @@ public final class TextComposables {
     private TextComposables() {
     }
 
-    public static void text(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize,
+    public static void text(String text, Modifier modifier, long color, long fontSize,
             Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration,
             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             Function1 onTextLayout, Object style, Composer composer, int changed,

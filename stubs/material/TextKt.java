@@ -3,6 +3,7 @@
 // TextComposables.text hand on to it.
 package material;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -13,7 +14,7 @@ public final class TextKt {
 
     /** Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
      *  textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style). */
-    public static void Text(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize,
+    public static void Text(String text, Modifier modifier, long color, long fontSize,
             Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration,
             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             Function1 onTextLayout, Object style, Composer composer, int changed,
@@ -42,7 +43,7 @@ public final class TextKt {
         return (textUnit >>> 32) == 1L;
     }
 
-    public static void text(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize,
+    public static void text(String text, Modifier modifier, long color, long fontSize,
             Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration,
             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             Function1 onTextLayout, Object style, Composer composer, int changed,

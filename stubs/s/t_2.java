@@ -3,9 +3,10 @@ package s;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.BaseModifier;
+import androidx.compose.ui.Modifier;
 
 public interface t_2 extends androidx.compose.foundation.layout.ColumnScope {
-    static BaseModifier a(androidx.compose.ui.Modifier modifier) {
+    static BaseModifier a(Modifier modifier) {
         return BaseModifier.chain(modifier, new LayoutWeightElement(1f, true));
     }
 }

@@ -5,6 +5,7 @@ package support;
 
 import android.widget.LinearLayout;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -17,7 +18,7 @@ public final class Widgets {
 
     /** Emits a node into the composition of composer (any composer name): modifier null = none,
      *  orientation a LinearLayout orientation or -1 (a Box), onClick null = not clickable. */
-    public static LayoutNode node(Object composer, androidx.compose.ui.Modifier modifier, int orientation,
+    public static LayoutNode node(Object composer, Modifier modifier, int orientation,
             Function0 onClick, boolean enabled, boolean selected, Runnable content) {
         LayoutNode node = new LayoutNode();
         if (modifier != null) {
@@ -33,7 +34,7 @@ public final class Widgets {
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
      *  interactionSource, content): a clickable row; content gets the RowScope. IconButton,
      *  OutlinedButton hand on to it. */
-    public static void button(Function0 onClick, androidx.compose.ui.Modifier modifier,
+    public static void button(Function0 onClick, Modifier modifier,
             boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding,
             Object interactionSource, Function3 content, Composer composer,
             int changed, int defaults) {
@@ -44,7 +45,7 @@ public final class Widgets {
     /** ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content): no animation, the
      *  content is there exactly while visible (the node stays, empty while hidden). */
     public static void animatedVisibility(layout.ColumnLayoutScope scope, boolean visible,
-            androidx.compose.ui.Modifier modifier, animation.EnterAnimation enter, animation.ExitAnimation exit,
+            Modifier modifier, animation.EnterAnimation enter, animation.ExitAnimation exit,
             String label, Function3 content, Composer composer, int changed,
             int defaults) {
         node(composer, modifier, -1, null, true, false,

@@ -3,6 +3,7 @@
 package t6;
 
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
 
@@ -10,7 +11,7 @@ public final class g {
     private g() {
     }
 
-    public static void a(n.d1_2 transition, m.i_2 visible, t0.o_2 modifier, m.u0_2 enter, m.v0_2 exit, Function2 shouldDispose, ComposableLambda content, ComposerImpl composer, int changed, int defaults) {
+    public static void a(n.d1_2 transition, m.i_2 visible, Modifier modifier, m.u0_2 enter, m.v0_2 exit, Function2 shouldDispose, ComposableLambda content, ComposerImpl composer, int changed, int defaults) {
         boolean shown = (Boolean) visible.invoke(transition.c().c());
         support.Widgets.node(composer, modifier, -1, null, true, false,
                 shown ? () -> content.invoke(support.Scopes.ANIMATED, composer, 0) : null);

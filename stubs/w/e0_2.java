@@ -1,6 +1,7 @@
 // Stand-in for Compose's PagerState (w.e0_2); the object is a w.h0_2 (through list.ListState).
 package w;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
@@ -39,7 +40,7 @@ public abstract class e0_2 extends androidx.compose.foundation.pager.PagerState 
     }
 
     /** HorizontalPager: a Box showing the current page; pageContent is invoked as (pagerScope, page, composer, changed). */
-    public static void show(e0_2 state, androidx.compose.ui.Modifier modifier, Function4 pageContent,
+    public static void show(e0_2 state, Modifier modifier, Function4 pageContent,
                             ComposerImpl composer) {
         LayoutNode pager = new LayoutNode();
         pager.modifier = modifier;

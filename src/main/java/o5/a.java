@@ -1,6 +1,7 @@
 package o5;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import androidx.compose.runtime.ComposerImpl;
 
@@ -18,7 +19,7 @@ public final class a {
     }
 
     /** The game-over content shown in GameState.mode 9; modifier defaulted by bit 1. */
-    public static void g(t0.o_2 modifier, f3.b0_2 navController, ComposerImpl composer, int changed, int defaults) {
+    public static void g(Modifier modifier, f3.b0_2 navController, ComposerImpl composer, int changed, int defaults) {
         // Nothing sets GameState.mode to 9, so nothing shows this.
         throw new IllegalStateException("unused");
     }

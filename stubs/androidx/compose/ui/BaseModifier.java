@@ -1,8 +1,8 @@
 // Stand-in for Compose's Modifier as the Java code sees it: the base of every Java modifier object
-// (the companion, each element, CombinedModifier), so each one carries every Java name of Modifier.
+// (the companion, each element, CombinedModifier).
 package androidx.compose.ui;
 
-public abstract class BaseModifier implements t0.o_2, ui.Modifier, modifier.Modifier, ui.UiModifier {
+public abstract class BaseModifier implements Modifier {
     /** then: a chain of elements, outer first; the empty modifier drops out. */
     @Override
     public BaseModifier then(Modifier other) {
@@ -21,10 +21,5 @@ public abstract class BaseModifier implements t0.o_2, ui.Modifier, modifier.Modi
             return ((BaseModifier) modifier).then(element);
         }
         return modifier == Modifier.Companion ? element : new CombinedModifier(modifier, element);
-    }
-
-    @Override
-    public BaseModifier i(Modifier other) {
-        return then(other);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose's Modifier: the root of the one modifier chain (Java modifier names extend it;
-// androidx.compose.ui.BaseModifier is the base of every element and overrides then).
+// Stand-in for Compose's Modifier: the root of the one modifier chain (androidx.compose.ui.BaseModifier
+// is the base of every Java element and overrides then).
 package androidx.compose.ui
 
 interface Modifier {

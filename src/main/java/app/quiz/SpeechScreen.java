@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
 import helpers.ComposerHelpers;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
@@ -158,9 +159,9 @@ public final class SpeechScreen extends Lambda<Object> implements Function3<Obje
         // The same value serves as the outer padding here and as the spacing between items in the
         // row further down.
         float spacing = 16;
-        t0.o_2 paddedModifier = androidx.compose.foundation.layout.a.j(baseModifier, spacing);
+        Modifier paddedModifier = androidx.compose.foundation.layout.a.j(baseModifier, spacing);
         FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
-        t0.o_2 rootModifier = paddedModifier.i(fillMax);
+        Modifier rootModifier = paddedModifier.then(fillMax);
         t0.e_2 startAlignment = t0.a.A;
         composerImpl.startReplaceableGroup(-483455358);
         s.c_2 topArrangement = s.i_2.c;
@@ -193,7 +194,7 @@ public final class SpeechScreen extends Lambda<Object> implements Function3<Obje
             ComposerHelpers.updateKeyHash(rootHash, composerImpl, rootHash, setHash);
         }
         ComposerHelpers.startContent(0, rootContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-        t0.o_2 boxModifier = s.t_2.a(baseModifier);
+        Modifier boxModifier = s.t_2.a(baseModifier);
         composerImpl.startReplaceableGroup(733328855);
         t0.g topStart = t0.a.p;
         l1.j0_2 boxPolicy = s.o_2.c(topStart, false, composerImpl);
@@ -221,7 +222,7 @@ public final class SpeechScreen extends Lambda<Object> implements Function3<Obje
         // Unlike onSpeak, this click action is created anew on every composition, so it always
         // holds the current userInput, inputText, tts and ttsLanguage.
         app.quiz.SpeakNumberAction clickAction = new app.quiz.SpeakNumberAction(this.$userInput, this.$inputText, this.$tts, this.$ttsLanguage, 3);
-        t0.o_2 innerModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(baseModifier, clickAction).i(fillMax), 0.0f, 0, 0.0f, 0.0f, 13);
+        Modifier innerModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(baseModifier, clickAction).then(fillMax), 0.0f, 0, 0.0f, 0.0f, 13);
         composerImpl.startReplaceableGroup(733328855);
         l1.j0_2 innerPolicy = s.o_2.c(topStart, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
@@ -255,7 +256,7 @@ public final class SpeechScreen extends Lambda<Object> implements Function3<Obje
         // The buttons take the Context read from the composition, not the captured $context used
         // elsewhere.
         Context screenContext = (Context) composerImpl.consume(o1.x0_2.b);
-        t0.o_2 columnModifier = boxScope.a();
+        Modifier columnModifier = boxScope.a();
         composerImpl.startReplaceableGroup(-483455358);
         l1.j0_2 columnPolicy = s.s_2.a(topArrangement, startAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
@@ -386,7 +387,7 @@ public final class SpeechScreen extends Lambda<Object> implements Function3<Obje
         f4_2 listState = this.$listState;
         // The row click and the button inside it both wrap the same coroutineScope and listState.
         // They differ only in the last constructor argument.
-        t0.o_2 menuModifier = androidx.compose.foundation.a.f(baseModifier, new LaunchLambda(coroutineScope, listState, 0));
+        Modifier menuModifier = androidx.compose.foundation.a.f(baseModifier, new LaunchLambda(coroutineScope, listState, 0));
         composerImpl.startReplaceableGroup(693286680);
         l1.j0_2 menuPolicy = s.v0_2.a(startArrangement, centerVertically, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);

@@ -28,7 +28,7 @@ import material.IconKt;
 import measure.MeasurePolicy;
 
 import modifier.Alignments;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 import node.KeyHashSetter;
 import node.NodeCallbacks;
@@ -39,7 +39,6 @@ import outlined.Outlines;
 import path.PathBuilder;
 
 import androidx.compose.runtime.Applier;
-import runtime.ComposeUtils;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -74,9 +73,9 @@ public final class ComposableContent extends Lambda<Object> implements Function2
                 LayoutModifier firstModifier = new LayoutModifier(8);
                 // Modifiers apply in chain order: fillModifier first, then the two layout
                 // modifiers.
-                Modifier combined = ComposeUtils.then(fillModifier, firstModifier);
+                Modifier combined = fillModifier.then(firstModifier);
                 LayoutModifier secondModifier = new LayoutModifier(9);
-                Modifier boxModifier = ComposeUtils.then(combined, secondModifier);
+                Modifier boxModifier = combined.then(secondModifier);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(733328855);
                 MeasurePolicy measurePolicy = BoxMeasure.rememberMeasurePolicy(Alignments.topStart, false, composerImpl);

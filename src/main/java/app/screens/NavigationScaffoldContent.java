@@ -66,7 +66,7 @@ import androidx.compose.runtime.Updater;
 import kotlinx.coroutines.CoroutineScope;
 
 import ui.Alignments;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 import util.Helpers;

@@ -9,7 +9,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.ComposeFlags;
-import runtime.ComposeUtils;
 import androidx.compose.runtime.Composer;
 
 public final class PreviewScreen extends Lambda<Object> implements Function2<Object, Object, Object> {

@@ -5,6 +5,7 @@ import android.speech.tts.TextToSpeech;
 import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
 import helpers.ComposerHelpers;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -160,7 +161,7 @@ public final class SpeechSettingsScreen extends Lambda<Object> implements Functi
                 FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a_2;
                 // Default mask 2 leaves the second value at its default, so only the 22 is
                 // applied.
-                t0.o_2 levelModifier = androidx.compose.foundation.layout.a.l(fillMaxWidth, 22, 0.0F, 2);
+                Modifier levelModifier = androidx.compose.foundation.layout.a.l(fillMaxWidth, 22, 0.0F, 2);
                 composer.startReplaceableGroup(733328855);
                 j0_2 levelPolicy = s.o_2.c(topStart, false, composer);
                 composer.startReplaceableGroup(-1323940314);
@@ -189,7 +190,7 @@ public final class SpeechSettingsScreen extends Lambda<Object> implements Functi
                 composer.end(false);
             }
             composer.end(false);
-            t0.o_2 contentModifier = s.t_2.a(modifier);
+            Modifier contentModifier = s.t_2.a(modifier);
             composer.startReplaceableGroup(733328855);
             j0_2 contentPolicy = s.o_2.c(topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);

@@ -2,6 +2,7 @@ package app.screens;
 
 import android.speech.tts.TextToSpeech;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -134,9 +135,9 @@ public final class TtsSettingsRender extends Lambda<Object> implements Function2
                     composerImpl.end(false);
                     m.s_2 childData = (m.s_2) cachedData;
                     u0_2 target = contentTransform.a;
-                    t0.o_2 modifier = androidx.compose.ui.layout.a.f(t0.l_2.b, new m.h_2(0, contentTransform));
+                    Modifier modifier = androidx.compose.ui.layout.a.f(t0.l_2.b, new m.h_2(0, contentTransform));
                     childData.b = Intrinsics.areEqual(this.tts, currentState.getValue());
-                    t0.o_2 h = modifier.i(childData);
+                    Modifier h = modifier.then(childData);
                     m.i_2 key = new m.i_2(0, this.tts);
                     composerImpl.startReplaceableGroup(664245165);
                     boolean exitChanged = composerImpl.changed(exit);

@@ -12,7 +12,7 @@ import navigation.Navigator;
 
 import animation.VisibilityScope;
 
-import ui.UiModifier;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function3;
  * gridNextLabel is the button content.
  */
 public final class AnimatedVisibilityContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
-    public final UiModifier $buttonModifier;
+    public final Modifier $buttonModifier;
     public final boolean $closeW;
     public final Ref.ObjectRef $modifier;
     public final MutableState $flagUp;
@@ -44,7 +44,7 @@ public final class AnimatedVisibilityContent extends Lambda<Object> implements F
     public final MutableState $enabled;
     public final Navigator $scope;
 
-    public AnimatedVisibilityContent(UiModifier buttonModifier, boolean closeW, Ref.ObjectRef modifier, MutableState counter, MutableState flagUp, SpeechListener listener, Ref.ObjectRef blocks, Ref.ObjectRef playlist, Ref.ObjectRef cols, Ref.ObjectRef rows,
+    public AnimatedVisibilityContent(Modifier buttonModifier, boolean closeW, Ref.ObjectRef modifier, MutableState counter, MutableState flagUp, SpeechListener listener, Ref.ObjectRef blocks, Ref.ObjectRef playlist, Ref.ObjectRef cols, Ref.ObjectRef rows,
                                      MutableState selNum, MutableState mSel, MutableState nSel, MutableState focused, MutableState resHorizontal, MutableState flagU, MutableState enabled, Navigator scope) {
         super(3);
         this.$buttonModifier = buttonModifier;

@@ -11,7 +11,7 @@ import navigation.Navigator;
 
 import animation.VisibilityScope;
 
-import ui.UiModifier;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function3;
  * SpeakerAnimatedContent.
  */
 public final class AnimatedVisibilityPanel extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
-    public final UiModifier $modifier;
+    public final Modifier $modifier;
     public final boolean $closeW;
     public final MutableState $counter;
     public final SpeechListener $listener;
@@ -34,7 +34,7 @@ public final class AnimatedVisibilityPanel extends Lambda<Object> implements Fun
     public final MutableState $focused;
     public final Navigator $scope;
 
-    public AnimatedVisibilityPanel(UiModifier modifier, boolean closeW, MutableState counter, SpeechListener listener, MutableState mSel, MutableState nSel, MutableState flagU, MutableState focused, Navigator scope) {
+    public AnimatedVisibilityPanel(Modifier modifier, boolean closeW, MutableState counter, SpeechListener listener, MutableState mSel, MutableState nSel, MutableState flagU, MutableState focused, Navigator scope) {
         super(3);
         this.$modifier = modifier;
         this.$closeW = closeW;

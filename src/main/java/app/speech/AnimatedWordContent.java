@@ -6,6 +6,7 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.material3.IconButtonKt;
+import androidx.compose.ui.Modifier;
 import app.quiz.SpeechScreenKt;
 import app.screens.GameSelect;
 
@@ -106,7 +107,7 @@ public final class AnimatedWordContent extends Lambda<Object> implements Functio
                     label = SpeechScreenKt.spellOutNumber(Long.parseLong(numberText), lang, region);
                 }
                 FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-                t0.o_2 paddedModifier = androidx.compose.foundation.layout.a.j(fillMaxSize, 10);
+                Modifier paddedModifier = androidx.compose.foundation.layout.a.j(fillMaxSize, 10);
                 t0.g labelAlignment = t0.a.s;
                 composerImpl.startReplaceableGroup(733328855);
                 l1.j0_2 labelPolicy = s.o_2.c(labelAlignment, false, composerImpl);
@@ -171,7 +172,7 @@ public final class AnimatedWordContent extends Lambda<Object> implements Functio
                 IconButtonKt.IconButton(new SpeakLambda(tts, lang, region, label, 5), null, false, null, null, ComposableLambdas.speakButtonContent, composerImpl, 196608, 30);
                 ComposerHelpers.endLayout(composerImpl, false, true, false, false);
                 ComposerHelpers.endLayout(composerImpl, false, true, false, false);
-                t0.o_2 spacerModifier = androidx.compose.foundation.layout.c_2.f(modifier, 160);
+                Modifier spacerModifier = androidx.compose.foundation.layout.c_2.f(modifier, 160);
                 composerImpl.startReplaceableGroup(733328855);
                 l1.j0_2 spacerPolicy = s.o_2.c(t0.a.p, false, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
@@ -318,13 +319,13 @@ public final class AnimatedWordContent extends Lambda<Object> implements Functio
                 g5.a.a(expression, null, null, null, "TextAnimation", null, ComposableLambdas.textAnimationContent, composerImpl, 1597440, 46);
                 // Below the expression, a box built from modifier with 1 and 80 gets a border of
                 // borderWidth in the q color read through composerImpl.m(n1_2.a_2).
-                t0.o_2 lineModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.b(modifier, 1),
+                Modifier lineModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.b(modifier, 1),
                         80);
                 float borderWidth = GameScreen.borderWidth;
                 long color = ((l1_2) composerImpl.consume(n1_2.a_2)).q;
                 o.j0_2 shape = z0.d0.a_2;
                 z0.j0_2 brush = new z0.j0_2(color);
-                androidx.compose.foundation.layout.a.b(lineModifier.i(new BorderModifierNodeElement(borderWidth, brush, shape)), composerImpl);
+                androidx.compose.foundation.layout.a.b(lineModifier.then(new BorderModifierNodeElement(borderWidth, brush, shape)), composerImpl);
                 ComposerHelpers.endLayout(composerImpl, false, true, false, false);
                 composerImpl.end(false);
                 composerImpl.end(false);
@@ -363,7 +364,7 @@ public final class AnimatedWordContent extends Lambda<Object> implements Functio
                 numberValue = CollectionsKt.last((List) ((List) itemList.element).get(position));
             }
             int number = ((Number) numberValue).intValue();
-            t0.o_2 paddedModifier = androidx.compose.foundation.layout.a.j(modifier, 10);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a.j(modifier, 10);
             t0.e_2 horizontalAlignment = t0.a.A;
             composerImpl.startReplaceableGroup(-483455358);
             l1.j0_2 columnPolicy = s.s_2.a(s.i_2.c, horizontalAlignment, composerImpl);

@@ -52,7 +52,7 @@ import kotlinx.coroutines.CoroutineScope;
 import text.TextAlignment;
 
 import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.Modifiers;
 
 import units.TextUnits;

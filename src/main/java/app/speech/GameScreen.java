@@ -4,6 +4,7 @@ import android.content.Context;
 import android.speech.tts.TextToSpeech;
 import android.widget.LinearLayout;
 
+import androidx.compose.ui.Modifier;
 import app.quiz.SpeechScreenKt;
 import app.screens.GameSelect;
 import app.screens.GameStartEndRound;
@@ -161,7 +162,7 @@ public final class GameScreen {
                 String shown = ((List) blocks.element).contains(i) ? key(game, ((Number) last((List) asked.get(i))).intValue(), frame.language, frame.country) : "?";
                 text(questions.get(i) + " = " + shown, c);
             }
-            lazy.LazyScope.show(androidx.compose.ui.Modifier.Companion, true, 3, new LazyGridContent(keypadlist, game.id, on, z0.q_2.g, mSel, nSel, game.top, blocks, cols, null, frame.speech, frame.voice, rows, playlist, frame.listener, selButton, canTap, flagU, game, frame.language, frame.country, selNum), c);
+            lazy.LazyScope.show(Modifier.Companion, true, 3, new LazyGridContent(keypadlist, game.id, on, z0.q_2.g, mSel, nSel, game.top, blocks, cols, null, frame.speech, frame.voice, rows, playlist, frame.listener, selButton, canTap, flagU, game, frame.language, frame.country, selNum), c);
             Widgets.animatedVisibility(Scopes.COLUMN, true, null, null, null, null, new AnimatedVisibilityContent(null, solved, source, counter, flagUp, frame.listener, blocks, playlist, cols, rows, selNum, mSel, nSel, focused, resHorizontal, flagU, enabled, navController), c, 0, 28);
         });
         c.end(false);
@@ -216,7 +217,7 @@ public final class GameScreen {
                 Widgets.button(new IncrementAndRunAction(MAX_DIGITS, digits, false, round, frame.listener, selected, ready, match, spoken, navController), null, false, null, null, null, null, null, null, SpeechLambdas.listPlusLabel, c, 805306368, 510);
             });
             Widgets.animatedVisibility(Scopes.COLUMN, true, null, null, null, null, new AnimatedWordContent("g", k, game, options, frame.language, frame.country, frame.speech, op, options), c, 0, 28);
-            lazy.LazyScope.show(androidx.compose.ui.Modifier.Companion, true, 2, new LazyGridContent2(count, game, options, on, z0.q_2.g, selected, targetIndex, spoken, frame.speech, frame.voice, frame.listener, used, op, ready, frame.language, frame.country, match), c);
+            lazy.LazyScope.show(Modifier.Companion, true, 2, new LazyGridContent2(count, game, options, on, z0.q_2.g, selected, targetIndex, spoken, frame.speech, frame.voice, frame.listener, used, op, ready, frame.language, frame.country, match), c);
             Widgets.node(c, null, LinearLayout.HORIZONTAL, null, true, false, () -> {
                 Function1 select = index -> {
                     selected.setValue(index);
@@ -240,7 +241,7 @@ public final class GameScreen {
         if (index < key.size()) {
             int value = ((Number) ((List) key.get(index)).get(0)).intValue();
             String shown = key(game, value, label, spLabel);
-            Widgets.node(c, androidx.compose.foundation.a.b(androidx.compose.ui.Modifier.Companion, ((z0.q_2) color.getValue()).value, z0.d0.a_2), LinearLayout.VERTICAL, () -> {
+            Widgets.node(c, androidx.compose.foundation.a.b(Modifier.Companion, ((z0.q_2) color.getValue()).value, z0.d0.a_2), LinearLayout.VERTICAL, () -> {
                 buttonlist.setValue(index);
                 selNum.setValue(value);
                 return Unit.INSTANCE;
@@ -262,7 +263,7 @@ public final class GameScreen {
         // The target question (second is its index) that WordMatchEffect compares a tap with.
         Ref.ObjectRef target = new Ref.ObjectRef();
         target.element = ((List) items.element).get((Integer) second.getValue());
-        Widgets.node(c, androidx.compose.foundation.a.b(androidx.compose.ui.Modifier.Companion, ((z0.q_2) color.getValue()).value, z0.d0.a_2), LinearLayout.VERTICAL,
+        Widgets.node(c, androidx.compose.foundation.a.b(Modifier.Companion, ((z0.q_2) color.getValue()).value, z0.d0.a_2), LinearLayout.VERTICAL,
                 new WordMatchEffect(index, first, first, tts, locale, listener, items, target, ready, match), Boolean.TRUE.equals(enabled.getValue()), index == (Integer) first.getValue(),
                 () -> Widgets.animatedVisibility(Scopes.COLUMN, true, null, null, null, null, new AnimatedWordContent("l", index, game, items, language, country, tts, answers, items), c, 0, 28));
         c.end(false);

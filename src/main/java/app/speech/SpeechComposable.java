@@ -11,7 +11,7 @@ import app.screens.GameSelect;
 import androidx.compose.runtime.ComposeFlags;
 import androidx.compose.runtime.Composer;
 
-import ui.UiModifier;
+import androidx.compose.ui.Modifier;
 
 import animation.EnterAnimation;
 import animation.ExitAnimation;
@@ -82,7 +82,7 @@ public final class SpeechComposable extends Lambda<Object> implements Function2<
                         this.$enabled, this.$text, (String) labelOrContent, composer, ComposeFlags.updateChangedFlags(id | 1), this.$dimension);
                 return;
             default:
-                Widgets.animatedVisibility((ColumnLayoutScope) speechOrScope, this.$enabled, (UiModifier) localeOrModifier, (EnterAnimation) settingsOrEnter,
+                Widgets.animatedVisibility((ColumnLayoutScope) speechOrScope, this.$enabled, (Modifier) localeOrModifier, (EnterAnimation) settingsOrEnter,
                         (ExitAnimation) navigatorOrExit, this.$text, (Function3) labelOrContent, composer, ComposeFlags.updateChangedFlags(id | 1), this.$dimension);
                 return;
         }
@@ -109,7 +109,7 @@ public final class SpeechComposable extends Lambda<Object> implements Function2<
      * Variant 2 constructor. The column scope takes the speech slot, the modifier the locale slot,
      * and the Function3 the label slot.
      */
-    public SpeechComposable(ColumnLayoutScope columnScope, boolean enabled, UiModifier modifier, EnterAnimation enter, ExitAnimation exit, String text, Function3 content, int id, int dimension) {
+    public SpeechComposable(ColumnLayoutScope columnScope, boolean enabled, Modifier modifier, EnterAnimation enter, ExitAnimation exit, String text, Function3 content, int id, int dimension) {
         super(2);
         this.variant = 2;
         this.$speechOrScope = columnScope;

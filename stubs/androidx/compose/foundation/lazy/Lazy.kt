@@ -5,6 +5,7 @@ package androidx.compose.foundation.lazy
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.ComposerImpl
+import androidx.compose.ui.Modifier
 
 interface LazyListScope
 
@@ -12,7 +13,7 @@ interface LazyItemScope
 
 @Composable
 fun LazyColumn(content: LazyListScope.() -> Unit) =
-    g5.a.o(androidx.compose.ui.Modifier, null, null, false, null, null, null, true,
+    g5.a.o(Modifier, null, null, false, null, null, null, true,
         { scope: Any? -> (scope as LazyListScope).content() }, ComposerImpl.current(), 0, 255)
 
 fun <T> LazyListScope.itemsIndexed(items: List<T>, itemContent: @Composable LazyItemScope.(index: Int, item: T) -> Unit) {

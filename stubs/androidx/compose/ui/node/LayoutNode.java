@@ -3,6 +3,7 @@
 // it, for the renderer (ViewRenderer).
 package androidx.compose.ui.node;
 
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
@@ -11,7 +12,7 @@ public final class LayoutNode {
     public l1.j0_2 measurePolicy;
     public Object compositionLocalMap;
     public int compositeKeyHash;
-    public androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
+    public Modifier modifier = Modifier.Companion;
     public final List<LayoutNode> children = new ArrayList<>();
 
     /** Leaf data set by widgets: text (TextView) with its colour (packed Compose colour, 0 = default) and size. */

@@ -2,6 +2,7 @@
 // SetCompositeKeyHash, SetModifier): invoke(node, value) stores value in the LayoutNode.
 package androidx.compose.ui.node;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 public final class LayoutNodeSetter implements n1.i_2, node.NodeSetter, node.KeyHashSetter {
@@ -30,7 +31,7 @@ public final class LayoutNodeSetter implements n1.i_2, node.NodeSetter, node.Key
                 n.compositeKeyHash = (Integer) value;
                 break;
             default:
-                n.modifier = (androidx.compose.ui.Modifier) value;
+                n.modifier = (Modifier) value;
                 break;
         }
         return Unit.INSTANCE;
