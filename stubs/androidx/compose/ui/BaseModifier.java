@@ -1,21 +1,18 @@
 // Stand-in for Compose's Modifier as the Java code sees it: the base of every Java modifier object
-// (the companion, each element, CombinedModifier).
+// (each element, CombinedModifier).
 package androidx.compose.ui;
 
 public abstract class BaseModifier implements Modifier {
-    /** then: a chain of elements, outer first; the empty modifier drops out. */
+    /** then: a chain of elements, outer first; the empty modifier (Modifier.Companion) drops out. */
     @Override
     public BaseModifier then(Modifier other) {
-        if (other == Modifier.Companion || other instanceof t0.l_2) {
+        if (other == Modifier.Companion) {
             return this;
-        }
-        if (this instanceof t0.l_2 && other instanceof BaseModifier) {
-            return (BaseModifier) other;
         }
         return new CombinedModifier(this, other);
     }
 
-    /** modifier.then(element) for any modifier, also the Kotlin companion. */
+    /** modifier.then(element) for any modifier, also the companion. */
     public static BaseModifier chain(Modifier modifier, BaseModifier element) {
         if (modifier instanceof BaseModifier) {
             return ((BaseModifier) modifier).then(element);

@@ -97,7 +97,7 @@ public final class BottomSheetContent extends Lambda<Object> implements Function
             composerImpl.end(false);
             CoroutineScope scope = ((CoroutineScopeHolder) remembered).scope;
             composerImpl.end(false);
-            Modifier modifier = androidx.compose.foundation.layout.c_2.b(t0.l_2.b, 500);
+            Modifier modifier = androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 500);
             composerImpl.startReplaceableGroup(733328855);
             l1.j0_2 measurePolicy = s.o_2.c(t0.a.p, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);

@@ -64,7 +64,7 @@ public final class LanguageItemContent extends Lambda<Object> implements Functio
             composerImpl.skipToGroupEnd();
         } else {
             String languageName = (String) ((Triple) this.$languages.get(n)).getThird();
-            Modifier element1 = androidx.compose.foundation.layout.a.l(t0.l_2.b, 3, 0.0F, 2);
+            Modifier element1 = androidx.compose.foundation.layout.a.l(Modifier.Companion, 3, 0.0F, 2);
             // Only the selected index gets highlightColor; every other entry uses z0.q_2.g.
             long background = n == ((Number) this.$selectedIndexState$delegate.getValue()).intValue() ? this.$highlightColor : z0.q_2.g;
             // The same 8 is used for the background shape's size argument and for the outer

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
 import helpers.ComposerHelpers;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
@@ -139,7 +140,7 @@ public final class QuizScreenContent extends Lambda<Object> implements Function3
             LaunchLambda sheetAction = new LaunchLambda(this.$scope, this.$colorScheme, 2);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceableGroup(-1949900576);
-            t0.l_2 baseModifier = t0.l_2.b;
+            Modifier baseModifier = Modifier.Companion;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             composerImpl.startReplaceableGroup(733328855);
             t0.g topStart = t0.a.p;

@@ -155,7 +155,7 @@ public final class SpeechScreen extends Lambda<Object> implements Function3<Obje
         // button of 31, because 31.8 is truncated by the int cast.
         SpeechScreenKt.cellSize = cellSize;
         SpeechScreenKt.buttonSize = (int) (cellSize * 0.6d);
-        t0.l_2 baseModifier = t0.l_2.b;
+        Modifier baseModifier = Modifier.Companion;
         // The same value serves as the outer padding here and as the spacing between items in the
         // row further down.
         float spacing = 16;

@@ -67,7 +67,6 @@ import kotlinx.coroutines.CoroutineScope;
 
 import ui.Alignments;
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
 
 import util.Helpers;
 
@@ -201,7 +200,7 @@ public final class NavigationScaffoldContent extends Lambda<Object> implements F
 				composerImpl.end(false);
 				CoroutineScope scope = ((CoroutineScopeHolder) remembered).scope;
 				composerImpl.end(false);
-				Modifier modifier = androidx.compose.foundation.layout.c_2.b(ModifierCompanion.instance, 500);
+				Modifier modifier = androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 500);
 				composerImpl.startReplaceableGroup(733328855);
 				MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignments.topStart, false, composerImpl);
 				composerImpl.startReplaceableGroup(-1323940314);

@@ -84,7 +84,7 @@ public final class SpeechSettingsScreen extends Lambda<Object> implements Functi
             MutableState languageState, TextToSpeech tts, ComposableLambda content, Composer composerParam, int changed) {
         ComposerImpl composer = (ComposerImpl) composerParam;
         composer.startReplaceableGroup(1385704109);
-        t0.l_2 modifier = t0.l_2.b;
+        Modifier modifier = Modifier.Companion;
         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
         composer.startReplaceableGroup(733328855);
         t0.g topStart = t0.a.p;
@@ -429,7 +429,7 @@ public final class SpeechSettingsScreen extends Lambda<Object> implements Functi
             composerImpl.skipToGroupEnd();
         } else {
             i5.g.g(this.snackbarState, ((ScreenState) ScreenRegistry.screenStates.get(0)).name,
-                    androidx.compose.foundation.layout.a.i(t0.l_2.b, paddingValues), null, null, null, null, null, null,
+                    androidx.compose.foundation.layout.a.i(Modifier.Companion, paddingValues), null, null, null, null, null, null,
                     new app.screens.MainNavGraph(this.tts, this.snackbarState, this.showLevel, this.languageState, this.voiceIndex,
                             this.voiceName, 1),
                     composer, 8, 504);

@@ -135,7 +135,7 @@ public final class TtsSettingsRender extends Lambda<Object> implements Function2
                     composerImpl.end(false);
                     m.s_2 childData = (m.s_2) cachedData;
                     u0_2 target = contentTransform.a;
-                    Modifier modifier = androidx.compose.ui.layout.a.f(t0.l_2.b, new m.h_2(0, contentTransform));
+                    Modifier modifier = androidx.compose.ui.layout.a.f(Modifier.Companion, new m.h_2(0, contentTransform));
                     childData.b = Intrinsics.areEqual(this.tts, currentState.getValue());
                     Modifier h = modifier.then(childData);
                     m.i_2 key = new m.i_2(0, this.tts);

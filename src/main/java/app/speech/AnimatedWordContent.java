@@ -76,7 +76,7 @@ public final class AnimatedWordContent extends Lambda<Object> implements Functio
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         boolean isListMode = Intrinsics.areEqual(this.mode, "l");
         int fontSize = GameScreen.fontSize;
-        t0.l_2 modifier = t0.l_2.b;
+        Modifier modifier = Modifier.Companion;
         int position = this.index;
         GameSelect selection = this.config;
         // List mode: numberMode shows a label with a speak button, otherwise it shows the

@@ -53,7 +53,6 @@ import text.TextAlignment;
 
 import ui.Alignment;
 import androidx.compose.ui.Modifier;
-import ui.Modifiers;
 
 import units.TextUnits;
 
@@ -106,7 +105,7 @@ public final class ComposeItemsLambda extends Lambda<Object> implements Function
                 long color = ((Palette) ((ComposerImpl) composer).consume(paletteLocal)).color;
                 // The string shown is targetCount, but the string spoken is the stored text.
                 // SpeakLambda mode 4 runs the same steps as every other mode.
-                TextComposables.text(targetCount, androidx.compose.foundation.a.f(Modifiers.EMPTY, new SpeakLambda((TextToSpeech) items, (String) label, (String) state, (String) callbacks, 4)), color, fontSize, null, null, null, 0L, null, new TextAlignment(6), lineHeight, 0, false, 0, 0, null, null, composer, 3072, 6, 129520);
+                TextComposables.text(targetCount, androidx.compose.foundation.a.f(Modifier.Companion, new SpeakLambda((TextToSpeech) items, (String) label, (String) state, (String) callbacks, 4)), color, fontSize, null, null, null, 0L, null, new TextAlignment(6), lineHeight, 0, false, 0, 0, null, null, composer, 3072, 6, 129520);
                 return unit;
             default:
                 LazyItemScope itemScope = (LazyItemScope) receiver;
