@@ -2,12 +2,13 @@
 package arrange;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Alignment;
 
 public final class RowLayout {
     private RowLayout() {
     }
 
-    public static layout.MeasurePolicy measurePolicy(s.b_2 arrangement, t0.f_2 alignment, ComposerImpl composer) {
+    public static layout.MeasurePolicy measurePolicy(s.b_2 arrangement, Alignment.Vertical alignment, ComposerImpl composer) {
         return s.v0_2.a(arrangement, alignment, composer);
     }
 }

@@ -2,12 +2,13 @@
 package foundation;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Alignment;
 
 public final class BoxKt {
     private BoxKt() {
     }
 
-    public static layout.MeasurePolicy rememberBoxMeasurePolicy(t0.g alignment, boolean propagateMinConstraints, ComposerImpl composer) {
+    public static layout.MeasurePolicy rememberBoxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints, ComposerImpl composer) {
         return s.o_2.c(alignment, propagateMinConstraints, composer);
     }
 }

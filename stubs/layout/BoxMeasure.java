@@ -2,12 +2,13 @@
 package layout;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Alignment;
 
 public final class BoxMeasure {
     private BoxMeasure() {
     }
 
-    public static measure.MeasurePolicy rememberMeasurePolicy(t0.g alignment, boolean propagateMinConstraints, ComposerImpl composer) {
+    public static measure.MeasurePolicy rememberMeasurePolicy(Alignment alignment, boolean propagateMinConstraints, ComposerImpl composer) {
         return s.o_2.c(alignment, propagateMinConstraints, composer);
     }
 }

@@ -3,12 +3,13 @@ package s;
 
 import androidx.compose.foundation.layout.BoxMeasurePolicy;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Alignment;
 
 public final class o_2 {
     private o_2() {
     }
 
-    public static BoxMeasurePolicy c(t0.g alignment, boolean propagateMinConstraints, ComposerImpl composer) {
+    public static BoxMeasurePolicy c(Alignment alignment, boolean propagateMinConstraints, ComposerImpl composer) {
         return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 }

@@ -3,12 +3,13 @@ package s;
 
 import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Alignment;
 
 public final class v0_2 {
     private v0_2() {
     }
 
-    public static RowColumnMeasurePolicy a(b_2 arrangement, t0.f_2 alignment, ComposerImpl composer) {
+    public static RowColumnMeasurePolicy a(b_2 arrangement, Alignment.Vertical alignment, ComposerImpl composer) {
         return new RowColumnMeasurePolicy(false, arrangement, alignment);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose's Alignment (androidx.compose.ui.Alignment): the constants the app Kotlin uses.
-// The Java names (t0.g, t0.e_2, t0.f_2) extend these; the values are the t0.a constants.
+// Stand-in for Compose's Alignment (androidx.compose.ui.Alignment), its Horizontal and Vertical axes
+// and the Companion constants (BiasAlignment objects; static fields for the Java code).
 package androidx.compose.ui
 
 interface Alignment {
@@ -8,12 +8,14 @@ interface Alignment {
     interface Vertical
 
     companion object {
-        val TopStart: Alignment get() = t0.a.p
-        val TopCenter: Alignment get() = BiasAlignment(0f, -1f)
-        val Center: Alignment get() = t0.a.s
-        val Start: Horizontal get() = t0.a.z
-        val CenterHorizontally: Horizontal get() = t0.a.A
-        val Top: Vertical get() = t0.a.w
-        val CenterVertically: Vertical get() = t0.a.x
+        @JvmField val TopStart: Alignment = BiasAlignment(-1f, -1f)
+        @JvmField val TopCenter: Alignment = BiasAlignment(0f, -1f)
+        @JvmField val Center: Alignment = BiasAlignment(0f, 0f)
+        @JvmField val BottomEnd: Alignment = BiasAlignment(1f, 1f)
+        @JvmField val Start: Horizontal = BiasAlignment.Horizontal(-1f)
+        @JvmField val CenterHorizontally: Horizontal = BiasAlignment.Horizontal(0f)
+        @JvmField val End: Horizontal = BiasAlignment.Horizontal(1f)
+        @JvmField val Top: Vertical = BiasAlignment.Vertical(-1f)
+        @JvmField val CenterVertically: Vertical = BiasAlignment.Vertical(0f)
     }
 }

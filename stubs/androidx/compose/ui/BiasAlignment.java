@@ -1,7 +1,7 @@
 // Stand-in for Compose's BiasAlignment: an alignment as biases from -1 (start/top) to 1 (end/bottom).
 package androidx.compose.ui;
 
-public final class BiasAlignment implements t0.g {
+public final class BiasAlignment implements Alignment {
     public final float horizontalBias;
     public final float verticalBias;
 
@@ -11,7 +11,7 @@ public final class BiasAlignment implements t0.g {
     }
 
     /** Stand-in for Compose's BiasAlignment.Horizontal. */
-    public static final class Horizontal implements t0.e_2 {
+    public static final class Horizontal implements Alignment.Horizontal {
         public final float bias;
 
         public Horizontal(float bias) {
@@ -20,7 +20,7 @@ public final class BiasAlignment implements t0.g {
     }
 
     /** Stand-in for Compose's BiasAlignment.Vertical. */
-    public static final class Vertical implements t0.f_2 {
+    public static final class Vertical implements Alignment.Vertical {
         public final float bias;
 
         public Vertical(float bias) {

@@ -1,5 +1,6 @@
 package app.quiz;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.e1_2;
 
@@ -99,7 +100,7 @@ public final class BottomSheetContent extends Lambda<Object> implements Function
             composerImpl.end(false);
             Modifier modifier = androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 500);
             composerImpl.startReplaceableGroup(733328855);
-            l1.j0_2 measurePolicy = s.o_2.c(t0.a.p, false, composerImpl);
+            l1.j0_2 measurePolicy = s.o_2.c(Alignment.TopStart, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();

@@ -3,6 +3,7 @@ package app.quiz;
 import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
 import helpers.ComposerHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -68,7 +69,7 @@ public final class QuizLabel extends Lambda<Object> implements Function3<Object,
                     }
                 }
                 FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-                t0.g alignment = t0.a.s;
+                Alignment alignment = Alignment.Center;
                 String text = this.label;
                 ComposerImpl cardComposerImpl = (ComposerImpl) cardComposer;
                 cardComposerImpl.startReplaceableGroup(733328855);

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import helpers.ComposerHelpers;
 import kotlin.Unit;
@@ -143,7 +144,7 @@ public final class QuizScreenContent extends Lambda<Object> implements Function3
             Modifier baseModifier = Modifier.Companion;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             composerImpl.startReplaceableGroup(733328855);
-            t0.g topStart = t0.a.p;
+            Alignment topStart = Alignment.TopStart;
             // The topStart alignment is shared by the outer box and the tab box below.
             l1.j0_2 boxMeasurePolicy = s.o_2.c(topStart, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -200,7 +201,7 @@ public final class QuizScreenContent extends Lambda<Object> implements Function3
             composerImpl.startReplaceableGroup(-483455358);
             s.c_2 columnArrangement = s.i_2.c;
             // This arrangement and alignment are shared by the outer column and the pager column.
-            t0.e_2 columnAlignment = t0.a.z;
+            Alignment.Horizontal columnAlignment = Alignment.Start;
             l1.j0_2 columnMeasurePolicy = s.s_2.a(columnArrangement, columnAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int columnKeyHash = composerImpl.compoundKeyHash;

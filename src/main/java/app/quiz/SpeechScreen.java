@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import helpers.ComposerHelpers;
 import kotlin.Unit;
@@ -162,7 +163,7 @@ public final class SpeechScreen extends Lambda<Object> implements Function3<Obje
         Modifier paddedModifier = androidx.compose.foundation.layout.a.j(baseModifier, spacing);
         FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
         Modifier rootModifier = paddedModifier.then(fillMax);
-        t0.e_2 startAlignment = t0.a.A;
+        Alignment.Horizontal startAlignment = Alignment.CenterHorizontally;
         composerImpl.startReplaceableGroup(-483455358);
         s.c_2 topArrangement = s.i_2.c;
         l1.j0_2 rootPolicy = s.s_2.a(topArrangement, startAlignment, composerImpl);
@@ -196,7 +197,7 @@ public final class SpeechScreen extends Lambda<Object> implements Function3<Obje
         ComposerHelpers.startContent(0, rootContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         Modifier boxModifier = s.t_2.a(baseModifier);
         composerImpl.startReplaceableGroup(733328855);
-        t0.g topStart = t0.a.p;
+        Alignment topStart = Alignment.TopStart;
         l1.j0_2 boxPolicy = s.o_2.c(topStart, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int boxHash = composerImpl.compoundKeyHash;
@@ -285,7 +286,7 @@ public final class SpeechScreen extends Lambda<Object> implements Function3<Obje
         // both states.
         if (!((Boolean) this.$isLoading$delegate.getValue()).booleanValue()) {
             composerImpl.startReplaceableGroup(693286680);
-            l1.j0_2 buttonsPolicy = s.v0_2.a(s.i_2.a, t0.a.w, composerImpl);
+            l1.j0_2 buttonsPolicy = s.v0_2.a(s.i_2.a, Alignment.Top, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int buttonsHash = composerImpl.compoundKeyHash;
             CompositionLocalMap buttonsLocals = composerImpl.currentCompositionLocalMap();
@@ -340,7 +341,7 @@ public final class SpeechScreen extends Lambda<Object> implements Function3<Obje
             }
             ComposerHelpers.startContent(0, labelContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             n5_2.b((String) this.$lastSpoken.getValue(), null, this.$textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composerImpl, 0, 3072, 122874);
-            SpeechScreenKt.ValueLabel(this.$context, this.$previousText, this.$userInput, this.$pitch, t0.a.s);
+            SpeechScreenKt.ValueLabel(this.$context, this.$previousText, this.$userInput, this.$pitch, Alignment.Center);
             ComposerHelpers.endLayout(composerImpl, false, true, false, false);
         }
         composerImpl.end(false);
@@ -359,7 +360,7 @@ public final class SpeechScreen extends Lambda<Object> implements Function3<Obje
         composerImpl.end(false);
         CoroutineScope coroutineScope = ((CoroutineScopeHolder) scopeHolder).scope;
         composerImpl.end(false);
-        t0.f_2 centerVertically = t0.a.x;
+        Alignment.Vertical centerVertically = Alignment.CenterVertically;
         composerImpl.startReplaceableGroup(693286680);
         s.b_2 startArrangement = s.i_2.a;
         l1.j0_2 headerPolicy = s.v0_2.a(startArrangement, centerVertically, composerImpl);

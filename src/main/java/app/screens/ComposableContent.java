@@ -1,5 +1,6 @@
 package app.screens;
 
+import androidx.compose.ui.Alignment;
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -27,7 +28,6 @@ import material.IconKt;
 
 import measure.MeasurePolicy;
 
-import modifier.Alignments;
 import androidx.compose.ui.Modifier;
 
 import node.KeyHashSetter;
@@ -78,7 +78,7 @@ public final class ComposableContent extends Lambda<Object> implements Function2
                 Modifier boxModifier = combined.then(secondModifier);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(733328855);
-                MeasurePolicy measurePolicy = BoxMeasure.rememberMeasurePolicy(Alignments.topStart, false, composerImpl);
+                MeasurePolicy measurePolicy = BoxMeasure.rememberMeasurePolicy(Alignment.TopStart, false, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int keyHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package app.screens;
 
+import androidx.compose.ui.Alignment;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -65,7 +66,6 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
 import kotlinx.coroutines.CoroutineScope;
 
-import ui.Alignments;
 import androidx.compose.ui.Modifier;
 
 import util.Helpers;
@@ -202,7 +202,7 @@ public final class NavigationScaffoldContent extends Lambda<Object> implements F
 				composerImpl.end(false);
 				Modifier modifier = androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 500);
 				composerImpl.startReplaceableGroup(733328855);
-				MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignments.topStart, false, composerImpl);
+				MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.TopStart, false, composerImpl);
 				composerImpl.startReplaceableGroup(-1323940314);
 				int keyHash = composerImpl.compoundKeyHash;
 				CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();

@@ -5,6 +5,7 @@ import android.speech.tts.TextToSpeech;
 import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import helpers.ComposerHelpers;
 import kotlin.Pair;
@@ -87,7 +88,7 @@ public final class SpeechSettingsScreen extends Lambda<Object> implements Functi
         Modifier modifier = Modifier.Companion;
         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
         composer.startReplaceableGroup(733328855);
-        t0.g topStart = t0.a.p;
+        Alignment topStart = Alignment.TopStart;
         j0_2 boxPolicy = s.o_2.c(topStart, false, composer);
         composer.startReplaceableGroup(-1323940314);
         int boxHash = composer.compoundKeyHash;
@@ -130,7 +131,7 @@ public final class SpeechSettingsScreen extends Lambda<Object> implements Functi
         } else {
             composer.startReplaceableGroup(1194546664);
             composer.startReplaceableGroup(-483455358);
-            j0_2 columnPolicy = s.s_2.a(s.i_2.c, t0.a.z, composer);
+            j0_2 columnPolicy = s.s_2.a(s.i_2.c, Alignment.Start, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();

@@ -6,6 +6,7 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.material3.IconButtonKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import app.quiz.SpeechScreenKt;
 import app.screens.GameSelect;
@@ -108,7 +109,7 @@ public final class AnimatedWordContent extends Lambda<Object> implements Functio
                 }
                 FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                 Modifier paddedModifier = androidx.compose.foundation.layout.a.j(fillMaxSize, 10);
-                t0.g labelAlignment = t0.a.s;
+                Alignment labelAlignment = Alignment.Center;
                 composerImpl.startReplaceableGroup(733328855);
                 l1.j0_2 labelPolicy = s.o_2.c(labelAlignment, false, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
@@ -143,7 +144,7 @@ public final class AnimatedWordContent extends Lambda<Object> implements Functio
                 long lineHeight = o5.a.W(fontSize);
                 n5_2.b(label, null, 0L, o5.a.W(fontSize), null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composerImpl,
                         3072, 6, 130038);
-                t0.g buttonAlignment = t0.a.v;
+                Alignment buttonAlignment = Alignment.BottomEnd;
                 composerImpl.startReplaceableGroup(733328855);
                 l1.j0_2 buttonPolicy = s.o_2.c(buttonAlignment, false, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
@@ -174,7 +175,7 @@ public final class AnimatedWordContent extends Lambda<Object> implements Functio
                 ComposerHelpers.endLayout(composerImpl, false, true, false, false);
                 Modifier spacerModifier = androidx.compose.foundation.layout.c_2.f(modifier, 160);
                 composerImpl.startReplaceableGroup(733328855);
-                l1.j0_2 spacerPolicy = s.o_2.c(t0.a.p, false, composerImpl);
+                l1.j0_2 spacerPolicy = s.o_2.c(Alignment.TopStart, false, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int spacerKey = composerImpl.compoundKeyHash;
                 CompositionLocalMap spacerLocals = composerImpl.currentCompositionLocalMap();
@@ -288,7 +289,7 @@ public final class AnimatedWordContent extends Lambda<Object> implements Functio
                 } else {
                     expression = "";
                 }
-                t0.e_2 horizontalAlignment = t0.a.B;
+                Alignment.Horizontal horizontalAlignment = Alignment.End;
                 composerImpl.startReplaceableGroup(-483455358);
                 l1.j0_2 columnPolicy = s.s_2.a(s.i_2.c, horizontalAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
@@ -365,7 +366,7 @@ public final class AnimatedWordContent extends Lambda<Object> implements Functio
             }
             int number = ((Number) numberValue).intValue();
             Modifier paddedModifier = androidx.compose.foundation.layout.a.j(modifier, 10);
-            t0.e_2 horizontalAlignment = t0.a.A;
+            Alignment.Horizontal horizontalAlignment = Alignment.CenterHorizontally;
             composerImpl.startReplaceableGroup(-483455358);
             l1.j0_2 columnPolicy = s.s_2.a(s.i_2.c, horizontalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);

@@ -2,6 +2,7 @@ package app.speech;
 
 import android.speech.tts.TextToSpeech;
 
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.internal.Intrinsics;
 
 import animation.AnimatedContentScope;
@@ -51,7 +52,6 @@ import kotlinx.coroutines.CoroutineScope;
 
 import text.TextAlignment;
 
-import ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 import units.TextUnits;
@@ -129,7 +129,7 @@ public final class ComposeItemsLambda extends Lambda<Object> implements Function
                 Modifier modifier = androidx.compose.foundation.a.f(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c_2.c, 0.0f, 0.0f, 0.0f, 16, 7), new ClearHistoryAction((CoroutineScope) label, (ListState) state, intValue2, (PanelState) callbacks));
                 ComposerImpl rowComposer = (ComposerImpl) itemComposer;
                 rowComposer.startReplaceableGroup(693286680);
-                MeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangements.START, Alignment.CENTER_VERTICALLY, rowComposer);
+                MeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangements.START, Alignment.CenterVertically, rowComposer);
                 rowComposer.startReplaceableGroup(-1323940314);
                 int keyHash = rowComposer.compoundKeyHash;
                 CompositionLocalMap localMap = rowComposer.currentCompositionLocalMap();

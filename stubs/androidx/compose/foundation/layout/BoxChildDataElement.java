@@ -1,10 +1,12 @@
 // Stand-in for Compose's BoxChildDataElement: Modifier.align(alignment) inside a Box.
 package androidx.compose.foundation.layout;
 
-public final class BoxChildDataElement extends androidx.compose.ui.BaseModifier {
-    public final t0.g alignment;
+import androidx.compose.ui.Alignment;
 
-    public BoxChildDataElement(t0.g alignment) {
+public final class BoxChildDataElement extends androidx.compose.ui.BaseModifier {
+    public final Alignment alignment;
+
+    public BoxChildDataElement(Alignment alignment) {
         this.alignment = alignment;
     }
 }

@@ -1,11 +1,13 @@
 // Stand-in for Compose's BoxMeasurePolicy: a Box (children stacked, placed by alignment).
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.Alignment;
+
 public final class BoxMeasurePolicy implements layout.MeasurePolicy, measure.MeasurePolicy {
-    public final t0.g alignment;
+    public final Alignment alignment;
     public final boolean propagateMinConstraints;
 
-    public BoxMeasurePolicy(t0.g alignment, boolean propagateMinConstraints) {
+    public BoxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         this.alignment = alignment;
         this.propagateMinConstraints = propagateMinConstraints;
     }

@@ -1,10 +1,12 @@
-// Stand-in for Compose's HorizontalAlignElement: ColumnScope's Modifier.align(alignment) (a t0.e_2 object).
+// Stand-in for Compose's HorizontalAlignElement: ColumnScope's Modifier.align(alignment).
 package androidx.compose.foundation.layout;
 
-public final class HorizontalAlignElement extends androidx.compose.ui.BaseModifier {
-    public final androidx.compose.ui.Alignment.Horizontal alignment;
+import androidx.compose.ui.Alignment;
 
-    public HorizontalAlignElement(androidx.compose.ui.Alignment.Horizontal alignment) {
+public final class HorizontalAlignElement extends androidx.compose.ui.BaseModifier {
+    public final Alignment.Horizontal alignment;
+
+    public HorizontalAlignElement(Alignment.Horizontal alignment) {
         this.alignment = alignment;
     }
 }

@@ -59,7 +59,7 @@ fun Box(
     modifier: Modifier = Modifier,
     contentAlignment: Alignment = Alignment.TopStart,
     content: @Composable BoxScope.() -> Unit,
-) = emitLayout(s.o_2.c(contentAlignment as t0.g, false, ComposerImpl.current()), modifier) { BoxScopeInstance.content() }
+) = emitLayout(s.o_2.c(contentAlignment as Alignment, false, ComposerImpl.current()), modifier) { BoxScopeInstance.content() }
 
 @Composable
 fun Column(
@@ -67,7 +67,7 @@ fun Column(
     verticalArrangement: Arrangement.Vertical = Arrangement.Top,
     horizontalAlignment: Alignment.Horizontal = Alignment.Start,
     content: @Composable ColumnScope.() -> Unit,
-) = emitLayout(s.s_2.a(verticalArrangement as s.c_2, horizontalAlignment as t0.e_2, ComposerImpl.current()), modifier) {
+) = emitLayout(s.s_2.a(verticalArrangement as s.c_2, horizontalAlignment as Alignment.Horizontal, ComposerImpl.current()), modifier) {
     ColumnScopeInstance.content()
 }
 
@@ -77,7 +77,7 @@ fun Row(
     horizontalArrangement: Arrangement.Horizontal = Arrangement.Start,
     verticalAlignment: Alignment.Vertical = Alignment.Top,
     content: @Composable RowScope.() -> Unit,
-) = emitLayout(s.v0_2.a(horizontalArrangement as s.b_2, verticalAlignment as t0.f_2, ComposerImpl.current()), modifier) {
+) = emitLayout(s.v0_2.a(horizontalArrangement as s.b_2, verticalAlignment as Alignment.Vertical, ComposerImpl.current()), modifier) {
     RowScopeInstance.content()
 }
 

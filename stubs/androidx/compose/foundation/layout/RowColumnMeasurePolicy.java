@@ -1,6 +1,8 @@
 // Stand-in for Compose's RowColumnMeasurePolicy: a Row (horizontal) or Column (vertical) with its
-// main-axis arrangement (s.b_2 / s.c_2) and cross-axis alignment (t0.f_2 / t0.e_2).
+// main-axis arrangement (s.b_2 / s.c_2) and cross-axis alignment (Alignment.Vertical / Alignment.Horizontal).
 package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.Alignment;
 
 public final class RowColumnMeasurePolicy implements layout.MeasurePolicy, measure.MeasurePolicy {
     public final boolean vertical;

@@ -1,6 +1,8 @@
 // Stand-in for Compose's BoxScopeInstance (androidx.compose.foundation.layout.b_2); a() is
-// Modifier.align(...) specialised by R8 to one constant (taken to be BottomEnd, t0.a.v).
+// Modifier.align(...) specialised to one constant (taken to be Alignment.BottomEnd).
 package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.Alignment;
 
 public final class b_2 {
     public static final b_2 a = new b_2();
@@ -9,6 +11,6 @@ public final class b_2 {
     }
 
     public androidx.compose.ui.BaseModifier a() {
-        return new BoxChildDataElement(t0.a.v);
+        return new BoxChildDataElement(Alignment.BottomEnd);
     }
 }
