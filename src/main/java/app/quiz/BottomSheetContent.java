@@ -1,7 +1,9 @@
 package app.quiz;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.lifecycle.e1_2;
 
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -100,7 +102,7 @@ public final class BottomSheetContent extends Lambda<Object> implements Function
             composerImpl.end(false);
             Modifier modifier = androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 500);
             composerImpl.startReplaceableGroup(733328855);
-            l1.j0_2 measurePolicy = s.o_2.c(Alignment.TopStart, false, composerImpl);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.TopStart, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();

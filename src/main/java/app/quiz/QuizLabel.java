@@ -1,9 +1,11 @@
 package app.quiz;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import helpers.ComposerHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -73,7 +75,7 @@ public final class QuizLabel extends Lambda<Object> implements Function3<Object,
                 String text = this.label;
                 ComposerImpl cardComposerImpl = (ComposerImpl) cardComposer;
                 cardComposerImpl.startReplaceableGroup(733328855);
-                l1.j0_2 measurePolicy = s.o_2.c(alignment, false, cardComposerImpl);
+                MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, cardComposerImpl);
                 cardComposerImpl.startReplaceableGroup(-1323940314);
                 int compositeKey = cardComposerImpl.compoundKeyHash;
                 CompositionLocalMap localMap = cardComposerImpl.currentCompositionLocalMap();

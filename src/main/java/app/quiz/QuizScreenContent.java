@@ -3,12 +3,16 @@ package app.quiz;
 import android.content.Context;
 import android.speech.tts.TextToSpeech;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import helpers.ComposerHelpers;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
@@ -146,7 +150,7 @@ public final class QuizScreenContent extends Lambda<Object> implements Function3
             composerImpl.startReplaceableGroup(733328855);
             Alignment topStart = Alignment.TopStart;
             // The topStart alignment is shared by the outer box and the tab box below.
-            l1.j0_2 boxMeasurePolicy = s.o_2.c(topStart, false, composerImpl);
+            MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
@@ -199,10 +203,10 @@ public final class QuizScreenContent extends Lambda<Object> implements Function3
             composerImpl.end(false);
             RuntimeHelpers.SideEffect(sheetAction, composerImpl);
             composerImpl.startReplaceableGroup(-483455358);
-            s.c_2 columnArrangement = s.i_2.c;
+            Arrangement.Vertical columnArrangement = Arrangement.Top;
             // This arrangement and alignment are shared by the outer column and the pager column.
             Alignment.Horizontal columnAlignment = Alignment.Start;
-            l1.j0_2 columnMeasurePolicy = s.s_2.a(columnArrangement, columnAlignment, composerImpl);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int columnKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap columnLocalMap = composerImpl.currentCompositionLocalMap();
@@ -244,7 +248,7 @@ public final class QuizScreenContent extends Lambda<Object> implements Function3
             // This pairs with the startReplaceableGroup(1258894918) opened before the tab state was remembered.
             composerImpl.end(false);
             composerImpl.startReplaceableGroup(733328855);
-            l1.j0_2 tabBoxMeasurePolicy = s.o_2.c(topStart, false, composerImpl);
+            MeasurePolicy tabBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int tabBoxKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap tabBoxLocalMap = composerImpl.currentCompositionLocalMap();
@@ -276,7 +280,7 @@ public final class QuizScreenContent extends Lambda<Object> implements Function3
             // The pager column is set up only after the tab box is closed, so it follows the tab
             // row inside the outer column.
             composerImpl.startReplaceableGroup(-483455358);
-            l1.j0_2 pagerColumnMeasurePolicy = s.s_2.a(columnArrangement, columnAlignment, composerImpl);
+            MeasurePolicy pagerColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int pagerColumnKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap pagerColumnLocalMap = composerImpl.currentCompositionLocalMap();

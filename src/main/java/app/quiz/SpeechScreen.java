@@ -4,12 +4,17 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.speech.tts.TextToSpeech;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import helpers.ComposerHelpers;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
@@ -165,8 +170,8 @@ public final class SpeechScreen extends Lambda<Object> implements Function3<Obje
         Modifier rootModifier = paddedModifier.then(fillMax);
         Alignment.Horizontal startAlignment = Alignment.CenterHorizontally;
         composerImpl.startReplaceableGroup(-483455358);
-        s.c_2 topArrangement = s.i_2.c;
-        l1.j0_2 rootPolicy = s.s_2.a(topArrangement, startAlignment, composerImpl);
+        Arrangement.Vertical topArrangement = Arrangement.Top;
+        MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int rootHash = composerImpl.compoundKeyHash;
         CompositionLocalMap rootLocals = composerImpl.currentCompositionLocalMap();
@@ -198,7 +203,7 @@ public final class SpeechScreen extends Lambda<Object> implements Function3<Obje
         Modifier boxModifier = s.t_2.a(baseModifier);
         composerImpl.startReplaceableGroup(733328855);
         Alignment topStart = Alignment.TopStart;
-        l1.j0_2 boxPolicy = s.o_2.c(topStart, false, composerImpl);
+        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int boxHash = composerImpl.compoundKeyHash;
         CompositionLocalMap boxLocals = composerImpl.currentCompositionLocalMap();
@@ -225,7 +230,7 @@ public final class SpeechScreen extends Lambda<Object> implements Function3<Obje
         app.quiz.SpeakNumberAction clickAction = new app.quiz.SpeakNumberAction(this.$userInput, this.$inputText, this.$tts, this.$ttsLanguage, 3);
         Modifier innerModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(baseModifier, clickAction).then(fillMax), 0.0f, 0, 0.0f, 0.0f, 13);
         composerImpl.startReplaceableGroup(733328855);
-        l1.j0_2 innerPolicy = s.o_2.c(topStart, false, composerImpl);
+        MeasurePolicy innerPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int innerHash = composerImpl.compoundKeyHash;
         CompositionLocalMap innerLocals = composerImpl.currentCompositionLocalMap();
@@ -259,7 +264,7 @@ public final class SpeechScreen extends Lambda<Object> implements Function3<Obje
         Context screenContext = (Context) composerImpl.consume(o1.x0_2.b);
         Modifier columnModifier = boxScope.a();
         composerImpl.startReplaceableGroup(-483455358);
-        l1.j0_2 columnPolicy = s.s_2.a(topArrangement, startAlignment, composerImpl);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int columnHash = composerImpl.compoundKeyHash;
         CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
@@ -286,7 +291,7 @@ public final class SpeechScreen extends Lambda<Object> implements Function3<Obje
         // both states.
         if (!((Boolean) this.$isLoading$delegate.getValue()).booleanValue()) {
             composerImpl.startReplaceableGroup(693286680);
-            l1.j0_2 buttonsPolicy = s.v0_2.a(s.i_2.a, Alignment.Top, composerImpl);
+            MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int buttonsHash = composerImpl.compoundKeyHash;
             CompositionLocalMap buttonsLocals = composerImpl.currentCompositionLocalMap();
@@ -318,8 +323,8 @@ public final class SpeechScreen extends Lambda<Object> implements Function3<Obje
         composerImpl.startReplaceableGroup(-880719105);
         if (!((Boolean) this.$isLoading$delegate.getValue()).booleanValue()) {
             composerImpl.startReplaceableGroup(-483455358);
-            s.b_2 labelArrangement = s.i_2.a;
-            l1.j0_2 labelPolicy = s.s_2.a(topArrangement, startAlignment, composerImpl);
+            Arrangement.Horizontal labelArrangement = Arrangement.Start;
+            MeasurePolicy labelPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int labelHash = composerImpl.compoundKeyHash;
             CompositionLocalMap labelLocals = composerImpl.currentCompositionLocalMap();
@@ -362,8 +367,8 @@ public final class SpeechScreen extends Lambda<Object> implements Function3<Obje
         composerImpl.end(false);
         Alignment.Vertical centerVertically = Alignment.CenterVertically;
         composerImpl.startReplaceableGroup(693286680);
-        s.b_2 startArrangement = s.i_2.a;
-        l1.j0_2 headerPolicy = s.v0_2.a(startArrangement, centerVertically, composerImpl);
+        Arrangement.Horizontal startArrangement = Arrangement.Start;
+        MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int headerHash = composerImpl.compoundKeyHash;
         CompositionLocalMap headerLocals = composerImpl.currentCompositionLocalMap();
@@ -390,7 +395,7 @@ public final class SpeechScreen extends Lambda<Object> implements Function3<Obje
         // They differ only in the last constructor argument.
         Modifier menuModifier = androidx.compose.foundation.a.f(baseModifier, new LaunchLambda(coroutineScope, listState, 0));
         composerImpl.startReplaceableGroup(693286680);
-        l1.j0_2 menuPolicy = s.v0_2.a(startArrangement, centerVertically, composerImpl);
+        MeasurePolicy menuPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int menuHash = composerImpl.compoundKeyHash;
         CompositionLocalMap menuLocals = composerImpl.currentCompositionLocalMap();

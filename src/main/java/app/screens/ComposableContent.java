@@ -1,5 +1,6 @@
 package app.screens;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
 import kotlin.Unit;
 
@@ -21,12 +22,11 @@ import java.util.ArrayList;
 
 import kotlin.jvm.internal.Lambda;
 
-import layout.BoxMeasure;
 import layout.LayoutModifier;
 
 import material.IconKt;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.Modifier;
 
@@ -78,7 +78,7 @@ public final class ComposableContent extends Lambda<Object> implements Function2
                 Modifier boxModifier = combined.then(secondModifier);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(733328855);
-                MeasurePolicy measurePolicy = BoxMeasure.rememberMeasurePolicy(Alignment.TopStart, false, composerImpl);
+                MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.TopStart, false, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int keyHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();

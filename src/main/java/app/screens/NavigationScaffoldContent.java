@@ -1,5 +1,6 @@
 package app.screens;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -21,7 +22,6 @@ import kotlin.coroutines.CoroutineContext;
 import extras.CreationExtras;
 import extras.EmptyCreationExtras;
 
-import foundation.BoxKt;
 import foundation.ColumnScope;
 import foundation.RowScope;
 
@@ -35,7 +35,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Lambda;
 
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import lazy.LazyListState;
 

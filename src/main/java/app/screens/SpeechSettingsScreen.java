@@ -2,6 +2,9 @@ package app.screens;
 
 import android.speech.tts.TextToSpeech;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -41,7 +44,7 @@ import java.util.Locale;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
-import l1.j0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.quiz.LocaleOrShareAction;
 
@@ -89,7 +92,7 @@ public final class SpeechSettingsScreen extends Lambda<Object> implements Functi
         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
         composer.startReplaceableGroup(733328855);
         Alignment topStart = Alignment.TopStart;
-        j0_2 boxPolicy = s.o_2.c(topStart, false, composer);
+        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composer);
         composer.startReplaceableGroup(-1323940314);
         int boxHash = composer.compoundKeyHash;
         CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
@@ -131,7 +134,7 @@ public final class SpeechSettingsScreen extends Lambda<Object> implements Functi
         } else {
             composer.startReplaceableGroup(1194546664);
             composer.startReplaceableGroup(-483455358);
-            j0_2 columnPolicy = s.s_2.a(s.i_2.c, Alignment.Start, composer);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
@@ -164,7 +167,7 @@ public final class SpeechSettingsScreen extends Lambda<Object> implements Functi
                 // applied.
                 Modifier levelModifier = androidx.compose.foundation.layout.a.l(fillMaxWidth, 22, 0.0F, 2);
                 composer.startReplaceableGroup(733328855);
-                j0_2 levelPolicy = s.o_2.c(topStart, false, composer);
+                MeasurePolicy levelPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int levelHash = composer.compoundKeyHash;
                 CompositionLocalMap levelLocals = composer.currentCompositionLocalMap();
@@ -193,7 +196,7 @@ public final class SpeechSettingsScreen extends Lambda<Object> implements Functi
             composer.end(false);
             Modifier contentModifier = s.t_2.a(modifier);
             composer.startReplaceableGroup(733328855);
-            j0_2 contentPolicy = s.o_2.c(topStart, false, composer);
+            MeasurePolicy contentPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int contentHash = composer.compoundKeyHash;
             CompositionLocalMap contentLocals = composer.currentCompositionLocalMap();
@@ -371,7 +374,7 @@ public final class SpeechSettingsScreen extends Lambda<Object> implements Functi
             Function1 onSelect = (Function1) onSelectValue;
             composer.end(false);
             composer.startReplaceableGroup(733328855);
-            j0_2 rowBoxPolicy = s.o_2.c(topStart, false, composer);
+            MeasurePolicy rowBoxPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowBoxHash = composer.compoundKeyHash;
             CompositionLocalMap rowBoxLocals = composer.currentCompositionLocalMap();

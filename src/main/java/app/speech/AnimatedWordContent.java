@@ -3,11 +3,15 @@ package app.speech;
 import android.speech.tts.TextToSpeech;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.quiz.SpeechScreenKt;
 import app.screens.GameSelect;
 
@@ -111,7 +115,7 @@ public final class AnimatedWordContent extends Lambda<Object> implements Functio
                 Modifier paddedModifier = androidx.compose.foundation.layout.a.j(fillMaxSize, 10);
                 Alignment labelAlignment = Alignment.Center;
                 composerImpl.startReplaceableGroup(733328855);
-                l1.j0_2 labelPolicy = s.o_2.c(labelAlignment, false, composerImpl);
+                MeasurePolicy labelPolicy = BoxKt.rememberBoxMeasurePolicy(labelAlignment, false, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int labelKey = composerImpl.compoundKeyHash;
                 CompositionLocalMap labelLocals = composerImpl.currentCompositionLocalMap();
@@ -146,7 +150,7 @@ public final class AnimatedWordContent extends Lambda<Object> implements Functio
                         3072, 6, 130038);
                 Alignment buttonAlignment = Alignment.BottomEnd;
                 composerImpl.startReplaceableGroup(733328855);
-                l1.j0_2 buttonPolicy = s.o_2.c(buttonAlignment, false, composerImpl);
+                MeasurePolicy buttonPolicy = BoxKt.rememberBoxMeasurePolicy(buttonAlignment, false, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int buttonKey = composerImpl.compoundKeyHash;
                 CompositionLocalMap buttonLocals = composerImpl.currentCompositionLocalMap();
@@ -175,7 +179,7 @@ public final class AnimatedWordContent extends Lambda<Object> implements Functio
                 ComposerHelpers.endLayout(composerImpl, false, true, false, false);
                 Modifier spacerModifier = androidx.compose.foundation.layout.c_2.f(modifier, 160);
                 composerImpl.startReplaceableGroup(733328855);
-                l1.j0_2 spacerPolicy = s.o_2.c(Alignment.TopStart, false, composerImpl);
+                MeasurePolicy spacerPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.TopStart, false, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int spacerKey = composerImpl.compoundKeyHash;
                 CompositionLocalMap spacerLocals = composerImpl.currentCompositionLocalMap();
@@ -291,7 +295,7 @@ public final class AnimatedWordContent extends Lambda<Object> implements Functio
                 }
                 Alignment.Horizontal horizontalAlignment = Alignment.End;
                 composerImpl.startReplaceableGroup(-483455358);
-                l1.j0_2 columnPolicy = s.s_2.a(s.i_2.c, horizontalAlignment, composerImpl);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontalAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int columnKey = composerImpl.compoundKeyHash;
                 CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
@@ -368,7 +372,7 @@ public final class AnimatedWordContent extends Lambda<Object> implements Functio
             Modifier paddedModifier = androidx.compose.foundation.layout.a.j(modifier, 10);
             Alignment.Horizontal horizontalAlignment = Alignment.CenterHorizontally;
             composerImpl.startReplaceableGroup(-483455358);
-            l1.j0_2 columnPolicy = s.s_2.a(s.i_2.c, horizontalAlignment, composerImpl);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int columnKey = composerImpl.compoundKeyHash;
             CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();

@@ -2,6 +2,8 @@ package app.speech;
 
 import android.speech.tts.TextToSpeech;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,8 +11,6 @@ import animation.AnimatedContentScope;
 
 import app.quiz.ClearHistoryAction;
 
-import arrange.Arrangements;
-import arrange.RowLayout;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
@@ -23,7 +23,7 @@ import helpers.ComposerHelpers;
 
 import kotlin.jvm.internal.Lambda;
 
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import lazy.LazyItemScope;
 
@@ -129,7 +129,7 @@ public final class ComposeItemsLambda extends Lambda<Object> implements Function
                 Modifier modifier = androidx.compose.foundation.a.f(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c_2.c, 0.0f, 0.0f, 0.0f, 16, 7), new ClearHistoryAction((CoroutineScope) label, (ListState) state, intValue2, (PanelState) callbacks));
                 ComposerImpl rowComposer = (ComposerImpl) itemComposer;
                 rowComposer.startReplaceableGroup(693286680);
-                MeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangements.START, Alignment.CenterVertically, rowComposer);
+                MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, rowComposer);
                 rowComposer.startReplaceableGroup(-1323940314);
                 int keyHash = rowComposer.compoundKeyHash;
                 CompositionLocalMap localMap = rowComposer.currentCompositionLocalMap();

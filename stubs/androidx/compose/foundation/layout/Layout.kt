@@ -1,12 +1,13 @@
 // Stand-in for Compose's layout (androidx.compose.foundation.layout): Box, Column, Row, Spacer, their
 // scopes, Arrangement, PaddingValues and the size/padding modifiers, as the app Kotlin calls them.
-// The Java names (s.t_2, s.w0_2, s.b_2, s.c_2, s.o0_2, ...) extend these; the arrangements are the s.i_2
-// objects, the measure policies and modifier elements the Java ones (s.o_2, s.s_2, s.v0_2, a, c_2).
+// The Java names (s.t_2, s.w0_2, s.o0_2, ...) extend these; the measure policies and modifier elements
+// are the Java ones (BoxKt, ColumnKt, RowKt, a, c_2).
 package androidx.compose.foundation.layout
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.unit.Dp
 import androidx.compose.runtime.ComposerImpl
@@ -37,17 +38,22 @@ object Arrangement {
 
     interface HorizontalOrVertical : Horizontal, Vertical
 
-    val Start: Horizontal get() = s.i_2.a
-    val Top: Vertical get() = s.i_2.c
-    val Center: HorizontalOrVertical get() = s.i_2.center
-    val SpaceEvenly: HorizontalOrVertical get() = s.i_2.spaceEvenly
-    val SpaceBetween: HorizontalOrVertical get() = s.i_2.spaceBetween
+    @JvmField val Start: Horizontal = Named("Start")
+    @JvmField val Top: Vertical = Named("Top")
+    @JvmField val Center: HorizontalOrVertical = Named("Center")
+    @JvmField val SpaceEvenly: HorizontalOrVertical = Named("SpaceEvenly")
+    @JvmField val SpaceBetween: HorizontalOrVertical = Named("SpaceBetween")
+
+    /** One arrangement, known by its Compose name. The renderer reads it by name. */
+    private class Named(private val name: String) : HorizontalOrVertical {
+        override fun toString(): String = name
+    }
 }
 
 interface PaddingValues
 
 /** A layout node with [measurePolicy] and [modifier] under the current parent, [content] composed into it. */
-internal fun emitLayout(measurePolicy: l1.j0_2?, modifier: Modifier, content: () -> Unit) {
+internal fun emitLayout(measurePolicy: MeasurePolicy?, modifier: Modifier, content: () -> Unit) {
     val node = LayoutNode()
     node.measurePolicy = measurePolicy
     node.modifier = modifier
@@ -59,7 +65,7 @@ fun Box(
     modifier: Modifier = Modifier,
     contentAlignment: Alignment = Alignment.TopStart,
     content: @Composable BoxScope.() -> Unit,
-) = emitLayout(s.o_2.c(contentAlignment as Alignment, false, ComposerImpl.current()), modifier) { BoxScopeInstance.content() }
+) = emitLayout(BoxKt.rememberBoxMeasurePolicy(contentAlignment, false, ComposerImpl.current()), modifier) { BoxScopeInstance.content() }
 
 @Composable
 fun Column(
@@ -67,7 +73,7 @@ fun Column(
     verticalArrangement: Arrangement.Vertical = Arrangement.Top,
     horizontalAlignment: Alignment.Horizontal = Alignment.Start,
     content: @Composable ColumnScope.() -> Unit,
-) = emitLayout(s.s_2.a(verticalArrangement as s.c_2, horizontalAlignment as Alignment.Horizontal, ComposerImpl.current()), modifier) {
+) = emitLayout(ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, ComposerImpl.current()), modifier) {
     ColumnScopeInstance.content()
 }
 
@@ -77,7 +83,7 @@ fun Row(
     horizontalArrangement: Arrangement.Horizontal = Arrangement.Start,
     verticalAlignment: Alignment.Vertical = Alignment.Top,
     content: @Composable RowScope.() -> Unit,
-) = emitLayout(s.v0_2.a(horizontalArrangement as s.b_2, verticalAlignment as Alignment.Vertical, ComposerImpl.current()), modifier) {
+) = emitLayout(RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, ComposerImpl.current()), modifier) {
     RowScopeInstance.content()
 }
 

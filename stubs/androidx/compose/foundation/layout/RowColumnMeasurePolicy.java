@@ -1,10 +1,11 @@
 // Stand-in for Compose's RowColumnMeasurePolicy: a Row (horizontal) or Column (vertical) with its
-// main-axis arrangement (s.b_2 / s.c_2) and cross-axis alignment (Alignment.Vertical / Alignment.Horizontal).
+// main-axis arrangement (Arrangement.Horizontal / Arrangement.Vertical) and cross-axis alignment
+// (Alignment.Vertical / Alignment.Horizontal).
 package androidx.compose.foundation.layout;
 
-import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-public final class RowColumnMeasurePolicy implements layout.MeasurePolicy, measure.MeasurePolicy {
+public final class RowColumnMeasurePolicy implements MeasurePolicy {
     public final boolean vertical;
     public final Object arrangement;
     public final Object crossAxisAlignment;

@@ -4,12 +4,13 @@
 package androidx.compose.ui.node;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 public final class LayoutNode {
-    public l1.j0_2 measurePolicy;
+    public MeasurePolicy measurePolicy;
     public Object compositionLocalMap;
     public int compositeKeyHash;
     public Modifier modifier = Modifier.Companion;

@@ -3,6 +3,7 @@
 package androidx.compose.ui.node;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 
 public final class LayoutNodeSetter implements n1.i_2, node.NodeSetter, node.KeyHashSetter {
@@ -22,7 +23,7 @@ public final class LayoutNodeSetter implements n1.i_2, node.NodeSetter, node.Key
         LayoutNode n = (LayoutNode) node;
         switch (kind) {
             case 0:
-                n.measurePolicy = (l1.j0_2) value;
+                n.measurePolicy = (MeasurePolicy) value;
                 break;
             case 1:
                 n.compositionLocalMap = value;
