@@ -4,6 +4,7 @@ package material;
 
 import android.widget.LinearLayout;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -27,7 +28,7 @@ public final class NavigationBarKt {
 
     /** RowScope.NavigationBarItem(selected, onClick, icon, modifier, enabled, label, alwaysShowLabel,
      *  colors, interactionSource): a clickable column of the icon and the label. */
-    public static void navigationBarItem(foundation.RowScope scope, boolean selected,
+    public static void navigationBarItem(RowScope scope, boolean selected,
             Function0 onClick, Function2 icon,
             Modifier modifier, boolean enabled, Function2 label,
             boolean alwaysShowLabel, Object colors, Object interactionSource, Composer composer, int changed,

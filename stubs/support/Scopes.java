@@ -3,6 +3,9 @@
 // one object of each, under every name the code casts to.
 package support;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+
 public final class Scopes {
     public static final Row ROW = new Row();
     public static final Column COLUMN = new Column();
@@ -11,10 +14,10 @@ public final class Scopes {
     private Scopes() {
     }
 
-    public static final class Row implements foundation.RowScope, layout.RowScope {
+    public static final class Row implements RowScope {
     }
 
-    public static final class Column implements foundation.ColumnScope, layout.ColumnLayoutScope {
+    public static final class Column implements ColumnScope {
     }
 
     public static final class Animated implements m.q_2 {

@@ -5,6 +5,7 @@ package support;
 
 import android.widget.LinearLayout;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function0;
@@ -44,7 +45,7 @@ public final class Widgets {
 
     /** ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content): no animation, the
      *  content is there exactly while visible (the node stays, empty while hidden). */
-    public static void animatedVisibility(layout.ColumnLayoutScope scope, boolean visible,
+    public static void animatedVisibility(ColumnScope scope, boolean visible,
             Modifier modifier, animation.EnterAnimation enter, animation.ExitAnimation exit,
             String label, Function3 content, Composer composer, int changed,
             int defaults) {

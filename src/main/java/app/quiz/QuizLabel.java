@@ -1,8 +1,10 @@
 package app.quiz;
 
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -43,7 +45,7 @@ public final class QuizLabel extends Lambda<Object> implements Function3<Object,
         Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
-                s.w0_2 rowScope = (s.w0_2) scopeArg;
+                RowScope rowScope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
@@ -59,7 +61,7 @@ public final class QuizLabel extends Lambda<Object> implements Function3<Object,
                 n5_2.b(this.label, null, 0L, o5.a.W(SpeechScreenKt.buttonTextSize), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131062);
                 return unit;
             default:
-                s.t_2 columnScope = (s.t_2) scopeArg;
+                ColumnScope columnScope = (ColumnScope) scopeArg;
                 Composer cardComposer = (Composer) composerArg;
                 int cardChanged = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");

@@ -1,5 +1,6 @@
 package app.quiz;
 
+import androidx.compose.foundation.layout.RowScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -28,7 +29,7 @@ public final class SettingsButtonIcon extends Lambda<Object> implements Function
         this.$paused = paused;
     }
 
-    public final void content(s.w0_2 button, Composer composer, int flags) {
+    public final void content(RowScope button, Composer composer, int flags) {
         State paused = this.$paused;
         switch (this.$index) {
             case 0: {
@@ -180,10 +181,10 @@ public final class SettingsButtonIcon extends Lambda<Object> implements Function
         Unit unit = Unit.INSTANCE;
         switch (this.$index) {
             case 0:
-                content((s.w0_2) button, (Composer) composer, ((Number) flags).intValue());
+                content((RowScope) button, (Composer) composer, ((Number) flags).intValue());
                 return unit;
             default:
-                content((s.w0_2) button, (Composer) composer, ((Number) flags).intValue());
+                content((RowScope) button, (Composer) composer, ((Number) flags).intValue());
                 return unit;
         }
     }

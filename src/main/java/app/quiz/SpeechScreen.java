@@ -6,7 +6,9 @@ import android.speech.tts.TextToSpeech;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.foundation.layout.RowKt;
@@ -200,7 +202,7 @@ public final class SpeechScreen extends Lambda<Object> implements Function3<Obje
             ComposerHelpers.updateKeyHash(rootHash, composerImpl, rootHash, setHash);
         }
         ComposerHelpers.startContent(0, rootContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-        Modifier boxModifier = s.t_2.a(baseModifier);
+        Modifier boxModifier = ColumnScope.weight(baseModifier);
         composerImpl.startReplaceableGroup(733328855);
         Alignment topStart = Alignment.TopStart;
         MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composerImpl);
@@ -224,7 +226,7 @@ public final class SpeechScreen extends Lambda<Object> implements Function3<Obje
             ComposerHelpers.updateKeyHash(boxHash, composerImpl, boxHash, setHash);
         }
         ComposerHelpers.startContent(0, boxContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-        androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+        BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
         // Unlike onSpeak, this click action is created anew on every composition, so it always
         // holds the current userInput, inputText, tts and ttsLanguage.
         app.quiz.SpeakNumberAction clickAction = new app.quiz.SpeakNumberAction(this.$userInput, this.$inputText, this.$tts, this.$ttsLanguage, 3);
@@ -262,7 +264,7 @@ public final class SpeechScreen extends Lambda<Object> implements Function3<Obje
         // The buttons take the Context read from the composition, not the captured $context used
         // elsewhere.
         Context screenContext = (Context) composerImpl.consume(o1.x0_2.b);
-        Modifier columnModifier = boxScope.a();
+        Modifier columnModifier = boxScope.align();
         composerImpl.startReplaceableGroup(-483455358);
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);

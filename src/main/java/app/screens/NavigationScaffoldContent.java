@@ -22,8 +22,8 @@ import kotlin.coroutines.CoroutineContext;
 import extras.CreationExtras;
 import extras.EmptyCreationExtras;
 
-import foundation.ColumnScope;
-import foundation.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;

@@ -5,6 +5,7 @@ import android.speech.tts.TextToSpeech;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -194,7 +195,7 @@ public final class SpeechSettingsScreen extends Lambda<Object> implements Functi
                 composer.end(false);
             }
             composer.end(false);
-            Modifier contentModifier = s.t_2.a(modifier);
+            Modifier contentModifier = ColumnScope.weight(modifier);
             composer.startReplaceableGroup(733328855);
             MeasurePolicy contentPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);

@@ -16,7 +16,7 @@ import androidx.compose.ui.Modifier;
 import animation.EnterAnimation;
 import animation.ExitAnimation;
 
-import layout.ColumnLayoutScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -45,7 +45,7 @@ public final class SpeechComposable extends Lambda<Object> implements Function2<
 
     /**
      * Variant must be 0 or 1 here. Any other value reaches the default branch, which casts the
-     * TextToSpeech to ColumnLayoutScope and throws ClassCastException.
+     * TextToSpeech to ColumnScope and throws ClassCastException.
      */
     public SpeechComposable(TextToSpeech textToSpeech, Locale locale, GameSelect gameSelect, Navigator navigator, boolean enabled, String text, String label,
                             int id, int dimension, int variant) {
@@ -82,7 +82,7 @@ public final class SpeechComposable extends Lambda<Object> implements Function2<
                         this.$enabled, this.$text, (String) labelOrContent, composer, ComposeFlags.updateChangedFlags(id | 1), this.$dimension);
                 return;
             default:
-                Widgets.animatedVisibility((ColumnLayoutScope) speechOrScope, this.$enabled, (Modifier) localeOrModifier, (EnterAnimation) settingsOrEnter,
+                Widgets.animatedVisibility((ColumnScope) speechOrScope, this.$enabled, (Modifier) localeOrModifier, (EnterAnimation) settingsOrEnter,
                         (ExitAnimation) navigatorOrExit, this.$text, (Function3) labelOrContent, composer, ComposeFlags.updateChangedFlags(id | 1), this.$dimension);
                 return;
         }
@@ -109,7 +109,7 @@ public final class SpeechComposable extends Lambda<Object> implements Function2<
      * Variant 2 constructor. The column scope takes the speech slot, the modifier the locale slot,
      * and the Function3 the label slot.
      */
-    public SpeechComposable(ColumnLayoutScope columnScope, boolean enabled, Modifier modifier, EnterAnimation enter, ExitAnimation exit, String text, Function3 content, int id, int dimension) {
+    public SpeechComposable(ColumnScope columnScope, boolean enabled, Modifier modifier, EnterAnimation enter, ExitAnimation exit, String text, Function3 content, int id, int dimension) {
         super(2);
         this.variant = 2;
         this.$speechOrScope = columnScope;

@@ -1,11 +1,12 @@
 // Stand-in for Compose's layout (androidx.compose.foundation.layout): Box, Column, Row, Spacer, their
 // scopes, Arrangement, PaddingValues and the size/padding modifiers, as the app Kotlin calls them.
-// The Java names (s.t_2, s.w0_2, s.o0_2, ...) extend these; the measure policies and modifier elements
-// are the Java ones (BoxKt, ColumnKt, RowKt, a, c_2).
+// The Java name s.o0_2 extends PaddingValues; the measure policies and modifier elements are the Java
+// ones (BoxKt, ColumnKt, RowKt, a, c_2).
 package androidx.compose.foundation.layout
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.BaseModifier
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.node.LayoutNode
@@ -18,18 +19,27 @@ interface ColumnScope {
     fun Modifier.weight(weight: Float): Modifier = then(LayoutWeightElement(weight, true))
 
     fun Modifier.align(alignment: Alignment.Horizontal): Modifier = then(HorizontalAlignElement(alignment))
+
+    companion object {
+        /** modifier.weight(1f) in a column, as a static for the Java code. */
+        @JvmStatic
+        fun weight(modifier: Modifier): BaseModifier = BaseModifier.chain(modifier, LayoutWeightElement(1f, true))
+    }
 }
 
 interface RowScope {
     fun Modifier.weight(weight: Float): Modifier = then(LayoutWeightElement(weight, true))
 }
 
-/** The scope objects content lambdas receive (also from the Java widgets: they carry every scope name). */
-object BoxScopeInstance : BoxScope
+/** The scope objects content lambdas receive. */
+object BoxScopeInstance : BoxScope {
+    /** Modifier.align(Alignment.BottomEnd) on the empty modifier, specialised to that one constant. */
+    fun align(): BaseModifier = BoxChildDataElement(Alignment.BottomEnd)
+}
 
-object ColumnScopeInstance : foundation.ColumnScope, layout.ColumnLayoutScope
+object ColumnScopeInstance : ColumnScope
 
-object RowScopeInstance : foundation.RowScope, layout.RowScope
+object RowScopeInstance : RowScope
 
 object Arrangement {
     interface Horizontal
