@@ -5,12 +5,13 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import helpers.ComposerHelpers;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.SkippableUpdater;
+import kotlin.jvm.functions.Function2;
 
 public final class Outlines {
     private Outlines() {
     }
 
-    public static void applyKeyHash(int hash, ComposerImpl composer, int hash2, n1.i_2 setter) {
+    public static void applyKeyHash(int hash, ComposerImpl composer, int hash2, Function2 setter) {
         ComposerHelpers.updateKeyHash(hash, (ComposerImpl) composer, hash2, setter);
     }
 

@@ -5,12 +5,15 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.lifecycle.e1_2;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import helpers.ComposerHelpers;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -107,8 +110,8 @@ public final class BottomSheetContent extends Lambda<Object> implements Function
             composerImpl.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            n1.l_2.l.getClass();
-            n1.j_2 nodeFactory = n1.k_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             ComposableLambda skippableUpdate = androidx.compose.ui.layout.a.h(modifier);
             // The node is emitted only when applier is an Applier. Otherwise RuntimeHelpers.invalidApplier() runs, and if it
             // returns, throw null ends the call with a NullPointerException.
@@ -122,9 +125,9 @@ public final class BottomSheetContent extends Lambda<Object> implements Function
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, measurePolicy, n1.k_2.e);
-            Updater.set(composerImpl, localMap, n1.k_2.d);
-            n1.i_2 setCompositeKeyHash = n1.k_2.f;
+            Updater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written when O is set or the stored value differs from it, so an
             // unchanged hash is not written again.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {

@@ -8,8 +8,11 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import helpers.ComposerHelpers;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -81,8 +84,8 @@ public final class QuizLabel extends Lambda<Object> implements Function3<Object,
                 cardComposerImpl.startReplaceableGroup(-1323940314);
                 int compositeKey = cardComposerImpl.compoundKeyHash;
                 CompositionLocalMap localMap = cardComposerImpl.currentCompositionLocalMap();
-                n1.l_2.l.getClass();
-                n1.j_2 nodeFactory = n1.k_2.b;
+                ComposeUiNode.Companion.getClass();
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 ComposableLambda skippableUpdate = androidx.compose.ui.layout.a.h(fillMaxSize);
                 // A node can only be emitted with the expected applier type; otherwise the code
                 // stops here.
@@ -97,9 +100,9 @@ public final class QuizLabel extends Lambda<Object> implements Function3<Object,
                 } else {
                     cardComposerImpl.useNode();
                 }
-                Updater.set(cardComposerImpl, measurePolicy, n1.k_2.e);
-                Updater.set(cardComposerImpl, localMap, n1.k_2.d);
-                n1.i_2 setCompositeKey = n1.k_2.f;
+                Updater.set(cardComposerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set(cardComposerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The composite key is written only on insert or when it differs from the cached
                 // value, which avoids a redundant update.
                 if (cardComposerImpl.inserting || !Intrinsics.areEqual(cardComposerImpl.rememberedValue(), compositeKey)) {

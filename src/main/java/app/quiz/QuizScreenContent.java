@@ -14,10 +14,13 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import helpers.ComposerHelpers;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -155,10 +158,10 @@ public final class QuizScreenContent extends Lambda<Object> implements Function3
             composerImpl.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            n1.l_2.l.getClass();
+            ComposeUiNode.Companion.getClass();
             // nodeFactory and setCompositeKeyHash are read once here and reused for all four nodes
             // built in this body.
-            n1.j_2 nodeFactory = n1.k_2.b;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // fillMaxSize sizes the outer box and the outer column. The tab box and the pager
             // column use the bare baseModifier instead.
             ComposableLambda skippableUpdate = androidx.compose.ui.layout.a.h(fillMaxSize);
@@ -175,9 +178,9 @@ public final class QuizScreenContent extends Lambda<Object> implements Function3
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, boxMeasurePolicy, n1.k_2.e);
-            Updater.set(composerImpl, localMap, n1.k_2.d);
-            n1.i_2 setCompositeKeyHash = n1.k_2.f;
+            Updater.set(composerImpl, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is written only when O is set or the stored value differs, so an unchanged
             // hash costs no write.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
@@ -222,8 +225,8 @@ public final class QuizScreenContent extends Lambda<Object> implements Function3
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, columnMeasurePolicy, n1.k_2.e);
-            Updater.set(composerImpl, columnLocalMap, n1.k_2.d);
+            Updater.set(composerImpl, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composerImpl, columnLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 ComposerHelpers.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
             }
@@ -264,8 +267,8 @@ public final class QuizScreenContent extends Lambda<Object> implements Function3
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, tabBoxMeasurePolicy, n1.k_2.e);
-            Updater.set(composerImpl, tabBoxLocalMap, n1.k_2.d);
+            Updater.set(composerImpl, tabBoxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composerImpl, tabBoxLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(tabBoxKeyHash))) {
                 ComposerHelpers.updateKeyHash(tabBoxKeyHash, composerImpl, tabBoxKeyHash, setCompositeKeyHash);
             }
@@ -296,8 +299,8 @@ public final class QuizScreenContent extends Lambda<Object> implements Function3
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, pagerColumnMeasurePolicy, n1.k_2.e);
-            Updater.set(composerImpl, pagerColumnLocalMap, n1.k_2.d);
+            Updater.set(composerImpl, pagerColumnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composerImpl, pagerColumnLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(pagerColumnKeyHash))) {
                 ComposerHelpers.updateKeyHash(pagerColumnKeyHash, composerImpl, pagerColumnKeyHash, setCompositeKeyHash);
             }

@@ -17,10 +17,12 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import helpers.ComposerHelpers;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -177,8 +179,8 @@ public final class SpeechScreen extends Lambda<Object> implements Function3<Obje
         composerImpl.startReplaceableGroup(-1323940314);
         int rootHash = composerImpl.compoundKeyHash;
         CompositionLocalMap rootLocals = composerImpl.currentCompositionLocalMap();
-        n1.l_2.l.getClass();
-        n1.j_2 nodeFactory = n1.k_2.b;
+        ComposeUiNode.Companion.getClass();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         ComposableLambda rootContent = androidx.compose.ui.layout.a.h(rootModifier);
         // This is evaluated once and rechecked before every node below. If it is false, the method
         // never emits a node: `throw null` raises a NullPointerException if RuntimeHelpers.invalidApplier() returns.
@@ -193,11 +195,11 @@ public final class SpeechScreen extends Lambda<Object> implements Function3<Obje
         } else {
             composerImpl.useNode();
         }
-        n1.i_2 setPolicy = n1.k_2.e;
+        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         Updater.set(composerImpl, rootPolicy, setPolicy);
-        n1.i_2 setLocals = n1.k_2.d;
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         Updater.set(composerImpl, rootLocals, setLocals);
-        n1.i_2 setHash = n1.k_2.f;
+        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(rootHash))) {
             ComposerHelpers.updateKeyHash(rootHash, composerImpl, rootHash, setHash);
         }

@@ -2,6 +2,7 @@ package app.screens;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -30,9 +31,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.Modifier;
 
-import node.KeyHashSetter;
-import node.NodeCallbacks;
-import node.NodeConstructor;
+import kotlin.jvm.functions.Function0;
 
 import outlined.Outlines;
 
@@ -82,7 +81,7 @@ public final class ComposableContent extends Lambda<Object> implements Function2
                 composerImpl.startReplaceableGroup(-1323940314);
                 int keyHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
-                NodeConstructor nodeConstructor = NodeCallbacks.nodeConstructor;
+                Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                 ComposableLambda materializer = androidx.compose.ui.layout.a.h(boxModifier);
                 // Emitting a node needs an Applier; throw null ends this path for the compiler and
                 // would throw NullPointerException if invalidApplier returned.
@@ -98,9 +97,9 @@ public final class ComposableContent extends Lambda<Object> implements Function2
                 } else {
                     composerImpl.useNode();
                 }
-                Updater.set(composerImpl, measurePolicy, NodeCallbacks.setMeasurePolicy);
-                Updater.set(composerImpl, locals, NodeCallbacks.setLocals);
-                KeyHashSetter keyHashSetter = NodeCallbacks.setKeyHash;
+                Updater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set(composerImpl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is rewritten when inserting, or when the remembered value fails the
                 // Intrinsics.areEqual check against keyHash.
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {

@@ -2,6 +2,7 @@ package app.screens;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -47,10 +48,7 @@ import material.NavigationBarKt;
 import navigation.NavDestination;
 import navigation.NavHostController;
 
-import node.ComposeUiNode;
-import node.ComposeUiNodeCompanion;
-import node.NodeConstructor;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function2;
 
 import outlined.LayoutOutlines;
 
@@ -206,8 +204,8 @@ public final class NavigationScaffoldContent extends Lambda<Object> implements F
 				composerImpl.startReplaceableGroup(-1323940314);
 				int keyHash = composerImpl.compoundKeyHash;
 				CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-				ComposeUiNode.companion.getClass();
-				NodeConstructor constructor = ComposeUiNodeCompanion.constructor;
+				ComposeUiNode.Companion.getClass();
+				Function0 constructor = ComposeUiNode.Companion.getConstructor();
 				ComposableLambda content = androidx.compose.ui.layout.a.h(modifier);
 				// Node creation needs the expected applier. With any other applier, this throws
 				// before a node is started.
@@ -223,9 +221,9 @@ public final class NavigationScaffoldContent extends Lambda<Object> implements F
 				} else {
 					composerImpl.useNode();
 				}
-				Updater.set(composerImpl, measurePolicy, ComposeUiNodeCompanion.setMeasurePolicy);
-				Updater.set(composerImpl, localMap, ComposeUiNodeCompanion.setCompositionLocalMap);
-				NodeSetter setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
+				Updater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+				Updater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+				Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 				// The key hash is written only on insertion or when it differs from the remembered
 				// value.
 				if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {

@@ -11,12 +11,15 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import helpers.ComposerHelpers;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -97,8 +100,8 @@ public final class SpeechSettingsScreen extends Lambda<Object> implements Functi
         composer.startReplaceableGroup(-1323940314);
         int boxHash = composer.compoundKeyHash;
         CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
-        n1.l_2.l.getClass();
-        n1.j_2 createNode = n1.k_2.b;
+        ComposeUiNode.Companion.getClass();
+        Function0 createNode = ComposeUiNode.Companion.getConstructor();
         ComposableLambda boxContent = androidx.compose.ui.layout.a.h(fillMaxSize);
         // Nodes can only be emitted through an Applier; each box and column below repeats
         // this check, and the throw is reached only if RuntimeHelpers.invalidApplier returns.
@@ -113,11 +116,11 @@ public final class SpeechSettingsScreen extends Lambda<Object> implements Functi
         } else {
             composer.useNode();
         }
-        n1.i_2 setMeasurePolicy = n1.k_2.e;
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         Updater.set(composer, boxPolicy, setMeasurePolicy);
-        n1.i_2 setLocalMap = n1.k_2.d;
+        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         Updater.set(composer, boxLocals, setLocalMap);
-        n1.i_2 setCompositeHash = n1.k_2.f;
+        Function2 setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The composite hash is written on insertion or when the stored value differs, not on
         // every recomposition.
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
@@ -379,8 +382,8 @@ public final class SpeechSettingsScreen extends Lambda<Object> implements Functi
             composer.startReplaceableGroup(-1323940314);
             int rowBoxHash = composer.compoundKeyHash;
             CompositionLocalMap rowBoxLocals = composer.currentCompositionLocalMap();
-            n1.l_2.l.getClass();
-            n1.j_2 createRowNode = n1.k_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 createRowNode = ComposeUiNode.Companion.getConstructor();
             ComposableLambda rowBoxContent = androidx.compose.ui.layout.a.h(modifier);
             if (!hasApplier) {
                 RuntimeHelpers.invalidApplier();
@@ -392,9 +395,9 @@ public final class SpeechSettingsScreen extends Lambda<Object> implements Functi
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, rowBoxPolicy, n1.k_2.e);
-            Updater.set(composer, rowBoxLocals, n1.k_2.d);
-            n1.i_2 setRowHash = n1.k_2.f;
+            Updater.set(composer, rowBoxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composer, rowBoxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setRowHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowBoxHash)) {
                 ComposerHelpers.updateKeyHash(rowBoxHash, composer, rowBoxHash, setRowHash);
             }

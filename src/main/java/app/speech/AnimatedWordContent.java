@@ -12,6 +12,7 @@ import androidx.compose.material3.IconButtonKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.quiz.SpeechScreenKt;
 import app.screens.GameSelect;
 
@@ -21,6 +22,8 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -119,8 +122,8 @@ public final class AnimatedWordContent extends Lambda<Object> implements Functio
                 composerImpl.startReplaceableGroup(-1323940314);
                 int labelKey = composerImpl.compoundKeyHash;
                 CompositionLocalMap labelLocals = composerImpl.currentCompositionLocalMap();
-                n1.l_2.l.getClass();
-                n1.j_2 nodeFactory = n1.k_2.b;
+                ComposeUiNode.Companion.getClass();
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 ComposableLambda labelContent = androidx.compose.ui.layout.a.h(paddedModifier);
                 // applier is declared as Applier, so this check fails only when applier is null;
                 // the one result guards all three boxes below.
@@ -135,11 +138,11 @@ public final class AnimatedWordContent extends Lambda<Object> implements Functio
                 } else {
                     composerImpl.useNode();
                 }
-                n1.i_2 setPolicy = n1.k_2.e;
+                Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 Updater.set(composerImpl, labelPolicy, setPolicy);
-                n1.i_2 setLocals = n1.k_2.d;
+                Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 Updater.set(composerImpl, labelLocals, setLocals);
-                n1.i_2 setKey = n1.k_2.f;
+                Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), labelKey)) {
                     ComposerHelpers.updateKeyHash(labelKey, composerImpl, labelKey, setKey);
                 }
@@ -299,8 +302,8 @@ public final class AnimatedWordContent extends Lambda<Object> implements Functio
                 composerImpl.startReplaceableGroup(-1323940314);
                 int columnKey = composerImpl.compoundKeyHash;
                 CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
-                n1.l_2.l.getClass();
-                n1.j_2 nodeFactory = n1.k_2.b;
+                ComposeUiNode.Companion.getClass();
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 ComposableLambda columnContent = androidx.compose.ui.layout.a.h(modifier);
                 if (!(applier instanceof Applier)) {
                     RuntimeHelpers.invalidApplier();
@@ -312,9 +315,9 @@ public final class AnimatedWordContent extends Lambda<Object> implements Functio
                 } else {
                     composerImpl.useNode();
                 }
-                Updater.set(composerImpl, columnPolicy, n1.k_2.e);
-                Updater.set(composerImpl, columnLocals, n1.k_2.d);
-                n1.i_2 setKey = n1.k_2.f;
+                Updater.set(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set(composerImpl, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKey)) {
                     ComposerHelpers.updateKeyHash(columnKey, composerImpl, columnKey, setKey);
                 }
@@ -376,8 +379,8 @@ public final class AnimatedWordContent extends Lambda<Object> implements Functio
             composerImpl.startReplaceableGroup(-1323940314);
             int columnKey = composerImpl.compoundKeyHash;
             CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
-            n1.l_2.l.getClass();
-            n1.j_2 nodeFactory = n1.k_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             ComposableLambda columnContent = androidx.compose.ui.layout.a.h(paddedModifier);
             if (!(composerImpl.applier instanceof Applier)) {
                 RuntimeHelpers.invalidApplier();
@@ -389,9 +392,9 @@ public final class AnimatedWordContent extends Lambda<Object> implements Functio
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, columnPolicy, n1.k_2.e);
-            Updater.set(composerImpl, columnLocals, n1.k_2.d);
-            n1.i_2 setKey = n1.k_2.f;
+            Updater.set(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composerImpl, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKey)) {
                 ComposerHelpers.updateKeyHash(columnKey, composerImpl, columnKey, setKey);
             }

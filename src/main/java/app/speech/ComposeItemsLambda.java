@@ -5,6 +5,7 @@ import android.speech.tts.TextToSpeech;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.internal.Intrinsics;
 
 import animation.AnimatedContentScope;
@@ -34,10 +35,8 @@ import material.PaletteLocals;
 import material.PanelState;
 import material.TextComposables;
 
-import node.NodeConstructor;
-import node.NodeFactory;
-import node.NodeSetter;
-import node.UiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -133,8 +132,8 @@ public final class ComposeItemsLambda extends Lambda<Object> implements Function
                 rowComposer.startReplaceableGroup(-1323940314);
                 int keyHash = rowComposer.compoundKeyHash;
                 CompositionLocalMap localMap = rowComposer.currentCompositionLocalMap();
-                UiNode.COMPANION.getClass();
-                NodeConstructor constructor = NodeFactory.CONSTRUCTOR;
+                ComposeUiNode.Companion.getClass();
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 ComposableLambda contentLambda = androidx.compose.ui.layout.a.h(modifier);
                 // In Java, throw null raises NullPointerException, so composition stops here even
                 // if RuntimeHelpers.invalidApplier returns.
@@ -149,9 +148,9 @@ public final class ComposeItemsLambda extends Lambda<Object> implements Function
                 } else {
                     rowComposer.useNode();
                 }
-                Updater.set(rowComposer, measurePolicy, NodeFactory.SET_MEASURE_POLICY);
-                Updater.set(rowComposer, localMap, NodeFactory.SET_LOCAL_MAP);
-                NodeSetter setKeyHash = NodeFactory.SET_COMPOSITE_KEY_HASH;
+                Updater.set(rowComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set(rowComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // On insertion the key hash is always written. Otherwise, whether it is written
                 // depends on the stored rememberedValue().
                 if (rowComposer.inserting || !Intrinsics.areEqual(rowComposer.rememberedValue(), Integer.valueOf(keyHash))) {

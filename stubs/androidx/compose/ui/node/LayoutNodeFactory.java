@@ -1,7 +1,9 @@
-// Stand-in for Compose's ComposeUiNode.Constructor: makes a new LayoutNode (n1.j_2 / node.NodeConstructor).
+// Stand-in for Compose's ComposeUiNode.Constructor: makes a new LayoutNode.
 package androidx.compose.ui.node;
 
-public final class LayoutNodeFactory implements n1.j_2, node.NodeConstructor {
+import kotlin.jvm.functions.Function0;
+
+public final class LayoutNodeFactory implements Function0 {
     public static final LayoutNodeFactory INSTANCE = new LayoutNodeFactory();
 
     private LayoutNodeFactory() {

@@ -5,8 +5,9 @@ package androidx.compose.ui.node;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class LayoutNodeSetter implements n1.i_2, node.NodeSetter, node.KeyHashSetter {
+public final class LayoutNodeSetter implements Function2 {
     public static final LayoutNodeSetter MEASURE_POLICY = new LayoutNodeSetter(0);
     public static final LayoutNodeSetter LOCALS = new LayoutNodeSetter(1);
     public static final LayoutNodeSetter COMPOSITE_KEY_HASH = new LayoutNodeSetter(2);
