@@ -2,6 +2,7 @@
 // with a = addPath and b = build.
 package d1;
 
+import androidx.compose.ui.graphics.SolidColor;
 import java.util.ArrayList;
 import java.util.Collections;
 
@@ -11,7 +12,7 @@ public final class d_2 extends vector.ImageVectorBuilder {
     }
 
     /** addPath(pathData, fill) with every other argument at its default (materialPath). */
-    public static void a(d_2 builder, ArrayList pathNodes, z0.j0_2 fill) {
+    public static void a(d_2 builder, ArrayList pathNodes, SolidColor fill) {
         builder.add(pathNodes, fill);
     }
 

@@ -1,8 +1,14 @@
-// Stand-in for Compose's Color (graphics.ColorValue): a name of z0.q_2.
+// Stand-in for Compose's Color as a boxed value (the packed long: ARGB in the high 32 bits for sRGB),
+// and the Color.Companion constants Black and Transparent as packed longs.
 package graphics;
 
-public final class ColorValue extends z0.q_2 {
+public class ColorValue {
+    public static final long Black = 0xFF000000L << 32;
+    public static final long Transparent = 0L;
+
+    public final long value;
+
     public ColorValue(long value) {
-        super(value);
+        this.value = value;
     }
 }

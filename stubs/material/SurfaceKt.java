@@ -3,6 +3,7 @@
 package material;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
@@ -17,7 +18,7 @@ public final class SurfaceKt {
         Modifier surface = modifier != null ? modifier : Modifier.Companion;
         if ((defaults & 4) == 0 && color != 0x10L) {
             surface = androidx.compose.ui.BaseModifier.chain(surface,
-                    new androidx.compose.foundation.BackgroundElement(color, (o.j0_2) shape));
+                    new androidx.compose.foundation.BackgroundElement(color, (Shape) shape));
         }
         support.Widgets.node(composer, surface, -1, null, true, false, () -> content.invoke(composer, 0));
     }

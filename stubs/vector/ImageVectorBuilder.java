@@ -3,6 +3,7 @@
 // builder under its R8 names.
 package vector;
 
+import androidx.compose.ui.graphics.SolidColor;
 import java.util.ArrayList;
 import java.util.Collections;
 
@@ -17,12 +18,12 @@ public class ImageVectorBuilder {
     }
 
     /** addPath(pathData, fill) with every other argument at its default (materialPath). */
-    public static void addPath(ImageVectorBuilder builder, ArrayList pathNodes, graphics.SolidColor fill) {
+    public static void addPath(ImageVectorBuilder builder, ArrayList pathNodes, SolidColor fill) {
         builder.add(pathNodes, fill);
     }
 
     @SuppressWarnings("unchecked")
-    protected final void add(ArrayList pathNodes, z0.j0_2 fill) {
+    protected final void add(ArrayList pathNodes, SolidColor fill) {
         paths.add(new VectorPath(Collections.unmodifiableList(new ArrayList<PathNode>(pathNodes)), fill));
     }
 

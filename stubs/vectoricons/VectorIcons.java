@@ -2,6 +2,8 @@
 // (vectoricons.VectorIcons): settings() builds a placeholder icon once and keeps it.
 package vectoricons;
 
+import androidx.compose.ui.graphics.SolidColor;
+import graphics.ColorValue;
 import path.PathBuilder;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
@@ -26,7 +28,7 @@ public final class VectorIcons {
         path.verticalLineTo(20.0f);
         path.horizontalLineTo(4.0f);
         path.close();
-        ImageVectorBuilder.addPath(builder, path.nodes, new graphics.SolidColor(graphics.Colors.black));
+        ImageVectorBuilder.addPath(builder, path.nodes, new SolidColor(ColorValue.Black));
         settings = builder.build();
         return settings;
     }

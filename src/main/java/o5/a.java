@@ -2,6 +2,8 @@ package o5;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.SolidColor;
+import graphics.ColorValue;
 import java.util.ArrayList;
 import androidx.compose.runtime.ComposerImpl;
 
@@ -37,7 +39,7 @@ public final class a {
     /** The keypad call key's icon while not pressed (the pressed one is Filled.Pause): Filled.PlayArrow. */
     public static d1.e_2 U() {
         d1.d_2 builder = new d1.d_2("Filled.PlayArrow");
-        z0.j0_2 fill = new z0.j0_2(z0.q_2.b);
+        SolidColor fill = new SolidColor(ColorValue.Black);
         l.b_2 path = new l.b_2(1);
         path.n(8.0F, 5.0F);
         path.t(14.0F);

@@ -22,7 +22,7 @@ interface Indication
 
 class ScrollState
 
-fun Modifier.background(color: Color, shape: Shape): Modifier = a.b(this, color.value.toLong(), shape as o.j0_2)
+fun Modifier.background(color: Color, shape: Shape): Modifier = a.b(this, color.value.toLong(), shape as Shape)
 
 fun Modifier.clickable(onClick: () -> Unit): Modifier = a.f(this, onClick)
 

@@ -4,13 +4,14 @@ package androidx.compose.foundation;
 
 import androidx.compose.ui.BaseModifier;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function0;
 
 public final class a {
     private a() {
     }
 
-    public static BaseModifier b(Modifier modifier, long color, o.j0_2 shape) {
+    public static BaseModifier b(Modifier modifier, long color, Shape shape) {
         return BaseModifier.chain(modifier, new BackgroundElement(color, shape));
     }
 

@@ -19,6 +19,7 @@ import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
@@ -120,7 +121,7 @@ fun Card(
 /** A Spacer of the line's thickness in its colour, as material3 draws it. */
 @Composable
 fun HorizontalDivider(modifier: Modifier, thickness: Dp, color: Color) =
-    Spacer(modifier.fillMaxWidth().height(thickness).background(color, z0.d0.a_2))
+    Spacer(modifier.fillMaxWidth().height(thickness).background(color, RectangleShape))
 
 @Composable
 fun Icon(

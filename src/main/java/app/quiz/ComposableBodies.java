@@ -1,5 +1,7 @@
 package app.quiz;
 
+import androidx.compose.ui.graphics.SolidColor;
+import graphics.ColorValue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -45,7 +47,7 @@ public final class ComposableBodies extends Lambda<Object> implements Function2<
         path.l(20.0F, 20.0F);
         path.l(4.0F, 20.0F);
         path.c();
-        d1.d_2.a(builder, path.p, new z0.j0_2(z0.q_2.b));
+        d1.d_2.a(builder, path.p, new SolidColor(ColorValue.Black));
         f0.i2_2.b(builder.b(), description, null, 0L, (Composer) composer, 48, 12);
     }
 }

@@ -1,6 +1,7 @@
 package app.quiz;
 
 import androidx.compose.ui.Modifier;
+import graphics.ColorValue;
 import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -65,8 +66,8 @@ public final class LanguageItemContent extends Lambda<Object> implements Functio
         } else {
             String languageName = (String) ((Triple) this.$languages.get(n)).getThird();
             Modifier element1 = androidx.compose.foundation.layout.a.l(Modifier.Companion, 3, 0.0F, 2);
-            // Only the selected index gets highlightColor; every other entry uses z0.q_2.g.
-            long background = n == ((Number) this.$selectedIndexState$delegate.getValue()).intValue() ? this.$highlightColor : z0.q_2.g;
+            // Only the selected index gets highlightColor; every other entry uses ColorValue.Transparent.
+            long background = n == ((Number) this.$selectedIndexState$delegate.getValue()).intValue() ? this.$highlightColor : ColorValue.Transparent;
             // The same 8 is used for the background shape's size argument and for the outer
             // padding.
             float padding = 8;

@@ -1,6 +1,8 @@
 package app.quiz;
 
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.graphics.SolidColor;
+import graphics.ColorValue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -51,7 +53,7 @@ public final class SettingsButtonIcon extends Lambda<Object> implements Function
                     // later paused compositions reuse the same object.
                     if (icon == null) {
                         d1.d_2 builder = new d1.d_2("Filled.Pause");
-                        z0.j0_2 fill = new z0.j0_2(z0.q_2.b);
+                        SolidColor fill = new SolidColor(ColorValue.Black);
                         l.b_2 path = new l.b_2(1);
                         path.n(6.0F, 19.0F);
                         path.k(4.0F);
@@ -96,7 +98,7 @@ public final class SettingsButtonIcon extends Lambda<Object> implements Function
                     // this shape reach an already cached icon only after that field is cleared.
                     if (icon == null) {
                         d1.d_2 builder = new d1.d_2("Filled.Home");
-                        z0.j0_2 fill = new z0.j0_2(z0.q_2.b);
+                        SolidColor fill = new SolidColor(ColorValue.Black);
                         l.b_2 path = new l.b_2(1);
                         path.n(10.0F, 20.0F);
                         path.t(-6.0F);
@@ -121,7 +123,7 @@ public final class SettingsButtonIcon extends Lambda<Object> implements Function
                     // and p, and each literal depends on the point before it.
                     if (icon == null) {
                         d1.d_2 builder = new d1.d_2("Filled.RocketLaunch");
-                        z0.j0_2 fill = new z0.j0_2(z0.q_2.b);
+                        SolidColor fill = new SolidColor(ColorValue.Black);
                         l.b_2 path = new l.b_2(1);
                         path.n(9.19F, 6.35F);
                         path.h(-2.04F, 2.29F, -3.44F, 5.58F, -3.57F, 5.89F);

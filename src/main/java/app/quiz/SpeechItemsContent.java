@@ -2,6 +2,7 @@ package app.quiz;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import graphics.ColorValue;
 import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -69,7 +70,7 @@ public final class SpeechItemsContent extends Lambda<Object> implements Function
         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.a_2;
         int textSize = SpeechScreenKt.textSize;
         // The selected item is highlighted with the given color, the others stay transparent.
-        n5_2.b(label, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.f(androidx.compose.foundation.a.b(fillMaxSize, index == ((Number) this.$selectedIndex.getValue()).intValue() ? this.$textColor : z0.q_2.g, z.f_2.a(8)), new SelectItemAction(this.$scope, this.$callbacks, index, this.$items, this.$listState, this.$navController, this.$selectedIndex, this.$selectedText, this.$selectedDetail)), 6), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+        n5_2.b(label, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.f(androidx.compose.foundation.a.b(fillMaxSize, index == ((Number) this.$selectedIndex.getValue()).intValue() ? this.$textColor : ColorValue.Transparent, z.f_2.a(8)), new SelectItemAction(this.$scope, this.$callbacks, index, this.$items, this.$listState, this.$navController, this.$selectedIndex, this.$selectedText, this.$selectedDetail)), 6), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
         return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.screens;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
+import graphics.ColorValue;
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -14,8 +15,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import graphics.Colors;
-import graphics.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 
 import icons.CachedIcons;
 
@@ -126,7 +126,7 @@ public final class ComposableContent extends Lambda<Object> implements Function2
                 if (refreshIcon == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Refresh");
                     int fillType = VectorDefaults.fillType;
-                    SolidColor fill = new SolidColor(Colors.black);
+                    SolidColor fill = new SolidColor(ColorValue.Black);
                     PathBuilder path = new PathBuilder(1);
                     path.moveTo(17.65f, 6.35f);
                     path.curveTo(16.2f, 4.9f, 14.21f, 4.0f, 12.0f, 4.0f);

@@ -2,8 +2,8 @@ package app.screens;
 
 import common.Shared;
 
-import graphics.Colors;
-import graphics.SolidColor;
+import graphics.ColorValue;
+import androidx.compose.ui.graphics.SolidColor;
 
 import icons.CachedIcons;
 
@@ -59,7 +59,7 @@ public abstract class ScreenRegistry {
         if (translateIcon == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Translate");
             int fillType = VectorDefaults.fillType;
-            long black = Colors.black;
+            long black = ColorValue.Black;
             SolidColor fill = new SolidColor(black);
             PathBuilder path = new PathBuilder(1);
             path.moveTo(12.87f, 15.07f);
@@ -117,7 +117,7 @@ public abstract class ScreenRegistry {
         if (moneyIcon == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.AttachMoney");
             int fillType = VectorDefaults.fillType;
-            long black = Colors.black;
+            long black = ColorValue.Black;
             SolidColor fill = new SolidColor(black);
             PathBuilder path = new PathBuilder(1);
             path.moveTo(11.8f, 10.9f);
@@ -153,7 +153,7 @@ public abstract class ScreenRegistry {
         if (rocketIcon == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Rocket");
             int fillType = VectorDefaults.fillType;
-            long black = Colors.black;
+            long black = ColorValue.Black;
             SolidColor fill = new SolidColor(black);
             PathBuilder path = new PathBuilder(1);
             path.moveTo(12.0f, 2.5f);
@@ -192,7 +192,7 @@ public abstract class ScreenRegistry {
         if (calculateIcon == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Calculate");
             int fillType = VectorDefaults.fillType;
-            long black = Colors.black;
+            long black = ColorValue.Black;
             SolidColor fill = new SolidColor(black);
             PathBuilder path = new PathBuilder(1);
             path.moveTo(19.0f, 3.0f);

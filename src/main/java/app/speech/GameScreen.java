@@ -5,10 +5,12 @@ import android.speech.tts.TextToSpeech;
 import android.widget.LinearLayout;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import app.quiz.SpeechScreenKt;
 import app.screens.GameSelect;
 import app.screens.GameStartEndRound;
 
+import graphics.ColorValue;
 import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -162,7 +164,7 @@ public final class GameScreen {
                 String shown = ((List) blocks.element).contains(i) ? key(game, ((Number) last((List) asked.get(i))).intValue(), frame.language, frame.country) : "?";
                 text(questions.get(i) + " = " + shown, c);
             }
-            lazy.LazyScope.show(Modifier.Companion, true, 3, new LazyGridContent(keypadlist, game.id, on, z0.q_2.g, mSel, nSel, game.top, blocks, cols, null, frame.speech, frame.voice, rows, playlist, frame.listener, selButton, canTap, flagU, game, frame.language, frame.country, selNum), c);
+            lazy.LazyScope.show(Modifier.Companion, true, 3, new LazyGridContent(keypadlist, game.id, on, ColorValue.Transparent, mSel, nSel, game.top, blocks, cols, null, frame.speech, frame.voice, rows, playlist, frame.listener, selButton, canTap, flagU, game, frame.language, frame.country, selNum), c);
             Widgets.animatedVisibility(Scopes.COLUMN, true, null, null, null, null, new AnimatedVisibilityContent(null, solved, source, counter, flagUp, frame.listener, blocks, playlist, cols, rows, selNum, mSel, nSel, focused, resHorizontal, flagU, enabled, navController), c, 0, 28);
         });
         c.end(false);
@@ -217,7 +219,7 @@ public final class GameScreen {
                 Widgets.button(new IncrementAndRunAction(MAX_DIGITS, digits, false, round, frame.listener, selected, ready, match, spoken, navController), null, false, null, null, null, null, null, null, SpeechLambdas.listPlusLabel, c, 805306368, 510);
             });
             Widgets.animatedVisibility(Scopes.COLUMN, true, null, null, null, null, new AnimatedWordContent("g", k, game, options, frame.language, frame.country, frame.speech, op, options), c, 0, 28);
-            lazy.LazyScope.show(Modifier.Companion, true, 2, new LazyGridContent2(count, game, options, on, z0.q_2.g, selected, targetIndex, spoken, frame.speech, frame.voice, frame.listener, used, op, ready, frame.language, frame.country, match), c);
+            lazy.LazyScope.show(Modifier.Companion, true, 2, new LazyGridContent2(count, game, options, on, ColorValue.Transparent, selected, targetIndex, spoken, frame.speech, frame.voice, frame.listener, used, op, ready, frame.language, frame.country, match), c);
             Widgets.node(c, null, LinearLayout.HORIZONTAL, null, true, false, () -> {
                 Function1 select = index -> {
                     selected.setValue(index);
@@ -235,13 +237,13 @@ public final class GameScreen {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(-1211327440);
         MutableState sUp = state(c, 1, 1);
-        MutableState color = state(c, 2, new graphics.ColorValue(width));
+        MutableState color = state(c, 2, new ColorValue(width));
         RuntimeHelpers.LaunchedEffect(buttonlist.getValue(), index, null, new ToggleStateContinuation(index, size, width, buttonlist, sUp, color, null), c);
         List key = (List) columns.element;
         if (index < key.size()) {
             int value = ((Number) ((List) key.get(index)).get(0)).intValue();
             String shown = key(game, value, label, spLabel);
-            Widgets.node(c, androidx.compose.foundation.a.b(Modifier.Companion, ((z0.q_2) color.getValue()).value, z0.d0.a_2), LinearLayout.VERTICAL, () -> {
+            Widgets.node(c, androidx.compose.foundation.a.b(Modifier.Companion, ((ColorValue) color.getValue()).value, RectangleShapeKt.getRectangleShape()), LinearLayout.VERTICAL, () -> {
                 buttonlist.setValue(index);
                 selNum.setValue(value);
                 return Unit.INSTANCE;
@@ -255,7 +257,7 @@ public final class GameScreen {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(-1371214733);
         MutableState mode = state(c, 1, 1);
-        MutableState color = state(c, 2, new z0.q_2(endMillis));
+        MutableState color = state(c, 2, new ColorValue(endMillis));
         RuntimeHelpers.LaunchedEffect(first.getValue(), index, null, new ModeUpdater((Integer) first.getValue(), index, startMillis, endMillis, mode, color, null), c);
         // sequences holds the cells a reload found right (used): such a cell is disabled.
         MutableState enabled = state(c, 3, true);
@@ -263,7 +265,7 @@ public final class GameScreen {
         // The target question (second is its index) that WordMatchEffect compares a tap with.
         Ref.ObjectRef target = new Ref.ObjectRef();
         target.element = ((List) items.element).get((Integer) second.getValue());
-        Widgets.node(c, androidx.compose.foundation.a.b(Modifier.Companion, ((z0.q_2) color.getValue()).value, z0.d0.a_2), LinearLayout.VERTICAL,
+        Widgets.node(c, androidx.compose.foundation.a.b(Modifier.Companion, ((ColorValue) color.getValue()).value, RectangleShapeKt.getRectangleShape()), LinearLayout.VERTICAL,
                 new WordMatchEffect(index, first, first, tts, locale, listener, items, target, ready, match), Boolean.TRUE.equals(enabled.getValue()), index == (Integer) first.getValue(),
                 () -> Widgets.animatedVisibility(Scopes.COLUMN, true, null, null, null, null, new AnimatedWordContent("l", index, game, items, language, country, tts, answers, items), c, 0, 28));
         c.end(false);

@@ -1,5 +1,6 @@
 package app.speech;
 
+import graphics.ColorValue;
 import kotlin.ResultKt;
 
 import androidx.compose.runtime.MutableState;
@@ -48,15 +49,15 @@ public final class ModeUpdater extends SuspendLambda implements Function2<Object
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        z0.q_2 dur;
+        ColorValue dur;
         // A selected index equal to the active one gets mode 3 with onDuration; any other index
         // gets mode 1 with offDuration.
         if (this.selectedIndex == this.activeIndex) {
             this.modeState.setValue(3);
-            dur = new z0.q_2(this.onDuration);
+            dur = new ColorValue(this.onDuration);
         } else {
             this.modeState.setValue(1);
-            dur = new z0.q_2(this.offDuration);
+            dur = new ColorValue(this.offDuration);
         }
         this.durationState.setValue(dur);
         return Unit.INSTANCE;

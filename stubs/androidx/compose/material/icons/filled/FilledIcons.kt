@@ -4,6 +4,8 @@
 package androidx.compose.material.icons.filled
 
 import androidx.compose.material.icons.Icons
+import androidx.compose.ui.graphics.SolidColor
+import graphics.ColorValue
 import path.PathBuilder
 import vector.ImageVector
 import vector.ImageVectorBuilder
@@ -17,7 +19,7 @@ private fun placeholder(name: String): ImageVector {
     path.lineTo(4f, 20f)
     path.close()
     val builder = ImageVectorBuilder(name)
-    ImageVectorBuilder.addPath(builder, path.nodes, graphics.SolidColor(z0.q_2.b))
+    ImageVectorBuilder.addPath(builder, path.nodes, SolidColor(ColorValue.Black))
     return builder.build()
 }
 
