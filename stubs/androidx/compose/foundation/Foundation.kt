@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's modifiers and helpers (androidx.compose.foundation) as the app
-// Kotlin calls them: background, clickable (the Java elements of foundation.a), verticalScroll,
+// Kotlin calls them: background, clickable (BackgroundKt, ClickableKt), verticalScroll,
 // BorderStroke, isSystemInDarkTheme.
 package androidx.compose.foundation
 
@@ -22,12 +22,12 @@ interface Indication
 
 class ScrollState
 
-fun Modifier.background(color: Color, shape: Shape): Modifier = a.b(this, color.value.toLong(), shape as Shape)
+fun Modifier.background(color: Color, shape: Shape): Modifier = BackgroundKt.background(this, color.value.toLong(), shape)
 
-fun Modifier.clickable(onClick: () -> Unit): Modifier = a.f(this, onClick)
+fun Modifier.clickable(onClick: () -> Unit): Modifier = ClickableKt.clickable(this, onClick)
 
 fun Modifier.clickable(interactionSource: MutableInteractionSource?, indication: Indication?, onClick: () -> Unit): Modifier =
-    a.f(this, onClick)
+    ClickableKt.clickable(this, onClick)
 
 /** The renderer does not scroll: the Views show the whole content, so nothing is added. */
 fun Modifier.verticalScroll(state: ScrollState): Modifier = this

@@ -2,6 +2,8 @@ package app.quiz;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -104,7 +106,7 @@ public final class BottomSheetContent extends Lambda<Object> implements Function
             composerImpl.end(false);
             CoroutineScope scope = ((CoroutineScopeHolder) remembered).scope;
             composerImpl.end(false);
-            Modifier modifier = androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 500);
+            Modifier modifier = SizeKt.height(Modifier.Companion, 500);
             composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.TopStart, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -134,7 +136,7 @@ public final class BottomSheetContent extends Lambda<Object> implements Function
                 ComposerHelpers.updateKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             ComposerHelpers.startContent(0, skippableUpdate, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-            g5.a.o(androidx.compose.foundation.layout.c_2.a_2, null, androidx.compose.foundation.layout.a.a(16, 2), false, null, null, null, false, new DictionaryListContent(items, displayDuration, hintAvailableState, scope, onDismiss, colorScheme, listState, selectedState, definitionExpandedState), composerImpl, 390, 250);
+            g5.a.o(SizeKt.FillWholeMaxWidth, null, PaddingKt.PaddingValues(16, 2), false, null, null, null, false, new DictionaryListContent(items, displayDuration, hintAvailableState, scope, onDismiss, colorScheme, listState, selectedState, definitionExpandedState), composerImpl, 390, 250);
             // This closes the box set up above. The end(false) after it pairs with the
             // startReplaceableGroup(1841493888) at the start of the body, and the two must stay balanced.
             ComposerHelpers.endLayout(composerImpl, false, true, false, false);

@@ -1,5 +1,8 @@
 package app.quiz;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 import graphics.ColorValue;
 import kotlin.Triple;
@@ -65,14 +68,14 @@ public final class LanguageItemContent extends Lambda<Object> implements Functio
             composerImpl.skipToGroupEnd();
         } else {
             String languageName = (String) ((Triple) this.$languages.get(n)).getThird();
-            Modifier element1 = androidx.compose.foundation.layout.a.l(Modifier.Companion, 3, 0.0F, 2);
+            Modifier element1 = PaddingKt.padding(Modifier.Companion, 3, 0.0F, 2);
             // Only the selected index gets highlightColor; every other entry uses ColorValue.Transparent.
             long background = n == ((Number) this.$selectedIndexState$delegate.getValue()).intValue() ? this.$highlightColor : ColorValue.Transparent;
             // The same 8 is used for the background shape's size argument and for the outer
             // padding.
             float padding = 8;
             SelectLanguageAction onClick = new SelectLanguageAction(this.$scope, this.$settings, n, this.$languages, this.$listState, this.$selectedIndexState$delegate, this.$languageName$delegate, this.$languageCode$delegate);
-            n5_2.b(languageName, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.f(androidx.compose.foundation.a.b(element1, background, z.f_2.a(padding)), onClick), padding), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, changed, 0, 0, 131068);
+            n5_2.b(languageName, PaddingKt.padding(ClickableKt.clickable(BackgroundKt.background(element1, background, z.f_2.a(padding)), onClick), padding), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, changed, 0, 0, 131068);
         }
 
         return Unit.INSTANCE;

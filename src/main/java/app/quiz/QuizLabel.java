@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -75,7 +76,7 @@ public final class QuizLabel extends Lambda<Object> implements Function3<Object,
                         return unit;
                     }
                 }
-                FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
                 Alignment alignment = Alignment.Center;
                 String text = this.label;
                 ComposerImpl cardComposerImpl = (ComposerImpl) cardComposer;

@@ -3,12 +3,15 @@ package app.quiz;
 import android.content.Context;
 import android.speech.tts.TextToSpeech;
 
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
@@ -151,7 +154,7 @@ public final class QuizScreenContent extends Lambda<Object> implements Function3
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceableGroup(-1949900576);
             Modifier baseModifier = Modifier.Companion;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
             composerImpl.startReplaceableGroup(733328855);
             Alignment topStart = Alignment.TopStart;
             // The topStart alignment is shared by the outer box and the tab box below.
@@ -277,10 +280,10 @@ public final class QuizScreenContent extends Lambda<Object> implements Function3
             // The tab row takes its selected index from selectedTab, the state derived from
             // sheetState. LanguageListContent receives the questions, that same state and
             // tabSelectAction.
-            k5_2.a(((Number) selectedTab.getValue()).intValue(), androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c_2.a_2, 0.0f, 1, 0.0f, 0.0f, 13), 0L, 0L, 39, null, null, RuntimeHelpers.composableLambda(composerImpl, -1942813374, new LanguageListContent(this.$questions, selectedTab, tabSelectAction, 1)), composerImpl, 12607536, 108);
+            k5_2.a(((Number) selectedTab.getValue()).intValue(), PaddingKt.padding(SizeKt.FillWholeMaxWidth, 0.0f, 1, 0.0f, 0.0f, 13), 0L, 0L, 39, null, null, RuntimeHelpers.composableLambda(composerImpl, -1942813374, new LanguageListContent(this.$questions, selectedTab, tabSelectAction, 1)), composerImpl, 12607536, 108);
             // The button shares sheetAction with the pager. Its background color comes from the
             // value read through composerImpl.m(n1_2.a_2).
-            IconButtonKt.IconButton(sheetAction, androidx.compose.foundation.a.b(baseModifier, ((l1_2) composerImpl.consume(n1_2.a_2)).p, RectangleShapeKt.getRectangleShape()), false, null, null, ComposableSingletons.lambda7, composerImpl, 196608, 28);
+            IconButtonKt.IconButton(sheetAction, BackgroundKt.background(baseModifier, ((l1_2) composerImpl.consume(n1_2.a_2)).p, RectangleShapeKt.getRectangleShape()), false, null, null, ComposableSingletons.lambda7, composerImpl, 196608, 28);
             ComposerHelpers.endLayout(composerImpl, false, true, false, false);
             // The pager column is set up only after the tab box is closed, so it follows the tab
             // row inside the outer column.

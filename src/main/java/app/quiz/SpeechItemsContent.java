@@ -1,7 +1,11 @@
 package app.quiz;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import graphics.ColorValue;
 import kotlin.Triple;
 import kotlin.Unit;
@@ -67,10 +71,10 @@ public final class SpeechItemsContent extends Lambda<Object> implements Function
         // index must lie within items, otherwise List.get throws IndexOutOfBoundsException before
         // anything is drawn.
         String label = (String) ((Triple) this.$items.get(index)).getThird();
-        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.a_2;
+        FillElement fillMaxSize = SizeKt.FillWholeMaxWidth;
         int textSize = SpeechScreenKt.textSize;
         // The selected item is highlighted with the given color, the others stay transparent.
-        n5_2.b(label, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.f(androidx.compose.foundation.a.b(fillMaxSize, index == ((Number) this.$selectedIndex.getValue()).intValue() ? this.$textColor : ColorValue.Transparent, z.f_2.a(8)), new SelectItemAction(this.$scope, this.$callbacks, index, this.$items, this.$listState, this.$navController, this.$selectedIndex, this.$selectedText, this.$selectedDetail)), 6), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+        n5_2.b(label, PaddingKt.padding(ClickableKt.clickable(BackgroundKt.background(fillMaxSize, index == ((Number) this.$selectedIndex.getValue()).intValue() ? this.$textColor : ColorValue.Transparent, z.f_2.a(8)), new SelectItemAction(this.$scope, this.$callbacks, index, this.$items, this.$listState, this.$navController, this.$selectedIndex, this.$selectedText, this.$selectedDetail)), 6), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
         return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.speech.tts.TextToSpeech;
 
+import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -11,7 +12,9 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
@@ -169,8 +172,8 @@ public final class SpeechScreen extends Lambda<Object> implements Function3<Obje
         // The same value serves as the outer padding here and as the spacing between items in the
         // row further down.
         float spacing = 16;
-        Modifier paddedModifier = androidx.compose.foundation.layout.a.j(baseModifier, spacing);
-        FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
+        Modifier paddedModifier = PaddingKt.padding(baseModifier, spacing);
+        FillElement fillMax = SizeKt.FillWholeMaxSize;
         Modifier rootModifier = paddedModifier.then(fillMax);
         Alignment.Horizontal startAlignment = Alignment.CenterHorizontally;
         composerImpl.startReplaceableGroup(-483455358);
@@ -232,7 +235,7 @@ public final class SpeechScreen extends Lambda<Object> implements Function3<Obje
         // Unlike onSpeak, this click action is created anew on every composition, so it always
         // holds the current userInput, inputText, tts and ttsLanguage.
         app.quiz.SpeakNumberAction clickAction = new app.quiz.SpeakNumberAction(this.$userInput, this.$inputText, this.$tts, this.$ttsLanguage, 3);
-        Modifier innerModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(baseModifier, clickAction).then(fillMax), 0.0f, 0, 0.0f, 0.0f, 13);
+        Modifier innerModifier = PaddingKt.padding(ClickableKt.clickable(baseModifier, clickAction).then(fillMax), 0.0f, 0, 0.0f, 0.0f, 13);
         composerImpl.startReplaceableGroup(733328855);
         MeasurePolicy innerPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
@@ -397,7 +400,7 @@ public final class SpeechScreen extends Lambda<Object> implements Function3<Obje
         f4_2 listState = this.$listState;
         // The row click and the button inside it both wrap the same coroutineScope and listState.
         // They differ only in the last constructor argument.
-        Modifier menuModifier = androidx.compose.foundation.a.f(baseModifier, new LaunchLambda(coroutineScope, listState, 0));
+        Modifier menuModifier = ClickableKt.clickable(baseModifier, new LaunchLambda(coroutineScope, listState, 0));
         composerImpl.startReplaceableGroup(693286680);
         MeasurePolicy menuPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
@@ -427,8 +430,8 @@ public final class SpeechScreen extends Lambda<Object> implements Function3<Obje
         // The row is spaced by the same 16 used for the outer padding. Items are centered
         // vertically to match the header row.
         if (!((Boolean) this.$isLoading$delegate.getValue()).booleanValue()) {
-            g5.a.s(androidx.compose.foundation.layout.a.m(baseModifier, 0.0f, 0.0f, 5, 0.0f, 11), null,
-                    androidx.compose.foundation.layout.a.a(spacing, 2), false, null, centerVertically, null, false,
+            g5.a.s(PaddingKt.padding(baseModifier, 0.0f, 0.0f, 5, 0.0f, 11), null,
+                    PaddingKt.PaddingValues(spacing, 2), false, null, centerVertically, null, false,
                     new LanguageListContent(this.$this_SpeechItemsContent, this.$volume, this.$selectedIndex, this.$scope, this.$onItemClick, this.$navController, this.$selectedTitle, this.$selectedDetail), composerImpl, 196998, 218);
         }
         ComposerHelpers.endLayout(composerImpl, false, false, true, false);

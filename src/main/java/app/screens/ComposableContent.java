@@ -1,6 +1,7 @@
 package app.screens;
 
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import graphics.ColorValue;
@@ -68,7 +69,7 @@ public final class ComposableContent extends Lambda<Object> implements Function2
                     ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
-                Modifier fillModifier = androidx.compose.foundation.layout.c_2.c;
+                Modifier fillModifier = SizeKt.FillWholeMaxSize;
                 LayoutModifier firstModifier = new LayoutModifier(8);
                 // Modifiers apply in chain order: fillModifier first, then the two layout
                 // modifiers.

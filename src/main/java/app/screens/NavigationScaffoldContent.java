@@ -1,6 +1,8 @@
 package app.screens;
 
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -198,7 +200,7 @@ public final class NavigationScaffoldContent extends Lambda<Object> implements F
 				composerImpl.end(false);
 				CoroutineScope scope = ((CoroutineScopeHolder) remembered).scope;
 				composerImpl.end(false);
-				Modifier modifier = androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 500);
+				Modifier modifier = SizeKt.height(Modifier.Companion, 500);
 				composerImpl.startReplaceableGroup(733328855);
 				MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.TopStart, false, composerImpl);
 				composerImpl.startReplaceableGroup(-1323940314);
@@ -230,7 +232,7 @@ public final class NavigationScaffoldContent extends Lambda<Object> implements F
 					LayoutOutlines.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
 				}
 				LayoutOutlines.startSkippableUpdate(0, content, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-				ComposeHelpers.lazyColumn(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c_2.a_2, 16, 0.0F,
+				ComposeHelpers.lazyColumn(PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16, 0.0F,
 						2), null, null, false, null, null, null, false, new ListContent(list, scope, listState, sheetState, 3),
 						composerImpl, 6, 254);
 				LayoutOutlines.endLayoutGroups(composerImpl, false, true, false, false);

@@ -8,6 +8,8 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -93,7 +95,7 @@ public final class SpeechSettingsScreen extends Lambda<Object> implements Functi
         ComposerImpl composer = (ComposerImpl) composerParam;
         composer.startReplaceableGroup(1385704109);
         Modifier modifier = Modifier.Companion;
-        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+        FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
         composer.startReplaceableGroup(733328855);
         Alignment topStart = Alignment.TopStart;
         MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composer);
@@ -166,10 +168,10 @@ public final class SpeechSettingsScreen extends Lambda<Object> implements Functi
                 n5_2.b(ComposerHelpers.concat("      Level  ", app.speech.GameScreen.level), null, ((l1_2) composer.consume(n1_2.a_2)).a, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 composer.startReplaceableGroup(508163614);
-                FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a_2;
+                FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
                 // Default mask 2 leaves the second value at its default, so only the 22 is
                 // applied.
-                Modifier levelModifier = androidx.compose.foundation.layout.a.l(fillMaxWidth, 22, 0.0F, 2);
+                Modifier levelModifier = PaddingKt.padding(fillMaxWidth, 22, 0.0F, 2);
                 composer.startReplaceableGroup(733328855);
                 MeasurePolicy levelPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composer);
                 composer.startReplaceableGroup(-1323940314);
@@ -192,7 +194,7 @@ public final class SpeechSettingsScreen extends Lambda<Object> implements Functi
                     ComposerHelpers.updateKeyHash(levelHash, composer, levelHash, setCompositeHash);
                 }
                 ComposerHelpers.startContent(0, levelContent, new SkippableUpdater(composer), composer, 2058660585);
-                l3_2.b(FloatProvider.INSTANCE, androidx.compose.foundation.layout.c_2.b(fillMaxWidth, 10),
+                l3_2.b(FloatProvider.INSTANCE, SizeKt.height(fillMaxWidth, 10),
                         0L, 0L, 0, composer, 54, 28);
                 ComposerHelpers.endLayout(composer, false, true, false, false);
                 composer.end(false);
@@ -403,11 +405,11 @@ public final class SpeechSettingsScreen extends Lambda<Object> implements Functi
             }
             ComposerHelpers.startContent(0, rowBoxContent, new SkippableUpdater(composer), composer, 2058660585);
             int selectedIndex = ((Number) selectedTab.getValue()).intValue();
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a_2;
+            FillElement fillWidth = SizeKt.FillWholeMaxWidth;
             float edgePadding = 0;
             // Default mask 13 (1 | 4 | 8) keeps the first, third and fourth padding values at
             // their defaults, so only edgePadding is applied.
-            k5_2.a(selectedIndex, androidx.compose.foundation.layout.a.m(fillWidth, 0.0F, edgePadding, 0.0F, 0.0F, 13),
+            k5_2.a(selectedIndex, PaddingKt.padding(fillWidth, 0.0F, edgePadding, 0.0F, 0.0F, 13),
                     0L, 0L, edgePadding, null, null,
                     RuntimeHelpers.composableLambda(composer, 150440123, new LanguageListContent(languageNames, selectedTab, onSelect, 0)), composer,
                     12607536, 108);
@@ -437,7 +439,7 @@ public final class SpeechSettingsScreen extends Lambda<Object> implements Functi
             composerImpl.skipToGroupEnd();
         } else {
             i5.g.g(this.snackbarState, ((ScreenState) ScreenRegistry.screenStates.get(0)).name,
-                    androidx.compose.foundation.layout.a.i(Modifier.Companion, paddingValues), null, null, null, null, null, null,
+                    PaddingKt.padding(Modifier.Companion, paddingValues), null, null, null, null, null, null,
                     new app.screens.MainNavGraph(this.tts, this.snackbarState, this.showLevel, this.languageState, this.voiceIndex,
                             this.voiceName, 1),
                     composer, 8, 504);

@@ -14,6 +14,7 @@ import activity.SystemBarStyle;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.foundation.layout.SizeKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
@@ -90,7 +91,7 @@ public final class StatusBarStyleContent extends Lambda<Object> implements Funct
 				// The same style is passed for both the status bar and the navigation bar. This
 				// runs on every composition that is not skipped.
 				impl.setUp(statusBarStyle, statusBarStyle, window, decorView, statusBarDark, navigationBarDark);
-				FillElement modifier = androidx.compose.foundation.layout.c_2.c;
+				FillElement modifier = SizeKt.FillWholeMaxSize;
 				ProvidableCompositionLocal localColor = ColorSchemeKt.localColorScheme;
 				// The surface background comes from the colour scheme that the surrounding theme
 				// provides.

@@ -8,6 +8,9 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -117,8 +120,8 @@ public final class AnimatedWordContent extends Lambda<Object> implements Functio
                 } else {
                     label = SpeechScreenKt.spellOutNumber(Long.parseLong(numberText), lang, region);
                 }
-                FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-                Modifier paddedModifier = androidx.compose.foundation.layout.a.j(fillMaxSize, 10);
+                FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
+                Modifier paddedModifier = PaddingKt.padding(fillMaxSize, 10);
                 Alignment labelAlignment = Alignment.Center;
                 composerImpl.startReplaceableGroup(733328855);
                 MeasurePolicy labelPolicy = BoxKt.rememberBoxMeasurePolicy(labelAlignment, false, composerImpl);
@@ -183,7 +186,7 @@ public final class AnimatedWordContent extends Lambda<Object> implements Functio
                 IconButtonKt.IconButton(new SpeakLambda(tts, lang, region, label, 5), null, false, null, null, ComposableLambdas.speakButtonContent, composerImpl, 196608, 30);
                 ComposerHelpers.endLayout(composerImpl, false, true, false, false);
                 ComposerHelpers.endLayout(composerImpl, false, true, false, false);
-                Modifier spacerModifier = androidx.compose.foundation.layout.c_2.f(modifier, 160);
+                Modifier spacerModifier = SizeKt.width(modifier, 160);
                 composerImpl.startReplaceableGroup(733328855);
                 MeasurePolicy spacerPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.TopStart, false, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
@@ -330,13 +333,13 @@ public final class AnimatedWordContent extends Lambda<Object> implements Functio
                 g5.a.a(expression, null, null, null, "TextAnimation", null, ComposableLambdas.textAnimationContent, composerImpl, 1597440, 46);
                 // Below the expression, a box built from modifier with 1 and 80 gets a border of
                 // borderWidth in the q color read through composerImpl.m(n1_2.a_2).
-                Modifier lineModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.b(modifier, 1),
+                Modifier lineModifier = SizeKt.width(SizeKt.height(modifier, 1),
                         80);
                 float borderWidth = GameScreen.borderWidth;
                 long color = ((l1_2) composerImpl.consume(n1_2.a_2)).q;
                 Shape shape = RectangleShapeKt.getRectangleShape();
                 SolidColor brush = new SolidColor(color);
-                androidx.compose.foundation.layout.a.b(lineModifier.then(new BorderModifierNodeElement(borderWidth, brush, shape)), composerImpl);
+                SpacerKt.Spacer(lineModifier.then(new BorderModifierNodeElement(borderWidth, brush, shape)), composerImpl);
                 ComposerHelpers.endLayout(composerImpl, false, true, false, false);
                 composerImpl.end(false);
                 composerImpl.end(false);
@@ -375,7 +378,7 @@ public final class AnimatedWordContent extends Lambda<Object> implements Functio
                 numberValue = CollectionsKt.last((List) ((List) itemList.element).get(position));
             }
             int number = ((Number) numberValue).intValue();
-            Modifier paddedModifier = androidx.compose.foundation.layout.a.j(modifier, 10);
+            Modifier paddedModifier = PaddingKt.padding(modifier, 10);
             Alignment.Horizontal horizontalAlignment = Alignment.CenterHorizontally;
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontalAlignment, composerImpl);

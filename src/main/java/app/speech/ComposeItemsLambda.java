@@ -2,8 +2,11 @@ package app.speech;
 
 import android.speech.tts.TextToSpeech;
 
+import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.internal.Intrinsics;
@@ -104,7 +107,7 @@ public final class ComposeItemsLambda extends Lambda<Object> implements Function
                 long color = ((Palette) ((ComposerImpl) composer).consume(paletteLocal)).color;
                 // The string shown is targetCount, but the string spoken is the stored text.
                 // SpeakLambda mode 4 runs the same steps as every other mode.
-                TextComposables.text(targetCount, androidx.compose.foundation.a.f(Modifier.Companion, new SpeakLambda((TextToSpeech) items, (String) label, (String) state, (String) callbacks, 4)), color, fontSize, null, null, null, 0L, null, new TextAlignment(6), lineHeight, 0, false, 0, 0, null, null, composer, 3072, 6, 129520);
+                TextComposables.text(targetCount, ClickableKt.clickable(Modifier.Companion, new SpeakLambda((TextToSpeech) items, (String) label, (String) state, (String) callbacks, 4)), color, fontSize, null, null, null, 0L, null, new TextAlignment(6), lineHeight, 0, false, 0, 0, null, null, composer, 3072, 6, 129520);
                 return unit;
             default:
                 LazyItemScope itemScope = (LazyItemScope) receiver;
@@ -125,7 +128,7 @@ public final class ComposeItemsLambda extends Lambda<Object> implements Function
                 Pair entry = (Pair) ((List) items).get(intValue2);
                 // The row index is captured in ClearHistoryAction, so that action targets this
                 // entry.
-                Modifier modifier = androidx.compose.foundation.a.f(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c_2.c, 0.0f, 0.0f, 0.0f, 16, 7), new ClearHistoryAction((CoroutineScope) label, (ListState) state, intValue2, (PanelState) callbacks));
+                Modifier modifier = ClickableKt.clickable(PaddingKt.padding(SizeKt.FillWholeMaxSize, 0.0f, 0.0f, 0.0f, 16, 7), new ClearHistoryAction((CoroutineScope) label, (ListState) state, intValue2, (PanelState) callbacks));
                 ComposerImpl rowComposer = (ComposerImpl) itemComposer;
                 rowComposer.startReplaceableGroup(693286680);
                 MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, rowComposer);

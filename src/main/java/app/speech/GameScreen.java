@@ -4,6 +4,7 @@ import android.content.Context;
 import android.speech.tts.TextToSpeech;
 import android.widget.LinearLayout;
 
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import app.quiz.SpeechScreenKt;
@@ -243,7 +244,7 @@ public final class GameScreen {
         if (index < key.size()) {
             int value = ((Number) ((List) key.get(index)).get(0)).intValue();
             String shown = key(game, value, label, spLabel);
-            Widgets.node(c, androidx.compose.foundation.a.b(Modifier.Companion, ((ColorValue) color.getValue()).value, RectangleShapeKt.getRectangleShape()), LinearLayout.VERTICAL, () -> {
+            Widgets.node(c, BackgroundKt.background(Modifier.Companion, ((ColorValue) color.getValue()).value, RectangleShapeKt.getRectangleShape()), LinearLayout.VERTICAL, () -> {
                 buttonlist.setValue(index);
                 selNum.setValue(value);
                 return Unit.INSTANCE;
@@ -265,7 +266,7 @@ public final class GameScreen {
         // The target question (second is its index) that WordMatchEffect compares a tap with.
         Ref.ObjectRef target = new Ref.ObjectRef();
         target.element = ((List) items.element).get((Integer) second.getValue());
-        Widgets.node(c, androidx.compose.foundation.a.b(Modifier.Companion, ((ColorValue) color.getValue()).value, RectangleShapeKt.getRectangleShape()), LinearLayout.VERTICAL,
+        Widgets.node(c, BackgroundKt.background(Modifier.Companion, ((ColorValue) color.getValue()).value, RectangleShapeKt.getRectangleShape()), LinearLayout.VERTICAL,
                 new WordMatchEffect(index, first, first, tts, locale, listener, items, target, ready, match), Boolean.TRUE.equals(enabled.getValue()), index == (Integer) first.getValue(),
                 () -> Widgets.animatedVisibility(Scopes.COLUMN, true, null, null, null, null, new AnimatedWordContent("l", index, game, items, language, country, tts, answers, items), c, 0, 28));
         c.end(false);

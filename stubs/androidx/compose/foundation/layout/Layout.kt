@@ -1,7 +1,7 @@
 // Stand-in for Compose's layout (androidx.compose.foundation.layout): Box, Column, Row, Spacer, their
 // scopes, Arrangement, PaddingValues and the size/padding modifiers, as the app Kotlin calls them.
 // The Java name s.o0_2 extends PaddingValues; the measure policies and modifier elements are the Java
-// ones (BoxKt, ColumnKt, RowKt, a, c_2).
+// ones (BoxKt, ColumnKt, RowKt, SpacerKt, SizeKt, PaddingKt).
 package androidx.compose.foundation.layout
 
 import androidx.compose.runtime.Composable
@@ -98,22 +98,22 @@ fun Row(
 }
 
 @Composable
-fun Spacer(modifier: Modifier) = a.b(modifier, ComposerImpl.current())
+fun Spacer(modifier: Modifier) = SpacerKt.Spacer(modifier, ComposerImpl.current())
 
-fun Modifier.fillMaxSize(): Modifier = then(c_2.c)
+fun Modifier.fillMaxSize(): Modifier = then(SizeKt.FillWholeMaxSize)
 
-fun Modifier.fillMaxWidth(): Modifier = then(c_2.a_2)
+fun Modifier.fillMaxWidth(): Modifier = then(SizeKt.FillWholeMaxWidth)
 
-fun Modifier.height(height: Dp): Modifier = c_2.b(this, height.value)
+fun Modifier.height(height: Dp): Modifier = SizeKt.height(this, height.value)
 
-fun Modifier.width(width: Dp): Modifier = c_2.f(this, width.value)
+fun Modifier.width(width: Dp): Modifier = SizeKt.width(this, width.value)
 
 fun Modifier.size(size: Dp): Modifier = then(SizeElement(size.value, size.value))
 
 fun Modifier.size(width: Dp, height: Dp): Modifier = then(SizeElement(width.value, height.value))
 
-fun Modifier.padding(all: Dp): Modifier = a.j(this, all.value)
+fun Modifier.padding(all: Dp): Modifier = PaddingKt.padding(this, all.value)
 
-fun Modifier.padding(horizontal: Dp, vertical: Dp): Modifier = a.l(this, horizontal.value, vertical.value, 0)
+fun Modifier.padding(horizontal: Dp, vertical: Dp): Modifier = PaddingKt.padding(this, horizontal.value, vertical.value, 0)
 
-fun Modifier.padding(paddingValues: PaddingValues): Modifier = a.i(this, paddingValues as s.o0_2)
+fun Modifier.padding(paddingValues: PaddingValues): Modifier = PaddingKt.padding(this, paddingValues as s.o0_2)
