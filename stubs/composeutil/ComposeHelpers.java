@@ -2,6 +2,7 @@
 // LazyColumn and viewModel() in their compiled (..., composer, changed, default) form.
 package composeutil;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
@@ -15,7 +16,7 @@ public final class ComposeHelpers {
     public static void lazyColumn(Object modifier, Object state, Object contentPadding, boolean reverseLayout,
             Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
             Function1 content, Composer composer, int changed, int defaults) {
-        g5.a.o((Modifier) modifier, (t.g0_2) state, (s.o0_2) contentPadding, reverseLayout,
+        g5.a.o((Modifier) modifier, (LazyListState) state, (s.o0_2) contentPadding, reverseLayout,
                 verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content, (Composer) composer,
                 changed, defaults);
     }

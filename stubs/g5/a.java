@@ -3,6 +3,7 @@
 // LazyColumn, LazyRow, the sheet-state remembers, viewModel(), and the Icons.Filled.Pause cache f.
 package g5;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
@@ -62,7 +63,7 @@ public final class a {
 
     /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
      *  horizontalAlignment, flingBehavior, userScrollEnabled, content). */
-    public static void o(Modifier modifier, t.g0_2 state, s.o0_2 contentPadding,
+    public static void o(Modifier modifier, LazyListState state, s.o0_2 contentPadding,
             boolean reverseLayout, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior,
             boolean userScrollEnabled, Function1 content, Composer composer, int changed,
             int defaults) {
@@ -71,7 +72,7 @@ public final class a {
 
     /** LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement,
      *  verticalAlignment, flingBehavior, userScrollEnabled, content). */
-    public static void s(Modifier modifier, t.g0_2 state, s.o0_2 contentPadding,
+    public static void s(Modifier modifier, LazyListState state, s.o0_2 contentPadding,
             boolean reverseLayout, Object horizontalArrangement, Alignment.Vertical verticalAlignment, Object flingBehavior,
             boolean userScrollEnabled, Function1 content, Composer composer, int changed,
             int defaults) {

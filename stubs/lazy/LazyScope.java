@@ -1,17 +1,21 @@
 // Stand-in for Compose's lazy list and lazy grid scopes (LazyListScope/LazyGridScope and their item
-// scopes, every name): LazyColumn/LazyRow/grids compose all their items at once into one list node
+// scopes): LazyColumn/LazyRow/grids compose all their items at once into one list node
 // (vertical unless a row); a grid puts its items in rows of `columns` equal cells.
 package lazy;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.ComposerImpl;
 
-public final class LazyScope implements t.y_2, LazyItemScope, grid.GridScope, grid.GridItemScope {
+public final class LazyScope implements LazyListScope, LazyItemScope, LazyGridScope, LazyGridItemScope {
     /** Cells per row; 0 for a list. */
     public final int columns;
 

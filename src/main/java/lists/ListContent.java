@@ -6,7 +6,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Lambda;
 
-import lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import material.BottomSheetState;
 

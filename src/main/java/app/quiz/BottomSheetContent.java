@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -44,11 +45,11 @@ public final class BottomSheetContent extends Lambda<Object> implements Function
     public final long $displayDuration;
     public final MutableState $hintAvailableState;
     public final List $items;
-    public final t.g0_2 $listState;
+    public final LazyListState $listState;
     public final Ref.IntRef $onDismiss;
     public final MutableState $selectedState;
 
-    public BottomSheetContent(List items, long displayDuration, MutableState hintAvailableState, Ref.IntRef onDismiss, f4_2 colorScheme, t.g0_2 listState, MutableState selectedState, MutableState definitionExpandedState) {
+    public BottomSheetContent(List items, long displayDuration, MutableState hintAvailableState, Ref.IntRef onDismiss, f4_2 colorScheme, LazyListState listState, MutableState selectedState, MutableState definitionExpandedState) {
         super(3);
         this.$items = items;
         this.$displayDuration = displayDuration;
@@ -73,7 +74,7 @@ public final class BottomSheetContent extends Lambda<Object> implements Function
             MutableState hintAvailableState = this.$hintAvailableState;
             Ref.IntRef onDismiss = this.$onDismiss;
             f4_2 colorScheme = this.$colorScheme;
-            t.g0_2 listState = this.$listState;
+            LazyListState listState = this.$listState;
             MutableState selectedState = this.$selectedState;
             MutableState definitionExpandedState = this.$definitionExpandedState;
             ComposerImpl composerImpl = (ComposerImpl) composer;

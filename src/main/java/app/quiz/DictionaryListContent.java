@@ -1,5 +1,7 @@
 package app.quiz;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -22,11 +24,11 @@ public final class DictionaryListContent extends Lambda<Object> implements Funct
     public final CoroutineScope scope;
     public final Ref.IntRef indexRef;
     public final f4_2 sheetState;
-    public final t.g0_2 listState;
+    public final LazyListState listState;
     public final MutableState firstLabel;
     public final MutableState secondLabel;
 
-    public DictionaryListContent(List items, long color, MutableState selectedRow, CoroutineScope scope, Ref.IntRef indexRef, f4_2 sheetState, t.g0_2 listState, MutableState firstLabel, MutableState secondLabel) {
+    public DictionaryListContent(List items, long color, MutableState selectedRow, CoroutineScope scope, Ref.IntRef indexRef, f4_2 sheetState, LazyListState listState, MutableState firstLabel, MutableState secondLabel) {
         super(1);
         this.items = items;
         this.color = color;
@@ -41,10 +43,10 @@ public final class DictionaryListContent extends Lambda<Object> implements Funct
 
     @Override
     public final Object invoke(Object obj) {
-        t.y_2 lazyColumn = (t.y_2) obj;
+        LazyListScope lazyColumn = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         SpeechItemsContent itemContent = new SpeechItemsContent(this.items, this.color, this.selectedRow, this.scope, this.indexRef, this.sheetState, this.listState, this.firstLabel, this.secondLabel);
-        t.y_2.c(lazyColumn, this.items.size(), new ComposableLambda(-1475404146, itemContent, true));
+        LazyListScope.items(lazyColumn, this.items.size(), new ComposableLambda(-1475404146, itemContent, true));
         return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,15 @@
 package app.quiz
 
 import kotlinx.coroutines.CoroutineScope
-import t.g0_2
+import androidx.compose.foundation.lazy.LazyListState
 import kotlin.coroutines.Continuation
 
 class IndexedProcessor(
-    private val owner: g0_2,
+    private val owner: LazyListState,
     private val index: Int
 ) : suspend (CoroutineScope) -> Unit {
     // Java launches it as a block: (owner, index, completion).
-    constructor(owner: g0_2, index: Int, completion: Continuation<*>?) : this(owner, index)
+    constructor(owner: LazyListState, index: Int, completion: Continuation<*>?) : this(owner, index)
 
     override suspend fun invoke(scope: CoroutineScope) = invoke()
 
@@ -17,6 +17,6 @@ class IndexedProcessor(
      * The owner and index fixed at construction are passed on every call.
      */
     suspend operator fun invoke() {
-        g0_2.h(owner, index)
+        LazyListState.scrollToItem(owner, index)
     }
 }

@@ -3,6 +3,8 @@ package app.quiz;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.Modifier;
 import graphics.ColorValue;
 import kotlin.Triple;
@@ -29,13 +31,13 @@ public final class LanguageItemContent extends Lambda<Object> implements Functio
     public final long $highlightColor;
     public final List $languages;
     public final Ref.IntRef $settings;
-    public final t.g0_2 $listState;
+    public final LazyListState $listState;
     public final MutableState $languageName$delegate;
     public final MutableState $languageCode$delegate;
     public final MutableState $selectedIndexState$delegate;
     public final CoroutineScope $scope;
 
-    public LanguageItemContent(List list, long highlightColor, MutableState selectedIndexState, CoroutineScope scope, Ref.IntRef state, t.g0_2 listState, MutableState languageName, MutableState languageCode) {
+    public LanguageItemContent(List list, long highlightColor, MutableState selectedIndexState, CoroutineScope scope, Ref.IntRef state, LazyListState listState, MutableState languageName, MutableState languageCode) {
         super(4);
         this.$languages = list;
         this.$highlightColor = highlightColor;
@@ -49,7 +51,7 @@ public final class LanguageItemContent extends Lambda<Object> implements Functio
 
     @Override
     public final Object invoke(Object item, Object index, Object composer, Object flags) {
-        t.b_2 items = (t.b_2) item;
+        LazyItemScope items = (LazyItemScope) item;
         int n = ((Number) index).intValue();
         Composer changed = (Composer) composer;
         int flagBits = ((Number) flags).intValue();

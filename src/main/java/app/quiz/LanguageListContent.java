@@ -1,5 +1,7 @@
 package app.quiz;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -20,13 +22,13 @@ public final class LanguageListContent extends Lambda<Object> implements Functio
     public final long $highlightColor;
     public final List $languages;
     public final Ref.IntRef $settings;
-    public final t.g0_2 $listState;
+    public final LazyListState $listState;
     public final MutableState $languageName$delegate;
     public final MutableState $languageCode$delegate;
     public final MutableState $selectedIndexState$delegate;
     public final CoroutineScope $scope;
 
-    public LanguageListContent(List list, long highlightColor, MutableState selectedIndexState, CoroutineScope scope, Ref.IntRef state, t.g0_2 listState, MutableState languageName, MutableState languageCode) {
+    public LanguageListContent(List list, long highlightColor, MutableState selectedIndexState, CoroutineScope scope, Ref.IntRef state, LazyListState listState, MutableState languageName, MutableState languageCode) {
         super(1);
         this.$languages = list;
         this.$highlightColor = highlightColor;
@@ -40,13 +42,13 @@ public final class LanguageListContent extends Lambda<Object> implements Functio
 
     @Override
     public final Object invoke(Object obj) {
-        t.y_2 lazyRow = (t.y_2) obj;
+        LazyListScope lazyRow = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
         int size = this.$languages.size();
         LanguageItemContent itemContent = new LanguageItemContent(this.$languages, this.$highlightColor, this.$selectedIndexState$delegate, this.$scope, this.$settings, this.$listState, this.$languageName$delegate, this.$languageCode$delegate);
         // All items share one LanguageItemContent; each item's own index reaches it as the second
         // argument of h.
-        t.y_2.c(lazyRow, size, new ComposableLambda(377489469, itemContent, true));
+        LazyListScope.items(lazyRow, size, new ComposableLambda(377489469, itemContent, true));
         return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.speech.tts.TextToSpeech;
 
 import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.foundation.lazy.LazyListState;
 import helpers.ComposerHelpers;
 import kotlin.Triple;
 import kotlin.Unit;
@@ -52,16 +53,16 @@ public final class QuizPagerScreen extends Lambda<Object> implements Function4<O
     public final Ref.BooleanRef speakFlag;
     public final TextToSpeech speech;
     public final long primaryColor;
-    public final t.g0_2 sheetAnimSpec;
+    public final LazyListState sheetAnimSpec;
     public final long secondaryColor;
     public final Ref.ObjectRef toneRef;
     public final CoroutineScope scope;
-    public final t.g0_2 pageAnimSpec;
+    public final LazyListState pageAnimSpec;
     public final long tertiaryColor;
     public final long surfaceColor;
     public final MutableState pageSettledState;
 
-    public QuizPagerScreen(LaunchLambda launch, List items, Ref.IntRef selectedIndex, MutableState numberInput, Ref.BooleanRef randomizeRange, Ref.IntRef maxNumber, Context context, MutableState numberState, MutableState answerState, MutableState scoreState, MutableState attemptsState, MutableState streakState, MutableState hintState, MutableState feedbackState, Ref.BooleanRef speakFlag, TextToSpeech speech, long primaryColor, t.g0_2 sheetAnimSpec, long secondaryColor, Ref.ObjectRef toneRef, CoroutineScope scope, t.g0_2 pageAnimSpec, long tertiaryColor, long surfaceColor, MutableState pageSettledState) {
+    public QuizPagerScreen(LaunchLambda launch, List items, Ref.IntRef selectedIndex, MutableState numberInput, Ref.BooleanRef randomizeRange, Ref.IntRef maxNumber, Context context, MutableState numberState, MutableState answerState, MutableState scoreState, MutableState attemptsState, MutableState streakState, MutableState hintState, MutableState feedbackState, Ref.BooleanRef speakFlag, TextToSpeech speech, long primaryColor, LazyListState sheetAnimSpec, long secondaryColor, Ref.ObjectRef toneRef, CoroutineScope scope, LazyListState pageAnimSpec, long tertiaryColor, long surfaceColor, MutableState pageSettledState) {
         super(4);
         this.items = items;
         this.selectedIndex = selectedIndex;
@@ -112,11 +113,11 @@ public final class QuizPagerScreen extends Lambda<Object> implements Function4<O
         Ref.BooleanRef speakFlag = this.speakFlag;
         TextToSpeech speech = this.speech;
         long primaryColor = this.primaryColor;
-        t.g0_2 sheetAnimSpec = this.sheetAnimSpec;
+        LazyListState sheetAnimSpec = this.sheetAnimSpec;
         long secondaryColor = this.secondaryColor;
         Ref.ObjectRef toneRef = this.toneRef;
         CoroutineScope scope = this.scope;
-        t.g0_2 pageAnimSpec = this.pageAnimSpec;
+        LazyListState pageAnimSpec = this.pageAnimSpec;
         long tertiaryColor = this.tertiaryColor;
         long surfaceColor = this.surfaceColor;
         MutableState pageSettledState = this.pageSettledState;

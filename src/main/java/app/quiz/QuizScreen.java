@@ -5,6 +5,7 @@ import android.media.AudioManager;
 import android.media.ToneGenerator;
 import android.speech.tts.TextToSpeech;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.MutableState;
 import app.screens.TtsInitListener;
 
@@ -93,8 +94,8 @@ public final class QuizScreen extends Lambda<Object> implements Function4<Object
         QuizScreenContent content = new QuizScreenContent(scope, g5.a.H0(f0.g4_2.PartiallyExpanded, false, c, 390, 2), pagerState,
                 names, languages, (Ref.IntRef) remember(c, Ref.IntRef::new), state(c, ""), (Ref.BooleanRef) remember(c, Ref.BooleanRef::new), maxNumber,
                 context, state(c, Boolean.FALSE), state(c, ""), state(c, 0), state(c, 0), state(c, 0), state(c, ""), state(c, ""),
-                ttsReady, tts, colors.a, (t.g0_2) remember(c, lazy.LazyListState::new), colors.q, tone, scope,
-                (t.g0_2) remember(c, lazy.LazyListState::new), colors.p, colors.q, null);
+                ttsReady, tts, colors.a, (LazyListState) remember(c, LazyListState::new), colors.q, tone, scope,
+                (LazyListState) remember(c, LazyListState::new), colors.p, colors.q, null);
         material.ScaffoldKt.scaffold(null, null, null, null, null, 0, 0L, 0L, null,
                 RuntimeHelpers.composableLambda(c, -1316591829, content), c, 805306368, 511);
     }

@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
@@ -54,7 +55,7 @@ import androidx.compose.runtime.Updater;
 
 /** Screen body: a tab row with a button over a horizontal pager. */
 public final class QuizScreenContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
-    public final t.g0_2 $animationSpec;
+    public final LazyListState $animationSpec;
     public final MutableState $answerState;
     public final Ref.ObjectRef $callback;
     public final f4_2 $colorScheme;
@@ -80,10 +81,10 @@ public final class QuizScreenContent extends Lambda<Object> implements Function3
     public final long $speechRate;
     public final MutableState $timerState;
     public final long $timeoutMillis;
-    public final t.g0_2 $transitionSpec;
+    public final LazyListState $transitionSpec;
     public final TextToSpeech $tts;
 
-    public QuizScreenContent(CoroutineScope scope, f4_2 colorScheme, w.h0_2 sheetState, List questions, List options, Ref.IntRef onAnswer, MutableState selectedIndexState, Ref.BooleanRef onBack, Ref.IntRef onSpeak, Context context, MutableState scoreState, MutableState answerState, MutableState result, MutableState nextState, MutableState progressState, MutableState timerState, MutableState hintState, Ref.BooleanRef onFinish, TextToSpeech tts, long delayMillis, t.g0_2 animationSpec, long timeoutMillis, Ref.ObjectRef callback, CoroutineScope coroutineScope, t.g0_2 transitionSpec, long speechRate, long speechPitch, MutableState showResultState) {
+    public QuizScreenContent(CoroutineScope scope, f4_2 colorScheme, w.h0_2 sheetState, List questions, List options, Ref.IntRef onAnswer, MutableState selectedIndexState, Ref.BooleanRef onBack, Ref.IntRef onSpeak, Context context, MutableState scoreState, MutableState answerState, MutableState result, MutableState nextState, MutableState progressState, MutableState timerState, MutableState hintState, Ref.BooleanRef onFinish, TextToSpeech tts, long delayMillis, LazyListState animationSpec, long timeoutMillis, Ref.ObjectRef callback, CoroutineScope coroutineScope, LazyListState transitionSpec, long speechRate, long speechPitch, MutableState showResultState) {
         super(3);
         this.$scope = scope;
         this.$colorScheme = colorScheme;
@@ -140,11 +141,11 @@ public final class QuizScreenContent extends Lambda<Object> implements Function3
             Ref.BooleanRef onFinish = this.$onFinish;
             TextToSpeech tts = this.$tts;
             long delayMillis = this.$delayMillis;
-            t.g0_2 animationSpec = this.$animationSpec;
+            LazyListState animationSpec = this.$animationSpec;
             long timeoutMillis = this.$timeoutMillis;
             Ref.ObjectRef callback = this.$callback;
             CoroutineScope coroutineScope = this.$coroutineScope;
-            t.g0_2 transitionSpec = this.$transitionSpec;
+            LazyListState transitionSpec = this.$transitionSpec;
             long speechRate = this.$speechRate;
             long speechPitch = this.$speechPitch;
             MutableState showResultState = this.$showResultState;

@@ -1,5 +1,6 @@
 package app.quiz;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import f0.f4_2;
 
 import androidx.compose.runtime.MutableState;
@@ -25,12 +26,12 @@ public final class SelectItemAction extends Lambda<Object> implements Function0<
     public final int $index;
     public final List $items;
     public final f4_2 $listState;
-    public final t.g0_2 $navController;
+    public final LazyListState $navController;
     public final MutableState $selectedText;
     public final MutableState $selectedTitle;
     public final MutableState $selectedDetail;
 
-    public SelectItemAction(CoroutineScope scope, Ref.IntRef callbacks, int index, List items, f4_2 listState, t.g0_2 navController, MutableState selectedText, MutableState selectedTitle, MutableState selectedDetail) {
+    public SelectItemAction(CoroutineScope scope, Ref.IntRef callbacks, int index, List items, f4_2 listState, LazyListState navController, MutableState selectedText, MutableState selectedTitle, MutableState selectedDetail) {
         super(0);
         this.$scope = scope;
         this.$callbacks = callbacks;

@@ -1,5 +1,6 @@
 package app.quiz;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -9,10 +10,10 @@ import kotlin.jvm.functions.Function2;
 /** After a currency is picked in the sheet: scrolls the sheet list to the index and collapses the sheet. A LaunchedEffect/launch block. */
 public final class SelectItemJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final f0.f4_2 sheetState;
-    public final t.g0_2 listState;
+    public final LazyListState listState;
     public final int index;
 
-    public SelectItemJob(f0.f4_2 sheetState, t.g0_2 listState, int index, Continuation completion) {
+    public SelectItemJob(f0.f4_2 sheetState, LazyListState listState, int index, Continuation completion) {
         super(2, completion);
         this.sheetState = sheetState;
         this.listState = listState;
@@ -32,7 +33,7 @@ public final class SelectItemJob extends SuspendLambda implements Function2<Obje
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        t.g0_2.h(this.listState, this.index);
+        LazyListState.scrollToItem(this.listState, this.index);
         if (this.sheetState.isVisible()) {
             this.sheetState.a();
         }

@@ -1,5 +1,6 @@
 package app.quiz;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.MutableState;
 
 import java.util.List;
@@ -20,14 +21,14 @@ import kotlinx.coroutines.CoroutineStart;
 public final class SelectLanguageAction extends Lambda<Object> implements Function0<Object> {
     public final MutableState $selectedIndexState$delegate;
     public final Ref.IntRef $settings;
-    public final t.g0_2 $listState;
+    public final LazyListState $listState;
     public final CoroutineScope $scope;
     public final List $languages;
     public final int $index;
     public final MutableState $languageName$delegate;
     public final MutableState $languageCode$delegate;
 
-    public SelectLanguageAction(CoroutineScope scope, Ref.IntRef settings, int index, List languages, t.g0_2 listState, MutableState selectedIndexState, MutableState languageName, MutableState languageCode) {
+    public SelectLanguageAction(CoroutineScope scope, Ref.IntRef settings, int index, List languages, LazyListState listState, MutableState selectedIndexState, MutableState languageName, MutableState languageCode) {
         super(0);
         this.$scope = scope;
         this.$settings = settings;

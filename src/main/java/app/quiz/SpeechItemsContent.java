@@ -6,6 +6,8 @@ import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyListState;
 import graphics.ColorValue;
 import kotlin.Triple;
 import kotlin.Unit;
@@ -35,11 +37,11 @@ public final class SpeechItemsContent extends Lambda<Object> implements Function
     public final CoroutineScope $scope;
     public final Ref.IntRef $callbacks;
     public final f4_2 $listState;
-    public final t.g0_2 $navController;
+    public final LazyListState $navController;
     public final MutableState $selectedText;
     public final MutableState $selectedDetail;
 
-    public SpeechItemsContent(List items, long textColor, MutableState selectedIndex, CoroutineScope scope, Ref.IntRef callbacks, f4_2 listState, t.g0_2 navController, MutableState selectedText, MutableState selectedDetail) {
+    public SpeechItemsContent(List items, long textColor, MutableState selectedIndex, CoroutineScope scope, Ref.IntRef callbacks, f4_2 listState, LazyListState navController, MutableState selectedText, MutableState selectedDetail) {
         super(4);
         this.$items = items;
         this.$textColor = textColor;
@@ -54,7 +56,7 @@ public final class SpeechItemsContent extends Lambda<Object> implements Function
 
     @Override
     public final Object invoke(Object itemScopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        t.b_2 itemScope = (t.b_2) itemScopeArg;
+        LazyItemScope itemScope = (LazyItemScope) itemScopeArg;
         int index = ((Number) indexArg).intValue();
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();

@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
@@ -85,7 +86,7 @@ public final class SpeechScreen extends Lambda<Object> implements Function3<Obje
     public final MutableState $selectedIndex;
     public final CoroutineScope $scope;
     public final Ref.IntRef $onItemClick;
-    public final t.g0_2 $navController;
+    public final LazyListState $navController;
     public final MutableState $selectedTitle;
     public final MutableState $selectedDetail;
     public final int $maxLines;
@@ -93,7 +94,7 @@ public final class SpeechScreen extends Lambda<Object> implements Function3<Obje
     public final List $pages;
     public final long $timestamp;
 
-    public SpeechScreen(Ref.BooleanRef viewModel, Ref.IntRef callbacks, Context context, MutableState userInput, Ref.BooleanRef inputText, TextToSpeech tts, State ttsLanguage, MutableState isLoading, MutableState selectedText, State pitch, long textColor, State textStyle, MutableState buttonSizeDp, long volume, MutableState recognizedText, MutableState isVisible, MutableState snackbarHostState, MutableState hasRecognitionError, MutableState previousText, Ref.ObjectRef speechRate, State lastSpoken, f4_2 listState, List items, MutableState selectedIndex, CoroutineScope scope, Ref.IntRef onItemClick, t.g0_2 navController, MutableState selectedTitle, MutableState selectedDetail, int maxLines, long keypadKeySize, List pages, long timestamp, MutableState extraState) {
+    public SpeechScreen(Ref.BooleanRef viewModel, Ref.IntRef callbacks, Context context, MutableState userInput, Ref.BooleanRef inputText, TextToSpeech tts, State ttsLanguage, MutableState isLoading, MutableState selectedText, State pitch, long textColor, State textStyle, MutableState buttonSizeDp, long volume, MutableState recognizedText, MutableState isVisible, MutableState snackbarHostState, MutableState hasRecognitionError, MutableState previousText, Ref.ObjectRef speechRate, State lastSpoken, f4_2 listState, List items, MutableState selectedIndex, CoroutineScope scope, Ref.IntRef onItemClick, LazyListState navController, MutableState selectedTitle, MutableState selectedDetail, int maxLines, long keypadKeySize, List pages, long timestamp, MutableState extraState) {
         super(3);
         this.$viewModel = viewModel;
         this.$callbacks = callbacks;

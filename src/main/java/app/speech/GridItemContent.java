@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
-import grid.GridItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
 import kotlin.Unit;
 
@@ -80,7 +80,7 @@ public final class GridItemContent extends Lambda<Object> implements Function4<O
 
     @Override
     public final Object invoke(Object scope, Object index, Object host, Object changed) {
-        GridItemScope itemScope = (GridItemScope) scope;
+        LazyGridItemScope itemScope = (LazyGridItemScope) scope;
         int intValue = ((Number) index).intValue();
         Composer composer = (Composer) host;
         int intValue2 = ((Number) changed).intValue();

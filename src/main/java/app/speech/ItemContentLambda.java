@@ -2,6 +2,7 @@ package app.speech;
 
 import android.speech.tts.TextToSpeech;
 
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import app.screens.GameSelect;
 
 import kotlin.Unit;
@@ -61,7 +62,7 @@ public final class ItemContentLambda extends Lambda<Object> implements Function4
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object
             composerArg, Object changedArg) {
-        u.q_2 scope = (u.q_2) scopeArg;
+        LazyGridItemScope scope = (LazyGridItemScope) scopeArg;
         int itemIndex = ((Number) indexArg).intValue();
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();

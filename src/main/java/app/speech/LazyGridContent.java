@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import grid.GridScope;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 
 /**
  * Grid builder. It declares one item per keypadlist entry, each drawn by a GridItemContent.
@@ -79,7 +79,7 @@ public final class LazyGridContent extends Lambda<Object> implements Function1<O
 
     @Override
     public final Object invoke(Object scope) {
-        GridScope gridScope = (GridScope) scope;
+        LazyGridScope gridScope = (LazyGridScope) scope;
         Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
         // The count is read from keypadlist each time this runs, so clearing or refilling the list
         // changes the cell count on the next run. An empty list gives no cells.
@@ -90,7 +90,7 @@ public final class LazyGridContent extends Lambda<Object> implements Function1<O
                 this.$transition, this.$listener, this.$buttonlist, this.$modifier, this.$flagU,
                 this.$settings, this.$label, this.$spLabel, this.$selNum);
         // The key and the true flag are passed to ComposableLambda as they stand.
-        GridScope.items(gridScope, size, new ComposableLambda(1825819607, gridItemContent, true));
+        LazyGridScope.items(gridScope, size, new ComposableLambda(1825819607, gridItemContent, true));
         return Unit.INSTANCE;
     }
 }

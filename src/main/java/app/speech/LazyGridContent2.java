@@ -2,6 +2,7 @@ package app.speech;
 
 import android.speech.tts.TextToSpeech;
 
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import app.screens.GameSelect;
 
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -17,7 +18,7 @@ import kotlin.jvm.internal.Ref;
 
 /**
  * Grid content block that hands the current countState value and one shared ItemContentLambda to
- * u.e0_2.b.
+ * LazyGridScope.items.
  */
 public final class LazyGridContent2 extends Lambda<Object> implements Function1<Object, Object> {
     public final MutableState countState;
@@ -61,7 +62,7 @@ public final class LazyGridContent2 extends Lambda<Object> implements Function1<
 
     @Override
     public final Object invoke(Object value) {
-        u.e0_2 scope = (u.e0_2) value;
+        LazyGridScope scope = (LazyGridScope) value;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalGrid");
         // countState is read inside the block rather than captured as a number, so every run of
         // the block uses its value at that moment.
@@ -69,7 +70,7 @@ public final class LazyGridContent2 extends Lambda<Object> implements Function1<
         // A new ItemContentLambda is built on each run and carries all captured values; the same
         // one is passed for every item.
         ItemContentLambda itemContent = new ItemContentLambda(this.config, this.items, this.startMillis, this.endMillis, this.firstState, this.secondState, this.thirdState, this.speech, this.locale, this.listener, this.sequences, this.answers, this.readyState, this.languageCode, this.countryCode, this.matchState);
-        u.e0_2.b(scope, count, new ComposableLambda(1776398687, itemContent, true));
+        LazyGridScope.items(scope, count, new ComposableLambda(1776398687, itemContent, true));
         return Unit.INSTANCE;
     }
 }

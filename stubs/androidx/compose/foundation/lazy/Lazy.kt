@@ -1,13 +1,11 @@
-// Stand-in for Compose's LazyColumn and its item DSL (androidx.compose.foundation.lazy): the Java
-// LazyColumn (g5.a.o) and items (t.y_2.c).
+// Stand-in for Compose's LazyColumn and its item DSL (androidx.compose.foundation.lazy): LazyColumn
+// goes through the Java LazyColumn, itemsIndexed through LazyListScope.items.
 package androidx.compose.foundation.lazy
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.Modifier
-
-interface LazyListScope
 
 interface LazyItemScope
 
@@ -20,5 +18,5 @@ fun <T> LazyListScope.itemsIndexed(items: List<T>, itemContent: @Composable Lazy
     val content = ComposableLambda(1803, { scope: Any?, index: Any?, _: Any?, _: Any? ->
         (scope as LazyItemScope).itemContent(index as Int, items[index])
     }, true)
-    t.y_2.c(this as t.y_2, items.size, content)
+    LazyListScope.items(this, items.size, content)
 }
