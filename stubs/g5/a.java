@@ -4,6 +4,8 @@
 package g5;
 
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.foundation.pager.PagerStateImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
@@ -54,11 +56,11 @@ public final class a {
     /** HorizontalPager(state, modifier, contentPadding, pageSize, beyondBoundsPageCount, pageSpacing,
      *  verticalAlignment, flingBehavior, userScrollEnabled, reverseLayout, key,
      *  pageNestedScrollConnection, pageContent). */
-    public static void m(w.e0_2 state, Modifier modifier, s.o0_2 contentPadding, Object pageSize,
+    public static void m(PagerState state, Modifier modifier, s.o0_2 contentPadding, Object pageSize,
             int beyondBoundsPageCount, float pageSpacing, Object verticalAlignment, Object flingBehavior,
             boolean userScrollEnabled, boolean reverseLayout, Object key, Object pageNestedScrollConnection,
             Function4 pageContent, Composer composer, int changed, int changed1, int defaults) {
-        w.e0_2.show(state, modifier, pageContent, (ComposerImpl) composer);
+        PagerStateImpl.show(state, modifier, pageContent, (ComposerImpl) composer);
     }
 
     /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,

@@ -1,5 +1,6 @@
 package app.quiz;
 
+import androidx.compose.foundation.pager.PagerState;
 import f0.f4_2;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -15,11 +16,11 @@ import kotlinx.coroutines.CoroutineStart;
  */
 public final class ClearHistoryAction extends Lambda<Object> implements Function0<Object> {
     public final CoroutineScope $scope;
-    public final w.e0_2 $state;
+    public final PagerState $state;
     public final int $index;
     public final f4_2 $listState;
 
-    public ClearHistoryAction(CoroutineScope scope, w.e0_2 state, int index, f4_2 listState) {
+    public ClearHistoryAction(CoroutineScope scope, PagerState state, int index, f4_2 listState) {
         super(0);
         this.$scope = scope;
         this.$state = state;

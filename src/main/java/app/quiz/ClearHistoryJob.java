@@ -1,5 +1,6 @@
 package app.quiz;
 
+import androidx.compose.foundation.pager.PagerState;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -8,11 +9,11 @@ import kotlin.jvm.functions.Function2;
 
 /** After a language is picked in the sheet: scrolls the pager to it and collapses the sheet. A LaunchedEffect/launch block. */
 public final class ClearHistoryJob extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final w.e0_2 pagerState;
+    public final PagerState pagerState;
     public final int index;
     public final f0.f4_2 sheetState;
 
-    public ClearHistoryJob(w.e0_2 pagerState, int index, f0.f4_2 sheetState, Continuation completion) {
+    public ClearHistoryJob(PagerState pagerState, int index, f0.f4_2 sheetState, Continuation completion) {
         super(2, completion);
         this.pagerState = pagerState;
         this.index = index;
@@ -32,7 +33,7 @@ public final class ClearHistoryJob extends SuspendLambda implements Function2<Ob
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        w.e0_2.n(this.pagerState, this.index);
+        PagerState.scrollToPage(this.pagerState, this.index);
         if (this.sheetState.isVisible()) {
             this.sheetState.a();
         }

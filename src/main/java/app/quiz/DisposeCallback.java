@@ -1,5 +1,6 @@
 package app.quiz;
 
+import androidx.compose.foundation.pager.PagerState;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
@@ -35,7 +36,7 @@ public final class DisposeCallback extends Lambda<Object> implements Function1<O
                 int page = ((Number) arg).intValue();
                 // The scroll runs in a coroutine launched on scope, so this call returns before
                 // the pager has moved.
-                BuildersKt.launch((CoroutineScope) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PageScrollTask((w.e0_2) action, page, null));
+                BuildersKt.launch((CoroutineScope) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PageScrollTask((PagerState) action, page, null));
                 return unit;
             case 1:
                 // The cause is ignored. The pending runnable is removed from r, so it does not run

@@ -1,5 +1,6 @@
 package app.quiz;
 
+import androidx.compose.foundation.pager.PagerState;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -8,10 +9,10 @@ import kotlin.jvm.functions.Function2;
 
 /** After a language tab is tapped: scrolls the pager to that page. A LaunchedEffect/launch block. */
 public final class PageScrollTask extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final w.e0_2 pagerState;
+    public final PagerState pagerState;
     public final int page;
 
-    public PageScrollTask(w.e0_2 pagerState, int page, Continuation completion) {
+    public PageScrollTask(PagerState pagerState, int page, Continuation completion) {
         super(2, completion);
         this.pagerState = pagerState;
         this.page = page;
@@ -30,7 +31,7 @@ public final class PageScrollTask extends SuspendLambda implements Function2<Obj
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        w.e0_2.n(this.pagerState, this.page);
+        PagerState.scrollToPage(this.pagerState, this.page);
         return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import android.speech.tts.TextToSpeech;
 
 import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.pager.PagerScope;
 import helpers.ComposerHelpers;
 import kotlin.Triple;
 import kotlin.Unit;
@@ -92,7 +93,7 @@ public final class QuizPagerScreen extends Lambda<Object> implements Function4<O
 
     @Override // Function4
     public final Object invoke(Object scopeArg, Object pageArg, Object composerArg, Object changedArg) {
-        w.x_2 pagerScope = (w.x_2) scopeArg;
+        PagerScope pagerScope = (PagerScope) scopeArg;
         int page = ((Number) pageArg).intValue();
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();

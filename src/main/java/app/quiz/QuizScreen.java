@@ -6,6 +6,7 @@ import android.media.ToneGenerator;
 import android.speech.tts.TextToSpeech;
 
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.pager.PagerStateImpl;
 import androidx.compose.runtime.MutableState;
 import app.screens.TtsInitListener;
 
@@ -69,7 +70,7 @@ public final class QuizScreen extends Lambda<Object> implements Function4<Object
             return list;
         });
         // rememberPagerState(localeCount) { languages.size }: no page past the last language.
-        w.h0_2 pagerState = (w.h0_2) remember(c, () -> new w.h0_2(((Number) SpeechScreenKt.localeCount.getValue()).intValue()));
+        PagerStateImpl pagerState = (PagerStateImpl) remember(c, () -> new PagerStateImpl(((Number) SpeechScreenKt.localeCount.getValue()).intValue()));
         pagerState.pageCount = languages::size;
         Ref.IntRef maxNumber = (Ref.IntRef) remember(c, () -> {
             Ref.IntRef ref = new Ref.IntRef();

@@ -13,6 +13,8 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.foundation.pager.PagerStateImpl;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
@@ -75,7 +77,7 @@ public final class QuizScreenContent extends Lambda<Object> implements Function3
     public final MutableState $scoreState;
     public final CoroutineScope $scope;
     public final MutableState $selectedIndexState;
-    public final w.e0_2 $sheetState;
+    public final PagerState $sheetState;
     public final MutableState $showResultState;
     public final long $speechPitch;
     public final long $speechRate;
@@ -84,7 +86,7 @@ public final class QuizScreenContent extends Lambda<Object> implements Function3
     public final LazyListState $transitionSpec;
     public final TextToSpeech $tts;
 
-    public QuizScreenContent(CoroutineScope scope, f4_2 colorScheme, w.h0_2 sheetState, List questions, List options, Ref.IntRef onAnswer, MutableState selectedIndexState, Ref.BooleanRef onBack, Ref.IntRef onSpeak, Context context, MutableState scoreState, MutableState answerState, MutableState result, MutableState nextState, MutableState progressState, MutableState timerState, MutableState hintState, Ref.BooleanRef onFinish, TextToSpeech tts, long delayMillis, LazyListState animationSpec, long timeoutMillis, Ref.ObjectRef callback, CoroutineScope coroutineScope, LazyListState transitionSpec, long speechRate, long speechPitch, MutableState showResultState) {
+    public QuizScreenContent(CoroutineScope scope, f4_2 colorScheme, PagerStateImpl sheetState, List questions, List options, Ref.IntRef onAnswer, MutableState selectedIndexState, Ref.BooleanRef onBack, Ref.IntRef onSpeak, Context context, MutableState scoreState, MutableState answerState, MutableState result, MutableState nextState, MutableState progressState, MutableState timerState, MutableState hintState, Ref.BooleanRef onFinish, TextToSpeech tts, long delayMillis, LazyListState animationSpec, long timeoutMillis, Ref.ObjectRef callback, CoroutineScope coroutineScope, LazyListState transitionSpec, long speechRate, long speechPitch, MutableState showResultState) {
         super(3);
         this.$scope = scope;
         this.$colorScheme = colorScheme;
@@ -124,7 +126,7 @@ public final class QuizScreenContent extends Lambda<Object> implements Function3
         Intrinsics.checkNotNullParameter(paddingValues, "it");
         // Skips the body when nothing changed and the composer allows skipping
         if ((iIntValue & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
-            w.e0_2 sheetState = this.$sheetState;
+            PagerState sheetState = this.$sheetState;
             List options = this.$options;
             Ref.IntRef onAnswer = this.$onAnswer;
             MutableState selectedIndexState = this.$selectedIndexState;

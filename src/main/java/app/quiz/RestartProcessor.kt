@@ -1,9 +1,9 @@
 package app.quiz
 
-import w.e0_2
+import androidx.compose.foundation.pager.PagerState
 
 class RestartProcessor(
-    private val holder: e0_2,
+    private val holder: PagerState,
 
     private val index: Int
 ) {
@@ -12,6 +12,6 @@ class RestartProcessor(
      * Forwards the holder and the fixed index on every call.
      */
     suspend operator fun invoke() {
-        e0_2.n(holder, index)
+        PagerState.scrollToPage(holder, index)
     }
 }

@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.collectLatest
 
 import app.quiz.CurrentPageLambda
-import w.e0_2
+import androidx.compose.foundation.pager.PagerState
 
 class SpeechQueueRunner(
-    private val holder: e0_2,
+    private val holder: PagerState,
     private val pipeline: Ref.BooleanRef,
     private val items: List<String>,
     private val speech: TextToSpeech

@@ -31,7 +31,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import list.ListState;
+import androidx.compose.foundation.pager.PagerState;
 
 import material.Palette;
 import material.PaletteLocals;
@@ -128,7 +128,7 @@ public final class ComposeItemsLambda extends Lambda<Object> implements Function
                 Pair entry = (Pair) ((List) items).get(intValue2);
                 // The row index is captured in ClearHistoryAction, so that action targets this
                 // entry.
-                Modifier modifier = ClickableKt.clickable(PaddingKt.padding(SizeKt.FillWholeMaxSize, 0.0f, 0.0f, 0.0f, 16, 7), new ClearHistoryAction((CoroutineScope) label, (ListState) state, intValue2, (PanelState) callbacks));
+                Modifier modifier = ClickableKt.clickable(PaddingKt.padding(SizeKt.FillWholeMaxSize, 0.0f, 0.0f, 0.0f, 16, 7), new ClearHistoryAction((CoroutineScope) label, (PagerState) state, intValue2, (PanelState) callbacks));
                 ComposerImpl rowComposer = (ComposerImpl) itemComposer;
                 rowComposer.startReplaceableGroup(693286680);
                 MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, rowComposer);

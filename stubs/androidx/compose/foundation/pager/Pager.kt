@@ -1,5 +1,5 @@
-// Stand-in for Compose's pager (androidx.compose.foundation.pager). w.e0_2 (PagerState under its R8
-// name) extends PagerState, and w.h0_2 is the one state class; HorizontalPager is the Java one (g5.a.m).
+// Stand-in for Compose's pager (androidx.compose.foundation.pager): PagerState (PagerStateImpl is the
+// one state class), PagerScope, rememberPagerState and HorizontalPager (the Java one with the defaults).
 package androidx.compose.foundation.pager
 
 import androidx.compose.runtime.Composable
@@ -11,18 +11,26 @@ import androidx.compose.runtime.ComposerImpl
 abstract class PagerState {
     abstract val currentPage: Int
 
-    open suspend fun scrollToPage(page: Int) = w.e0_2.n(this as w.e0_2, page)
+    open suspend fun scrollToPage(page: Int) = scrollToPage(this, page)
+
+    companion object {
+        /** scrollToPage(page) (animateScrollToPage too: no animation). */
+        @JvmStatic
+        fun scrollToPage(state: PagerState, page: Int) {
+            (state as PagerStateImpl).currentPageState.value = page
+        }
+    }
 }
 
 interface PagerScope
 
 /** The pager shows one page at a time (DESIGN.md); the page count bounds its swipes. */
 @Composable
-fun rememberPagerState(initialPage: Int, pageCount: () -> Int): PagerState = remember { w.h0_2(initialPage).also { it.pageCount = pageCount } }
+fun rememberPagerState(initialPage: Int, pageCount: () -> Int): PagerState = remember { PagerStateImpl(initialPage).also { it.pageCount = pageCount } }
 
 @Composable
 fun HorizontalPager(state: PagerState, modifier: Modifier, pageContent: @Composable PagerScope.(page: Int) -> Unit) {
     val content = ComposableLambda(1804, { scope: Any?, page: Any?, _: Any?, _: Any? -> (scope as PagerScope).pageContent(page as Int) }, true)
-    g5.a.m(state as w.e0_2, modifier, null, null, 0, 0f, null, null, true, false, null, null, content,
+    g5.a.m(state, modifier, null, null, 0, 0f, null, null, true, false, null, null, content,
         ComposerImpl.current(), 0, 0, 4092)
 }

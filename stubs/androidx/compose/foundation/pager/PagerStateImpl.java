@@ -1,5 +1,6 @@
-// Stand-in for Compose's PagerState (w.e0_2); the object is a w.h0_2 (through list.ListState).
-package w;
+// Stand-in for Compose's PagerStateImpl: the concrete pager state. The current page is a state, so
+// scrolling recomposes; show is HorizontalPager's body.
+package androidx.compose.foundation.pager;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
@@ -7,22 +8,25 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.ComposerImpl;
 
-public abstract class e0_2 extends androidx.compose.foundation.pager.PagerState {
-    private static final x_2 SCOPE = new x_2() {
+public final class PagerStateImpl extends PagerState {
+    private static final PagerScope SCOPE = new PagerScope() {
     };
 
-    protected e0_2() {
+    final androidx.compose.runtime.SnapshotState<Integer> currentPageState;
+    /** The page count (rememberPagerState's pageCount), or null when not given. */
+    public Function0<Integer> pageCount;
+
+    public PagerStateImpl(int initialPage) {
+        currentPageState = new androidx.compose.runtime.SnapshotState<Integer>(Integer.valueOf(initialPage));
     }
 
-    public abstract int getCurrentPage();
-
-    /** n = scrollToPage(page) (animateScrollToPage too: no animation). */
-    public static void n(e0_2 state, int page) {
-        ((h0_2) state).currentPage.setValue(Integer.valueOf(page));
+    @Override
+    public int getCurrentPage() {
+        return currentPageState.getValue();
     }
 
     /** A horizontal swipe (press, move, release) of at least 48 px turns to the next or previous page. */
-    private static android.view.View.OnTouchListener swipe(e0_2 state) {
+    private static android.view.View.OnTouchListener swipe(PagerState state) {
         float[] downX = new float[1];
         return (view, event) -> {
             if (event.getActionMasked() == android.view.MotionEvent.ACTION_DOWN) {
@@ -30,9 +34,9 @@ public abstract class e0_2 extends androidx.compose.foundation.pager.PagerState 
             } else if (event.getActionMasked() == android.view.MotionEvent.ACTION_UP) {
                 float dx = event.getX() - downX[0];
                 int page = state.getCurrentPage() + (dx <= -48f ? 1 : dx >= 48f ? -1 : 0);
-                Function0<Integer> count = ((h0_2) state).pageCount;
+                Function0<Integer> count = ((PagerStateImpl) state).pageCount;
                 if (page >= 0 && (count == null || page < count.invoke()) && page != state.getCurrentPage()) {
-                    n(state, page);
+                    PagerState.scrollToPage(state, page);
                 }
             }
             return true;
@@ -40,7 +44,7 @@ public abstract class e0_2 extends androidx.compose.foundation.pager.PagerState 
     }
 
     /** HorizontalPager: a Box showing the current page; pageContent is invoked as (pagerScope, page, composer, changed). */
-    public static void show(e0_2 state, Modifier modifier, Function4 pageContent,
+    public static void show(PagerState state, Modifier modifier, Function4 pageContent,
                             ComposerImpl composer) {
         LayoutNode pager = new LayoutNode();
         pager.modifier = modifier;
