@@ -2,6 +2,7 @@
 // their compiled (..., composer, changed[, default]) form.
 package i5;
 
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -36,7 +37,7 @@ public final class g {
     }
 
     /** entry.LocalOwnersProvider(saveableStateHolder, content): the content as it is. */
-    public static void e(f3.i_2 entry, q0.e_2 saveableStateHolder, Function2 content,
+    public static void e(f3.i_2 entry, SaveableStateHolder saveableStateHolder, Function2 content,
             Composer composer, int changed) {
         content.invoke(composer, 0);
     }

@@ -2,6 +2,7 @@
 // runs the caller's content for that child's state: content(AnimatedContentScope, targetState).
 package m;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
@@ -10,7 +11,7 @@ public final class l_2 extends Lambda<Object> implements Function3<Object, Objec
     private final Object targetState;
     private final Function4 content;
 
-    public l_2(w_2 scope, Object targetState, r0.u_2 currentlyVisible, Function4 content, int kind) {
+    public l_2(w_2 scope, Object targetState, SnapshotStateList currentlyVisible, Function4 content, int kind) {
         super(3);
         this.targetState = targetState;
         this.content = content;

@@ -1,5 +1,7 @@
 package app.screens;
 
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,7 +19,7 @@ import androidx.compose.runtime.RuntimeHelpers;
 
 /**
  * Fields are typed per kind. Kinds 0 and 1 expect a Ref.IntRef holder and MutableState states, and the default
- * kind expects f3.i_2, q0.e_2, r0.u_2, g3.m_2 and g3.l_2. A mismatch fails with ClassCastException
+ * kind expects f3.i_2, SaveableStateHolder, SnapshotStateList, g3.m_2 and g3.l_2. A mismatch fails with ClassCastException
  * in j.
  */
 public final class NavArgsRender extends Lambda<Object> implements Function2<Object, Object, Object> {
@@ -83,8 +85,8 @@ public final class NavArgsRender extends Lambda<Object> implements Function2<Obj
                     // Here holder is the entry, and navigator, selectedState, title and subtitle
                     // hold unrelated types despite their names.
                     f3.i_2 entry = (f3.i_2) this.holder;
-                    RuntimeHelpers.DisposableEffect(entry, new d.c_2((r0.u_2) this.selectedState, entry, (g3.m_2) this.title, 15), composer);
-                    i5.g.e(entry, (q0.e_2) this.navigator, RuntimeHelpers.composableLambda(composer, -497631156, new i0_2((g3.l_2) this.subtitle, 7, entry)), composer, 456);
+                    RuntimeHelpers.DisposableEffect(entry, new d.c_2((SnapshotStateList) this.selectedState, entry, (g3.m_2) this.title, 15), composer);
+                    i5.g.e(entry, (SaveableStateHolder) this.navigator, RuntimeHelpers.composableLambda(composer, -497631156, new i0_2((g3.l_2) this.subtitle, 7, entry)), composer, 456);
                     break;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();

@@ -2,6 +2,7 @@ package app.screens;
 
 import android.speech.tts.TextToSpeech;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -30,7 +31,7 @@ import androidx.compose.runtime.RuntimeHelpers;
 /**
  * Fields are typed per kind. Kinds 0 and 1 render SpeechGameContent from a Ref.IntRef holder. The
  * default kind uses holder as a d1_2 transition, tts as this child's target state, navigator as an
- * Function1 spec, selectedState as an m.w_2 scope, title as r0.u_2 and subtitle as Function4.
+ * Function1 spec, selectedState as an m.w_2 scope, title as SnapshotStateList and subtitle as Function4.
  */
 public final class TtsSettingsRender extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
@@ -150,7 +151,7 @@ public final class TtsSettingsRender extends Lambda<Object> implements Function2
                     }
                     Function2 exitSpec = (Function2) cachedSpec;
                     composerImpl.end(false);
-                    r0.u_2 alignment = (r0.u_2) this.title;
+                    SnapshotStateList alignment = (SnapshotStateList) this.title;
                     t6.g.a(transition, key, h, target, exit, exitSpec, RuntimeHelpers.composableLambda(composerImpl, -616195562, new m.l_2(scope, this.tts, alignment, (Function4) this.subtitle, 0)), composerImpl, 12582912, 64);
                     break;
                 } else {

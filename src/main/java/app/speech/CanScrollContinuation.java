@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Ref;
 import androidx.compose.runtime.MutableState;
-import snapshot.ObservableList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Coroutine body that sets nSel to a Boolean built from the keypad size, sizeVal and sUp.
@@ -47,7 +47,7 @@ public final class CanScrollContinuation extends SuspendLambda implements Functi
         // True only when sUp is true and the list holds at least sizeVal entries, since size >
         // sizeVal - 1 equals size >= sizeVal. Example: sizeVal 5 with 5 entries gives true, with 4
         // gives false.
-        $nSel.setValue(((ObservableList) $keypadlist.element).size() > ((Number) $sizeVal.getValue()).intValue() - 1 &&
+        $nSel.setValue(((SnapshotStateList) $keypadlist.element).size() > ((Number) $sizeVal.getValue()).intValue() - 1 &&
                 (((Boolean) $sUp.getValue()).booleanValue()));
         return Unit.INSTANCE;
     }

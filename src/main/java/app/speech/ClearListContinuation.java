@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
-import snapshot.ObservableList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Coroutine body that empties the keypad list and then refills it through
@@ -57,7 +57,7 @@ public final class ClearListContinuation extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         Ref.ObjectRef keypadlist = $keypadlist;
-        ((ObservableList) keypadlist.element).clear();
+        ((SnapshotStateList) keypadlist.element).clear();
         GameScreen.rebuildKeypad($sizeVal, $settings, keypadlist, $sUp, $nSel);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.speech;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -49,7 +50,7 @@ public final class EnabledStateUpdater extends SuspendLambda implements Function
         int position = this.index;
         // The languageCode check against "l" picks primarySet, otherwise secondarySet; an index
         // found in the chosen set makes enabledState false, an absent one true.
-        boolean contained = Intrinsics.areEqual(this.languageCode, "l") ? ((r0.u_2) this.primarySet.element).contains(new Integer(position)) : ((r0.u_2) this.secondarySet.element).contains(new Integer(position));
+        boolean contained = Intrinsics.areEqual(this.languageCode, "l") ? ((SnapshotStateList) this.primarySet.element).contains(new Integer(position)) : ((SnapshotStateList) this.secondarySet.element).contains(new Integer(position));
         this.enabledState.setValue(!contained);
         return Unit.INSTANCE;
     }

@@ -5,6 +5,7 @@ import android.speech.tts.TextToSpeech;
 import android.widget.LinearLayout;
 
 import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import app.quiz.SpeechScreenKt;
@@ -105,11 +106,11 @@ public final class GameScreen {
     public static void GameContent(TextToSpeech tts, Locale locale, GameSelect game, Navigator navController, boolean showLevel, String title, String subtitle, Object composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         Frame frame = new Frame(c, -1917360453, tts, locale, title, defaults);
-        Ref.ObjectRef keypadlist = ref(c, 2, new r0.u_2());
+        Ref.ObjectRef keypadlist = ref(c, 2, new SnapshotStateList());
         Ref.ObjectRef source = ref(c, 3, null);
         Ref.ObjectRef rows = ref(c, 4, new ArrayList());
         Ref.ObjectRef cols = ref(c, 5, new ArrayList());
-        Ref.ObjectRef blocks = ref(c, 6, new r0.u_2());
+        Ref.ObjectRef blocks = ref(c, 6, new SnapshotStateList());
         Ref.ObjectRef playlist = ref(c, 7, new ArrayList());
         MutableState digits = state(c, 8, 1);
         MutableState counter = state(c, 9, 0);
@@ -194,7 +195,7 @@ public final class GameScreen {
             int k = random.nextInt(CELLS);
             targetIndex.setValue(k);
             targets.element = Collections.singletonList(cells.get(k));
-            used.element = new r0.u_2();
+            used.element = new SnapshotStateList();
             count.setValue(CELLS);
             return cells;
         });

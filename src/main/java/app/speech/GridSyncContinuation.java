@@ -23,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
-import snapshot.ObservableList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Coroutine body for the grid layout. It turns the selected number into a row position (mSel) and
@@ -116,7 +116,7 @@ public final class GridSyncContinuation extends SuspendLambda implements Functio
             $nSel.setValue(Integer.valueOf(sub));
             // Speech needs both positions found and the row index not already in blocks.
             if (((Number) $mSel.getValue()).intValue() > -1 && ((Number) $nSel.getValue()).intValue() > -1) {
-                if (!((ObservableList) $blocks.element).contains(((Number) $mSel.getValue()).intValue())) {
+                if (!((SnapshotStateList) $blocks.element).contains(((Number) $mSel.getValue()).intValue())) {
                     GameScreen.checkAnswer(textToSpeech, locale, rows, cols,
                             $blocks, playlist, listener, $mSel, $nSel, singleton);
                 }

@@ -14,7 +14,7 @@ import speech.SpeechListener;
 import app.screens.GameSelect;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-import snapshot.ObservableList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
@@ -83,7 +83,7 @@ public final class LazyGridContent extends Lambda<Object> implements Function1<O
         Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
         // The count is read from keypadlist each time this runs, so clearing or refilling the list
         // changes the cell count on the next run. An empty list gives no cells.
-        int size = ((ObservableList) this.$keypadlist.element).size();
+        int size = ((SnapshotStateList) this.$keypadlist.element).size();
         // All cells share one GridItemContent and differ only by the index the grid passes in.
         GridItemContent gridItemContent = new GridItemContent(this.$id, this.$size, this.$width, this.$mSel, this.$nSel, this.$height, this.$blocks,
                 this.$columns, this.$content, this.$speeching, this.$locale, this.$rows,

@@ -1,9 +1,9 @@
-// Stand-in for Compose's SnapshotStateList (r0.u_2): the one state-list class, also snapshot.ObservableList.
+// Stand-in for Compose's SnapshotStateList (androidx.compose.runtime.snapshots).
 // A change schedules a recomposition, as a state write does.
-package r0;
+package androidx.compose.runtime.snapshots;
 
-public class u_2<E> extends java.util.ArrayList<E> implements snapshot.ObservableList<E> {
-    public u_2() {
+public class SnapshotStateList<E> extends java.util.ArrayList<E> {
+    public SnapshotStateList() {
     }
 
     private <T> T changed(T result) {
