@@ -6,24 +6,22 @@ package activity;
 import android.app.Activity;
 import android.os.Bundle;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.SavedStateViewModelFactory;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.a1_2;
-import androidx.lifecycle.e1_2;
-import androidx.lifecycle.m_2;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import contextaware.ContextAwareHelper;
 import contextaware.OnContextAvailableListener;
-
-import extras.CreationExtras;
-import extras.EmptyCreationExtras;
 
 import java.util.HashMap;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public class ComponentActivity extends Activity implements e1_2, m_2 {
+public class ComponentActivity extends Activity implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
     public final ContextAwareHelper contextAwareHelper = new ContextAwareHelper();
     public SavedStateViewModelFactory defaultFactory;
     private final Map<String, ViewModel> viewModelStore = new HashMap<>();
@@ -42,7 +40,7 @@ public class ComponentActivity extends Activity implements e1_2, m_2 {
         return viewModelStore;
     }
 
-    public a1_2 getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         if (defaultFactory == null) {
             defaultFactory = new SavedStateViewModelFactory(getApplication(), this, getIntent() != null ? getIntent().getExtras() : null);
         }
@@ -51,12 +49,7 @@ public class ComponentActivity extends Activity implements e1_2, m_2 {
 
     @Override
     public CreationExtras getDefaultViewModelCreationExtras() {
-        return EmptyCreationExtras.INSTANCE;
-    }
-
-    @Override
-    public final c3.b_2 a() {
-        return getDefaultViewModelCreationExtras();
+        return CreationExtras.Empty.INSTANCE;
     }
 
     /** Composes {@code content} (a composable (composer, changed) lambda) into this activity. */

@@ -4,6 +4,10 @@ package composeutil;
 
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.Modifier;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 
@@ -22,9 +26,9 @@ public final class ComposeHelpers {
     }
 
     /** viewModel(modelClass, owner, extras): the owner's ViewModel of that class. */
-    public static androidx.lifecycle.ViewModel viewModel(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
-            extras.CreationExtras extras, Composer composer) {
-        return new viewmodel.ViewModelProvider(owner,
+    public static ViewModel viewModel(Class modelClass, ViewModelStoreOwner owner,
+            CreationExtras extras, Composer composer) {
+        return new ViewModelProvider(owner,
                 ((activity.ComponentActivity) owner).getDefaultViewModelProviderFactory()).get(modelClass);
     }
 }

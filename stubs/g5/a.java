@@ -8,6 +8,9 @@ import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.foundation.pager.PagerStateImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
@@ -96,9 +99,9 @@ public final class a {
     }
 
     /** viewModel(modelClass, viewModelStoreOwner, extras). */
-    public static androidx.lifecycle.x0_2 Q0(Class modelClass, androidx.lifecycle.e1_2 owner, c3.b_2 extras,
+    public static ViewModel Q0(Class modelClass, ViewModelStoreOwner owner, CreationExtras extras,
             Composer composer) {
-        return (androidx.lifecycle.x0_2) composeutil.ComposeHelpers.viewModel(modelClass, owner,
-                (extras.CreationExtras) extras, (Composer) composer);
+        return (ViewModel) composeutil.ComposeHelpers.viewModel(modelClass, owner,
+                (CreationExtras) extras, (Composer) composer);
     }
 }

@@ -4,13 +4,13 @@ package hiltlifecycle;
 
 import androidx.lifecycle.SavedStateViewModelFactory;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.a1_2;
 
+import androidx.lifecycle.ViewModelProvider;
 import components.ViewModelComponentBuilder;
 
 import java.util.Set;
 
-public final class HiltViewModelFactory implements a1_2 {
+public final class HiltViewModelFactory implements ViewModelProvider.Factory {
     private final SavedStateViewModelFactory delegate;
 
     public HiltViewModelFactory(Set<String> hiltViewModelKeys, SavedStateViewModelFactory delegate,

@@ -3,12 +3,12 @@
 package hiltlifecycle;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.a1_2;
 
+import androidx.lifecycle.ViewModelProvider;
 import managers.ActivityRetainedComponentManager;
 import managers.ActivityRetainedComponentViewModel;
 
-public final class RetainedComponentFactory implements a1_2 {
+public final class RetainedComponentFactory implements ViewModelProvider.Factory {
     public RetainedComponentFactory(ActivityRetainedComponentManager manager, int kind, Object context) {
     }
 

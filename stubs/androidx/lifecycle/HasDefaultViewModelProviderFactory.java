@@ -1,7 +1,7 @@
-// Stand-in for androidx.lifecycle.HasDefaultViewModelProviderFactory (R8 name: androidx.lifecycle.m_2).
+// Stand-in for androidx.lifecycle.HasDefaultViewModelProviderFactory: the owner's creation extras.
 package androidx.lifecycle;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public interface HasDefaultViewModelProviderFactory {
     CreationExtras getDefaultViewModelCreationExtras();

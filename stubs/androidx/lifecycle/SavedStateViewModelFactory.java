@@ -7,7 +7,7 @@ import android.os.Bundle;
 
 import activity.ComponentActivity;
 
-public class SavedStateViewModelFactory implements a1_2 {
+public class SavedStateViewModelFactory implements ViewModelProvider.Factory {
     public SavedStateViewModelFactory(Application application, ComponentActivity owner, Bundle defaultArgs) {
     }
 

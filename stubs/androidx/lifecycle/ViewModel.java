@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.ViewModel (the mangled name is androidx.lifecycle.x0_2).
+// Stand-in for androidx.lifecycle.ViewModel.
 package androidx.lifecycle;
 
 public abstract class ViewModel {

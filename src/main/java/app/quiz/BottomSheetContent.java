@@ -9,9 +9,13 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.lifecycle.e1_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import helpers.ComposerHelpers;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
@@ -80,16 +84,16 @@ public final class BottomSheetContent extends Lambda<Object> implements Function
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceableGroup(1841493888);
             composerImpl.startReplaceableGroup(1729797275);
-            e1_2 storeOwner = d3.b_2.a(composerImpl);
+            ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.getCurrent(composerImpl);
             // Without a ViewModelStoreOwner the body stops here with an IllegalStateException,
             // before any view model or layout is built.
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            // An owner of type androidx.lifecycle.m_2 supplies its own extras. Any other owner
-            // gets the c3.a.b default.
-            c3.b_2 extras = storeOwner instanceof androidx.lifecycle.m_2 ? ((androidx.lifecycle.m_2) storeOwner).a() : c3.a.b;
-            androidx.lifecycle.x0_2 viewModel = g5.a.Q0(TtsViewModel.class, storeOwner, extras, composerImpl);
+            // An owner of type HasDefaultViewModelProviderFactory supplies its own extras. Any other owner
+            // gets the CreationExtras.Empty.INSTANCE default.
+            CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            ViewModel viewModel = g5.a.Q0(TtsViewModel.class, storeOwner, extras, composerImpl);
             composerImpl.end(false);
             TtsViewModel ttsViewModel = (TtsViewModel) viewModel;
             composerImpl.startReplaceableGroup(773894976);

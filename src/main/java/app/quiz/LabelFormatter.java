@@ -9,6 +9,7 @@ import androidx.compose.runtime.State;
 import java.util.Locale;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
+import outlines.SharedOutlines;
 
 public final class LabelFormatter extends Lambda<Object> implements Function0<Object> {
     public final int $index;
@@ -41,7 +42,7 @@ public final class LabelFormatter extends Lambda<Object> implements Function0<Ob
                     Intrinsics.checkNotNullExpressionValue(language, "getLanguage(...)");
                     // Number, locale and suffix are read fresh on each call, so the label follows
                     // their current values.
-                    label = androidx.lifecycle.a0_2.B(SpeechScreenKt.spellOutNumber(value, language, this.$country), " ", (String) this.$suffix$delegate.getValue());
+                    label = SharedOutlines.concat(SpeechScreenKt.spellOutNumber(value, language, this.$country), " ", (String) this.$suffix$delegate.getValue());
                 }
                 return label;
             }
@@ -50,7 +51,7 @@ public final class LabelFormatter extends Lambda<Object> implements Function0<Ob
                     long value = Long.parseLong((String) this.$number$delegate.getValue());
                     String language = ((Locale) this.$language.getValue()).getLanguage();
                     Intrinsics.checkNotNullExpressionValue(language, "getLanguage(...)");
-                    label = androidx.lifecycle.a0_2.B(SpeechScreenKt.spellOutNumber(value, language, this.$country), " ", (String) this.$suffix$delegate.getValue());
+                    label = SharedOutlines.concat(SpeechScreenKt.spellOutNumber(value, language, this.$country), " ", (String) this.$suffix$delegate.getValue());
                 }
                 return label;
             }

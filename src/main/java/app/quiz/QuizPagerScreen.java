@@ -32,6 +32,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RuntimeHelpers;
+import outlines.SharedOutlines;
 
 /**
  * Pager page content: each call to h builds one page. The fields are captured once at construction
@@ -225,7 +226,7 @@ public final class QuizPagerScreen extends Lambda<Object> implements Function4<O
         List pairs = (List) cachedPairs;
         Object cachedSheetPage = ComposerHelpers.endGroupAndStartNext(composerImpl, false, -1461377172);
         // The sheet starts on its first page.
-        MutableState sheetPage = (MutableState) (cachedSheetPage == empty ? androidx.lifecycle.a0_2.o(0, policy, composerImpl) : cachedSheetPage);
+        MutableState sheetPage = (MutableState) (cachedSheetPage == empty ? SharedOutlines.rememberNewIntState(0, policy, composerImpl) : cachedSheetPage);
         Object cachedSheetFlag = ComposerHelpers.endGroupAndStartNext(composerImpl, false, -1461377115);
         if (cachedSheetFlag == empty) {
             cachedSheetFlag = RuntimeHelpers.mutableStateOf(Boolean.FALSE, policy);

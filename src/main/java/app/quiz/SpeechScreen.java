@@ -52,6 +52,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RuntimeHelpers;
 import androidx.compose.runtime.Updater;
+import outlines.SharedOutlines;
 
 /**
  * Body of the speech quiz screen. Inside a column padded by 16 that fills the screen it composes a
@@ -266,7 +267,7 @@ public final class SpeechScreen extends Lambda<Object> implements Function3<Obje
         ComposerHelpers.endLayout(composerImpl, false, true, false, false);
         // This is computed on every composition, including while loading, but only the two buttons
         // below use it.
-        String shareText = androidx.lifecycle.a0_2.B((String) this.$userInput.getValue(), "\n", (String) this.$textStyle.getValue());
+        String shareText = SharedOutlines.concat((String) this.$userInput.getValue(), "\n", (String) this.$textStyle.getValue());
         // The buttons take the Context read from the composition, not the captured $context used
         // elsewhere.
         Context screenContext = (Context) composerImpl.consume(o1.x0_2.b);

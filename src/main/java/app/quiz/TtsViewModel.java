@@ -1,8 +1,9 @@
 package app.quiz;
 
+import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class TtsViewModel extends androidx.lifecycle.x0_2 {
+public final class TtsViewModel extends ViewModel {
     /**
      * Every instance passes the same fixed "es" string; nothing else is configured here.
      */

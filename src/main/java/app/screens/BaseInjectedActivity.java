@@ -6,7 +6,6 @@ import android.os.Bundle;
 import activity.ComponentActivity;
 
 import androidx.lifecycle.SavedStateViewModelFactory;
-import androidx.lifecycle.a1_2;
 
 import hilt.EntryPoints;
 
@@ -33,7 +32,7 @@ import managers.ActivityRetainedComponentManager;
 import managers.ActivityRetainedComponentViewModel;
 import managers.SavedStateHandleHolder;
 
-import viewmodel.ViewModelProvider;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class BaseInjectedActivity extends ComponentActivity implements GeneratedComponentManager {
   /**
@@ -71,7 +70,7 @@ public abstract class BaseInjectedActivity extends ComponentActivity implements 
   }
 
   @Override
-  public final a1_2 getDefaultViewModelProviderFactory() {
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // The saved-state factory is built once and then reused. The intent's extras feed it, or null
     // when there is no intent.
     if (this.defaultFactory == null) {

@@ -3,6 +3,7 @@ package app.screens;
 import kotlin.jvm.internal.Intrinsics;
 
 import outlined.Outlines;
+import outlines.SharedOutlines;
 
 public final class GameSelect {
     public final int id;
@@ -65,9 +66,9 @@ public final class GameSelect {
         result = (this.top.hashCode() + result) * 31;
         result = Outlines.hashBoolean(this.bottomSoro, result, 31);
         result = Outlines.hashBoolean(this.updown, result, 31);
-        result = androidx.lifecycle.a0_2.h(this.numbers, result, 31);
+        result = SharedOutlines.hashStep(this.numbers, result, 31);
         result = Outlines.hashBoolean(this.currency, result, 31);
-        result = androidx.lifecycle.a0_2.h(this.currencyUpTill, result, 31);
+        result = SharedOutlines.hashStep(this.currencyUpTill, result, 31);
         return Boolean.hashCode(this.currencySignTop) + result;
     }
 

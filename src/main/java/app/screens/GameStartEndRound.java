@@ -1,6 +1,7 @@
 package app.screens;
 
 import kotlin.jvm.internal.Intrinsics;
+import outlines.SharedOutlines;
 
 /**
  * Value type holding a round's start and end plus a note. Rounds are compared by value, so new
@@ -44,7 +45,7 @@ public final class GameStartEndRound {
      */
     public final int hashCode() {
         int result = Integer.hashCode(this.start) * 31;
-        result = androidx.lifecycle.a0_2.h(this.end, result, 31);
+        result = SharedOutlines.hashStep(this.end, result, 31);
         return this.note.hashCode() + result;
     }
 

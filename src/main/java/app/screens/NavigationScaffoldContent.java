@@ -22,8 +22,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.CoroutineContext;
 
-import extras.CreationExtras;
-import extras.EmptyCreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
@@ -72,7 +71,7 @@ import util.Helpers;
 
 import vector.ImageVector;
 
-import viewmodelcompose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 /**
  * Kind 0 draws navigation bar items; any other kind draws the bottom sheet body. The fields change
@@ -182,7 +181,7 @@ public final class NavigationScaffoldContent extends Lambda<Object> implements F
 				// empty extras are used.
 				CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
 						? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-						: EmptyCreationExtras.INSTANCE;
+						: CreationExtras.Empty.INSTANCE;
 				ViewModel viewModel = ComposeHelpers.viewModel(TtsViewModel.class, owner, extras, composerImpl);
 				composerImpl.end(false);
 				TtsViewModel ttsViewModel = (TtsViewModel) viewModel;

@@ -1,18 +1,19 @@
 // Stand-in for androidx.lifecycle.ViewModelProvider: one view model per class in the owner's store,
 // created by the factory on first request.
-package viewmodel;
-
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.a1_2;
+package androidx.lifecycle;
 
 import java.util.Map;
 
 public final class ViewModelProvider {
-    private final ViewModelStoreOwner owner;
-    private final a1_2 factory;
+    /** ViewModelProvider.Factory: creates a view model of the given class. */
+    public interface Factory {
+        ViewModel create(Class<?> modelClass);
+    }
 
-    public ViewModelProvider(ViewModelStoreOwner owner, a1_2 factory) {
+    private final ViewModelStoreOwner owner;
+    private final Factory factory;
+
+    public ViewModelProvider(ViewModelStoreOwner owner, Factory factory) {
         this.owner = owner;
         this.factory = factory;
     }

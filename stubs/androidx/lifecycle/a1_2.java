@@ -1,6 +1,0 @@
-// Stand-in for androidx.lifecycle.ViewModelProvider.Factory (R8 name).
-package androidx.lifecycle;
-
-public interface a1_2 {
-    ViewModel create(Class<?> modelClass);
-}

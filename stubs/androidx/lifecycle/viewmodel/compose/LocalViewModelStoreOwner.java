@@ -1,0 +1,17 @@
+// Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner.
+package androidx.lifecycle.viewmodel.compose;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
+public final class LocalViewModelStoreOwner {
+    private LocalViewModelStoreOwner() {
+    }
+
+    /** LocalViewModelStoreOwner.current: the activity (LocalContext) is the owner. */
+    public static ViewModelStoreOwner getCurrent(Composer composer) {
+        return (ViewModelStoreOwner) ((ComposerImpl) composer).consume(o1.x0_2.b);
+    }
+}
