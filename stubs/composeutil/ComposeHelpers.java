@@ -2,6 +2,7 @@
 // LazyColumn and viewModel() in their compiled (..., composer, changed, default) form.
 package composeutil;
 
+import androidx.activity.ComponentActivity;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.ViewModel;
@@ -29,6 +30,6 @@ public final class ComposeHelpers {
     public static ViewModel viewModel(Class modelClass, ViewModelStoreOwner owner,
             CreationExtras extras, Composer composer) {
         return new ViewModelProvider(owner,
-                ((activity.ComponentActivity) owner).getDefaultViewModelProviderFactory()).get(modelClass);
+                ((ComponentActivity) owner).getDefaultViewModelProviderFactory()).get(modelClass);
     }
 }

@@ -4,6 +4,7 @@
 // an f3.b0_2, so every name's cast holds. callbacks.Callback is the name GameScreen.advance gets it under.
 package navigation;
 
+import androidx.activity.ComponentActivity;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -52,8 +53,8 @@ public class Navigator implements callbacks.Callback {
         if (backStack.getValue().isEmpty()) {
             navigate(this, startDestination);
         }
-        if (context instanceof activity.ComponentActivity) {
-            ((activity.ComponentActivity) context).backCallbacks.add(this::popBackStack);
+        if (context instanceof ComponentActivity) {
+            ((ComponentActivity) context).backCallbacks.add(this::popBackStack);
         }
     }
 }

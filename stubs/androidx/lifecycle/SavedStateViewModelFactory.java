@@ -5,7 +5,7 @@ package androidx.lifecycle;
 import android.app.Application;
 import android.os.Bundle;
 
-import activity.ComponentActivity;
+import androidx.activity.ComponentActivity;
 
 public class SavedStateViewModelFactory implements ViewModelProvider.Factory {
     public SavedStateViewModelFactory(Application application, ComponentActivity owner, Bundle defaultArgs) {

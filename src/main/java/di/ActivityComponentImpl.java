@@ -1,14 +1,14 @@
 package di;
 
 import app.screens.ActivityInjector;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
-import hiltlifecycle.ActivityEntryPoint;
 
 /**
  * The activity component: injects MainActivity and hands its parent components to the view-model
  * factory.
  */
-public final class ActivityComponentImpl implements ActivityInjector, ActivityEntryPoint {
+public final class ActivityComponentImpl implements ActivityInjector, HiltViewModelFactory.ActivityCreatorEntryPoint {
   public final Object singletonComponent;
   public final Object retainedComponent;
 

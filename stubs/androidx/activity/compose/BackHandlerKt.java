@@ -1,6 +1,7 @@
 // Stand-in for activity-compose's BackHandler: the activity's back press goes to onBack while enabled.
 package androidx.activity.compose;
 
+import androidx.activity.ComponentActivity;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -12,7 +13,7 @@ public final class BackHandlerKt {
     /** BackHandler(enabled, onBack). */
     public static void BackHandler(boolean enabled, Function0 onBack, Composer composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
-        activity.ComponentActivity owner = (activity.ComponentActivity) c.consume(o1.x0_2.b);
+        ComponentActivity owner = (ComponentActivity) c.consume(o1.x0_2.b);
         BackCallback callback = (BackCallback) c.remember(-1, new Object[0], () -> new BackCallback(owner));
         callback.enabled = enabled;
         callback.onBack = onBack;
@@ -20,11 +21,11 @@ public final class BackHandlerKt {
 
     /** BackHandler's callback: on the activity's back callbacks while composed; handles the press while enabled. */
     private static final class BackCallback implements androidx.compose.runtime.RememberObserver, Function0<Boolean> {
-        private final activity.ComponentActivity owner;
+        private final ComponentActivity owner;
         boolean enabled;
         Function0 onBack;
 
-        BackCallback(activity.ComponentActivity owner) {
+        BackCallback(ComponentActivity owner) {
             this.owner = owner;
         }
 

@@ -1,6 +1,6 @@
 package app.screens;
 
-import contextaware.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import eizu.alNumber.ui.MainActivity;
 

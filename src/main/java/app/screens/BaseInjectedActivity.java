@@ -3,34 +3,33 @@ package app.screens;
 import android.content.Context;
 import android.os.Bundle;
 
-import activity.ComponentActivity;
+import androidx.activity.ComponentActivity;
 
 import androidx.lifecycle.SavedStateViewModelFactory;
 
-import hilt.EntryPoints;
+import dagger.hilt.EntryPoints;
 
-import components.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 
-import contextaware.ContextAwareHelper;
+import androidx.activity.contextaware.ContextAwareHelper;
 
 import di.ActivityComponentImpl;
 
 import eizu.alNumber.ui.MainActivity;
 
-import hilt.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import hiltlifecycle.ActivityEntryPoint;
-import hiltlifecycle.HiltViewModelFactory;
-import hiltlifecycle.RetainedComponentFactory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.android.internal.managers.RetainedComponentFactory;
 
 import java.util.Collections;
 import java.util.Objects;
 import java.util.Set;
 
-import managers.ActivityComponentManager;
-import managers.ActivityRetainedComponentManager;
-import managers.ActivityRetainedComponentViewModel;
-import managers.SavedStateHandleHolder;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentViewModel;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import androidx.lifecycle.ViewModelProvider;
 
@@ -79,7 +78,7 @@ public abstract class BaseInjectedActivity extends ComponentActivity implements 
     SavedStateViewModelFactory factory = this.defaultFactory;
     // The entry point is looked up on every call. Its singleton and retained components seed the
     // builder handed to the factory.
-    ActivityComponentImpl entryPoint = (ActivityComponentImpl) (ActivityEntryPoint) EntryPoints.get(this, ActivityEntryPoint.class);
+    ActivityComponentImpl entryPoint = (ActivityComponentImpl) (HiltViewModelFactory.ActivityCreatorEntryPoint) EntryPoints.get(this, HiltViewModelFactory.ActivityCreatorEntryPoint.class);
     // Only this view model class name is passed in the key set.
     Set<String> keys = Collections.singleton("eizu.alNumber.ui.mymodel.MyModelViewModel");
     ViewModelComponentBuilder builder = new ViewModelComponentBuilder();

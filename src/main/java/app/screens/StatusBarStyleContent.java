@@ -5,12 +5,12 @@ import android.os.Build;
 import android.view.View;
 import android.view.Window;
 
-import activity.EdgeToEdgeApi26;
-import activity.EdgeToEdgeApi29;
-import activity.EdgeToEdgeBase;
-import activity.EdgeToEdgeDefaults;
-import activity.EdgeToEdgeImpl;
-import activity.SystemBarStyle;
+import androidx.activity.EdgeToEdgeApi26;
+import androidx.activity.EdgeToEdgeApi29;
+import androidx.activity.EdgeToEdgeBase;
+import androidx.activity.EdgeToEdge;
+import androidx.activity.EdgeToEdgeImpl;
+import androidx.activity.SystemBarStyle;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -66,7 +66,7 @@ public final class StatusBarStyleContent extends Lambda<Object> implements Funct
 						return;
 					}
 				}
-				int systemBarColor = EdgeToEdgeDefaults.scrim;
+				int systemBarColor = EdgeToEdge.DefaultLightScrim;
 
 				Intrinsics.checkNotNullParameter(activity, "<this>");
 				Intrinsics.checkNotNullParameter(statusBarStyle, "statusBarStyle");

@@ -4,7 +4,7 @@ import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.os.Bundle;
 
-import activity.SystemBarStyle;
+import androidx.activity.SystemBarStyle;
 
 import app.screens.BaseInjectedActivity;
 import app.screens.StatusBarStyleContent;

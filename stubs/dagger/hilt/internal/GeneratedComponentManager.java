@@ -1,5 +1,5 @@
 // Stand-in for Hilt's dagger.hilt.internal.GeneratedComponentManager.
-package hilt;
+package dagger.hilt.internal;
 
 public interface GeneratedComponentManager {
     Object generatedComponent();

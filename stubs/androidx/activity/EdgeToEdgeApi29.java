@@ -1,5 +1,5 @@
 // Stand-in for androidx.activity's EdgeToEdgeApi29 (see EdgeToEdgeBase).
-package activity;
+package androidx.activity;
 
 public class EdgeToEdgeApi29 extends EdgeToEdgeApi26 {
 }

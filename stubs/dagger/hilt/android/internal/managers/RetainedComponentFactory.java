@@ -1,12 +1,10 @@
 // Stand-in for the ViewModelProvider.Factory inside Hilt's ActivityRetainedComponentManager: it
 // creates the retained component's view model.
-package hiltlifecycle;
+package dagger.hilt.android.internal.managers;
 
 import androidx.lifecycle.ViewModel;
 
 import androidx.lifecycle.ViewModelProvider;
-import managers.ActivityRetainedComponentManager;
-import managers.ActivityRetainedComponentViewModel;
 
 public final class RetainedComponentFactory implements ViewModelProvider.Factory {
     public RetainedComponentFactory(ActivityRetainedComponentManager manager, int kind, Object context) {

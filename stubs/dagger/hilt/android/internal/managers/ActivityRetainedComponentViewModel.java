@@ -1,6 +1,6 @@
 // Stand-in for Hilt's ActivityRetainedComponentViewModel: keeps the SavedStateHandleHolder across
 // configuration changes.
-package managers;
+package dagger.hilt.android.internal.managers;
 
 import androidx.lifecycle.ViewModel;
 

@@ -1,5 +1,5 @@
 // Stand-in for Hilt's SavedStateHandleHolder: the creation extras, null while invalid.
-package managers;
+package dagger.hilt.android.internal.managers;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 

@@ -1,5 +1,5 @@
 // Stand-in for androidx.activity's EdgeToEdgeApi26 (see EdgeToEdgeBase).
-package activity;
+package androidx.activity;
 
 public class EdgeToEdgeApi26 extends EdgeToEdgeBase {
 }

@@ -1,5 +1,7 @@
 // Stand-in for Hilt's EntryPoints: the component behind a component manager, as the entry point.
-package hilt;
+package dagger.hilt;
+
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public final class EntryPoints {
     private EntryPoints() {

@@ -1,6 +1,6 @@
 // Stand-in for androidx.activity's EdgeToEdgeBase; the per-API subclasses share this setUp (plain
 // window calls: draw behind the system bars, transparent status bar, scrim behind the navigation bar).
-package activity;
+package androidx.activity;
 
 import android.view.View;
 import android.view.Window;
@@ -14,6 +14,6 @@ public class EdgeToEdgeBase implements EdgeToEdgeImpl {
             window.setDecorFitsSystemWindows(false);
         }
         window.setStatusBarColor(android.graphics.Color.TRANSPARENT);
-        window.setNavigationBarColor(navigationBarIsDark ? 0x801B1B1B : EdgeToEdgeDefaults.scrim);
+        window.setNavigationBarColor(navigationBarIsDark ? 0x801B1B1B : EdgeToEdge.DefaultLightScrim);
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.activity.contextaware.ContextAwareHelper: the context once available and
 // the listeners told about it.
-package contextaware;
+package androidx.activity.contextaware;
 
 import android.content.Context;
 

@@ -1,6 +1,6 @@
-// Stand-in for the Hilt-generated ViewModelCBuilder (DaggerApp_HiltComponents): the parent
+// Stand-in for Hilt's ViewModelComponentBuilder (the generated ViewModelCBuilder in DaggerApp_HiltComponents): the parent
 // components a view-model component is built from.
-package components;
+package dagger.hilt.android.internal.builders;
 
 public final class ViewModelComponentBuilder {
     public Object singletonComponent;

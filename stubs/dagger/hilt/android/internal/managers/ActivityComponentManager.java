@@ -1,12 +1,12 @@
 // Stand-in for Hilt's ActivityComponentManager: builds and keeps the activity's component, the
 // app's own di.ActivityComponentImpl.
-package managers;
+package dagger.hilt.android.internal.managers;
 
-import activity.ComponentActivity;
+import androidx.activity.ComponentActivity;
 
 import di.ActivityComponentImpl;
 
-import hilt.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public final class ActivityComponentManager implements GeneratedComponentManager {
     public final ActivityRetainedComponentManager retainedComponentManager;

@@ -1,5 +1,5 @@
 // Stand-in for androidx.activity's EdgeToEdgeImpl (what enableEdgeToEdge runs per API level).
-package activity;
+package androidx.activity;
 
 import android.view.View;
 import android.view.Window;

@@ -1,5 +1,5 @@
 // Stand-in for androidx.activity.SystemBarStyle: detectDarkMode maps Resources to Boolean.
-package activity;
+package androidx.activity;
 
 import kotlin.jvm.functions.Function1;
 

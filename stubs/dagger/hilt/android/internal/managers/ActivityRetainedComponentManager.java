@@ -1,8 +1,8 @@
 // Stand-in for Hilt's ActivityRetainedComponentManager: the owner of the retained component's
 // view model and the context handed to its factory.
-package managers;
+package dagger.hilt.android.internal.managers;
 
-import activity.ComponentActivity;
+import androidx.activity.ComponentActivity;
 
 public final class ActivityRetainedComponentManager {
     public final ComponentActivity viewModelStoreOwner;

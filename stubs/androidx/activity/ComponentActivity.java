@@ -1,7 +1,7 @@
 // Stand-in for androidx.activity.ComponentActivity (with activity-compose's setContent): an
 // android.app.Activity that dispatches context-available listeners, owns a ViewModel store and
 // supplies the default view-model factory and creation extras; back presses go to its back callbacks.
-package activity;
+package androidx.activity;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -13,8 +13,8 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import contextaware.ContextAwareHelper;
-import contextaware.OnContextAvailableListener;
+import androidx.activity.contextaware.ContextAwareHelper;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import java.util.HashMap;
 import java.util.Map;
