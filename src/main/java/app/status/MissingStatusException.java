@@ -1,12 +1,12 @@
 package app.status;
 
-import api.ApiException;
+import com.google.android.gms.common.Feature;
 
 public final class MissingStatusException extends UnsupportedOperationException {
 
-    public final ApiException error;
+    public final Feature error;
 
-    public MissingStatusException(ApiException apiException) {
+    public MissingStatusException(Feature apiException) {
         error = apiException;
     }
 

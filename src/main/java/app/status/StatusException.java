@@ -12,8 +12,8 @@ public class StatusException extends Exception {
     }
 
     private static String buildMessage(Status status) {
-        int statusCode = status.q;
-        String text = status.r;
+        int statusCode = status.statusCode;
+        String text = status.statusMessage;
         // A null text still gives "code: " with nothing after.
         if (text == null) {
             text = "";

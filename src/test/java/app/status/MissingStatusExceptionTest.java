@@ -2,7 +2,7 @@ package app.status;
 
 import static org.junit.Assert.assertEquals;
 
-import api.ApiException;
+import com.google.android.gms.common.Feature;
 
 import org.junit.Test;
 
@@ -10,7 +10,7 @@ public class MissingStatusExceptionTest {
 
   @Test
   public void messageNamesTheMissingFeature() {
-    ApiException feature = new ApiException() {
+    Feature feature = new Feature() {
       @Override
       public String toString() {
         return "Feature{name=tts}";

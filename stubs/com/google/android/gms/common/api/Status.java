@@ -1,12 +1,12 @@
-// Stand-in for GMS com.google.android.gms.common.api.Status: q = status code, r = status message.
+// Stand-in for GMS com.google.android.gms.common.api.Status: its status code and status message.
 package com.google.android.gms.common.api;
 
 public final class Status {
-    public final int q;
-    public final String r;
+    public final int statusCode;
+    public final String statusMessage;
 
     public Status(int statusCode, String statusMessage) {
-        this.q = statusCode;
-        this.r = statusMessage;
+        this.statusCode = statusCode;
+        this.statusMessage = statusMessage;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for GMS com.google.android.gms.common.internal.Preconditions.
-package checks;
+package com.google.android.gms.common.internal;
 
 public final class Preconditions {
     private Preconditions() {
