@@ -1,10 +1,10 @@
-// Stand-in for kotlinx's Android HandlerContext under a short name: r is its Handler.
+// Stand-in for kotlinx's Android HandlerContext under a short name: handler is its Handler.
 package d7;
 
 public final class c_2 {
-    public final android.os.Handler r;
+    public final android.os.Handler handler;
 
     public c_2(android.os.Handler handler) {
-        this.r = handler;
+        this.handler = handler;
     }
 }

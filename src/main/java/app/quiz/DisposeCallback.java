@@ -44,7 +44,7 @@ public final class DisposeCallback extends Lambda<Object> implements Function1<O
                 Throwable cause = (Throwable) arg;
                 switch (index) {
                     case 1:
-                        ((d7.c_2) scope).r.removeCallbacks((Runnable) action);
+                        ((d7.c_2) scope).handler.removeCallbacks((Runnable) action);
                         break;
                     default:
                         ((j7.d_2) scope).f(action);
@@ -56,7 +56,7 @@ public final class DisposeCallback extends Lambda<Object> implements Function1<O
                 Throwable otherCause = (Throwable) arg;
                 switch (index) {
                     case 1:
-                        ((d7.c_2) scope).r.removeCallbacks((Runnable) action);
+                        ((d7.c_2) scope).handler.removeCallbacks((Runnable) action);
                         break;
                     default:
                         ((j7.d_2) scope).f(action);
