@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.ComponentActivity (with activity-compose's setContent): an
+// Stand-in for ComponentActivity (with activity-compose's setContent): an
 // android.app.Activity that dispatches context-available listeners, owns a ViewModel store and
 // supplies the default view-model factory and creation extras; back presses go to its back callbacks.
 package androidx.activity;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.HasDefaultViewModelProviderFactory: the owner's creation extras.
+// Stand-in for HasDefaultViewModelProviderFactory: the owner's creation extras.
 package androidx.lifecycle;
 
 import androidx.lifecycle.viewmodel.CreationExtras;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.ViewModel.
+// Stand-in for ViewModel.
 package androidx.lifecycle;
 
 public abstract class ViewModel {

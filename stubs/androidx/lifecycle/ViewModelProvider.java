@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.ViewModelProvider: one view model per class in the owner's store,
+// Stand-in for ViewModelProvider: one view model per class in the owner's store,
 // created by the factory on first request.
 package androidx.lifecycle;
 
@@ -20,7 +20,7 @@ public final class ViewModelProvider {
 
     public ViewModel get(Class<?> modelClass) {
         Map<String, ViewModel> store = owner.getViewModelStore();
-        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.getCanonicalName();
+        String key = "ViewModelProvider.DefaultKey:" + modelClass.getCanonicalName();
         ViewModel viewModel = store.get(key);
         if (!modelClass.isInstance(viewModel)) {
             viewModel = factory.create(modelClass);

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.ViewModelStoreOwner; the store maps a key to its view model.
+// Stand-in for ViewModelStoreOwner; the store maps a key to its view model.
 package androidx.lifecycle;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.viewmodel.CreationExtras; Empty.INSTANCE is the empty one. The code
+// Stand-in for CreationExtras; Empty.INSTANCE is the empty one. The code
 // reads no keys.
 package androidx.lifecycle.viewmodel;
 

@@ -20,31 +20,31 @@ import support.Widgets;
 import kotlin.jvm.functions.Function3;
 
 /**
- * AnimatedVisibility content with one button. A click reaches GameScreen.speakerClicked through
+ * AnimatedVisibility content with one button. A click reaches GameScreen.advance through
  * SpeakerAnimatedContent.
  */
 public final class AnimatedVisibilityPanel extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
-    public final Modifier $modifier;
-    public final boolean $closeW;
-    public final MutableState $counter;
-    public final SpeechListener $listener;
-    public final MutableState $mSel;
-    public final MutableState $nSel;
-    public final MutableState $flagU;
-    public final MutableState $focused;
-    public final Navigator $scope;
+    public final Modifier modifier;
+    public final boolean right;
+    public final MutableState round;
+    public final SpeechListener listener;
+    public final MutableState selected;
+    public final MutableState ready;
+    public final MutableState match;
+    public final MutableState spoken;
+    public final Navigator navController;
 
-    public AnimatedVisibilityPanel(Modifier modifier, boolean closeW, MutableState counter, SpeechListener listener, MutableState mSel, MutableState nSel, MutableState flagU, MutableState focused, Navigator scope) {
+    public AnimatedVisibilityPanel(Modifier modifier, boolean right, MutableState round, SpeechListener listener, MutableState selected, MutableState ready, MutableState match, MutableState spoken, Navigator navController) {
         super(3);
-        this.$modifier = modifier;
-        this.$closeW = closeW;
-        this.$counter = counter;
-        this.$listener = listener;
-        this.$mSel = mSel;
-        this.$nSel = nSel;
-        this.$flagU = flagU;
-        this.$focused = focused;
-        this.$scope = scope;
+        this.modifier = modifier;
+        this.right = right;
+        this.round = round;
+        this.listener = listener;
+        this.selected = selected;
+        this.ready = ready;
+        this.match = match;
+        this.spoken = spoken;
+        this.navController = navController;
     }
 
     @Override
@@ -53,10 +53,9 @@ public final class AnimatedVisibilityPanel extends Lambda<Object> implements Fun
         Composer composer = (Composer) host;
         ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-        // Arguments go in by position: closeW fills focused, counter fills enabled, flagU fills
-        // output, focused fills playlist. Reorder both sides together.
-        Widgets.button(new SpeakerAnimatedContent(this.$closeW, this.$counter, this.$listener, this.$mSel, this.$nSel,
-                this.$flagU, this.$focused, this.$scope), this.$modifier, false, null, null, null, null, null, null, PanelLambdas.buttonContent, composer, 805306416, 508);
+        // Arguments go in by position. Reorder both sides together.
+        Widgets.button(new SpeakerAnimatedContent(this.right, this.round, this.listener, this.selected, this.ready,
+                this.match, this.spoken, this.navController), this.modifier, false, null, null, null, null, null, null, PanelLambdas.buttonContent, composer, 805306416, 508);
         return Unit.INSTANCE;
     }
 }

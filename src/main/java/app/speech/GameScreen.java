@@ -329,18 +329,18 @@ public final class GameScreen {
 
     /**
      * Next of the list game (and what its -/+ do after changing the digit count): a new round, or,
-     * with closeW, the next game as the grid game's Next moves on (SpeakQueueLambda).
+     * when right, the next game as the grid game's Next moves on (SpeakQueueLambda).
      */
-    public static void advance(boolean closeW, MutableState counter, e1.a listener, MutableState mSel, MutableState nSel, MutableState flagU, MutableState focused, Object navController) {
-        if (closeW) {
+    public static void advance(boolean right, MutableState round, e1.a listener, MutableState selected, MutableState ready, MutableState match, MutableState spoken, Object navController) {
+        if (right) {
             new SpeakQueueLambda(true, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, (Navigator) navController).invoke();
             return;
         }
-        counter.setValue(((Number) counter.getValue()).intValue() + 1);
-        mSel.setValue(-1);
-        nSel.setValue(false);
-        flagU.setValue(null);
-        focused.setValue("");
+        round.setValue(((Number) round.getValue()).intValue() + 1);
+        selected.setValue(-1);
+        ready.setValue(false);
+        match.setValue(null);
+        spoken.setValue("");
     }
 
     /** The keypad of a round: one entry per key, the keypad open (sUp), no taps counted yet. */

@@ -8,43 +8,44 @@ import listeners.SpeechListener;
 import androidx.compose.runtime.MutableState;
 
 /**
- * Action that raises counter by one, capped at the value held in mode, then calls
- * GameScreen.advance.
+ * The list game's + button (GameScreen.SpeechGameContent): it raises the digit count (digits) by
+ * one, capped at maxDigits, then calls GameScreen.advance.
  */
 public final class IncrementAndRunAction extends Lambda<Object> implements Function0<Object> {
 
-    public final int mode;
-    public final MutableState counter;
-    public final MutableState stepD;
-    public final MutableState stepI;
-    public final MutableState stepJ;
-    public final MutableState stepK;
-    public final Callback callback;
-    public final boolean flag;
-    public final MutableState limit;
-    public final SpeechListener transition;
+    public final int maxDigits;
+    public final MutableState digits;
+    public final MutableState selected;
+    public final MutableState ready;
+    public final MutableState match;
+    public final MutableState spoken;
+    public final Callback navController;
+    public final boolean right;
+    public final MutableState round;
+    public final SpeechListener listener;
 
-    public IncrementAndRunAction(int mode, MutableState mutableState, boolean z, MutableState mutableState2, SpeechListener speechListener, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, Callback callback) {
+    public IncrementAndRunAction(int maxDigits, MutableState digits, boolean right, MutableState round, SpeechListener listener, MutableState selected, MutableState ready, MutableState match, MutableState spoken, Callback navController) {
         super(0);
-        this.mode = mode;
-        this.counter = mutableState;
-        this.flag = z;
-        this.limit = mutableState2;
-        this.transition = speechListener;
-        this.stepD = mutableState3;
-        this.stepI = mutableState4;
-        this.stepJ = mutableState5;
-        this.stepK = mutableState6;
-        this.callback = callback;
+        this.maxDigits = maxDigits;
+        this.digits = digits;
+        this.right = right;
+        this.round = round;
+        this.listener = listener;
+        this.selected = selected;
+        this.ready = ready;
+        this.match = match;
+        this.spoken = spoken;
+        this.navController = navController;
     }
 
     @Override
     public final Object invoke() {
-        MutableState mutableState = this.counter;
-        // With mode 4: 2 becomes 3, 4 stays 4, and a counter already at 6 is pulled down to 4.
-        mutableState.setValue(Integer.valueOf(Math.min(((Number) mutableState.getValue()).intValue() + 1, this.mode)));
-        // counter is written before advance runs and is not among its arguments.
-        GameScreen.advance(this.flag, this.limit, this.transition, this.stepD, this.stepI, this.stepJ, this.stepK, this.callback);
+        MutableState digits = this.digits;
+        // With maxDigits 4: 2 becomes 3, 4 stays 4, and a digit count already at 6 is pulled down
+        // to 4.
+        digits.setValue(Integer.valueOf(Math.min(((Number) digits.getValue()).intValue() + 1, this.maxDigits)));
+        // digits is written before advance runs and is not among its arguments.
+        GameScreen.advance(this.right, this.round, this.listener, this.selected, this.ready, this.match, this.spoken, this.navController);
         return Unit.INSTANCE;
     }
 }

@@ -12,34 +12,34 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument click handler. It forwards every captured value, in constructor order, to
- * GameScreen.speakerClicked.
+ * GameScreen.advance.
  */
 public final class SpeakerAnimatedContent extends Lambda<Object> implements Function0<Object> {
-    public final boolean $focused;
-    public final MutableState $enabled;
-    public final SpeechListener $listener;
-    public final MutableState $mSel;
-    public final MutableState $nSel;
-    public final MutableState $output;
-    public final MutableState $playlist;
-    public final Navigator $scope;
+    public final boolean right;
+    public final MutableState round;
+    public final SpeechListener listener;
+    public final MutableState selected;
+    public final MutableState ready;
+    public final MutableState match;
+    public final MutableState spoken;
+    public final Navigator navController;
 
-    public SpeakerAnimatedContent(boolean focused, MutableState enabled, SpeechListener listener, MutableState mSel, MutableState nSel, MutableState output, MutableState playlist, Navigator scope) {
+    public SpeakerAnimatedContent(boolean right, MutableState round, SpeechListener listener, MutableState selected, MutableState ready, MutableState match, MutableState spoken, Navigator navController) {
         // Arity 0 matches call().
         super(0);
-        this.$focused = focused;
-        this.$enabled = enabled;
-        this.$listener = listener;
-        this.$mSel = mSel;
-        this.$nSel = nSel;
-        this.$output = output;
-        this.$playlist = playlist;
-        this.$scope = scope;
+        this.right = right;
+        this.round = round;
+        this.listener = listener;
+        this.selected = selected;
+        this.ready = ready;
+        this.match = match;
+        this.spoken = spoken;
+        this.navController = navController;
     }
 
     @Override
     public final Object invoke() {
-        GameScreen.advance(this.$focused, this.$enabled, this.$listener, this.$mSel, this.$nSel, this.$output, this.$playlist, this.$scope);
+        GameScreen.advance(this.right, this.round, this.listener, this.selected, this.ready, this.match, this.spoken, this.navController);
         return Unit.INSTANCE;
     }
 }
