@@ -26,8 +26,8 @@ import kotlin.jvm.functions.Function3;
  */
 public final class AnimatedVisibilityContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final Modifier $buttonModifier;
-    public final boolean $closeW;
-    public final Ref.ObjectRef $modifier;
+    public final boolean $solved;
+    public final Ref.ObjectRef $source;
     public final MutableState $flagUp;
     public final MutableState $counter;
     public final SpeechListener $listener;
@@ -42,14 +42,14 @@ public final class AnimatedVisibilityContent extends Lambda<Object> implements F
     public final MutableState $resHorizontal;
     public final MutableState $flagU;
     public final MutableState $enabled;
-    public final Navigator $scope;
+    public final Navigator $navController;
 
-    public AnimatedVisibilityContent(Modifier buttonModifier, boolean closeW, Ref.ObjectRef modifier, MutableState counter, MutableState flagUp, SpeechListener listener, Ref.ObjectRef blocks, Ref.ObjectRef playlist, Ref.ObjectRef cols, Ref.ObjectRef rows,
-                                     MutableState selNum, MutableState mSel, MutableState nSel, MutableState focused, MutableState resHorizontal, MutableState flagU, MutableState enabled, Navigator scope) {
+    public AnimatedVisibilityContent(Modifier buttonModifier, boolean solved, Ref.ObjectRef source, MutableState counter, MutableState flagUp, SpeechListener listener, Ref.ObjectRef blocks, Ref.ObjectRef playlist, Ref.ObjectRef cols, Ref.ObjectRef rows,
+                                     MutableState selNum, MutableState mSel, MutableState nSel, MutableState focused, MutableState resHorizontal, MutableState flagU, MutableState enabled, Navigator navController) {
         super(3);
         this.$buttonModifier = buttonModifier;
-        this.$closeW = closeW;
-        this.$modifier = modifier;
+        this.$solved = solved;
+        this.$source = source;
         this.$counter = counter;
         this.$flagUp = flagUp;
         this.$listener = listener;
@@ -64,7 +64,7 @@ public final class AnimatedVisibilityContent extends Lambda<Object> implements F
         this.$resHorizontal = resHorizontal;
         this.$flagU = flagU;
         this.$enabled = enabled;
-        this.$scope = scope;
+        this.$navController = navController;
     }
 
     @Override
@@ -74,11 +74,11 @@ public final class AnimatedVisibilityContent extends Lambda<Object> implements F
         ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         // A new click handler is built on every call. It shares the same state holders, so clicks
-        // read their current values. closeW stays fixed at construction, so a different branch
+        // read their current values. solved stays fixed at construction, so a different branch
         // needs a new instance.
-        Widgets.button(new SpeakQueueLambda(this.$closeW, this.$modifier, this.$counter, this.$flagUp,
+        Widgets.button(new SpeakQueueLambda(this.$solved, this.$source, this.$counter, this.$flagUp,
                 this.$listener, this.$blocks, this.$playlist, this.$cols, this.$rows, this.$selNum, this.$mSel, this.$nSel, this.$focused,
-                this.$resHorizontal, this.$flagU, this.$enabled, this.$scope), this.$buttonModifier, false, null, null, null, null, null, null, SpeechLambdas.gridNextLabel, composer, 805306416, 508);
+                this.$resHorizontal, this.$flagU, this.$enabled, this.$navController), this.$buttonModifier, false, null, null, null, null, null, null, SpeechLambdas.gridNextLabel, composer, 805306416, 508);
         return Unit.INSTANCE;
     }
 }

@@ -19,16 +19,16 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Click handler. With closeW false it starts a new round; otherwise it moves to the next game, by
+ * Click handler. With solved false it starts a new round; otherwise it moves to the next game, by
  * cycle order or by the round-counted sequence.
  */
 public final class SpeakQueueLambda extends Lambda<Object> implements Function0<Object> {
-    public final boolean $closeW;
+    public final boolean $solved;
     public final MutableState $flagUp;
     public final MutableState $focused;
     public final SpeechListener $listener;
     public final MutableState $mSel;
-    public final Ref.ObjectRef $modifier;
+    public final Ref.ObjectRef $source;
     public final MutableState $nSel;
     public final MutableState $resHorizontal;
     public final MutableState $counter;
@@ -39,12 +39,12 @@ public final class SpeakQueueLambda extends Lambda<Object> implements Function0<
     public final MutableState $selNum;
     public final MutableState $flagU;
     public final MutableState $enabled;
-    public final Navigator $scope;
+    public final Navigator $navController;
 
-    public SpeakQueueLambda(boolean closeW, Ref.ObjectRef modifier, MutableState counter, MutableState flagUp, SpeechListener listener, Ref.ObjectRef blocks, Ref.ObjectRef playlist, Ref.ObjectRef cols, Ref.ObjectRef rows, MutableState selNum, MutableState mSel, MutableState nSel, MutableState focused, MutableState resHorizontal, MutableState flagU, MutableState enabled, Navigator scope) {
+    public SpeakQueueLambda(boolean solved, Ref.ObjectRef source, MutableState counter, MutableState flagUp, SpeechListener listener, Ref.ObjectRef blocks, Ref.ObjectRef playlist, Ref.ObjectRef cols, Ref.ObjectRef rows, MutableState selNum, MutableState mSel, MutableState nSel, MutableState focused, MutableState resHorizontal, MutableState flagU, MutableState enabled, Navigator navController) {
         super(0);
-        this.$closeW = closeW;
-        this.$modifier = modifier;
+        this.$solved = solved;
+        this.$source = source;
         this.$flagUp = flagUp;
         this.$counter = counter;
         this.$listener = listener;
@@ -59,7 +59,7 @@ public final class SpeakQueueLambda extends Lambda<Object> implements Function0<
         this.$resHorizontal = resHorizontal;
         this.$flagU = flagU;
         this.$enabled = enabled;
-        this.$scope = scope;
+        this.$navController = navController;
     }
 
     @Override
@@ -78,11 +78,11 @@ public final class SpeakQueueLambda extends Lambda<Object> implements Function0<
         MutableState enabled = this.$enabled;
         GameStartEndRound range = GameScreen.range;
         int end = range.end;
-        if (!this.$closeW) {
+        if (!this.$solved) {
             MutableState counter = this.$counter;
             // The counter goes up once per new round, before startRound runs.
             counter.setValue(((Number) counter.getValue()).intValue() + 1);
-            Ref.ObjectRef source = this.$modifier;
+            Ref.ObjectRef source = this.$source;
             // The first element after CollectionsKt.shuffled goes into flagUp. source.element needs at
             // least one element for get(0).
             List list = (List) CollectionsKt.shuffled((Iterable) source.element).get(0);
@@ -99,7 +99,7 @@ public final class SpeakQueueLambda extends Lambda<Object> implements Function0<
                 GameScreen.cycleIndex = range.start;
             }
             // The route is the chosen game's id as text.
-            Navigator.navigate(this.$scope, String.valueOf(((GameSelect) ScreenRegistry.gameSelects.get(GameScreen.cycleIndex)).id));
+            Navigator.navigate(this.$navController, String.valueOf(((GameSelect) ScreenRegistry.gameSelects.get(GameScreen.cycleIndex)).id));
         } else {
             // after nine rounds the level goes up and play restarts at the first game
             if (GameScreen.roundCount == 9) {
@@ -116,7 +116,7 @@ public final class SpeakQueueLambda extends Lambda<Object> implements Function0<
                     GameScreen.roundCount++;
                 }
             }
-            Navigator.navigate(this.$scope, String.valueOf(((GameSelect) ScreenRegistry.gameSelects.get(GameScreen.gameIndex)).id));
+            Navigator.navigate(this.$navController, String.valueOf(((GameSelect) ScreenRegistry.gameSelects.get(GameScreen.gameIndex)).id));
         }
         return Unit.INSTANCE;
     }
