@@ -12,49 +12,50 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
 /**
- * Fixed order: hand index to callback, run GameScreen.checkAnswer with the captured sets and
- * states, then add one to countState.
+ * The list game's reload button (GameScreen.SpeechGameContent). Fixed order: hand index to select,
+ * run GameScreen.checkAnswer with the selected option and the target, then add one to count (the
+ * cells shown).
  */
 public final class ReloadCounter extends Lambda<Object> implements Function0<Object> {
-    public final MutableState countState;
-    public final Function1 callback;
-    public final MutableState firstState;
+    public final MutableState count;
+    public final Function1 select;
+    public final MutableState selected;
     public final int index;
     public final Locale locale;
     public final e1.a listener;
-    public final Ref.ObjectRef primarySet;
-    public final Ref.ObjectRef secondarySet;
-    public final Ref.ObjectRef quaternarySet;
-    public final MutableState secondState;
+    public final Ref.ObjectRef options;
+    public final Ref.ObjectRef targets;
+    public final Ref.ObjectRef playlist;
+    public final MutableState targetSelected;
     public final TextToSpeech speech;
-    public final Ref.ObjectRef tertiarySet;
-    public final MutableState thirdState;
+    public final Ref.ObjectRef used;
+    public final MutableState spoken;
 
-    public ReloadCounter(Function1 callback, int index, TextToSpeech speech, Locale locale, Ref.ObjectRef primarySet, Ref.ObjectRef secondarySet, Ref.ObjectRef tertiarySet, Ref.ObjectRef quaternarySet, e1.a listener, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState countState) {
+    public ReloadCounter(Function1 select, int index, TextToSpeech speech, Locale locale, Ref.ObjectRef options, Ref.ObjectRef targets, Ref.ObjectRef used, Ref.ObjectRef playlist, e1.a listener, MutableState selected, MutableState targetSelected, MutableState spoken, MutableState count) {
         super(0);
-        this.callback = callback;
+        this.select = select;
         this.index = index;
         this.speech = speech;
         this.locale = locale;
-        this.primarySet = primarySet;
-        this.secondarySet = secondarySet;
-        this.tertiarySet = tertiarySet;
-        this.quaternarySet = quaternarySet;
+        this.options = options;
+        this.targets = targets;
+        this.used = used;
+        this.playlist = playlist;
         this.listener = listener;
-        this.firstState = firstState;
-        this.secondState = secondState;
-        this.thirdState = thirdState;
-        this.countState = countState;
+        this.selected = selected;
+        this.targetSelected = targetSelected;
+        this.spoken = spoken;
+        this.count = count;
     }
 
     @Override
     public final Object invoke() {
         Integer position = this.index;
-        this.callback.invoke(position);
-        GameScreen.checkAnswer(this.speech, this.locale, this.primarySet, this.secondarySet, this.tertiarySet, this.quaternarySet, this.listener, this.firstState, this.secondState, this.thirdState);
+        this.select.invoke(position);
+        GameScreen.checkAnswer(this.speech, this.locale, this.options, this.targets, this.used, this.playlist, this.listener, this.selected, this.targetSelected, this.spoken);
         // The increment runs only after checkAnswer has returned; this class only ever adds to
-        // countState, never resets it.
-        this.countState.setValue(((Number) this.countState.getValue()).intValue() + 1);
+        // count, never resets it.
+        this.count.setValue(((Number) this.count.getValue()).intValue() + 1);
         return Unit.INSTANCE;
     }
 }
