@@ -235,41 +235,41 @@ public final class GameScreen {
     }
 
     /** One keypad cell: the value of column index, highlighted while selected; a tap selects it. */
-    public static void gridItem(int id, long size, long width, MutableState mSel, MutableState nSel, String height, Ref.ObjectRef blocks, Ref.ObjectRef columns, Function1 content, TextToSpeech tts, Locale locale, Ref.ObjectRef rows, Ref.ObjectRef transition, SpeechListener listener, MutableState buttonlist, MutableState modifier, MutableState flagU, GameSelect game, String label, String spLabel, MutableState selNum, int index, Composer composer, int changed) {
+    public static void gridItem(int id, long selectedColor, long unselectedColor, MutableState mSel, MutableState nSel, String top, Ref.ObjectRef blocks, Ref.ObjectRef columns, Function1 content, TextToSpeech tts, Locale locale, Ref.ObjectRef rows, Ref.ObjectRef playlist, SpeechListener listener, MutableState selButton, MutableState canTap, MutableState flagU, GameSelect game, String language, String country, MutableState selNum, int index, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(-1211327440);
-        MutableState sUp = state(c, 1, 1);
-        MutableState color = state(c, 2, new ColorValue(width));
-        RuntimeHelpers.LaunchedEffect(buttonlist.getValue(), index, null, new ToggleStateContinuation(index, size, width, buttonlist, sUp, color, null), c);
-        List key = (List) columns.element;
-        if (index < key.size()) {
-            int value = ((Number) ((List) key.get(index)).get(0)).intValue();
-            String shown = key(game, value, label, spLabel);
+        MutableState mode = state(c, 1, 1);
+        MutableState color = state(c, 2, new ColorValue(unselectedColor));
+        RuntimeHelpers.LaunchedEffect(selButton.getValue(), index, null, new ToggleStateContinuation(index, selectedColor, unselectedColor, selButton, mode, color, null), c);
+        List keys = (List) columns.element;
+        if (index < keys.size()) {
+            int value = ((Number) ((List) keys.get(index)).get(0)).intValue();
+            String shown = key(game, value, language, country);
             Widgets.node(c, BackgroundKt.background(Modifier.Companion, ((ColorValue) color.getValue()).value, RectangleShapeKt.getRectangleShape()), LinearLayout.VERTICAL, () -> {
-                buttonlist.setValue(index);
+                selButton.setValue(index);
                 selNum.setValue(value);
                 return Unit.INSTANCE;
-            }, Boolean.TRUE.equals(modifier.getValue()), index == ((Number) buttonlist.getValue()).intValue(), () -> text(shown, c));
+            }, Boolean.TRUE.equals(canTap.getValue()), index == ((Number) selButton.getValue()).intValue(), () -> text(shown, c));
         }
         c.end(false);
     }
 
     /** One cell of the list game: its question, highlighted while selected; a tap checks it. */
-    public static void ShowCell(GameSelect game, Ref.ObjectRef items, long startMillis, long endMillis, MutableState first, MutableState second, MutableState third, TextToSpeech tts, Locale locale, e1.a listener, Ref.ObjectRef sequences, MutableState answers, MutableState ready, String language, String country, MutableState match, int index, Composer composer, int changed) {
+    public static void ShowCell(GameSelect game, Ref.ObjectRef options, long selectedColor, long unselectedColor, MutableState selected, MutableState targetIndex, MutableState spoken, TextToSpeech tts, Locale locale, e1.a listener, Ref.ObjectRef used, MutableState op, MutableState ready, String language, String country, MutableState match, int index, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(-1371214733);
         MutableState mode = state(c, 1, 1);
-        MutableState color = state(c, 2, new ColorValue(endMillis));
-        RuntimeHelpers.LaunchedEffect(first.getValue(), index, null, new ModeUpdater((Integer) first.getValue(), index, startMillis, endMillis, mode, color, null), c);
-        // sequences holds the cells a reload found right (used): such a cell is disabled.
+        MutableState color = state(c, 2, new ColorValue(unselectedColor));
+        RuntimeHelpers.LaunchedEffect(selected.getValue(), index, null, new ModeUpdater((Integer) selected.getValue(), index, selectedColor, unselectedColor, mode, color, null), c);
+        // used holds the cells a reload found right: such a cell is disabled.
         MutableState enabled = state(c, 3, true);
-        RuntimeHelpers.LaunchedEffect(sequences.element, ((List) sequences.element).size(), index, new EnabledStateUpdater("l", sequences, index, sequences, enabled, null), c);
-        // The target question (second is its index) that WordMatchEffect compares a tap with.
+        RuntimeHelpers.LaunchedEffect(used.element, ((List) used.element).size(), index, new EnabledStateUpdater("l", used, index, used, enabled, null), c);
+        // The target question (targetIndex is its index) that WordMatchEffect compares a tap with.
         Ref.ObjectRef target = new Ref.ObjectRef();
-        target.element = ((List) items.element).get((Integer) second.getValue());
+        target.element = ((List) options.element).get((Integer) targetIndex.getValue());
         Widgets.node(c, BackgroundKt.background(Modifier.Companion, ((ColorValue) color.getValue()).value, RectangleShapeKt.getRectangleShape()), LinearLayout.VERTICAL,
-                new WordMatchEffect(index, first, first, tts, locale, listener, items, target, ready, match), Boolean.TRUE.equals(enabled.getValue()), index == (Integer) first.getValue(),
-                () -> Widgets.animatedVisibility(Scopes.COLUMN, true, null, null, null, null, new AnimatedWordContent("l", index, game, items, language, country, tts, answers, items), c, 0, 28));
+                new WordMatchEffect(index, selected, selected, tts, locale, listener, options, target, ready, match), Boolean.TRUE.equals(enabled.getValue()), index == (Integer) selected.getValue(),
+                () -> Widgets.animatedVisibility(Scopes.COLUMN, true, null, null, null, null, new AnimatedWordContent("l", index, game, options, language, country, tts, op, options), c, 0, 28));
         c.end(false);
     }
 

@@ -22,41 +22,41 @@ import androidx.compose.runtime.ComposerImpl;
  * GameScreen.ShowCell, passing every captured value on unchanged.
  */
 public final class ItemContentLambda extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
-    public final MutableState answers;
-    public final GameSelect config;
-    public final String countryCode;
-    public final long endMillis;
-    public final MutableState firstState;
-    public final String languageCode;
+    public final MutableState op;
+    public final GameSelect game;
+    public final String country;
+    public final long unselectedColor;
+    public final MutableState selected;
+    public final String language;
     public final Locale locale;
     public final e1.a listener;
-    public final MutableState matchState;
-    public final MutableState readyState;
-    public final Ref.ObjectRef sequences;
-    public final MutableState secondState;
+    public final MutableState match;
+    public final MutableState ready;
+    public final Ref.ObjectRef used;
+    public final MutableState targetIndex;
     public final TextToSpeech speech;
-    public final long startMillis;
-    public final MutableState thirdState;
+    public final long selectedColor;
+    public final MutableState spoken;
 
-    public final Ref.ObjectRef items;
-    public ItemContentLambda(GameSelect config, Ref.ObjectRef items, long startMillis, long endMillis, MutableState firstState, MutableState secondState, MutableState thirdState, TextToSpeech speech, Locale locale, e1.a listener, Ref.ObjectRef sequences, MutableState answers, MutableState readyState, String languageCode, String countryCode, MutableState matchState) {
+    public final Ref.ObjectRef options;
+    public ItemContentLambda(GameSelect game, Ref.ObjectRef options, long selectedColor, long unselectedColor, MutableState selected, MutableState targetIndex, MutableState spoken, TextToSpeech speech, Locale locale, e1.a listener, Ref.ObjectRef used, MutableState op, MutableState ready, String language, String country, MutableState match) {
         super(4);
-        this.config = config;
-        this.items = items;
-        this.startMillis = startMillis;
-        this.endMillis = endMillis;
-        this.firstState = firstState;
-        this.secondState = secondState;
-        this.thirdState = thirdState;
+        this.game = game;
+        this.options = options;
+        this.selectedColor = selectedColor;
+        this.unselectedColor = unselectedColor;
+        this.selected = selected;
+        this.targetIndex = targetIndex;
+        this.spoken = spoken;
         this.speech = speech;
         this.locale = locale;
         this.listener = listener;
-        this.sequences = sequences;
-        this.answers = answers;
-        this.readyState = readyState;
-        this.languageCode = languageCode;
-        this.countryCode = countryCode;
-        this.matchState = matchState;
+        this.used = used;
+        this.op = op;
+        this.ready = ready;
+        this.language = language;
+        this.country = country;
+        this.match = match;
     }
 
     @Override
@@ -80,7 +80,7 @@ public final class ItemContentLambda extends Lambda<Object> implements Function4
         } else {
             // changed >> 3 & 14 moves bits 4 to 6 down into bits 1 to 3; for changed = 32 this
             // gives 4 >> 0 & 14 = 4.
-            GameScreen.ShowCell(this.config, this.items, this.startMillis, this.endMillis, this.firstState, this.secondState, this.thirdState, this.speech, this.locale, this.listener, this.sequences, this.answers, this.readyState, this.languageCode, this.countryCode, this.matchState, itemIndex, composer, changed >> 3 & 14);
+            GameScreen.ShowCell(this.game, this.options, this.selectedColor, this.unselectedColor, this.selected, this.targetIndex, this.spoken, this.speech, this.locale, this.listener, this.used, this.op, this.ready, this.language, this.country, this.match, itemIndex, composer, changed >> 3 & 14);
         }
 
         return Unit.INSTANCE;

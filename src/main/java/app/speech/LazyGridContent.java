@@ -27,53 +27,53 @@ import androidx.compose.foundation.lazy.grid.LazyGridScope;
 public final class LazyGridContent extends Lambda<Object> implements Function1<Object, Object> {
     public final Ref.ObjectRef $keypadlist;
     public final int $id;
-    public final long $size;
-    public final long $width;
-    public final String $height;
+    public final long $selectedColor;
+    public final long $unselectedColor;
+    public final String $top;
     public final MutableState $mSel;
     public final Ref.ObjectRef $rows;
     public final Ref.ObjectRef $columns;
-    public final String $label;
+    public final String $language;
     public final Function1 $content;
-    public final Ref.ObjectRef $transition;
-    public final TextToSpeech $speeching;
+    public final Ref.ObjectRef $playlist;
+    public final TextToSpeech $tts;
     public final SpeechListener $listener;
-    public final MutableState $modifier;
+    public final MutableState $canTap;
     public final Locale $locale;
-    public final MutableState $buttonlist;
+    public final MutableState $selButton;
     public final MutableState $nSel;
     public final MutableState $flagU;
-    public final GameSelect $settings;
+    public final GameSelect $game;
     public final Ref.ObjectRef $blocks;
-    public final String $spLabel;
+    public final String $country;
     public final MutableState $selNum;
 
-    public LazyGridContent(Ref.ObjectRef keypadlist, int id, long size, long width, MutableState mSel, MutableState nSel, String height, Ref.ObjectRef blocks, Ref.ObjectRef columns,
-                           Function1 content, TextToSpeech textToSpeech, Locale locale, Ref.ObjectRef rows,
-                           Ref.ObjectRef transition, SpeechListener listener, MutableState buttonlist, MutableState modifier, MutableState flagU, GameSelect gameSelect, String label, String spLabel,
+    public LazyGridContent(Ref.ObjectRef keypadlist, int id, long selectedColor, long unselectedColor, MutableState mSel, MutableState nSel, String top, Ref.ObjectRef blocks, Ref.ObjectRef columns,
+                           Function1 content, TextToSpeech tts, Locale locale, Ref.ObjectRef rows,
+                           Ref.ObjectRef playlist, SpeechListener listener, MutableState selButton, MutableState canTap, MutableState flagU, GameSelect game, String language, String country,
                            MutableState selNum) {
         super(1);
         this.$keypadlist = keypadlist;
         this.$id = id;
-        this.$size = size;
-        this.$width = width;
+        this.$selectedColor = selectedColor;
+        this.$unselectedColor = unselectedColor;
         this.$mSel = mSel;
         this.$nSel = nSel;
-        this.$height = height;
+        this.$top = top;
         this.$blocks = blocks;
         this.$columns = columns;
         this.$content = content;
-        this.$speeching = textToSpeech;
+        this.$tts = tts;
         this.$locale = locale;
         this.$rows = rows;
-        this.$transition = transition;
+        this.$playlist = playlist;
         this.$listener = listener;
-        this.$buttonlist = buttonlist;
-        this.$modifier = modifier;
+        this.$selButton = selButton;
+        this.$canTap = canTap;
         this.$flagU = flagU;
-        this.$settings = gameSelect;
-        this.$label = label;
-        this.$spLabel = spLabel;
+        this.$game = game;
+        this.$language = language;
+        this.$country = country;
         this.$selNum = selNum;
     }
 
@@ -85,10 +85,10 @@ public final class LazyGridContent extends Lambda<Object> implements Function1<O
         // changes the cell count on the next run. An empty list gives no cells.
         int size = ((SnapshotStateList) this.$keypadlist.element).size();
         // All cells share one GridItemContent and differ only by the index the grid passes in.
-        GridItemContent gridItemContent = new GridItemContent(this.$id, this.$size, this.$width, this.$mSel, this.$nSel, this.$height, this.$blocks,
-                this.$columns, this.$content, this.$speeching, this.$locale, this.$rows,
-                this.$transition, this.$listener, this.$buttonlist, this.$modifier, this.$flagU,
-                this.$settings, this.$label, this.$spLabel, this.$selNum);
+        GridItemContent gridItemContent = new GridItemContent(this.$id, this.$selectedColor, this.$unselectedColor, this.$mSel, this.$nSel, this.$top, this.$blocks,
+                this.$columns, this.$content, this.$tts, this.$locale, this.$rows,
+                this.$playlist, this.$listener, this.$selButton, this.$canTap, this.$flagU,
+                this.$game, this.$language, this.$country, this.$selNum);
         // The key and the true flag are passed to ComposableLambda as they stand.
         LazyGridScope.items(gridScope, size, new ComposableLambda(1825819607, gridItemContent, true));
         return Unit.INSTANCE;

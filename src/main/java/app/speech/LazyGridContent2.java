@@ -17,59 +17,59 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
 /**
- * Grid content block that hands the current countState value and one shared ItemContentLambda to
+ * Grid content block that hands the current count value and one shared ItemContentLambda to
  * LazyGridScope.items.
  */
 public final class LazyGridContent2 extends Lambda<Object> implements Function1<Object, Object> {
-    public final MutableState countState;
-    public final GameSelect config;
-    public final Ref.ObjectRef items;
-    public final long startMillis;
-    public final long endMillis;
-    public final MutableState firstState;
-    public final MutableState secondState;
-    public final MutableState thirdState;
+    public final MutableState count;
+    public final GameSelect game;
+    public final Ref.ObjectRef options;
+    public final long selectedColor;
+    public final long unselectedColor;
+    public final MutableState selected;
+    public final MutableState targetIndex;
+    public final MutableState spoken;
     public final TextToSpeech speech;
     public final Locale locale;
     public final e1.a listener;
-    public final Ref.ObjectRef sequences;
-    public final MutableState answers;
-    public final MutableState readyState;
-    public final String languageCode;
-    public final String countryCode;
-    public final MutableState matchState;
+    public final Ref.ObjectRef used;
+    public final MutableState op;
+    public final MutableState ready;
+    public final String language;
+    public final String country;
+    public final MutableState match;
 
-    public LazyGridContent2(MutableState countState, GameSelect config, Ref.ObjectRef items, long startMillis, long endMillis, MutableState firstState, MutableState secondState, MutableState thirdState, TextToSpeech speech, Locale locale, e1.a listener, Ref.ObjectRef sequences, MutableState answers, MutableState readyState, String languageCode, String countryCode, MutableState matchState) {
+    public LazyGridContent2(MutableState count, GameSelect game, Ref.ObjectRef options, long selectedColor, long unselectedColor, MutableState selected, MutableState targetIndex, MutableState spoken, TextToSpeech speech, Locale locale, e1.a listener, Ref.ObjectRef used, MutableState op, MutableState ready, String language, String country, MutableState match) {
         super(1);
-        this.countState = countState;
-        this.config = config;
-        this.items = items;
-        this.startMillis = startMillis;
-        this.endMillis = endMillis;
-        this.firstState = firstState;
-        this.secondState = secondState;
-        this.thirdState = thirdState;
+        this.count = count;
+        this.game = game;
+        this.options = options;
+        this.selectedColor = selectedColor;
+        this.unselectedColor = unselectedColor;
+        this.selected = selected;
+        this.targetIndex = targetIndex;
+        this.spoken = spoken;
         this.speech = speech;
         this.locale = locale;
         this.listener = listener;
-        this.sequences = sequences;
-        this.answers = answers;
-        this.readyState = readyState;
-        this.languageCode = languageCode;
-        this.countryCode = countryCode;
-        this.matchState = matchState;
+        this.used = used;
+        this.op = op;
+        this.ready = ready;
+        this.language = language;
+        this.country = country;
+        this.match = match;
     }
 
     @Override
     public final Object invoke(Object value) {
         LazyGridScope scope = (LazyGridScope) value;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalGrid");
-        // countState is read inside the block rather than captured as a number, so every run of
+        // count is read inside the block rather than captured as a number, so every run of
         // the block uses its value at that moment.
-        int count = ((Number) this.countState.getValue()).intValue();
+        int count = ((Number) this.count.getValue()).intValue();
         // A new ItemContentLambda is built on each run and carries all captured values; the same
         // one is passed for every item.
-        ItemContentLambda itemContent = new ItemContentLambda(this.config, this.items, this.startMillis, this.endMillis, this.firstState, this.secondState, this.thirdState, this.speech, this.locale, this.listener, this.sequences, this.answers, this.readyState, this.languageCode, this.countryCode, this.matchState);
+        ItemContentLambda itemContent = new ItemContentLambda(this.game, this.options, this.selectedColor, this.unselectedColor, this.selected, this.targetIndex, this.spoken, this.speech, this.locale, this.listener, this.used, this.op, this.ready, this.language, this.country, this.match);
         LazyGridScope.items(scope, count, new ComposableLambda(1776398687, itemContent, true));
         return Unit.INSTANCE;
     }

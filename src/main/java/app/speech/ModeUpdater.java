@@ -10,30 +10,30 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Coroutine body that sets a mode and its matching duration together, so the two states always
- * change in the same step.
+ * Coroutine body that sets a list-game cell's mode and its matching color together, so the two
+ * states always change in the same step.
  */
 public final class ModeUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final MutableState durationState;
-    public final long offDuration;
-    public final long onDuration;
-    public final MutableState modeState;
+    public final MutableState color;
+    public final long unselectedColor;
+    public final long selectedColor;
+    public final MutableState mode;
     public final int activeIndex;
     public final int selectedIndex;
 
-    public ModeUpdater(int selectedIndex, int activeIndex, long onDuration, long offDuration, MutableState modeState, MutableState durationState, Continuation continuation) {
+    public ModeUpdater(int selectedIndex, int activeIndex, long selectedColor, long unselectedColor, MutableState mode, MutableState color, Continuation continuation) {
         super(2, continuation);
         this.selectedIndex = selectedIndex;
         this.activeIndex = activeIndex;
-        this.onDuration = onDuration;
-        this.offDuration = offDuration;
-        this.modeState = modeState;
-        this.durationState = durationState;
+        this.selectedColor = selectedColor;
+        this.unselectedColor = unselectedColor;
+        this.mode = mode;
+        this.color = color;
     }
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new ModeUpdater(this.selectedIndex, this.activeIndex, this.onDuration, this.offDuration, this.modeState, this.durationState, continuation);
+        return new ModeUpdater(this.selectedIndex, this.activeIndex, this.selectedColor, this.unselectedColor, this.mode, this.color, continuation);
     }
 
     @Override
@@ -49,17 +49,17 @@ public final class ModeUpdater extends SuspendLambda implements Function2<Object
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        ColorValue dur;
-        // A selected index equal to the active one gets mode 3 with onDuration; any other index
-        // gets mode 1 with offDuration.
+        ColorValue cellColor;
+        // A selected index equal to the active one gets mode 3 with selectedColor; any other index
+        // gets mode 1 with unselectedColor.
         if (this.selectedIndex == this.activeIndex) {
-            this.modeState.setValue(3);
-            dur = new ColorValue(this.onDuration);
+            this.mode.setValue(3);
+            cellColor = new ColorValue(this.selectedColor);
         } else {
-            this.modeState.setValue(1);
-            dur = new ColorValue(this.offDuration);
+            this.mode.setValue(1);
+            cellColor = new ColorValue(this.unselectedColor);
         }
-        this.durationState.setValue(dur);
+        this.color.setValue(cellColor);
         return Unit.INSTANCE;
     }
 }

@@ -16,29 +16,29 @@ import kotlin.Unit;
  */
 public final class ToggleStateContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int $idx;
-    public final long $hMultiply;
-    public final long $wMultiply;
+    public final long $selectedColor;
+    public final long $unselectedColor;
     public final MutableState $selButton;
-    public final MutableState $sUp;
-    public final MutableState $btnIndex;
+    public final MutableState $mode;
+    public final MutableState $color;
 
-    public ToggleStateContinuation(int idx, long hMultiply, long wMultiply, MutableState selButton, MutableState sUp, MutableState btnIndex, Continuation completion) {
+    public ToggleStateContinuation(int idx, long selectedColor, long unselectedColor, MutableState selButton, MutableState mode, MutableState color, Continuation completion) {
         super(2, completion);
         this.$idx = idx;
-        this.$hMultiply = hMultiply;
-        this.$wMultiply = wMultiply;
+        this.$selectedColor = selectedColor;
+        this.$unselectedColor = unselectedColor;
         this.$selButton = selButton;
-        this.$sUp = sUp;
-        this.$btnIndex = btnIndex;
+        this.$mode = mode;
+        this.$color = color;
     }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        long wMultiply = $wMultiply;
+        long unselectedColor = $unselectedColor;
         MutableState selButton = $selButton;
-        MutableState sUp = $sUp;
-        MutableState btnIndex = $btnIndex;
-        return new ToggleStateContinuation($idx, $hMultiply, wMultiply, selButton, sUp, btnIndex, completion);
+        MutableState mode = $mode;
+        MutableState color = $color;
+        return new ToggleStateContinuation($idx, $selectedColor, unselectedColor, selButton, mode, color, completion);
     }
 
 
@@ -51,17 +51,16 @@ public final class ToggleStateContinuation extends SuspendLambda implements Func
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         ColorValue color;
-        // The selected index gets sUp 3 and the hMultiply color; any other index gets sUp 1 and
-        // the wMultiply color. Both states are set on every run.
+        // The selected index gets mode 3 and selectedColor; any other index gets mode 1 and
+        // unselectedColor. Both states are set on every run.
         if (this.$idx == ((Number) $selButton.getValue()).intValue()) {
-            $sUp.setValue(3);
-            color = new ColorValue($hMultiply);
+            $mode.setValue(3);
+            color = new ColorValue($selectedColor);
         } else {
-            $sUp.setValue(1);
-            color = new ColorValue($wMultiply);
+            $mode.setValue(1);
+            color = new ColorValue($unselectedColor);
         }
-        // btnIndex receives a ColorValue, not an index.
-        $btnIndex.setValue(color);
+        $color.setValue(color);
         return Unit.INSTANCE;
     }
 }
