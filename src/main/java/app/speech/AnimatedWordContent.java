@@ -59,26 +59,26 @@ import androidx.compose.runtime.Updater;
  * numberMode and wordMode pick what text is shown.
  */
 public final class AnimatedWordContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
-    public final MutableState answers;
+    public final MutableState op;
     public final Ref.ObjectRef items;
     public final String language;
     public final Ref.ObjectRef options;
-    public final GameSelect config;
+    public final GameSelect game;
     public final int index;
     public final String country;
     public final String mode;
 
     public final TextToSpeech speech;
-    public AnimatedWordContent(String mode, int index, GameSelect config, Ref.ObjectRef options, String language, String country, TextToSpeech speech, MutableState answers, Ref.ObjectRef items) {
+    public AnimatedWordContent(String mode, int index, GameSelect game, Ref.ObjectRef options, String language, String country, TextToSpeech speech, MutableState op, Ref.ObjectRef items) {
         super(3);
         this.mode = mode;
         this.index = index;
-        this.config = config;
+        this.game = game;
         this.options = options;
         this.language = language;
         this.country = country;
         this.speech = speech;
-        this.answers = answers;
+        this.op = op;
         this.items = items;
     }
 
@@ -92,7 +92,7 @@ public final class AnimatedWordContent extends Lambda<Object> implements Functio
         int fontSize = GameScreen.fontSize;
         Modifier modifier = Modifier.Companion;
         int position = this.index;
-        GameSelect selection = this.config;
+        GameSelect game = this.game;
         // List mode: numberMode shows a label with a speak button, otherwise it shows the
         // arithmetic expression for the chosen operation.
         if (isListMode) {
@@ -102,7 +102,7 @@ public final class AnimatedWordContent extends Lambda<Object> implements Functio
             String region = this.country;
             TextToSpeech tts = this.speech;
             composerImpl.startReplaceableGroup(1043724627);
-            boolean numberMode = selection.soro;
+            boolean numberMode = game.soro;
             Ref.ObjectRef optionList = this.options;
             Applier applier = composerImpl.applier;
             if (numberMode) {
@@ -115,7 +115,7 @@ public final class AnimatedWordContent extends Lambda<Object> implements Functio
                 String label;
                 // wordMode takes the label from the p side of the wordPairs entry for number;
                 // otherwise the number is spelled out for lang and region.
-                if (selection.currency) {
+                if (game.currency) {
                     label = (String) ((Triple) GameScreen.wordPairs(new Locale(lang, region)).get(number)).getFirst();
                 } else {
                     label = SpeechScreenKt.spellOutNumber(Long.parseLong(numberText), lang, region);
@@ -218,7 +218,7 @@ public final class AnimatedWordContent extends Lambda<Object> implements Functio
                 composerImpl.startReplaceableGroup(-2105229326);
                 composerImpl.startReplaceableGroup(-875085085);
                 List terms = CollectionsKt.take((Iterable) ((List) optionList.element).get(position), ((List) ((List) optionList.element).get(position)).size() - 1);
-                String operation = (String) this.answers.getValue();
+                String operation = (String) this.op.getValue();
                 // For one-character strings hashCode is the char code: "d" is 100, "m" 109, "p"
                 // 112, "x" 120; equals then confirms the match. Any other operation leaves
                 // expression empty.
@@ -353,7 +353,7 @@ public final class AnimatedWordContent extends Lambda<Object> implements Functio
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceableGroup(-2128164337);
             composerImpl.startReplaceableGroup(253145356);
-            boolean numberMode = selection.soro;
+            boolean numberMode = game.soro;
             Ref.ObjectRef itemList = this.items;
             Object shownValue;
             // numberMode takes the t1 value of the item, otherwise the z1 value; the same choice
@@ -367,7 +367,7 @@ public final class AnimatedWordContent extends Lambda<Object> implements Functio
                 shownValue = CollectionsKt.last((List) ((List) itemList.element).get(position));
             }
             String numberText = String.valueOf(((Number) shownValue).intValue());
-            boolean numberModeAgain = selection.soro;
+            boolean numberModeAgain = game.soro;
             Object numberValue;
             if (numberModeAgain) {
                 numberValue = CollectionsKt.first((List) ((List) itemList.element).get(position));
@@ -405,7 +405,7 @@ public final class AnimatedWordContent extends Lambda<Object> implements Functio
                 ComposerHelpers.updateKeyHash(columnKey, composerImpl, columnKey, setKey);
             }
             ComposerHelpers.startContent(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-            boolean wordMode = selection.currency;
+            boolean wordMode = game.currency;
             String lang = this.language;
             String region = this.country;
             // wordMode swaps numberText for the q side of the wordPairs entry, while list mode

@@ -12,28 +12,28 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
- * Coroutine body that sets nSel to a Boolean built from the keypad size, sizeVal and sUp.
+ * Coroutine body that sets canTap to a Boolean built from the keypad size, taps and keypadOpen.
  */
 public final class CanScrollContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Ref.ObjectRef $keypadlist;
-    public final MutableState $sizeVal;
-    public final MutableState $sUp;
-    public final MutableState $nSel;
+    public final MutableState $taps;
+    public final MutableState $keypadOpen;
+    public final MutableState $canTap;
 
-    public CanScrollContinuation(Ref.ObjectRef keypadlist, MutableState sizeVal, MutableState sUp, MutableState nSel, Continuation completion) {
+    public CanScrollContinuation(Ref.ObjectRef keypadlist, MutableState taps, MutableState keypadOpen, MutableState canTap, Continuation completion) {
         super(2, completion);
         this.$keypadlist = keypadlist;
-        this.$sizeVal = sizeVal;
-        this.$sUp = sUp;
-        this.$nSel = nSel;
+        this.$taps = taps;
+        this.$keypadOpen = keypadOpen;
+        this.$canTap = canTap;
     }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
         Ref.ObjectRef keypadlist = $keypadlist;
-        MutableState sizeVal = $sizeVal;
-        MutableState sUp = $sUp;
-        return new CanScrollContinuation(keypadlist, sizeVal, sUp, $nSel, completion);
+        MutableState taps = $taps;
+        MutableState keypadOpen = $keypadOpen;
+        return new CanScrollContinuation(keypadlist, taps, keypadOpen, $canTap, completion);
     }
 
     @Override
@@ -44,11 +44,11 @@ public final class CanScrollContinuation extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        // True only when sUp is true and the list holds at least sizeVal entries, since size >
-        // sizeVal - 1 equals size >= sizeVal. Example: sizeVal 5 with 5 entries gives true, with 4
+        // True only when keypadOpen is true and the list holds at least taps entries, since size >
+        // taps - 1 equals size >= taps. Example: taps 5 with 5 entries gives true, with 4
         // gives false.
-        $nSel.setValue(((SnapshotStateList) $keypadlist.element).size() > ((Number) $sizeVal.getValue()).intValue() - 1 &&
-                (((Boolean) $sUp.getValue()).booleanValue()));
+        $canTap.setValue(((SnapshotStateList) $keypadlist.element).size() > ((Number) $taps.getValue()).intValue() - 1 &&
+                (((Boolean) $keypadOpen.getValue()).booleanValue()));
         return Unit.INSTANCE;
     }
 }

@@ -21,31 +21,31 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 public final class ClearListContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Ref.ObjectRef $keypadlist;
-    public final MutableState $sizeVal;
-    public final GameSelect $settings;
-    public final MutableState $nSel;
-    public final MutableState $sUp;
+    public final MutableState $taps;
+    public final GameSelect $game;
+    public final MutableState $canTap;
+    public final MutableState $keypadOpen;
 
     /**
-     * sUp comes before nSel here, and create passes them in that same order.
+     * keypadOpen comes before canTap here, and create passes them in that same order.
      */
-    public ClearListContinuation(Ref.ObjectRef keypadlist, MutableState sizeVal, GameSelect gameSelect, MutableState sUp, MutableState nSel, Continuation completion) {
+    public ClearListContinuation(Ref.ObjectRef keypadlist, MutableState taps, GameSelect game, MutableState keypadOpen, MutableState canTap, Continuation completion) {
         super(2, completion);
         this.$keypadlist = keypadlist;
-        this.$sizeVal = sizeVal;
-        this.$settings = gameSelect;
-        this.$sUp = sUp;
-        this.$nSel = nSel;
+        this.$taps = taps;
+        this.$game = game;
+        this.$keypadOpen = keypadOpen;
+        this.$canTap = canTap;
     }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
         Ref.ObjectRef keypadlist = $keypadlist;
-        MutableState sizeVal = $sizeVal;
-        GameSelect gameSelect = $settings;
-        MutableState sUp = $sUp;
-        MutableState nSel = $nSel;
-        return new ClearListContinuation(keypadlist, sizeVal, gameSelect, sUp, nSel, completion);
+        MutableState taps = $taps;
+        GameSelect game = $game;
+        MutableState keypadOpen = $keypadOpen;
+        MutableState canTap = $canTap;
+        return new ClearListContinuation(keypadlist, taps, game, keypadOpen, canTap, completion);
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class ClearListContinuation extends SuspendLambda implements Functi
         ResultKt.throwOnFailure(result);
         Ref.ObjectRef keypadlist = $keypadlist;
         ((SnapshotStateList) keypadlist.element).clear();
-        GameScreen.rebuildKeypad($sizeVal, $settings, keypadlist, $sUp, $nSel);
+        GameScreen.rebuildKeypad($taps, $game, keypadlist, $keypadOpen, $canTap);
         return Unit.INSTANCE;
     }
 

@@ -18,13 +18,13 @@ import kotlin.jvm.internal.Ref;
 public final class EnabledStateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState enabledState;
     public final int index;
-    public final String languageCode;
+    public final String mode;
     public final Ref.ObjectRef primarySet;
     public final Ref.ObjectRef secondarySet;
 
-    public EnabledStateUpdater(String languageCode, Ref.ObjectRef primarySet, int index, Ref.ObjectRef secondarySet, MutableState enabledState, Continuation continuation) {
+    public EnabledStateUpdater(String mode, Ref.ObjectRef primarySet, int index, Ref.ObjectRef secondarySet, MutableState enabledState, Continuation continuation) {
         super(2, continuation);
-        this.languageCode = languageCode;
+        this.mode = mode;
         this.primarySet = primarySet;
         this.index = index;
         this.secondarySet = secondarySet;
@@ -33,7 +33,7 @@ public final class EnabledStateUpdater extends SuspendLambda implements Function
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new EnabledStateUpdater(this.languageCode, this.primarySet, this.index, this.secondarySet, this.enabledState, continuation);
+        return new EnabledStateUpdater(this.mode, this.primarySet, this.index, this.secondarySet, this.enabledState, continuation);
     }
 
     @Override
@@ -48,9 +48,9 @@ public final class EnabledStateUpdater extends SuspendLambda implements Function
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         int position = this.index;
-        // The languageCode check against "l" picks primarySet, otherwise secondarySet; an index
+        // The mode check against "l" picks primarySet, otherwise secondarySet; an index
         // found in the chosen set makes enabledState false, an absent one true.
-        boolean contained = Intrinsics.areEqual(this.languageCode, "l") ? ((SnapshotStateList) this.primarySet.element).contains(new Integer(position)) : ((SnapshotStateList) this.secondarySet.element).contains(new Integer(position));
+        boolean contained = Intrinsics.areEqual(this.mode, "l") ? ((SnapshotStateList) this.primarySet.element).contains(new Integer(position)) : ((SnapshotStateList) this.secondarySet.element).contains(new Integer(position));
         this.enabledState.setValue(!contained);
         return Unit.INSTANCE;
     }

@@ -114,13 +114,13 @@ public final class GameScreen {
         Ref.ObjectRef playlist = ref(c, 7, new ArrayList());
         MutableState digits = state(c, 8, 1);
         MutableState counter = state(c, 9, 0);
-        MutableState sizeVal = state(c, 10, 0);
-        MutableState sUp = state(c, 11, false);
+        MutableState taps = state(c, 10, 0);
+        MutableState keypadOpen = state(c, 11, false);
         MutableState canTap = state(c, 12, false);
         MutableState selNum = state(c, 13, -1);
         MutableState mSel = state(c, 14, -1);
         MutableState nSel = state(c, 15, -1);
-        MutableState singleton = state(c, 16, "");
+        MutableState rightWords = state(c, 16, "");
         MutableState flagUp = state(c, 17, null);
         MutableState focused = state(c, 18, false);
         MutableState resHorizontal = state(c, 19, false);
@@ -144,13 +144,13 @@ public final class GameScreen {
         for (Object question : asked) {
             questions.add(question((List) question, game, frame.language, frame.country, (String) op.getValue()));
         }
-        RuntimeHelpers.LaunchedEffect(counter.getValue(), game.id, digits.getValue(), new ClearListContinuation(keypadlist, sizeVal, game, sUp, canTap, null), c);
-        RuntimeHelpers.LaunchedEffect(selNum.getValue(), counter.getValue(), null, new GridSyncContinuation(game, rows, cols, blocks, selNum, mSel, nSel, frame.speech, frame.voice, playlist, frame.listener, singleton, sizeVal, null), c);
-        RuntimeHelpers.LaunchedEffect(sizeVal.getValue(), sUp.getValue(), ((List) keypadlist.element).size(), new CanScrollContinuation(keypadlist, sizeVal, sUp, canTap, null), c);
+        RuntimeHelpers.LaunchedEffect(counter.getValue(), game.id, digits.getValue(), new ClearListContinuation(keypadlist, taps, game, keypadOpen, canTap, null), c);
+        RuntimeHelpers.LaunchedEffect(selNum.getValue(), counter.getValue(), null, new GridSyncContinuation(game, rows, cols, blocks, selNum, mSel, nSel, frame.speech, frame.voice, playlist, frame.listener, rightWords, taps, null), c);
+        RuntimeHelpers.LaunchedEffect(taps.getValue(), keypadOpen.getValue(), ((List) keypadlist.element).size(), new CanScrollContinuation(keypadlist, taps, keypadOpen, canTap, null), c);
         String spoken = String.join(", ", questions);
-        // The words of the last right answer (checkAnswer keeps them in singleton) are spoken.
-        if (!"".equals(singleton.getValue())) {
-            RuntimeHelpers.LaunchedEffect(singleton.getValue(), null, null, new SpeakTextJobC(frame.speech, frame.language, frame.country, (String) singleton.getValue(), null), c);
+        // The words of the last right answer (checkAnswer keeps them in rightWords) are spoken.
+        if (!"".equals(rightWords.getValue())) {
+            RuntimeHelpers.LaunchedEffect(rightWords.getValue(), null, null, new SpeakTextJobC(frame.speech, frame.language, frame.country, (String) rightWords.getValue(), null), c);
         }
         RuntimeHelpers.LaunchedEffect(spoken, null, null, new SpeakTextJobB(frame.speech, frame.language, frame.country, spoken, null), c);
         boolean solved = blocks.element != null && ((List) blocks.element).size() == ((List) rows.element).size();
@@ -307,10 +307,10 @@ public final class GameScreen {
 
     /**
      * The selected row against the selected column: right when their last elements agree; a right
-     * row not yet answered is recorded in blocks and its words (playlist) kept in singleton, which the
+     * row not yet answered is recorded in blocks and its words (playlist) kept in spoken, which the
      * games speak (SpeakTextJobC, SpeakTextJobD).
      */
-    public static void checkAnswer(TextToSpeech tts, Locale locale, Object rows, Object cols, Object blocks, Object playlist, e1.a listener, MutableState mSel, MutableState nSel, MutableState singleton) {
+    public static void checkAnswer(TextToSpeech tts, Locale locale, Object rows, Object cols, Object blocks, Object playlist, e1.a listener, MutableState mSel, MutableState nSel, MutableState spoken) {
         int m = ((Number) mSel.getValue()).intValue();
         int n = ((Number) nSel.getValue()).intValue();
         List rowList = (List) value(rows);
@@ -324,7 +324,7 @@ public final class GameScreen {
         }
         done.add(m);
         String words = (String) ((List) value(playlist)).get(m);
-        singleton.setValue(words);
+        spoken.setValue(words);
     }
 
     /**
@@ -343,15 +343,15 @@ public final class GameScreen {
         spoken.setValue("");
     }
 
-    /** The keypad of a round: one entry per key, the keypad open (sUp), no taps counted yet. */
-    public static void rebuildKeypad(MutableState sizeVal, GameSelect game, Ref.ObjectRef keypadlist, MutableState sUp, MutableState nSel) {
+    /** The keypad of a round: one entry per key, the keypad open (keypadOpen), no taps counted yet. */
+    public static void rebuildKeypad(MutableState taps, GameSelect game, Ref.ObjectRef keypadlist, MutableState keypadOpen, MutableState canTap) {
         List keys = (List) keypadlist.element;
         for (int i = 0; i < KEYS; i++) {
             keys.add(i);
         }
-        sizeVal.setValue(0);
-        sUp.setValue(true);
-        nSel.setValue(true);
+        taps.setValue(0);
+        keypadOpen.setValue(true);
+        canTap.setValue(true);
     }
 
     /**

@@ -30,8 +30,8 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
  * a column position (nSel), and may speak the selection.
  */
 public final class GridSyncContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final GameSelect $settings;
-    public final TextToSpeech $speeching;
+    public final GameSelect $game;
+    public final TextToSpeech $tts;
     public final Ref.ObjectRef $rows;
     public final Ref.ObjectRef $cols;
     public final Ref.ObjectRef $blocks;
@@ -41,40 +41,40 @@ public final class GridSyncContinuation extends SuspendLambda implements Functio
     public final SpeechListener $listener;
     public final Locale $locale;
     public final Ref.ObjectRef $playlist;
-    public final MutableState $singleton;
-    public final MutableState $sizeVal;
+    public final MutableState $rightWords;
+    public final MutableState $taps;
 
-    public GridSyncContinuation(GameSelect gameSelect, Ref.ObjectRef rows, Ref.ObjectRef cols, Ref.ObjectRef blocks, MutableState selNum, MutableState mSel,
-                                MutableState nSel, TextToSpeech textToSpeech, Locale locale, Ref.ObjectRef playlist, SpeechListener listener, MutableState singleton, MutableState sizeVal,
+    public GridSyncContinuation(GameSelect game, Ref.ObjectRef rows, Ref.ObjectRef cols, Ref.ObjectRef blocks, MutableState selNum, MutableState mSel,
+                                MutableState nSel, TextToSpeech tts, Locale locale, Ref.ObjectRef playlist, SpeechListener listener, MutableState rightWords, MutableState taps,
                                 Continuation completion) {
         // Arity 2 matches call(scope, completion).
         super(2, completion);
-        this.$settings = gameSelect;
+        this.$game = game;
         this.$rows = rows;
         this.$cols = cols;
         this.$blocks = blocks;
         this.$selNum = selNum;
         this.$mSel = mSel;
         this.$nSel = nSel;
-        this.$speeching = textToSpeech;
+        this.$tts = tts;
         this.$locale = locale;
         this.$playlist = playlist;
         this.$listener = listener;
-        this.$singleton = singleton;
-        this.$sizeVal = sizeVal;
+        this.$rightWords = rightWords;
+        this.$taps = taps;
     }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        GameSelect gameSelect = $settings;
+        GameSelect game = $game;
         Ref.ObjectRef rows = $rows;
         Ref.ObjectRef cols = $cols;
         Ref.ObjectRef blocks = $blocks;
         MutableState selNum = $selNum;
         MutableState mSel = $mSel;
         MutableState nSel = $nSel;
-        return new GridSyncContinuation(gameSelect, rows, cols, blocks, selNum,
-                mSel, nSel, $speeching, $locale, $playlist, $listener, $singleton, $sizeVal, completion);
+        return new GridSyncContinuation(game, rows, cols, blocks, selNum,
+                mSel, nSel, $tts, $locale, $playlist, $listener, $rightWords, $taps, completion);
     }
 
     @Override
@@ -87,13 +87,13 @@ public final class GridSyncContinuation extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         // The body runs only when Intrinsics.areEqual accepts the layout against "grid". Otherwise nothing
-        // changes, sizeVal included.
-        if (Intrinsics.areEqual($settings.listOrGrid, "grid")) {
-            TextToSpeech textToSpeech = $speeching;
+        // changes, taps included.
+        if (Intrinsics.areEqual($game.listOrGrid, "grid")) {
+            TextToSpeech tts = $tts;
             Locale locale = $locale;
             Ref.ObjectRef playlist = $playlist;
             SpeechListener listener = $listener;
-            MutableState singleton = $singleton;
+            MutableState rightWords = $rightWords;
             Ref.ObjectRef rows = $rows;
             Iterable rowLists = (Iterable) rows.element;
             // Collect the first entry of each row. The selected number's position here becomes
@@ -117,13 +117,13 @@ public final class GridSyncContinuation extends SuspendLambda implements Functio
             // Speech needs both positions found and the row index not already in blocks.
             if (((Number) $mSel.getValue()).intValue() > -1 && ((Number) $nSel.getValue()).intValue() > -1) {
                 if (!((SnapshotStateList) $blocks.element).contains(((Number) $mSel.getValue()).intValue())) {
-                    GameScreen.checkAnswer(textToSpeech, locale, rows, cols,
-                            $blocks, playlist, listener, $mSel, $nSel, singleton);
+                    GameScreen.checkAnswer(tts, locale, rows, cols,
+                            $blocks, playlist, listener, $mSel, $nSel, rightWords);
                 }
             }
             // Bumped on every grid run, whether or not anything was spoken.
-            MutableState sizeVal = $sizeVal;
-            sizeVal.setValue(((Number) sizeVal.getValue()).intValue() + 1);
+            MutableState taps = $taps;
+            taps.setValue(((Number) taps.getValue()).intValue() + 1);
         }
         return Unit.INSTANCE;
     }

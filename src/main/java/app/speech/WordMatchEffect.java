@@ -16,39 +16,40 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
 /**
- * Fixed order: reset both index states to startIndex, set the speech language, notify the
- * listener, mark ready, then compare the selection with the answers.
+ * A tap on a list-game cell (GameScreen.ShowCell). Fixed order: set both index states to index,
+ * set the speech language, notify the listener, mark ready, then compare the selected option with
+ * the target.
  */
 public final class WordMatchEffect extends Lambda<Object> implements Function0<Object> {
     public final MutableState indexState;
     public final Locale locale;
     public final e1.a listener;
-    public final MutableState matchState;
-    public final MutableState readyState;
+    public final MutableState match;
+    public final MutableState ready;
 
-    public final Ref.ObjectRef sequences;
-    public final Ref.ObjectRef answers;
+    public final Ref.ObjectRef options;
+    public final Ref.ObjectRef target;
     public final MutableState selectedState;
-    public final int startIndex;
+    public final int index;
     public final TextToSpeech speech;
 
-    public WordMatchEffect(int startIndex, MutableState indexState, MutableState selectedState, TextToSpeech speech, Locale locale, e1.a listener, Ref.ObjectRef sequences, Ref.ObjectRef answers, MutableState readyState, MutableState matchState) {
+    public WordMatchEffect(int index, MutableState indexState, MutableState selectedState, TextToSpeech speech, Locale locale, e1.a listener, Ref.ObjectRef options, Ref.ObjectRef target, MutableState ready, MutableState match) {
         super(0);
-        this.startIndex = startIndex;
+        this.index = index;
         this.indexState = indexState;
         this.selectedState = selectedState;
         this.speech = speech;
         this.locale = locale;
         this.listener = listener;
-        this.sequences = sequences;
-        this.answers = answers;
-        this.readyState = readyState;
-        this.matchState = matchState;
+        this.options = options;
+        this.target = target;
+        this.ready = ready;
+        this.match = match;
     }
 
     @Override
     public final Object invoke() {
-        int index = this.startIndex;
+        int index = this.index;
         this.indexState.setValue(index);
         this.selectedState.setValue(index);
         TextToSpeech tts = this.speech;
@@ -59,15 +60,15 @@ public final class WordMatchEffect extends Lambda<Object> implements Function0<O
 
         ((e1.b_2) this.listener).a();
         Boolean ready = Boolean.TRUE;
-        this.readyState.setValue(ready);
-        // -1 stands for no selection, so a startIndex of -1 skips the comparison but still sets
-        // readyState to true.
+        this.ready.setValue(ready);
+        // -1 stands for no selection, so an index of -1 skips the comparison but still sets
+        // ready to true.
         if (((Number) this.selectedState.getValue()).intValue() > -1) {
-            // The selected index must lie within the sequences list, or get throws
+            // The selected index must lie within the options list, or get throws
             // IndexOutOfBoundsException.
-            int expected = ((Number) CollectionsKt.last((List) ((List) this.sequences.element).get(((Number) this.selectedState.getValue()).intValue()))).intValue();
-            int given = ((Number) CollectionsKt.last((List) this.answers.element)).intValue();
-            MutableState match = this.matchState;
+            int expected = ((Number) CollectionsKt.last((List) ((List) this.options.element).get(((Number) this.selectedState.getValue()).intValue()))).intValue();
+            int given = ((Number) CollectionsKt.last((List) this.target.element)).intValue();
+            MutableState match = this.match;
             if (expected == given) {
                 match.setValue(ready);
                 // Short confirmation beep on a correct match; the generator is released once it
