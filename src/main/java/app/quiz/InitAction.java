@@ -11,31 +11,31 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
 public final class InitAction extends Lambda<Object> implements Function0<Object> {
-    public final MutableState $flag$delegate;
-    public final Ref.BooleanRef $settings;
-    public final Ref.IntRef $state;
+    public final MutableState $attempts;
+    public final Ref.BooleanRef $ttsReady;
+    public final Ref.IntRef $maxNumber;
     public final TextToSpeech $speech;
-    public final Ref.BooleanRef $stateA;
-    public final MutableState $stateB;
+    public final Ref.BooleanRef $randomRange;
+    public final MutableState $number;
     public final Context $context;
-    public final MutableState $stateC;
-    public final MutableState $stateD;
-    public final MutableState $stateE;
-    public final State $stateF;
+    public final MutableState $optionA;
+    public final MutableState $optionB;
+    public final MutableState $roundCount;
+    public final State $spokenText;
 
-    public InitAction(Ref.BooleanRef stateA, Ref.IntRef state, Context context, MutableState stateB, MutableState stateC, MutableState stateD, MutableState stateE, MutableState flag, Ref.BooleanRef settings, TextToSpeech speech, State stateF) {
+    public InitAction(Ref.BooleanRef randomRange, Ref.IntRef maxNumber, Context context, MutableState number, MutableState optionA, MutableState optionB, MutableState roundCount, MutableState attempts, Ref.BooleanRef ttsReady, TextToSpeech speech, State spokenText) {
         super(0);
-        this.$stateA = stateA;
-        this.$state = state;
+        this.$randomRange = randomRange;
+        this.$maxNumber = maxNumber;
         this.$context = context;
-        this.$stateB = stateB;
-        this.$stateC = stateC;
-        this.$stateD = stateD;
-        this.$stateE = stateE;
-        this.$flag$delegate = flag;
-        this.$settings = settings;
+        this.$number = number;
+        this.$optionA = optionA;
+        this.$optionB = optionB;
+        this.$roundCount = roundCount;
+        this.$attempts = attempts;
+        this.$ttsReady = ttsReady;
         this.$speech = speech;
-        this.$stateF = stateF;
+        this.$spokenText = spokenText;
     }
 
     /**
@@ -44,7 +44,7 @@ public final class InitAction extends Lambda<Object> implements Function0<Object
      */
     @Override
     public final Object invoke() {
-        SpeechScreenKt.newQuestion(this.$stateA, this.$state, this.$context, this.$stateB, this.$stateC, this.$stateD, this.$stateE, this.$flag$delegate, this.$settings, this.$speech, this.$stateF);
+        SpeechScreenKt.newQuestion(this.$randomRange, this.$maxNumber, this.$context, this.$number, this.$optionA, this.$optionB, this.$roundCount, this.$attempts, this.$ttsReady, this.$speech, this.$spokenText);
         return Unit.INSTANCE;
     }
 }
