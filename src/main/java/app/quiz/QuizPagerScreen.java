@@ -41,18 +41,18 @@ import outlines.SharedOutlines;
 public final class QuizPagerScreen extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final List items;
     public final Ref.IntRef selectedIndex;
-    public final MutableState numberInput;
-    public final Ref.BooleanRef randomizeRange;
+    public final MutableState number;
+    public final Ref.BooleanRef randomRange;
     public final Ref.IntRef maxNumber;
     public final Context context;
-    public final MutableState numberState;
-    public final MutableState answerState;
-    public final MutableState scoreState;
-    public final MutableState attemptsState;
-    public final MutableState streakState;
-    public final MutableState hintState;
-    public final MutableState feedbackState;
-    public final Ref.BooleanRef speakFlag;
+    public final MutableState quizMode;
+    public final MutableState typed;
+    public final MutableState roundCount;
+    public final MutableState score;
+    public final MutableState attempts;
+    public final MutableState optionA;
+    public final MutableState optionB;
+    public final Ref.BooleanRef ttsReady;
     public final TextToSpeech speech;
     public final long primaryColor;
     public final LazyListState sheetAnimSpec;
@@ -64,22 +64,22 @@ public final class QuizPagerScreen extends Lambda<Object> implements Function4<O
     public final long surfaceColor;
     public final MutableState pageSettledState;
 
-    public QuizPagerScreen(LaunchLambda launch, List items, Ref.IntRef selectedIndex, MutableState numberInput, Ref.BooleanRef randomizeRange, Ref.IntRef maxNumber, Context context, MutableState numberState, MutableState answerState, MutableState scoreState, MutableState attemptsState, MutableState streakState, MutableState hintState, MutableState feedbackState, Ref.BooleanRef speakFlag, TextToSpeech speech, long primaryColor, LazyListState sheetAnimSpec, long secondaryColor, Ref.ObjectRef toneRef, CoroutineScope scope, LazyListState pageAnimSpec, long tertiaryColor, long surfaceColor, MutableState pageSettledState) {
+    public QuizPagerScreen(LaunchLambda launch, List items, Ref.IntRef selectedIndex, MutableState number, Ref.BooleanRef randomRange, Ref.IntRef maxNumber, Context context, MutableState quizMode, MutableState typed, MutableState roundCount, MutableState score, MutableState attempts, MutableState optionA, MutableState optionB, Ref.BooleanRef ttsReady, TextToSpeech speech, long primaryColor, LazyListState sheetAnimSpec, long secondaryColor, Ref.ObjectRef toneRef, CoroutineScope scope, LazyListState pageAnimSpec, long tertiaryColor, long surfaceColor, MutableState pageSettledState) {
         super(4);
         this.items = items;
         this.selectedIndex = selectedIndex;
-        this.numberInput = numberInput;
-        this.randomizeRange = randomizeRange;
+        this.number = number;
+        this.randomRange = randomRange;
         this.maxNumber = maxNumber;
         this.context = context;
-        this.numberState = numberState;
-        this.answerState = answerState;
-        this.scoreState = scoreState;
-        this.attemptsState = attemptsState;
-        this.streakState = streakState;
-        this.hintState = hintState;
-        this.feedbackState = feedbackState;
-        this.speakFlag = speakFlag;
+        this.quizMode = quizMode;
+        this.typed = typed;
+        this.roundCount = roundCount;
+        this.score = score;
+        this.attempts = attempts;
+        this.optionA = optionA;
+        this.optionB = optionB;
+        this.ttsReady = ttsReady;
         this.speech = speech;
         this.primaryColor = primaryColor;
         this.sheetAnimSpec = sheetAnimSpec;
@@ -101,18 +101,18 @@ public final class QuizPagerScreen extends Lambda<Object> implements Function4<O
         Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         List items = this.items;
         Ref.IntRef selectedIndex = this.selectedIndex;
-        MutableState numberInput = this.numberInput;
-        Ref.BooleanRef randomizeRange = this.randomizeRange;
+        MutableState number = this.number;
+        Ref.BooleanRef randomRange = this.randomRange;
         Ref.IntRef maxNumber = this.maxNumber;
         Context context = this.context;
-        MutableState numberState = this.numberState;
-        MutableState answerState = this.answerState;
-        MutableState scoreState = this.scoreState;
-        MutableState attemptsState = this.attemptsState;
-        MutableState streakState = this.streakState;
-        MutableState hintState = this.hintState;
-        MutableState feedbackState = this.feedbackState;
-        Ref.BooleanRef speakFlag = this.speakFlag;
+        MutableState quizMode = this.quizMode;
+        MutableState typed = this.typed;
+        MutableState roundCount = this.roundCount;
+        MutableState score = this.score;
+        MutableState attempts = this.attempts;
+        MutableState optionA = this.optionA;
+        MutableState optionB = this.optionB;
+        Ref.BooleanRef ttsReady = this.ttsReady;
         TextToSpeech speech = this.speech;
         long primaryColor = this.primaryColor;
         LazyListState sheetAnimSpec = this.sheetAnimSpec;
@@ -184,37 +184,37 @@ public final class QuizPagerScreen extends Lambda<Object> implements Function4<O
         if (cachedReadout == empty) {
             // The readout depends on the country cached above, so a country change after first
             // composition never reaches it.
-            cachedReadout = RuntimeHelpers.derivedStateOf(new ReadoutBuilder(country, numberInput, localeState, firstLabel, secondLabel));
+            cachedReadout = RuntimeHelpers.derivedStateOf(new ReadoutBuilder(country, number, localeState, firstLabel, secondLabel));
             composerImpl.updateRememberedValue(cachedReadout);
         }
         State readout = (State) cachedReadout;
         Object cachedFirstText = ComposerHelpers.endGroupAndStartNext(composerImpl, false, -1461398684);
         if (cachedFirstText == empty) {
-            cachedFirstText = RuntimeHelpers.derivedStateOf(new LabelFormatter(country, numberInput, localeState, firstLabel, 1));
+            cachedFirstText = RuntimeHelpers.derivedStateOf(new LabelFormatter(country, number, localeState, firstLabel, 1));
             composerImpl.updateRememberedValue(cachedFirstText);
         }
         State firstLabelText = (State) cachedFirstText;
         Object cachedSecondText = ComposerHelpers.endGroupAndStartNext(composerImpl, false, -1461398426);
         if (cachedSecondText == empty) {
-            cachedSecondText = RuntimeHelpers.derivedStateOf(new LabelFormatter(country, numberInput, localeState, secondLabel, 0));
+            cachedSecondText = RuntimeHelpers.derivedStateOf(new LabelFormatter(country, number, localeState, secondLabel, 0));
             composerImpl.updateRememberedValue(cachedSecondText);
         }
         State secondLabelText = (State) cachedSecondText;
         Object cachedNumberValue = ComposerHelpers.endGroupAndStartNext(composerImpl, false, -1461396994);
         if (cachedNumberValue == empty) {
-            cachedNumberValue = RuntimeHelpers.derivedStateOf(new app.screens.StateValueLambda(numberInput, 3));
+            cachedNumberValue = RuntimeHelpers.derivedStateOf(new app.screens.StateValueLambda(number, 3));
             composerImpl.updateRememberedValue(cachedNumberValue);
         }
         State numberValue = (State) cachedNumberValue;
-        Object cachedAnswerShown = ComposerHelpers.endGroupAndStartNext(composerImpl, false, -1461396753);
-        if (cachedAnswerShown == empty) {
-            // Every page slot starts with the answer hidden.
-            cachedAnswerShown = RuntimeHelpers.mutableStateOf(Boolean.FALSE, policy);
-            composerImpl.updateRememberedValue(cachedAnswerShown);
+        Object cachedPressed = ComposerHelpers.endGroupAndStartNext(composerImpl, false, -1461396753);
+        if (cachedPressed == empty) {
+            // Every page slot starts not pressed.
+            cachedPressed = RuntimeHelpers.mutableStateOf(Boolean.FALSE, policy);
+            composerImpl.updateRememberedValue(cachedPressed);
         }
-        MutableState answerShown = (MutableState) cachedAnswerShown;
+        MutableState pressed = (MutableState) cachedPressed;
         composerImpl.end(false);
-        BackHandlerKt.BackHandler(true, new ContentLambda(randomizeRange, maxNumber, context, numberState, numberInput, answerState, scoreState, attemptsState, streakState, hintState, feedbackState, speakFlag, speech, firstLabelText, 0), composerImpl, 6, 0);
+        BackHandlerKt.BackHandler(true, new ContentLambda(randomRange, maxNumber, context, quizMode, number, typed, roundCount, score, attempts, optionA, optionB, ttsReady, speech, firstLabelText, 0), composerImpl, 6, 0);
         composerImpl.startReplaceableGroup(-1461377237);
         Object cachedPairs = composerImpl.rememberedValue();
         if (cachedPairs == empty) {
@@ -256,7 +256,7 @@ public final class QuizPagerScreen extends Lambda<Object> implements Function4<O
         z.e_2 sheetShape = z.f_2.a(20);
         // The sheet content and the page body each get their own restart key. The body receives
         // page and items, so it can tell which page it is rendering.
-        g5.a.c(RuntimeHelpers.composableLambda(composerImpl, -882941251, new BottomSheetContent(pairs, primaryColor, sheetPage, selectedIndex, sheetState, sheetAnimSpec, firstLabel, secondLabel)), null, scaffoldState, 0, 0.0f, sheetShape, 0L, 0L, 0.0f, 0.0f, null, false, null, null, 0L, 0L, RuntimeHelpers.composableLambda(composerImpl, 935955219, new SpeechScreen(randomizeRange, maxNumber, context, numberInput, speakFlag, speech, firstLabelText, numberState, answerShown, numberValue, secondaryColor, readout, attemptsState, primaryColor, scoreState, hintState, feedbackState, streakState, answerState, toneRef, secondLabelText, sheetState, pairs, sheetPage, scope, selectedIndex, pageAnimSpec, firstLabel, secondLabel, page, tertiaryColor, items, surfaceColor, pageSettledState)), composerImpl, 3078, 1572864, 65490);
+        g5.a.c(RuntimeHelpers.composableLambda(composerImpl, -882941251, new BottomSheetContent(pairs, primaryColor, sheetPage, selectedIndex, sheetState, sheetAnimSpec, firstLabel, secondLabel)), null, scaffoldState, 0, 0.0f, sheetShape, 0L, 0L, 0.0f, 0.0f, null, false, null, null, 0L, 0L, RuntimeHelpers.composableLambda(composerImpl, 935955219, new SpeechScreen(randomRange, maxNumber, context, number, ttsReady, speech, firstLabelText, quizMode, pressed, numberValue, secondaryColor, readout, score, primaryColor, roundCount, optionA, optionB, attempts, typed, toneRef, secondLabelText, sheetState, pairs, sheetPage, scope, selectedIndex, pageAnimSpec, firstLabel, secondLabel, page, tertiaryColor, items, surfaceColor, pageSettledState)), composerImpl, 3078, 1572864, 65490);
         // Each start-group call above needs exactly one matching t(false), innermost first. These
         // two close the group opened before the scope lookup and the outermost group; removing or
         // reordering them unbalances the composition.

@@ -56,31 +56,31 @@ import outlines.SharedOutlines;
 
 /**
  * Body of the speech quiz screen. Inside a column padded by 16 that fills the screen it composes a
- * box with the tappable QuizContent, then the copy/share buttons and labels (only when not
- * loading), then a header row with the list controls and items. The previous answer shows while
- * loading, and the keypad always comes last.
+ * box with the tappable QuizContent, then the copy/share buttons and labels (only when not in
+ * quizMode), then a header row with the list controls and items. The typed answer shows in
+ * quizMode, and the keypad always comes last.
  */
 public final class SpeechScreen extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
-    public final Ref.BooleanRef $viewModel;
-    public final Ref.IntRef $callbacks;
+    public final Ref.BooleanRef $randomRange;
+    public final Ref.IntRef $maxNumber;
     public final Context $context;
-    public final MutableState $userInput;
-    public final Ref.BooleanRef $inputText;
+    public final MutableState $number;
+    public final Ref.BooleanRef $ttsReady;
     public final TextToSpeech $tts;
-    public final State $ttsLanguage;
-    public final MutableState $isLoading$delegate;
-    public final MutableState $selectedText;
-    public final State $pitch;
+    public final State $spokenText;
+    public final MutableState $quizMode;
+    public final MutableState $pressed;
+    public final State $languageLabel;
     public final long $textColor;
-    public final State $textStyle;
-    public final MutableState $buttonSizeDp;
-    public final long $volume;
-    public final MutableState $recognizedText;
-    public final MutableState $isVisible;
-    public final MutableState $snackbarHostState;
-    public final MutableState $hasRecognitionError;
-    public final MutableState $previousText;
-    public final Ref.ObjectRef $speechRate;
+    public final State $displayText;
+    public final MutableState $score;
+    public final long $highlightColor;
+    public final MutableState $roundCount;
+    public final MutableState $optionA;
+    public final MutableState $optionB;
+    public final MutableState $attempts;
+    public final MutableState $typed;
+    public final Ref.ObjectRef $toneGenerator;
     public final State $lastSpoken;
     public final f4_2 $listState;
     public final List $this_SpeechItemsContent;
@@ -90,33 +90,33 @@ public final class SpeechScreen extends Lambda<Object> implements Function3<Obje
     public final LazyListState $navController;
     public final MutableState $selectedTitle;
     public final MutableState $selectedDetail;
-    public final int $maxLines;
-    public final long $keypadKeySize;
-    public final List $pages;
-    public final long $timestamp;
+    public final int $pageIndex;
+    public final long $buttonColor;
+    public final List $languages;
+    public final long $contentColor;
 
-    public SpeechScreen(Ref.BooleanRef viewModel, Ref.IntRef callbacks, Context context, MutableState userInput, Ref.BooleanRef inputText, TextToSpeech tts, State ttsLanguage, MutableState isLoading, MutableState selectedText, State pitch, long textColor, State textStyle, MutableState buttonSizeDp, long volume, MutableState recognizedText, MutableState isVisible, MutableState snackbarHostState, MutableState hasRecognitionError, MutableState previousText, Ref.ObjectRef speechRate, State lastSpoken, f4_2 listState, List items, MutableState selectedIndex, CoroutineScope scope, Ref.IntRef onItemClick, LazyListState navController, MutableState selectedTitle, MutableState selectedDetail, int maxLines, long keypadKeySize, List pages, long timestamp, MutableState extraState) {
+    public SpeechScreen(Ref.BooleanRef randomRange, Ref.IntRef maxNumber, Context context, MutableState number, Ref.BooleanRef ttsReady, TextToSpeech tts, State spokenText, MutableState quizMode, MutableState pressed, State languageLabel, long textColor, State displayText, MutableState score, long highlightColor, MutableState roundCount, MutableState optionA, MutableState optionB, MutableState attempts, MutableState typed, Ref.ObjectRef toneGenerator, State lastSpoken, f4_2 listState, List items, MutableState selectedIndex, CoroutineScope scope, Ref.IntRef onItemClick, LazyListState navController, MutableState selectedTitle, MutableState selectedDetail, int pageIndex, long buttonColor, List languages, long contentColor, MutableState extraState) {
         super(3);
-        this.$viewModel = viewModel;
-        this.$callbacks = callbacks;
+        this.$randomRange = randomRange;
+        this.$maxNumber = maxNumber;
         this.$context = context;
-        this.$userInput = userInput;
-        this.$inputText = inputText;
+        this.$number = number;
+        this.$ttsReady = ttsReady;
         this.$tts = tts;
-        this.$ttsLanguage = ttsLanguage;
-        this.$isLoading$delegate = isLoading;
-        this.$selectedText = selectedText;
-        this.$pitch = pitch;
+        this.$spokenText = spokenText;
+        this.$quizMode = quizMode;
+        this.$pressed = pressed;
+        this.$languageLabel = languageLabel;
         this.$textColor = textColor;
-        this.$textStyle = textStyle;
-        this.$buttonSizeDp = buttonSizeDp;
-        this.$volume = volume;
-        this.$recognizedText = recognizedText;
-        this.$isVisible = isVisible;
-        this.$snackbarHostState = snackbarHostState;
-        this.$hasRecognitionError = hasRecognitionError;
-        this.$previousText = previousText;
-        this.$speechRate = speechRate;
+        this.$displayText = displayText;
+        this.$score = score;
+        this.$highlightColor = highlightColor;
+        this.$roundCount = roundCount;
+        this.$optionA = optionA;
+        this.$optionB = optionB;
+        this.$attempts = attempts;
+        this.$typed = typed;
+        this.$toneGenerator = toneGenerator;
         this.$lastSpoken = lastSpoken;
         this.$listState = listState;
         this.$this_SpeechItemsContent = items;
@@ -126,10 +126,10 @@ public final class SpeechScreen extends Lambda<Object> implements Function3<Obje
         this.$navController = navController;
         this.$selectedTitle = selectedTitle;
         this.$selectedDetail = selectedDetail;
-        this.$maxLines = maxLines;
-        this.$keypadKeySize = keypadKeySize;
-        this.$pages = pages;
-        this.$timestamp = timestamp;
+        this.$pageIndex = pageIndex;
+        this.$buttonColor = buttonColor;
+        this.$languages = languages;
+        this.$contentColor = contentColor;
     }
 
     /**
@@ -153,12 +153,12 @@ public final class SpeechScreen extends Lambda<Object> implements Function3<Obje
         l1_2 clipboard = (l1_2) composerImpl.consume(o1_2.d);
         composerImpl.startReplaceableGroup(-281721460);
         // The SpeechAction is built only when the slot holds the empty marker. Later
-        // recompositions reuse that first instance with the viewModel, callbacks, context, tts and
-        // language it captured then, even if the fields of this object differ.
+        // recompositions reuse that first instance with the randomRange, maxNumber, context, tts and
+        // spokenText it captured then, even if the fields of this object differ.
         Object cachedAction = composerImpl.rememberedValue();
         Object empty = ComposerDefaults.empty;
         if (cachedAction == empty) {
-            cachedAction = new RandomNumberAction(this.$viewModel, this.$callbacks, this.$context, this.$userInput, this.$inputText, this.$tts, this.$ttsLanguage);
+            cachedAction = new RandomNumberAction(this.$randomRange, this.$maxNumber, this.$context, this.$number, this.$ttsReady, this.$tts, this.$spokenText);
             composerImpl.updateRememberedValue(cachedAction);
         }
         Function0 onSpeak = (Function0) cachedAction;
@@ -235,8 +235,8 @@ public final class SpeechScreen extends Lambda<Object> implements Function3<Obje
         ComposerHelpers.startContent(0, boxContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
         // Unlike onSpeak, this click action is created anew on every composition, so it always
-        // holds the current userInput, inputText, tts and ttsLanguage.
-        app.quiz.SpeakNumberAction clickAction = new app.quiz.SpeakNumberAction(this.$userInput, this.$inputText, this.$tts, this.$ttsLanguage, 3);
+        // holds the current number, ttsReady, tts and spokenText.
+        app.quiz.SpeakNumberAction clickAction = new app.quiz.SpeakNumberAction(this.$number, this.$ttsReady, this.$tts, this.$spokenText, 3);
         Modifier innerModifier = PaddingKt.padding(ClickableKt.clickable(baseModifier, clickAction).then(fillMax), 0.0f, 0, 0.0f, 0.0f, 13);
         composerImpl.startReplaceableGroup(733328855);
         MeasurePolicy innerPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composerImpl);
@@ -262,12 +262,12 @@ public final class SpeechScreen extends Lambda<Object> implements Function3<Obje
         ComposerHelpers.startContent(0, innerContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         // QuizContent gets the cached onSpeak instance, not a fresh one, so its identity stays the
         // same across recompositions.
-        // typed (3rd) is the typed answer, as Keypad's; selectedText is a Boolean state.
-        SpeechScreenKt.QuizContent(this.$isLoading$delegate, this.$context, this.$previousText, this.$userInput, this.$pitch, this.$textColor, this.$textStyle, this.$buttonSizeDp, this.$callbacks, this.$viewModel, (Function0) onSpeak, this.$volume, this.$recognizedText, this.$isVisible, this.$snackbarHostState, this.$hasRecognitionError, this.$inputText, this.$tts, this.$ttsLanguage, this.$previousText, this.$speechRate);
+        // typed (3rd) is the typed answer, as Keypad's; pressed is a Boolean state.
+        SpeechScreenKt.QuizContent(this.$quizMode, this.$context, this.$typed, this.$number, this.$languageLabel, this.$textColor, this.$displayText, this.$score, this.$maxNumber, this.$randomRange, (Function0) onSpeak, this.$highlightColor, this.$roundCount, this.$optionA, this.$optionB, this.$attempts, this.$ttsReady, this.$tts, this.$spokenText, this.$typed, this.$toneGenerator);
         ComposerHelpers.endLayout(composerImpl, false, true, false, false);
-        // This is computed on every composition, including while loading, but only the two buttons
+        // This is computed on every composition, including in quizMode, but only the two buttons
         // below use it.
-        String shareText = SharedOutlines.concat((String) this.$userInput.getValue(), "\n", (String) this.$textStyle.getValue());
+        String shareText = SharedOutlines.concat((String) this.$number.getValue(), "\n", (String) this.$displayText.getValue());
         // The buttons take the Context read from the composition, not the captured $context used
         // elsewhere.
         Context screenContext = (Context) composerImpl.consume(o1.x0_2.b);
@@ -295,10 +295,10 @@ public final class SpeechScreen extends Lambda<Object> implements Function3<Obje
         }
         ComposerHelpers.startContent(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         composerImpl.startReplaceableGroup(1866195233);
-        // While loading, this button row, the label column and the item row are all left out, and
-        // the previous answer is shown instead. The header controls and the keypad are composed in
+        // In quizMode, this button row, the label column and the item row are all left out, and
+        // the typed answer is shown instead. The header controls and the keypad are composed in
         // both states.
-        if (!((Boolean) this.$isLoading$delegate.getValue()).booleanValue()) {
+        if (!((Boolean) this.$quizMode.getValue()).booleanValue()) {
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -330,7 +330,7 @@ public final class SpeechScreen extends Lambda<Object> implements Function3<Obje
         ComposerHelpers.endLayout(composerImpl, false, false, true, false);
         composerImpl.end(false);
         composerImpl.startReplaceableGroup(-880719105);
-        if (!((Boolean) this.$isLoading$delegate.getValue()).booleanValue()) {
+        if (!((Boolean) this.$quizMode.getValue()).booleanValue()) {
             composerImpl.startReplaceableGroup(-483455358);
             Arrangement.Horizontal labelArrangement = Arrangement.Start;
             MeasurePolicy labelPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composerImpl);
@@ -355,7 +355,7 @@ public final class SpeechScreen extends Lambda<Object> implements Function3<Obje
             }
             ComposerHelpers.startContent(0, labelContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             n5_2.b((String) this.$lastSpoken.getValue(), null, this.$textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composerImpl, 0, 3072, 122874);
-            SpeechScreenKt.ValueLabel(this.$context, this.$previousText, this.$userInput, this.$pitch, Alignment.Center);
+            SpeechScreenKt.ValueLabel(this.$context, this.$typed, this.$number, this.$languageLabel, Alignment.Center);
             ComposerHelpers.endLayout(composerImpl, false, true, false, false);
         }
         composerImpl.end(false);
@@ -431,26 +431,26 @@ public final class SpeechScreen extends Lambda<Object> implements Function3<Obje
         composerImpl.startReplaceableGroup(950036941);
         // The row is spaced by the same 16 used for the outer padding. Items are centered
         // vertically to match the header row.
-        if (!((Boolean) this.$isLoading$delegate.getValue()).booleanValue()) {
+        if (!((Boolean) this.$quizMode.getValue()).booleanValue()) {
             g5.a.s(PaddingKt.padding(baseModifier, 0.0f, 0.0f, 5, 0.0f, 11), null,
                     PaddingKt.PaddingValues(spacing, 2), false, null, centerVertically, null, false,
-                    new LanguageListContent(this.$this_SpeechItemsContent, this.$volume, this.$selectedIndex, this.$scope, this.$onItemClick, this.$navController, this.$selectedTitle, this.$selectedDetail), composerImpl, 196998, 218);
+                    new LanguageListContent(this.$this_SpeechItemsContent, this.$highlightColor, this.$selectedIndex, this.$scope, this.$onItemClick, this.$navController, this.$selectedTitle, this.$selectedDetail), composerImpl, 196998, 218);
         }
         ComposerHelpers.endLayout(composerImpl, false, false, true, false);
         composerImpl.end(false);
         composerImpl.end(false);
         composerImpl.startReplaceableGroup(-799625166);
-        // Nothing is drawn for an empty previousText. If the lengths differ, for example 3 and 4
+        // Nothing is drawn for an empty typed. If the lengths differ, for example 3 and 4
         // characters, the text is shown unchanged, because the length test fails before the
         // content comparison runs.
-        if (((Boolean) this.$isLoading$delegate.getValue()).booleanValue() && ((String) this.$previousText.getValue()).length() > 0) {
+        if (((Boolean) this.$quizMode.getValue()).booleanValue() && ((String) this.$typed.getValue()).length() > 0) {
             // A same-length answer that differs from the input gets a laughing emoji appended.
-            n5_2.b(((String) this.$previousText.getValue()).length() == ((String) this.$userInput.getValue()).length() && !Intrinsics.areEqual((String) this.$previousText.getValue(), (String) this.$userInput.getValue()) ? ((String) this.$previousText.getValue()) + " \ud83d\ude02 " : (String) this.$previousText.getValue(), baseModifier, 0L, o5.a.W(SpeechScreenKt.textSize), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 48, 0, 131060);
+            n5_2.b(((String) this.$typed.getValue()).length() == ((String) this.$number.getValue()).length() && !Intrinsics.areEqual((String) this.$typed.getValue(), (String) this.$number.getValue()) ? ((String) this.$typed.getValue()) + " \ud83d\ude02 " : (String) this.$typed.getValue(), baseModifier, 0L, o5.a.W(SpeechScreenKt.textSize), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 48, 0, 131060);
         }
         composerImpl.end(false);
-        // The keypad is composed in every state, and it receives isLoading so it can react to
-        // loading itself.
-        SpeechScreenKt.Keypad(this.$isLoading$delegate, this.$maxLines, this.$previousText, this.$userInput, this.$keypadKeySize, this.$callbacks, this.$pages, this.$viewModel, this.$context, this.$isVisible, this.$snackbarHostState, this.$recognizedText, this.$hasRecognitionError, this.$inputText, this.$tts, this.$ttsLanguage, this.$selectedText, this.$buttonSizeDp, this.$timestamp);
+        // The keypad is composed in every state, and it receives quizMode so it can react to
+        // quizMode itself.
+        SpeechScreenKt.Keypad(this.$quizMode, this.$pageIndex, this.$typed, this.$number, this.$buttonColor, this.$maxNumber, this.$languages, this.$randomRange, this.$context, this.$optionA, this.$optionB, this.$roundCount, this.$attempts, this.$ttsReady, this.$tts, this.$spokenText, this.$pressed, this.$score, this.$contentColor);
         ComposerHelpers.endLayout(composerImpl, false, true, false, false);
         composerImpl.end(false);
         return Unit.INSTANCE;
