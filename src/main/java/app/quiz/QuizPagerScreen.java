@@ -55,16 +55,16 @@ public final class QuizPagerScreen extends Lambda<Object> implements Function4<O
     public final Ref.BooleanRef ttsReady;
     public final TextToSpeech speech;
     public final long primaryColor;
-    public final LazyListState sheetAnimSpec;
+    public final LazyListState sheetListState;
     public final long secondaryColor;
     public final Ref.ObjectRef toneRef;
     public final CoroutineScope scope;
-    public final LazyListState pageAnimSpec;
+    public final LazyListState pageListState;
     public final long tertiaryColor;
     public final long surfaceColor;
     public final MutableState pageSettledState;
 
-    public QuizPagerScreen(LaunchLambda launch, List items, Ref.IntRef selectedIndex, MutableState number, Ref.BooleanRef randomRange, Ref.IntRef maxNumber, Context context, MutableState quizMode, MutableState typed, MutableState roundCount, MutableState score, MutableState attempts, MutableState optionA, MutableState optionB, Ref.BooleanRef ttsReady, TextToSpeech speech, long primaryColor, LazyListState sheetAnimSpec, long secondaryColor, Ref.ObjectRef toneRef, CoroutineScope scope, LazyListState pageAnimSpec, long tertiaryColor, long surfaceColor, MutableState pageSettledState) {
+    public QuizPagerScreen(LaunchLambda launch, List items, Ref.IntRef selectedIndex, MutableState number, Ref.BooleanRef randomRange, Ref.IntRef maxNumber, Context context, MutableState quizMode, MutableState typed, MutableState roundCount, MutableState score, MutableState attempts, MutableState optionA, MutableState optionB, Ref.BooleanRef ttsReady, TextToSpeech speech, long primaryColor, LazyListState sheetListState, long secondaryColor, Ref.ObjectRef toneRef, CoroutineScope scope, LazyListState pageListState, long tertiaryColor, long surfaceColor, MutableState pageSettledState) {
         super(4);
         this.items = items;
         this.selectedIndex = selectedIndex;
@@ -82,11 +82,11 @@ public final class QuizPagerScreen extends Lambda<Object> implements Function4<O
         this.ttsReady = ttsReady;
         this.speech = speech;
         this.primaryColor = primaryColor;
-        this.sheetAnimSpec = sheetAnimSpec;
+        this.sheetListState = sheetListState;
         this.secondaryColor = secondaryColor;
         this.toneRef = toneRef;
         this.scope = scope;
-        this.pageAnimSpec = pageAnimSpec;
+        this.pageListState = pageListState;
         this.tertiaryColor = tertiaryColor;
         this.surfaceColor = surfaceColor;
         this.pageSettledState = pageSettledState;
@@ -115,11 +115,11 @@ public final class QuizPagerScreen extends Lambda<Object> implements Function4<O
         Ref.BooleanRef ttsReady = this.ttsReady;
         TextToSpeech speech = this.speech;
         long primaryColor = this.primaryColor;
-        LazyListState sheetAnimSpec = this.sheetAnimSpec;
+        LazyListState sheetListState = this.sheetListState;
         long secondaryColor = this.secondaryColor;
         Ref.ObjectRef toneRef = this.toneRef;
         CoroutineScope scope = this.scope;
-        LazyListState pageAnimSpec = this.pageAnimSpec;
+        LazyListState pageListState = this.pageListState;
         long tertiaryColor = this.tertiaryColor;
         long surfaceColor = this.surfaceColor;
         MutableState pageSettledState = this.pageSettledState;
@@ -256,7 +256,7 @@ public final class QuizPagerScreen extends Lambda<Object> implements Function4<O
         z.e_2 sheetShape = z.f_2.a(20);
         // The sheet content and the page body each get their own restart key. The body receives
         // page and items, so it can tell which page it is rendering.
-        g5.a.c(RuntimeHelpers.composableLambda(composerImpl, -882941251, new BottomSheetContent(pairs, primaryColor, sheetPage, selectedIndex, sheetState, sheetAnimSpec, firstLabel, secondLabel)), null, scaffoldState, 0, 0.0f, sheetShape, 0L, 0L, 0.0f, 0.0f, null, false, null, null, 0L, 0L, RuntimeHelpers.composableLambda(composerImpl, 935955219, new SpeechScreen(randomRange, maxNumber, context, number, ttsReady, speech, firstLabelText, quizMode, pressed, numberValue, secondaryColor, readout, score, primaryColor, roundCount, optionA, optionB, attempts, typed, toneRef, secondLabelText, sheetState, pairs, sheetPage, scope, selectedIndex, pageAnimSpec, firstLabel, secondLabel, page, tertiaryColor, items, surfaceColor, pageSettledState)), composerImpl, 3078, 1572864, 65490);
+        g5.a.c(RuntimeHelpers.composableLambda(composerImpl, -882941251, new BottomSheetContent(pairs, primaryColor, sheetPage, selectedIndex, sheetState, sheetListState, firstLabel, secondLabel)), null, scaffoldState, 0, 0.0f, sheetShape, 0L, 0L, 0.0f, 0.0f, null, false, null, null, 0L, 0L, RuntimeHelpers.composableLambda(composerImpl, 935955219, new SpeechScreen(randomRange, maxNumber, context, number, ttsReady, speech, firstLabelText, quizMode, pressed, numberValue, secondaryColor, readout, score, primaryColor, roundCount, optionA, optionB, attempts, typed, toneRef, secondLabelText, sheetState, pairs, sheetPage, scope, selectedIndex, pageListState, firstLabel, secondLabel, page, tertiaryColor, items, surfaceColor, pageSettledState)), composerImpl, 3078, 1572864, 65490);
         // Each start-group call above needs exactly one matching t(false), innermost first. These
         // two close the group opened before the scope lookup and the outermost group; removing or
         // reordering them unbalances the composition.

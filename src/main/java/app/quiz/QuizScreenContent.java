@@ -57,65 +57,65 @@ import androidx.compose.runtime.Updater;
 
 /** Screen body: a tab row with a button over a horizontal pager. */
 public final class QuizScreenContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
-    public final LazyListState $animationSpec;
-    public final MutableState $answerState;
-    public final Ref.ObjectRef $callback;
-    public final f4_2 $colorScheme;
+    public final LazyListState $sheetListState;
+    public final MutableState $typed;
+    public final Ref.ObjectRef $tone;
+    public final f4_2 $sheetState;
     public final Context $context;
     public final CoroutineScope $coroutineScope;
-    public final long $delayMillis;
-    public final MutableState $hintState;
-    public final MutableState $nextState;
-    public final Ref.IntRef $onAnswer;
-    public final Ref.BooleanRef $onBack;
-    public final Ref.BooleanRef $onFinish;
-    public final Ref.IntRef $onSpeak;
-    public final List $options;
-    public final MutableState $progressState;
-    public final List $questions;
-    public final MutableState $result;
-    public final MutableState $scoreState;
+    public final long $primaryColor;
+    public final MutableState $optionB;
+    public final MutableState $score;
+    public final Ref.IntRef $selectedIndex;
+    public final Ref.BooleanRef $randomRange;
+    public final Ref.BooleanRef $ttsReady;
+    public final Ref.IntRef $maxNumber;
+    public final List $languages;
+    public final MutableState $attempts;
+    public final List $names;
+    public final MutableState $roundCount;
+    public final MutableState $quizMode;
     public final CoroutineScope $scope;
-    public final MutableState $selectedIndexState;
-    public final PagerState $sheetState;
-    public final MutableState $showResultState;
-    public final long $speechPitch;
-    public final long $speechRate;
-    public final MutableState $timerState;
-    public final long $timeoutMillis;
-    public final LazyListState $transitionSpec;
+    public final MutableState $number;
+    public final PagerState $pagerState;
+    public final MutableState $pageSettledState;
+    public final long $surfaceColor;
+    public final long $tertiaryColor;
+    public final MutableState $optionA;
+    public final long $secondaryColor;
+    public final LazyListState $pageListState;
     public final TextToSpeech $tts;
 
-    public QuizScreenContent(CoroutineScope scope, f4_2 colorScheme, PagerStateImpl sheetState, List questions, List options, Ref.IntRef onAnswer, MutableState selectedIndexState, Ref.BooleanRef onBack, Ref.IntRef onSpeak, Context context, MutableState scoreState, MutableState answerState, MutableState result, MutableState nextState, MutableState progressState, MutableState timerState, MutableState hintState, Ref.BooleanRef onFinish, TextToSpeech tts, long delayMillis, LazyListState animationSpec, long timeoutMillis, Ref.ObjectRef callback, CoroutineScope coroutineScope, LazyListState transitionSpec, long speechRate, long speechPitch, MutableState showResultState) {
+    public QuizScreenContent(CoroutineScope scope, f4_2 sheetState, PagerStateImpl pagerState, List names, List languages, Ref.IntRef selectedIndex, MutableState number, Ref.BooleanRef randomRange, Ref.IntRef maxNumber, Context context, MutableState quizMode, MutableState typed, MutableState roundCount, MutableState score, MutableState attempts, MutableState optionA, MutableState optionB, Ref.BooleanRef ttsReady, TextToSpeech tts, long primaryColor, LazyListState sheetListState, long secondaryColor, Ref.ObjectRef tone, CoroutineScope coroutineScope, LazyListState pageListState, long tertiaryColor, long surfaceColor, MutableState pageSettledState) {
         super(3);
         this.$scope = scope;
-        this.$colorScheme = colorScheme;
         this.$sheetState = sheetState;
-        this.$questions = questions;
-        this.$options = options;
-        this.$onAnswer = onAnswer;
-        this.$selectedIndexState = selectedIndexState;
-        this.$onBack = onBack;
-        this.$onSpeak = onSpeak;
+        this.$pagerState = pagerState;
+        this.$names = names;
+        this.$languages = languages;
+        this.$selectedIndex = selectedIndex;
+        this.$number = number;
+        this.$randomRange = randomRange;
+        this.$maxNumber = maxNumber;
         this.$context = context;
-        this.$scoreState = scoreState;
-        this.$answerState = answerState;
-        this.$result = result;
-        this.$nextState = nextState;
-        this.$progressState = progressState;
-        this.$timerState = timerState;
-        this.$hintState = hintState;
-        this.$onFinish = onFinish;
+        this.$quizMode = quizMode;
+        this.$typed = typed;
+        this.$roundCount = roundCount;
+        this.$score = score;
+        this.$attempts = attempts;
+        this.$optionA = optionA;
+        this.$optionB = optionB;
+        this.$ttsReady = ttsReady;
         this.$tts = tts;
-        this.$delayMillis = delayMillis;
-        this.$animationSpec = animationSpec;
-        this.$timeoutMillis = timeoutMillis;
-        this.$callback = callback;
+        this.$primaryColor = primaryColor;
+        this.$sheetListState = sheetListState;
+        this.$secondaryColor = secondaryColor;
+        this.$tone = tone;
         this.$coroutineScope = coroutineScope;
-        this.$transitionSpec = transitionSpec;
-        this.$speechRate = speechRate;
-        this.$speechPitch = speechPitch;
-        this.$showResultState = showResultState;
+        this.$pageListState = pageListState;
+        this.$tertiaryColor = tertiaryColor;
+        this.$surfaceColor = surfaceColor;
+        this.$pageSettledState = pageSettledState;
     }
 
     @Override // Function3
@@ -126,34 +126,34 @@ public final class QuizScreenContent extends Lambda<Object> implements Function3
         Intrinsics.checkNotNullParameter(paddingValues, "it");
         // Skips the body when nothing changed and the composer allows skipping
         if ((iIntValue & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
-            PagerState sheetState = this.$sheetState;
-            List options = this.$options;
-            Ref.IntRef onAnswer = this.$onAnswer;
-            MutableState selectedIndexState = this.$selectedIndexState;
-            Ref.BooleanRef onBack = this.$onBack;
-            Ref.IntRef onSpeak = this.$onSpeak;
+            PagerState pagerState = this.$pagerState;
+            List languages = this.$languages;
+            Ref.IntRef selectedIndex = this.$selectedIndex;
+            MutableState number = this.$number;
+            Ref.BooleanRef randomRange = this.$randomRange;
+            Ref.IntRef maxNumber = this.$maxNumber;
             Context context = this.$context;
-            MutableState scoreState = this.$scoreState;
-            MutableState answerState = this.$answerState;
-            MutableState result = this.$result;
-            MutableState nextState = this.$nextState;
-            MutableState progressState = this.$progressState;
-            MutableState timerState = this.$timerState;
-            MutableState hintState = this.$hintState;
-            Ref.BooleanRef onFinish = this.$onFinish;
+            MutableState quizMode = this.$quizMode;
+            MutableState typed = this.$typed;
+            MutableState roundCount = this.$roundCount;
+            MutableState score = this.$score;
+            MutableState attempts = this.$attempts;
+            MutableState optionA = this.$optionA;
+            MutableState optionB = this.$optionB;
+            Ref.BooleanRef ttsReady = this.$ttsReady;
             TextToSpeech tts = this.$tts;
-            long delayMillis = this.$delayMillis;
-            LazyListState animationSpec = this.$animationSpec;
-            long timeoutMillis = this.$timeoutMillis;
-            Ref.ObjectRef callback = this.$callback;
+            long primaryColor = this.$primaryColor;
+            LazyListState sheetListState = this.$sheetListState;
+            long secondaryColor = this.$secondaryColor;
+            Ref.ObjectRef tone = this.$tone;
             CoroutineScope coroutineScope = this.$coroutineScope;
-            LazyListState transitionSpec = this.$transitionSpec;
-            long speechRate = this.$speechRate;
-            long speechPitch = this.$speechPitch;
-            MutableState showResultState = this.$showResultState;
+            LazyListState pageListState = this.$pageListState;
+            long tertiaryColor = this.$tertiaryColor;
+            long surfaceColor = this.$surfaceColor;
+            MutableState pageSettledState = this.$pageSettledState;
             // This is built anew on every pass and is not remembered. Within one pass the same
             // instance goes to RuntimeHelpers.SideEffect, the button and QuizPagerScreen.
-            LaunchLambda sheetAction = new LaunchLambda(this.$scope, this.$colorScheme, 2);
+            LaunchLambda sheetAction = new LaunchLambda(this.$scope, this.$sheetState, 2);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceableGroup(-1949900576);
             Modifier baseModifier = Modifier.Companion;
@@ -240,10 +240,10 @@ public final class QuizScreenContent extends Lambda<Object> implements Function3
             ComposerHelpers.startContent(0, columnUpdate, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             composerImpl.startReplaceableGroup(1258894918);
             Object rememberedTab = composerImpl.rememberedValue();
-            // The tab index state is built from sheetState with app.quiz.CurrentPageLambda once, on the first pass, and
+            // The tab index state is built from pagerState with app.quiz.CurrentPageLambda once, on the first pass, and
             // stored. Later passes read the stored state without rebuilding it.
             if (rememberedTab == empty) {
-                rememberedTab = RuntimeHelpers.derivedStateOf(new app.quiz.CurrentPageLambda(sheetState, 5));
+                rememberedTab = RuntimeHelpers.derivedStateOf(new app.quiz.CurrentPageLambda(pagerState, 5));
                 composerImpl.updateRememberedValue(rememberedTab);
             }
             State selectedTab = (State) rememberedTab;
@@ -252,7 +252,7 @@ public final class QuizScreenContent extends Lambda<Object> implements Function3
             // before this point.
             Object rememberedAction = ComposerHelpers.endGroupAndStartNext(composerImpl, false, 1258895031);
             if (rememberedAction == empty) {
-                rememberedAction = new DisposeCallback(rememberedScope, 0, sheetState);
+                rememberedAction = new DisposeCallback(rememberedScope, 0, pagerState);
                 composerImpl.updateRememberedValue(rememberedAction);
             }
             Function1 tabSelectAction = (Function1) rememberedAction;
@@ -281,9 +281,9 @@ public final class QuizScreenContent extends Lambda<Object> implements Function3
             }
             ComposerHelpers.startContent(0, tabBoxUpdate, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             // The tab row takes its selected index from selectedTab, the state derived from
-            // sheetState. LanguageListContent receives the questions, that same state and
+            // pagerState. LanguageListContent receives the names, that same state and
             // tabSelectAction.
-            k5_2.a(((Number) selectedTab.getValue()).intValue(), PaddingKt.padding(SizeKt.FillWholeMaxWidth, 0.0f, 1, 0.0f, 0.0f, 13), 0L, 0L, 39, null, null, RuntimeHelpers.composableLambda(composerImpl, -1942813374, new LanguageListContent(this.$questions, selectedTab, tabSelectAction, 1)), composerImpl, 12607536, 108);
+            k5_2.a(((Number) selectedTab.getValue()).intValue(), PaddingKt.padding(SizeKt.FillWholeMaxWidth, 0.0f, 1, 0.0f, 0.0f, 13), 0L, 0L, 39, null, null, RuntimeHelpers.composableLambda(composerImpl, -1942813374, new LanguageListContent(this.$names, selectedTab, tabSelectAction, 1)), composerImpl, 12607536, 108);
             // The button shares sheetAction with the pager. Its background color comes from the
             // value read through composerImpl.m(n1_2.a_2).
             IconButtonKt.IconButton(sheetAction, BackgroundKt.background(baseModifier, ((l1_2) composerImpl.consume(n1_2.a_2)).p, RectangleShapeKt.getRectangleShape()), false, null, null, ComposableSingletons.lambda7, composerImpl, 196608, 28);
@@ -312,10 +312,10 @@ public final class QuizScreenContent extends Lambda<Object> implements Function3
                 ComposerHelpers.updateKeyHash(pagerColumnKeyHash, composerImpl, pagerColumnKeyHash, setCompositeKeyHash);
             }
             ComposerHelpers.startContent(0, pagerColumnUpdate, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-            // The pager is driven by sheetState, the same object the tab index is derived from, so
+            // The pager is driven by pagerState, the same object the tab index is derived from, so
             // the tabs and the pages read one source. Every screen state and callback passes
             // through unchanged to QuizPagerScreen together with sheetAction.
-            g5.a.m(sheetState, ColumnScope.weight(baseModifier), null, null, 0, 0.0f, null, null, false, false, null, null, RuntimeHelpers.composableLambda(composerImpl, 499976277, new QuizPagerScreen(sheetAction, options, onAnswer, selectedIndexState, onBack, onSpeak, context, scoreState, answerState, result, nextState, progressState, timerState, hintState, onFinish, tts, delayMillis, animationSpec, timeoutMillis, callback, coroutineScope, transitionSpec, speechRate, speechPitch, showResultState)), composerImpl, 0, 384, 4092);
+            g5.a.m(pagerState, ColumnScope.weight(baseModifier), null, null, 0, 0.0f, null, null, false, false, null, null, RuntimeHelpers.composableLambda(composerImpl, 499976277, new QuizPagerScreen(sheetAction, languages, selectedIndex, number, randomRange, maxNumber, context, quizMode, typed, roundCount, score, attempts, optionA, optionB, ttsReady, tts, primaryColor, sheetListState, secondaryColor, tone, coroutineScope, pageListState, tertiaryColor, surfaceColor, pageSettledState)), composerImpl, 0, 384, 4092);
             // These closes unwind in reverse order of the setups: first the pager column, then the
             // outer column, then the outer box. The final end(false) pairs with the
             // startReplaceableGroup(-1949900576) at the start of the body, and moving a setup means moving
