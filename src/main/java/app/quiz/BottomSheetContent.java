@@ -44,25 +44,25 @@ import androidx.compose.runtime.Updater;
 
 /** Content of the bottom sheet: a box holding a lazy list of entries. */
 public final class BottomSheetContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
-    public final f4_2 $colorScheme;
-    public final MutableState $definitionExpandedState;
-    public final long $displayDuration;
-    public final MutableState $hintAvailableState;
+    public final f4_2 $sheetState;
+    public final MutableState $secondLabel;
+    public final long $color;
+    public final MutableState $selectedRow;
     public final List $items;
     public final LazyListState $listState;
-    public final Ref.IntRef $onDismiss;
-    public final MutableState $selectedState;
+    public final Ref.IntRef $selectedIndex;
+    public final MutableState $firstLabel;
 
-    public BottomSheetContent(List items, long displayDuration, MutableState hintAvailableState, Ref.IntRef onDismiss, f4_2 colorScheme, LazyListState listState, MutableState selectedState, MutableState definitionExpandedState) {
+    public BottomSheetContent(List items, long color, MutableState selectedRow, Ref.IntRef selectedIndex, f4_2 sheetState, LazyListState listState, MutableState firstLabel, MutableState secondLabel) {
         super(3);
         this.$items = items;
-        this.$displayDuration = displayDuration;
-        this.$hintAvailableState = hintAvailableState;
-        this.$onDismiss = onDismiss;
-        this.$colorScheme = colorScheme;
+        this.$color = color;
+        this.$selectedRow = selectedRow;
+        this.$selectedIndex = selectedIndex;
+        this.$sheetState = sheetState;
         this.$listState = listState;
-        this.$selectedState = selectedState;
-        this.$definitionExpandedState = definitionExpandedState;
+        this.$firstLabel = firstLabel;
+        this.$secondLabel = secondLabel;
     }
 
     @Override // Function3
@@ -74,13 +74,13 @@ public final class BottomSheetContent extends Lambda<Object> implements Function
         // Skips the body when nothing changed and the composer allows skipping
         if ((intValue & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
             List items = this.$items;
-            long displayDuration = this.$displayDuration;
-            MutableState hintAvailableState = this.$hintAvailableState;
-            Ref.IntRef onDismiss = this.$onDismiss;
-            f4_2 colorScheme = this.$colorScheme;
+            long color = this.$color;
+            MutableState selectedRow = this.$selectedRow;
+            Ref.IntRef selectedIndex = this.$selectedIndex;
+            f4_2 sheetState = this.$sheetState;
             LazyListState listState = this.$listState;
-            MutableState selectedState = this.$selectedState;
-            MutableState definitionExpandedState = this.$definitionExpandedState;
+            MutableState firstLabel = this.$firstLabel;
+            MutableState secondLabel = this.$secondLabel;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceableGroup(1841493888);
             composerImpl.startReplaceableGroup(1729797275);
@@ -92,7 +92,7 @@ public final class BottomSheetContent extends Lambda<Object> implements Function
             }
             // An owner of type HasDefaultViewModelProviderFactory supplies its own extras. Any other owner
             // gets the CreationExtras.Empty.INSTANCE default.
-            CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).a() : CreationExtras.Empty.INSTANCE;
             ViewModel viewModel = g5.a.Q0(TtsViewModel.class, storeOwner, extras, composerImpl);
             composerImpl.end(false);
             TtsViewModel ttsViewModel = (TtsViewModel) viewModel;
@@ -141,7 +141,7 @@ public final class BottomSheetContent extends Lambda<Object> implements Function
                 ComposerHelpers.updateKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             ComposerHelpers.startContent(0, skippableUpdate, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-            g5.a.o(SizeKt.FillWholeMaxWidth, null, PaddingKt.PaddingValues(16, 2), false, null, null, null, false, new DictionaryListContent(items, displayDuration, hintAvailableState, scope, onDismiss, colorScheme, listState, selectedState, definitionExpandedState), composerImpl, 390, 250);
+            g5.a.o(SizeKt.FillWholeMaxWidth, null, PaddingKt.PaddingValues(16, 2), false, null, null, null, false, new DictionaryListContent(items, color, selectedRow, scope, selectedIndex, sheetState, listState, firstLabel, secondLabel), composerImpl, 390, 250);
             // This closes the box set up above. The end(false) after it pairs with the
             // startReplaceableGroup(1841493888) at the start of the body, and the two must stay balanced.
             ComposerHelpers.endLayout(composerImpl, false, true, false, false);

@@ -42,8 +42,8 @@ public final class DictionaryListContent extends Lambda<Object> implements Funct
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        LazyListScope lazyColumn = (LazyListScope) obj;
+    public final Object invoke(Object value) {
+        LazyListScope lazyColumn = (LazyListScope) value;
         Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         SpeechItemsContent itemContent = new SpeechItemsContent(this.items, this.color, this.selectedRow, this.scope, this.indexRef, this.sheetState, this.listState, this.firstLabel, this.secondLabel);
         LazyListScope.items(lazyColumn, this.items.size(), new ComposableLambda(-1475404146, itemContent, true));

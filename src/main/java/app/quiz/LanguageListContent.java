@@ -41,8 +41,8 @@ public final class LanguageListContent extends Lambda<Object> implements Functio
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        LazyListScope lazyRow = (LazyListScope) obj;
+    public final Object invoke(Object value) {
+        LazyListScope lazyRow = (LazyListScope) value;
         Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
         int size = this.$languages.size();
         LanguageItemContent itemContent = new LanguageItemContent(this.$languages, this.$highlightColor, this.$selectedIndexState$delegate, this.$scope, this.$settings, this.$listState, this.$languageName$delegate, this.$languageCode$delegate);

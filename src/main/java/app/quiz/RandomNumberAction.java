@@ -16,46 +16,46 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * One class, two callbacks, selected by which constructor ran. Index 0 launches a speaking task,
- * and index 1 draws a new number. The scope and action fields hold different types in each mode.
+ * One class, two callbacks, selected by which constructor ran. Mode 0 launches a speaking task,
+ * and mode 1 draws a new number. The scope and action fields hold different types in each mode.
  */
 public final class RandomNumberAction extends Lambda<Object> implements Function0<Object> {
-    public final int index;
+    public final int mode;
     public final Object scope;
     public final MutableState state;
     public final Ref.BooleanRef settings;
     public final TextToSpeech speech;
     public final Context context;
     public final Object action;
-    public final State label;
+    public final State spokenText;
 
     /**
      * Mode 0: action holds a state passed on to SpeakTask.
      */
-    public RandomNumberAction(CoroutineScope coroutineScope, MutableState state, Ref.BooleanRef settings, TextToSpeech speech, Context context, MutableState actionState, State label) {
+    public RandomNumberAction(CoroutineScope coroutineScope, MutableState pressed, Ref.BooleanRef ttsReady, TextToSpeech speech, Context context, MutableState number, State spokenText) {
         super(0);
-        this.index = 0;
+        this.mode = 0;
         this.scope = coroutineScope;
-        this.state = state;
-        this.settings = settings;
+        this.state = pressed;
+        this.settings = ttsReady;
         this.speech = speech;
         this.context = context;
-        this.action = actionState;
-        this.label = label;
+        this.action = number;
+        this.spokenText = spokenText;
     }
 
     @Override
     public final Object invoke() {
-        int index = this.index;
+        int mode = this.mode;
         Object action = this.action;
         MutableState state = this.state;
         Object scope = this.scope;
-        switch (index) {
+        switch (mode) {
             case 0:
                 // The flag is set before the task is launched, so it is already true while the
                 // task runs.
                 state.setValue(Boolean.TRUE);
-                return BuildersKt.launch((CoroutineScope) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SpeakTask(this.settings, speech, this.context, (MutableState) action, this.state, this.label, null));
+                return BuildersKt.launch((CoroutineScope) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SpeakTask(this.settings, speech, this.context, (MutableState) action, this.state, this.spokenText, null));
             default:
                 if (settings.element) {
                     // Pick a new random upper bound for the drawn number
@@ -96,24 +96,24 @@ public final class RandomNumberAction extends Lambda<Object> implements Function
                 // The draw uses the current bound in scope.element and is stored as decimal text. Speech
                 // and haptic feedback follow only after the new value is stored.
                 state.setValue(String.valueOf(Random.Default.nextInt(1, ((Ref.IntRef) scope).element)));
-                SpeechScreenKt.speakIfEnabled((Ref.BooleanRef) action, this.speech, this.label);
+                SpeechScreenKt.speakIfEnabled((Ref.BooleanRef) action, this.speech, this.spokenText);
                 SpeechScreenKt.vibrate(this.context);
                 return Unit.INSTANCE;
         }
     }
 
     /**
-     * Mode 1: maxNumber is kept in scope and speakFlag in action, matching the casts in c.
+     * Mode 1: maxNumber is kept in scope and ttsReady in action, matching the casts in c.
      */
-    public RandomNumberAction(Ref.BooleanRef settings, Ref.IntRef maxNumber, Context context, MutableState state, Ref.BooleanRef speakFlag, TextToSpeech speech, State label) {
+    public RandomNumberAction(Ref.BooleanRef randomRange, Ref.IntRef maxNumber, Context context, MutableState number, Ref.BooleanRef ttsReady, TextToSpeech speech, State spokenText) {
         super(0);
-        this.index = 1;
-        this.settings = settings;
+        this.mode = 1;
+        this.settings = randomRange;
         this.scope = maxNumber;
         this.context = context;
-        this.state = state;
-        this.action = speakFlag;
+        this.state = number;
+        this.action = ttsReady;
         this.speech = speech;
-        this.label = label;
+        this.spokenText = spokenText;
     }
 }

@@ -81,21 +81,21 @@ public final class SpeechScreen extends Lambda<Object> implements Function3<Obje
     public final MutableState $attempts;
     public final MutableState $typed;
     public final Ref.ObjectRef $toneGenerator;
-    public final State $lastSpoken;
-    public final f4_2 $listState;
-    public final List $this_SpeechItemsContent;
-    public final MutableState $selectedIndex;
+    public final State $secondLabelText;
+    public final f4_2 $sheetState;
+    public final List $pairs;
+    public final MutableState $selectedRow;
     public final CoroutineScope $scope;
-    public final Ref.IntRef $onItemClick;
-    public final LazyListState $navController;
-    public final MutableState $selectedTitle;
-    public final MutableState $selectedDetail;
+    public final Ref.IntRef $selectedIndex;
+    public final LazyListState $listState;
+    public final MutableState $firstLabel;
+    public final MutableState $secondLabel;
     public final int $pageIndex;
     public final long $buttonColor;
     public final List $languages;
     public final long $contentColor;
 
-    public SpeechScreen(Ref.BooleanRef randomRange, Ref.IntRef maxNumber, Context context, MutableState number, Ref.BooleanRef ttsReady, TextToSpeech tts, State spokenText, MutableState quizMode, MutableState pressed, State languageLabel, long textColor, State displayText, MutableState score, long highlightColor, MutableState roundCount, MutableState optionA, MutableState optionB, MutableState attempts, MutableState typed, Ref.ObjectRef toneGenerator, State lastSpoken, f4_2 listState, List items, MutableState selectedIndex, CoroutineScope scope, Ref.IntRef onItemClick, LazyListState navController, MutableState selectedTitle, MutableState selectedDetail, int pageIndex, long buttonColor, List languages, long contentColor, MutableState extraState) {
+    public SpeechScreen(Ref.BooleanRef randomRange, Ref.IntRef maxNumber, Context context, MutableState number, Ref.BooleanRef ttsReady, TextToSpeech tts, State spokenText, MutableState quizMode, MutableState pressed, State languageLabel, long textColor, State displayText, MutableState score, long highlightColor, MutableState roundCount, MutableState optionA, MutableState optionB, MutableState attempts, MutableState typed, Ref.ObjectRef toneGenerator, State secondLabelText, f4_2 sheetState, List pairs, MutableState selectedRow, CoroutineScope scope, Ref.IntRef selectedIndex, LazyListState listState, MutableState firstLabel, MutableState secondLabel, int pageIndex, long buttonColor, List languages, long contentColor, MutableState extraState) {
         super(3);
         this.$randomRange = randomRange;
         this.$maxNumber = maxNumber;
@@ -117,15 +117,15 @@ public final class SpeechScreen extends Lambda<Object> implements Function3<Obje
         this.$attempts = attempts;
         this.$typed = typed;
         this.$toneGenerator = toneGenerator;
-        this.$lastSpoken = lastSpoken;
-        this.$listState = listState;
-        this.$this_SpeechItemsContent = items;
-        this.$selectedIndex = selectedIndex;
+        this.$secondLabelText = secondLabelText;
+        this.$sheetState = sheetState;
+        this.$pairs = pairs;
+        this.$selectedRow = selectedRow;
         this.$scope = scope;
-        this.$onItemClick = onItemClick;
-        this.$navController = navController;
-        this.$selectedTitle = selectedTitle;
-        this.$selectedDetail = selectedDetail;
+        this.$selectedIndex = selectedIndex;
+        this.$listState = listState;
+        this.$firstLabel = firstLabel;
+        this.$secondLabel = secondLabel;
         this.$pageIndex = pageIndex;
         this.$buttonColor = buttonColor;
         this.$languages = languages;
@@ -354,7 +354,7 @@ public final class SpeechScreen extends Lambda<Object> implements Function3<Obje
                 ComposerHelpers.updateKeyHash(labelHash, composerImpl, labelHash, setHash);
             }
             ComposerHelpers.startContent(0, labelContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-            n5_2.b((String) this.$lastSpoken.getValue(), null, this.$textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composerImpl, 0, 3072, 122874);
+            n5_2.b((String) this.$secondLabelText.getValue(), null, this.$textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composerImpl, 0, 3072, 122874);
             SpeechScreenKt.ValueLabel(this.$context, this.$typed, this.$number, this.$languageLabel, Alignment.Center);
             ComposerHelpers.endLayout(composerImpl, false, true, false, false);
         }
@@ -399,10 +399,10 @@ public final class SpeechScreen extends Lambda<Object> implements Function3<Obje
         }
         headerContent.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
-        f4_2 listState = this.$listState;
-        // The row click and the button inside it both wrap the same coroutineScope and listState.
+        f4_2 sheetState = this.$sheetState;
+        // The row click and the button inside it both wrap the same coroutineScope and sheetState.
         // They differ only in the last constructor argument.
-        Modifier menuModifier = ClickableKt.clickable(baseModifier, new LaunchLambda(coroutineScope, listState, 0));
+        Modifier menuModifier = ClickableKt.clickable(baseModifier, new LaunchLambda(coroutineScope, sheetState, 0));
         composerImpl.startReplaceableGroup(693286680);
         MeasurePolicy menuPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
@@ -426,7 +426,7 @@ public final class SpeechScreen extends Lambda<Object> implements Function3<Obje
         }
         menuContent.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
-        IconButtonKt.IconButton(new LaunchLambda(coroutineScope, listState, 1), null, false, null, null, ComposableSingletons.lambda3, composerImpl, 196608, 30);
+        IconButtonKt.IconButton(new LaunchLambda(coroutineScope, sheetState, 1), null, false, null, null, ComposableSingletons.lambda3, composerImpl, 196608, 30);
         ComposerHelpers.endLayout(composerImpl, false, true, false, false);
         composerImpl.startReplaceableGroup(950036941);
         // The row is spaced by the same 16 used for the outer padding. Items are centered
@@ -434,7 +434,7 @@ public final class SpeechScreen extends Lambda<Object> implements Function3<Obje
         if (!((Boolean) this.$quizMode.getValue()).booleanValue()) {
             g5.a.s(PaddingKt.padding(baseModifier, 0.0f, 0.0f, 5, 0.0f, 11), null,
                     PaddingKt.PaddingValues(spacing, 2), false, null, centerVertically, null, false,
-                    new LanguageListContent(this.$this_SpeechItemsContent, this.$highlightColor, this.$selectedIndex, this.$scope, this.$onItemClick, this.$navController, this.$selectedTitle, this.$selectedDetail), composerImpl, 196998, 218);
+                    new LanguageListContent(this.$pairs, this.$highlightColor, this.$selectedRow, this.$scope, this.$selectedIndex, this.$listState, this.$firstLabel, this.$secondLabel), composerImpl, 196998, 218);
         }
         ComposerHelpers.endLayout(composerImpl, false, false, true, false);
         composerImpl.end(false);
