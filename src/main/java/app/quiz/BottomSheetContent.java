@@ -69,10 +69,10 @@ public final class BottomSheetContent extends Lambda<Object> implements Function
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         ColumnScope columnScope = (ColumnScope) receiver;
         Composer composer = (Composer) composerArg;
-        int intValue = ((Number) changedArg).intValue();
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$BottomSheetScaffold");
         // Skips the body when nothing changed and the composer allows skipping
-        if ((intValue & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
+        if ((changed & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
             List items = this.$items;
             long color = this.$color;
             MutableState selectedRow = this.$selectedRow;

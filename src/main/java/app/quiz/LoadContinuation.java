@@ -22,8 +22,8 @@ public final class LoadContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // The sign bit set in label marks a resume; speakAndWait then gets null arguments and only
         // this continuation.
         this.label |= Integer.MIN_VALUE;

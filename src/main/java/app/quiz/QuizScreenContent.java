@@ -122,10 +122,10 @@ public final class QuizScreenContent extends Lambda<Object> implements Function3
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         s.o0_2 paddingValues = (s.o0_2) receiver;
         Composer composer = (Composer) composerArg;
-        int iIntValue = ((Number) changedArg).intValue();
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(paddingValues, "it");
         // Skips the body when nothing changed and the composer allows skipping
-        if ((iIntValue & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
+        if ((changed & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
             PagerState pagerState = this.$pagerState;
             List languages = this.$languages;
             Ref.IntRef selectedIndex = this.$selectedIndex;

@@ -18,13 +18,13 @@ public final class SetReadyCoroutine extends SuspendLambda implements Function2<
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new SetReadyCoroutine(this.$ready$delegate, completion);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        SetReadyCoroutine coroutine = (SetReadyCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+    public final Object invoke(Object scope, Object completion) {
+        SetReadyCoroutine coroutine = (SetReadyCoroutine) create((CoroutineScope) scope, (Continuation) completion);
         coroutine.invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
@@ -34,8 +34,8 @@ public final class SetReadyCoroutine extends SuspendLambda implements Function2<
      * completes it.
      */
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         this.$ready$delegate.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }

@@ -15,43 +15,43 @@ import kotlin.jvm.internal.Ref;
 
 /**
  * Sets the speech language from the list entry at the index received in f, but only while the
- * settings flag p is true.
+ * ttsReady flag is true.
  */
 public final class SetTtsLanguage extends SuspendLambda implements Function2<Object, Object, Object> {
     public int I$1;
-    public final Ref.BooleanRef settings;
+    public final Ref.BooleanRef ttsReady;
     public final List $languages;
     public final TextToSpeech $speech;
 
-    public SetTtsLanguage(Ref.BooleanRef settings, List languages, TextToSpeech textToSpeech, Continuation completion) {
+    public SetTtsLanguage(Ref.BooleanRef ttsReady, List languages, TextToSpeech speech, Continuation completion) {
         super(2, completion);
-        this.settings = settings;
+        this.ttsReady = ttsReady;
         this.$languages = languages;
-        this.$speech = textToSpeech;
+        this.$speech = speech;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation completion) {
-        SetTtsLanguage setTtsLanguage = new SetTtsLanguage(this.settings, this.$languages, this.$speech, completion);
+    public final Continuation create(Object index, Continuation completion) {
+        SetTtsLanguage setTtsLanguage = new SetTtsLanguage(this.ttsReady, this.$languages, this.$speech, completion);
         // The first argument must be a Number; its int value becomes the index that p reads from
         // languages.
-        setTtsLanguage.I$1 = ((Number) obj).intValue();
+        setTtsLanguage.I$1 = ((Number) index).intValue();
         return setTtsLanguage;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        SetTtsLanguage setTtsLanguage = (SetTtsLanguage) create(((Number) obj).intValue(), (Continuation) obj2);
+    public final Object invoke(Object index, Object completion) {
+        SetTtsLanguage setTtsLanguage = (SetTtsLanguage) create(((Number) index).intValue(), (Continuation) completion);
         setTtsLanguage.invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         Locale newLocale;
         int index = this.I$1;
-        ResultKt.throwOnFailure(obj);
-        if (this.settings.element) {
+        ResultKt.throwOnFailure(result);
+        if (this.ttsReady.element) {
             // The q field of the entry is cast to String and used as the locale tag; an index
             // outside the list throws before the engine is touched.
             newLocale = new Locale((String) ((Pair) this.$languages.get(index)).getSecond());

@@ -57,7 +57,7 @@ public final class LanguageListContent extends Lambda<Object> implements Functio
                         }
                         // Items must be Strings or the cast throws.
                         String label = (String) item;
-                        boolean z = ((Number) this.selectedIndex.getValue()).intValue() == i;
+                        boolean selected = ((Number) this.selectedIndex.getValue()).intValue() == i;
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceableGroup(-1838666581);
                         // The action is cached per position and rebuilt only when e(i) returns
@@ -70,7 +70,7 @@ public final class LanguageListContent extends Lambda<Object> implements Functio
                         }
                         Function0 action = (Function0) cachedAction;
                         composerImpl.end(false);
-                        b5_2.b(z, action, null, false, RuntimeHelpers.composableLambda(composerImpl, 172761607, new TextLabelContent(label, 1)), null, 0L, 0L, null, composerImpl, 24576, 492);
+                        b5_2.b(selected, action, null, false, RuntimeHelpers.composableLambda(composerImpl, 172761607, new TextLabelContent(label, 1)), null, 0L, 0L, null, composerImpl, 24576, 492);
                         i = next;
                     }
                 } else {
@@ -90,7 +90,7 @@ public final class LanguageListContent extends Lambda<Object> implements Functio
                         }
                         String label2 = (String) item;
                         int textSize = SpeechScreenKt.textSize;
-                        boolean z2 = ((Number) this.selectedIndex.getValue()).intValue() == i;
+                        boolean selected2 = ((Number) this.selectedIndex.getValue()).intValue() == i;
                         ComposerImpl composerImpl2 = (ComposerImpl) composer;
                         composerImpl2.startReplaceableGroup(-648378492);
                         boolean indexChanged2 = composerImpl2.changed(i);
@@ -101,7 +101,7 @@ public final class LanguageListContent extends Lambda<Object> implements Functio
                         }
                         Function0 action2 = (Function0) cachedAction2;
                         composerImpl2.end(false);
-                        b5_2.b(z2, action2, null, false, RuntimeHelpers.composableLambda(composerImpl2, -2033013874, new TextLabelContent(label2, 2)), null, 0L, 0L, null, composerImpl2, 24576, 492);
+                        b5_2.b(selected2, action2, null, false, RuntimeHelpers.composableLambda(composerImpl2, -2033013874, new TextLabelContent(label2, 2)), null, 0L, 0L, null, composerImpl2, 24576, 492);
                         i = next;
                     }
                 } else {

@@ -29,11 +29,11 @@ public final class NextButton extends Lambda<Object> implements Function3<Object
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         RowScope scope = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
-        int intValue = ((Number) changedArg).intValue();
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Button");
         // The body runs unless the changed flags masked by 81 equal 16 and the composer is
         // skipping.
-        if ((intValue & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
+        if ((changed & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
             CompositionLocal configurationLocal = AndroidLocals.localConfiguration;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // Reading the configuration, though its value is dropped, makes this body recompose on

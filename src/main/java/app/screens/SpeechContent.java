@@ -27,20 +27,20 @@ import util.Helpers;
 public final class SpeechContent extends Lambda<Object> implements Function2<Object, Object, Object> {
 	public final int mode;
 	public final TextToSpeech speech;
-	public final NavHostController options;
-    public final MutableState enabled;
+	public final NavHostController navController;
+    public final MutableState showLevel;
 	public final MutableState valueState;
 	public final MutableState labelState;
 
 	public final int index;
 
-public SpeechContent(int index, TextToSpeech speech, NavHostController options, MutableState enabled, MutableState valueState, MutableState labelState, int mode) {
+public SpeechContent(int index, TextToSpeech speech, NavHostController navController, MutableState showLevel, MutableState valueState, MutableState labelState, int mode) {
 		super(2);
 		this.mode = mode;
 		this.index = index;
         this.speech = speech;
-		this.options = options;
-		this.enabled = enabled;
+		this.navController = navController;
+		this.showLevel = showLevel;
 		this.valueState = valueState;
 		this.labelState = labelState;
 	}
@@ -56,8 +56,8 @@ public SpeechContent(int index, TextToSpeech speech, NavHostController options, 
 		}
 
 		TextToSpeech speech = this.speech;
-		NavHostController options = this.options;
-		MutableState enabled = this.enabled;
+		NavHostController navController = this.navController;
+		MutableState showLevel = this.showLevel;
 		MutableState valueState = this.valueState;
 		MutableState labelState = this.labelState;
 		int index = this.index;
@@ -66,7 +66,7 @@ public SpeechContent(int index, TextToSpeech speech, NavHostController options, 
 		GameSelect select = (GameSelect) ScreenRegistry.gameSelects.get(index);
 		// These states are read during composition, so a change to any of them recomposes this
 		// body with the new values.
-		boolean isEnabled = Helpers.readBoolean(enabled);
+		boolean levelShown = Helpers.readBoolean(showLevel);
 		String value = (String) valueState.getValue();
 		String label = (String) labelState.getValue();
 		Intrinsics.checkNotNull(label);
@@ -79,8 +79,8 @@ public SpeechContent(int index, TextToSpeech speech, NavHostController options, 
 				GameScreen.GameContent(speech,
 					null,
 					select,
-					options,
-					isEnabled,
+					navController,
+					levelShown,
 					label,
 					value,
 				composer, 4616, 2);
@@ -89,8 +89,8 @@ public SpeechContent(int index, TextToSpeech speech, NavHostController options, 
 				GameScreen.SpeechGameContent(speech,
 					null,
 					select,
-					options,
-					isEnabled,
+					navController,
+					levelShown,
 					label,
 					value,
 				composer, 4616, 2);
@@ -99,8 +99,8 @@ public SpeechContent(int index, TextToSpeech speech, NavHostController options, 
 	}
 
 	@Override
-	public final Object invoke(Object var1, Object var2) {
-		invoke((Composer) var1, ((Number) var2).intValue());
+	public final Object invoke(Object composer, Object changed) {
+		invoke((Composer) composer, ((Number) changed).intValue());
 		return Unit.INSTANCE;
 	}
 

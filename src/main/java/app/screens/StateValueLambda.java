@@ -32,14 +32,14 @@ public final class StateValueLambda extends Lambda<Object> implements Function0<
 
     @Override
     public final Object invoke() {
-        MutableState obj = state;
+        MutableState state = this.state;
         if (this.kind == 0) {
             switch (this.kind) {
                 case 0:
-                    obj.setValue(Boolean.TRUE);
+                    state.setValue(Boolean.TRUE);
                     break;
                 default:
-                    obj.setValue(Boolean.FALSE);
+                    state.setValue(Boolean.FALSE);
                     break;
             }
             return Unit.INSTANCE;
@@ -48,17 +48,17 @@ public final class StateValueLambda extends Lambda<Object> implements Function0<
             // For kind 1 the switch takes the default branch, so false is stored.
             switch (this.kind) {
                 case 0:
-                    obj.setValue(Boolean.TRUE);
+                    state.setValue(Boolean.TRUE);
                     break;
                 default:
-                    obj.setValue(Boolean.FALSE);
+                    state.setValue(Boolean.FALSE);
                     break;
             }
             return Unit.INSTANCE;
         }
         if (this.kind == 2) {
             // For kind 2 the state must hold a Number, or the cast throws.
-            return ((Number) obj.getValue()).intValue();
+            return ((Number) state.getValue()).intValue();
         }
         Object result;
         int marker = SpeechScreenKt.marker;

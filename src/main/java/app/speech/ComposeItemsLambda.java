@@ -111,12 +111,12 @@ public final class ComposeItemsLambda extends Lambda<Object> implements Function
                 return unit;
             default:
                 LazyItemScope itemScope = (LazyItemScope) receiver;
-                int intValue2 = ((Number) value).intValue();
+                int rowIndex = ((Number) value).intValue();
                 Composer itemComposer = (Composer) composerArg;
-                int intValue3 = ((Number) changedArg).intValue();
+                int rowChanged = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 // Skip the row when the index is unchanged and the composer allows skipping
-                if ((((intValue3 & 0x70) == 0 ? intValue3 | (((ComposerImpl) itemComposer).changed(intValue2) ? 32 : 16) : intValue3) & 0x2d1) == 144) {
+                if ((((rowChanged & 0x70) == 0 ? rowChanged | (((ComposerImpl) itemComposer).changed(rowIndex) ? 32 : 16) : rowChanged) & 0x2d1) == 144) {
                     ComposerImpl composerImpl = (ComposerImpl) itemComposer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
@@ -125,10 +125,10 @@ public final class ComposeItemsLambda extends Lambda<Object> implements Function
                 }
                 // The index must lie within items, or get throws IndexOutOfBoundsException. Only
                 // entry.first is displayed.
-                Pair entry = (Pair) ((List) items).get(intValue2);
+                Pair entry = (Pair) ((List) items).get(rowIndex);
                 // The row index is captured in ClearHistoryAction, so that action targets this
                 // entry.
-                Modifier modifier = ClickableKt.clickable(PaddingKt.padding(SizeKt.FillWholeMaxSize, 0.0f, 0.0f, 0.0f, 16, 7), new ClearHistoryAction((CoroutineScope) label, (PagerState) state, intValue2, (PanelState) callbacks));
+                Modifier modifier = ClickableKt.clickable(PaddingKt.padding(SizeKt.FillWholeMaxSize, 0.0f, 0.0f, 0.0f, 16, 7), new ClearHistoryAction((CoroutineScope) label, (PagerState) state, rowIndex, (PanelState) callbacks));
                 ComposerImpl rowComposer = (ComposerImpl) itemComposer;
                 rowComposer.startReplaceableGroup(693286680);
                 MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, rowComposer);
