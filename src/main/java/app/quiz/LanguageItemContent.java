@@ -30,20 +30,20 @@ import androidx.compose.runtime.ComposerImpl;
 public final class LanguageItemContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final long $highlightColor;
     public final List $languages;
-    public final Ref.IntRef $settings;
+    public final Ref.IntRef $selectedIndex;
     public final LazyListState $listState;
     public final MutableState $languageName$delegate;
     public final MutableState $languageCode$delegate;
     public final MutableState $selectedIndexState$delegate;
     public final CoroutineScope $scope;
 
-    public LanguageItemContent(List list, long highlightColor, MutableState selectedIndexState, CoroutineScope scope, Ref.IntRef state, LazyListState listState, MutableState languageName, MutableState languageCode) {
+    public LanguageItemContent(List languages, long highlightColor, MutableState selectedIndexState, CoroutineScope scope, Ref.IntRef selectedIndex, LazyListState listState, MutableState languageName, MutableState languageCode) {
         super(4);
-        this.$languages = list;
+        this.$languages = languages;
         this.$highlightColor = highlightColor;
         this.$selectedIndexState$delegate = selectedIndexState;
         this.$scope = scope;
-        this.$settings = state;
+        this.$selectedIndex = selectedIndex;
         this.$listState = listState;
         this.$languageName$delegate = languageName;
         this.$languageCode$delegate = languageCode;
@@ -76,7 +76,7 @@ public final class LanguageItemContent extends Lambda<Object> implements Functio
             // The same 8 is used for the background shape's size argument and for the outer
             // padding.
             float padding = 8;
-            SelectLanguageAction onClick = new SelectLanguageAction(this.$scope, this.$settings, n, this.$languages, this.$listState, this.$selectedIndexState$delegate, this.$languageName$delegate, this.$languageCode$delegate);
+            SelectLanguageAction onClick = new SelectLanguageAction(this.$scope, this.$selectedIndex, n, this.$languages, this.$listState, this.$selectedIndexState$delegate, this.$languageName$delegate, this.$languageCode$delegate);
             n5_2.b(languageName, PaddingKt.padding(ClickableKt.clickable(BackgroundKt.background(element1, background, z.f_2.a(padding)), onClick), padding), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, changed, 0, 0, 131068);
         }
 

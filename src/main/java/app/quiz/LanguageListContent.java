@@ -21,20 +21,20 @@ import kotlinx.coroutines.CoroutineScope;
 public final class LanguageListContent extends Lambda<Object> implements Function1<Object, Object> {
     public final long $highlightColor;
     public final List $languages;
-    public final Ref.IntRef $settings;
+    public final Ref.IntRef $selectedIndex;
     public final LazyListState $listState;
     public final MutableState $languageName$delegate;
     public final MutableState $languageCode$delegate;
     public final MutableState $selectedIndexState$delegate;
     public final CoroutineScope $scope;
 
-    public LanguageListContent(List list, long highlightColor, MutableState selectedIndexState, CoroutineScope scope, Ref.IntRef state, LazyListState listState, MutableState languageName, MutableState languageCode) {
+    public LanguageListContent(List languages, long highlightColor, MutableState selectedIndexState, CoroutineScope scope, Ref.IntRef selectedIndex, LazyListState listState, MutableState languageName, MutableState languageCode) {
         super(1);
-        this.$languages = list;
+        this.$languages = languages;
         this.$highlightColor = highlightColor;
         this.$selectedIndexState$delegate = selectedIndexState;
         this.$scope = scope;
-        this.$settings = state;
+        this.$selectedIndex = selectedIndex;
         this.$listState = listState;
         this.$languageName$delegate = languageName;
         this.$languageCode$delegate = languageCode;
@@ -45,7 +45,7 @@ public final class LanguageListContent extends Lambda<Object> implements Functio
         LazyListScope lazyRow = (LazyListScope) value;
         Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
         int size = this.$languages.size();
-        LanguageItemContent itemContent = new LanguageItemContent(this.$languages, this.$highlightColor, this.$selectedIndexState$delegate, this.$scope, this.$settings, this.$listState, this.$languageName$delegate, this.$languageCode$delegate);
+        LanguageItemContent itemContent = new LanguageItemContent(this.$languages, this.$highlightColor, this.$selectedIndexState$delegate, this.$scope, this.$selectedIndex, this.$listState, this.$languageName$delegate, this.$languageCode$delegate);
         // All items share one LanguageItemContent; each item's own index reaches it as the second
         // argument of h.
         LazyListScope.items(lazyRow, size, new ComposableLambda(377489469, itemContent, true));

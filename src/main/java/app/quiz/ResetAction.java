@@ -7,37 +7,37 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
 public final class ResetAction extends Lambda<Object> implements Function0<Object> {
-    public final int $index;
-    public final Function0 $onReset;
-    public final MutableState $reset$delegate;
-    public final Ref.IntRef $state;
-    public final Ref.BooleanRef $stateA;
+    public final int $mode;
+    public final Function0 $onRangeChange;
+    public final MutableState $selectedRange;
+    public final Ref.IntRef $maxNumber;
+    public final Ref.BooleanRef $randomRange;
 
-    public ResetAction(Ref.IntRef state, Ref.BooleanRef stateA, Function0 onReset, MutableState reset, int index) {
+    public ResetAction(Ref.IntRef maxNumber, Ref.BooleanRef randomRange, Function0 onRangeChange, MutableState selectedRange, int mode) {
         super(0);
-        this.$index = index;
-        this.$state = state;
-        this.$stateA = stateA;
-        this.$onReset = onReset;
-        this.$reset$delegate = reset;
+        this.$mode = mode;
+        this.$maxNumber = maxNumber;
+        this.$randomRange = randomRange;
+        this.$onRangeChange = onRangeChange;
+        this.$selectedRange = selectedRange;
     }
 
     @Override
     public final Object invoke() {
-        // Index 0 sets reset to 0 and state to 11; any other index sets 1 and 101. Both clear
-        // stateA before onReset runs.
-        switch (this.$index) {
+        // Mode 0 sets selectedRange to 0 and maxNumber to 11; any other mode sets 1 and 101. Both
+        // clear randomRange before onRangeChange runs.
+        switch (this.$mode) {
             case 0:
-                this.$reset$delegate.setValue(0);
-                this.$state.element = 11;
-                this.$stateA.element = false;
-                this.$onReset.invoke();
+                this.$selectedRange.setValue(0);
+                this.$maxNumber.element = 11;
+                this.$randomRange.element = false;
+                this.$onRangeChange.invoke();
                 break;
             default:
-                this.$reset$delegate.setValue(1);
-                this.$state.element = 101;
-                this.$stateA.element = false;
-                this.$onReset.invoke();
+                this.$selectedRange.setValue(1);
+                this.$maxNumber.element = 101;
+                this.$randomRange.element = false;
+                this.$onRangeChange.invoke();
                 break;
         }
         return Unit.INSTANCE;

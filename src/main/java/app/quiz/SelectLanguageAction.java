@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineStart;
  */
 public final class SelectLanguageAction extends Lambda<Object> implements Function0<Object> {
     public final MutableState $selectedIndexState$delegate;
-    public final Ref.IntRef $settings;
+    public final Ref.IntRef $selectedIndex;
     public final LazyListState $listState;
     public final CoroutineScope $scope;
     public final List $languages;
@@ -28,10 +28,10 @@ public final class SelectLanguageAction extends Lambda<Object> implements Functi
     public final MutableState $languageName$delegate;
     public final MutableState $languageCode$delegate;
 
-    public SelectLanguageAction(CoroutineScope scope, Ref.IntRef settings, int index, List languages, LazyListState listState, MutableState selectedIndexState, MutableState languageName, MutableState languageCode) {
+    public SelectLanguageAction(CoroutineScope scope, Ref.IntRef selectedIndex, int index, List languages, LazyListState listState, MutableState selectedIndexState, MutableState languageName, MutableState languageCode) {
         super(0);
         this.$scope = scope;
-        this.$settings = settings;
+        this.$selectedIndex = selectedIndex;
         this.$index = index;
         this.$languages = languages;
         this.$listState = listState;
@@ -43,9 +43,9 @@ public final class SelectLanguageAction extends Lambda<Object> implements Functi
     @Override
     public final Object invoke() {
         BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new IndexedProcessor(this.$listState, this.$index, null));
-        // Settings and the selected index are written before the list is read, so an out-of-range
+        // selectedIndex and selectedIndexState are written before the list is read, so an out-of-range
         // index throws after both have already changed.
-        this.$settings.element = this.$index;
+        this.$selectedIndex.element = this.$index;
         this.$selectedIndexState$delegate.setValue(Integer.valueOf(this.$index));
         this.$languageName$delegate.setValue((String) ((Triple) this.$languages.get(this.$index)).getFirst());
         this.$languageCode$delegate.setValue((String) ((Triple) this.$languages.get(this.$index)).getSecond());
