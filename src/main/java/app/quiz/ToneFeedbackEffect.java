@@ -18,24 +18,24 @@ import kotlinx.coroutines.CoroutineScope;
  * value.
  */
 public final class ToneFeedbackEffect extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final MutableState state;
+    public final MutableState input;
     public final String expected;
     public final boolean correct;
     public final Ref.ObjectRef tone;
     public final MutableState text;
 
-    public ToneFeedbackEffect(String expected, boolean correct, MutableState state, Ref.ObjectRef tone, MutableState text, Continuation continuation) {
+    public ToneFeedbackEffect(String expected, boolean correct, MutableState input, Ref.ObjectRef tone, MutableState text, Continuation continuation) {
         super(2, continuation);
         this.expected = expected;
         this.correct = correct;
-        this.state = state;
+        this.input = input;
         this.tone = tone;
         this.text = text;
     }
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new ToneFeedbackEffect(this.expected, this.correct, this.state, this.tone, this.text, continuation);
+        return new ToneFeedbackEffect(this.expected, this.correct, this.input, this.tone, this.text, continuation);
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class ToneFeedbackEffect extends SuspendLambda implements Function2
         int token = SpeechScreenKt.initToken;
         // The comparison uses the input at the moment the task runs. Any mismatch leaves the tone
         // and the message untouched.
-        if (Intrinsics.areEqual((String) this.state.getValue(), this.expected)) {
+        if (Intrinsics.areEqual((String) this.input.getValue(), this.expected)) {
             String message;
             boolean correct = this.correct;
             MutableState text = this.text;

@@ -25,14 +25,14 @@ public final class LanguageNavContent extends Lambda<Object> implements Function
     public final f3.b0_2 navigator;
     public final MutableState title;
     public final MutableState subtitle;
-    public final Ref.BooleanRef settings;
+    public final Ref.BooleanRef isTTSLoad;
     public final TextToSpeech tts;
 
     /**
      * The two constructors differ only in whether TextToSpeech or the navigator comes second. This
      * order gives kind 1, the other gives kind 0.
      */
-    public LanguageNavContent(int index, TextToSpeech speech, f3.b0_2 nav, MutableState selected, MutableState titleState, MutableState subtitleState, Ref.BooleanRef settingsRef) {
+    public LanguageNavContent(int index, TextToSpeech speech, f3.b0_2 nav, MutableState selected, MutableState titleState, MutableState subtitleState, Ref.BooleanRef isTTSLoad) {
         super(4);
         this.kind = 1;
         this.index = index;
@@ -41,10 +41,10 @@ public final class LanguageNavContent extends Lambda<Object> implements Function
         this.selectedState = selected;
         this.title = titleState;
         this.subtitle = subtitleState;
-        this.settings = settingsRef;
+        this.isTTSLoad = isTTSLoad;
     }
 
-    public LanguageNavContent(int index, f3.b0_2 nav, TextToSpeech speech, MutableState selected, MutableState titleState, MutableState subtitleState, Ref.BooleanRef settingsRef) {
+    public LanguageNavContent(int index, f3.b0_2 nav, TextToSpeech speech, MutableState selected, MutableState titleState, MutableState subtitleState, Ref.BooleanRef isTTSLoad) {
         super(4);
         this.kind = 0;
         this.index = index;
@@ -53,7 +53,7 @@ public final class LanguageNavContent extends Lambda<Object> implements Function
         this.selectedState = selected;
         this.title = titleState;
         this.subtitle = subtitleState;
-        this.settings = settingsRef;
+        this.isTTSLoad = isTTSLoad;
     }
 
     public final void render(m.q_2 scope, f3.i_2 entry, Composer composer) {
@@ -66,7 +66,7 @@ public final class LanguageNavContent extends Lambda<Object> implements Function
                 f3.b0_2 nav = this.navigator;
                 MutableState selected = this.selectedState;
                 // Subtitle, not title, is ScreenFrame's fourth argument in both kinds.
-                SpeechSettingsScreen.screenContent(nav, selected, this.settings, this.subtitle, this.tts, RuntimeHelpers.composableLambda(composerImpl, 930528037, new SpeechContent(this.index, this.tts, nav, selected, this.title, this.subtitle, 1)), composerImpl, 6);
+                SpeechSettingsScreen.screenContent(nav, selected, this.isTTSLoad, this.subtitle, this.tts, RuntimeHelpers.composableLambda(composerImpl, 930528037, new SpeechContent(this.index, this.tts, nav, selected, this.title, this.subtitle, 1)), composerImpl, 6);
                 composerImpl.end(false);
                 break;
             default:
@@ -76,7 +76,7 @@ public final class LanguageNavContent extends Lambda<Object> implements Function
                 composerImpl2.startReplaceableGroup(-1165466512);
                 f3.b0_2 nav2 = this.navigator;
                 MutableState selected2 = this.selectedState;
-                SpeechSettingsScreen.screenContent(nav2, selected2, this.settings, this.subtitle, this.tts, RuntimeHelpers.composableLambda(composerImpl2, -1763516356, new SpeechContent(this.index, this.tts, nav2, selected2, this.title, this.subtitle, 2)), composerImpl2, 6);
+                SpeechSettingsScreen.screenContent(nav2, selected2, this.isTTSLoad, this.subtitle, this.tts, RuntimeHelpers.composableLambda(composerImpl2, -1763516356, new SpeechContent(this.index, this.tts, nav2, selected2, this.title, this.subtitle, 2)), composerImpl2, 6);
                 composerImpl2.end(false);
                 break;
         }

@@ -18,17 +18,17 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine step that applies the selected language to tts and does nothing unless
- * settings.element is true.
+ * isTTSLoad.element is true.
  */
 public final class LanguageSetter extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final Ref.BooleanRef settings;
+    public final Ref.BooleanRef isTTSLoad;
     public final List languages;
     public final TextToSpeech tts;
     public final MutableState selectedIndex;
 
-    public LanguageSetter(Ref.BooleanRef settingsRef, List languages, TextToSpeech tts, MutableState selected, Continuation continuation) {
+    public LanguageSetter(Ref.BooleanRef isTTSLoad, List languages, TextToSpeech tts, MutableState selected, Continuation continuation) {
         super(2, continuation);
-        this.settings = settingsRef;
+        this.isTTSLoad = isTTSLoad;
         this.languages = languages;
         this.tts = tts;
         this.selectedIndex = selected;
@@ -36,7 +36,7 @@ public final class LanguageSetter extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new LanguageSetter(this.settings, this.languages, this.tts, this.selectedIndex, continuation);
+        return new LanguageSetter(this.isTTSLoad, this.languages, this.tts, this.selectedIndex, continuation);
     }
 
     @Override // Function2
@@ -47,7 +47,7 @@ public final class LanguageSetter extends SuspendLambda implements Function2<Obj
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        if (this.settings.element) {
+        if (this.isTTSLoad.element) {
             // Each languages element is a Pair whose q holds the code; the selected index must
             // lie within languages or get throws.
             String code = (String) ((Pair) this.languages.get(((Number) this.selectedIndex.getValue()).intValue())).getSecond();

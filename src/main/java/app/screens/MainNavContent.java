@@ -26,17 +26,17 @@ public final class MainNavContent extends Lambda<Object> implements Function4<Ob
     public final f3.b0_2 navigator;
     public final MutableState selectedState;
     public final MutableState title;
-    public final Ref.BooleanRef settings;
+    public final Ref.BooleanRef isTTSLoad;
     public final TextToSpeech tts;
 
-    public MainNavContent(int kind, TextToSpeech speech, f3.b0_2 nav, MutableState selected, MutableState titleState, MutableState subtitleState, Ref.BooleanRef settingsRef) {
+    public MainNavContent(int kind, TextToSpeech speech, f3.b0_2 nav, MutableState selected, MutableState titleState, MutableState subtitleState, Ref.BooleanRef isTTSLoad) {
         super(4);
         this.kind = kind;
         this.navigator = nav;
         this.selectedState = selected;
         this.title = titleState;
         this.subtitle = subtitleState;
-        this.settings = settingsRef;
+        this.isTTSLoad = isTTSLoad;
         this.tts = speech;
     }
 
@@ -44,7 +44,7 @@ public final class MainNavContent extends Lambda<Object> implements Function4<Ob
      * Same as the first constructor with kind fixed to 0, but the parameters come in a different
      * order, so callers must match this sequence.
      */
-    public MainNavContent(TextToSpeech speech, MutableState selected, MutableState titleState, MutableState subtitleState, f3.b0_2 nav, Ref.BooleanRef settingsRef) {
+    public MainNavContent(TextToSpeech speech, MutableState selected, MutableState titleState, MutableState subtitleState, f3.b0_2 nav, Ref.BooleanRef isTTSLoad) {
         super(4);
         this.kind = 0;
         this.tts = speech;
@@ -52,7 +52,7 @@ public final class MainNavContent extends Lambda<Object> implements Function4<Ob
         this.selectedState = selected;
         this.title = titleState;
         this.subtitle = subtitleState;
-        this.settings = settingsRef;
+        this.isTTSLoad = isTTSLoad;
     }
 
     public final void render(m.q_2 scope, f3.i_2 entry, Composer composer) {
@@ -62,7 +62,7 @@ public final class MainNavContent extends Lambda<Object> implements Function4<Ob
                 Intrinsics.checkNotNullParameter(entry, "it");
                 // Kind 0 passes subtitle as ScreenFrame's fourth argument, while the other kinds
                 // pass title there.
-                SpeechSettingsScreen.screenContent(this.navigator, this.selectedState, this.settings, this.subtitle, this.tts, RuntimeHelpers.composableLambda(composer, 911924710, new SpeechContent(6, this.tts, this.navigator, this.selectedState, this.title, this.subtitle, 0)), composer, 54);
+                SpeechSettingsScreen.screenContent(this.navigator, this.selectedState, this.isTTSLoad, this.subtitle, this.tts, RuntimeHelpers.composableLambda(composer, 911924710, new SpeechContent(6, this.tts, this.navigator, this.selectedState, this.title, this.subtitle, 0)), composer, 54);
                 break;
             case 1:
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
@@ -79,7 +79,7 @@ public final class MainNavContent extends Lambda<Object> implements Function4<Ob
                     MutableState selected = this.selectedState;
                     // Kind 1 builds its renderers with kind 0 and other kinds with kind 1; in both
                     // renderer classes those two kinds run the same code.
-                    SpeechSettingsScreen.screenContent(nav, selected, this.settings, this.title, this.tts, RuntimeHelpers.composableLambda(composerImpl, 1307431306, new NavArgsRender(indexRef, nav, selected, this.title, this.subtitle, 0)), composerImpl, 6);
+                    SpeechSettingsScreen.screenContent(nav, selected, this.isTTSLoad, this.title, this.tts, RuntimeHelpers.composableLambda(composerImpl, 1307431306, new NavArgsRender(indexRef, nav, selected, this.title, this.subtitle, 0)), composerImpl, 6);
                     composerImpl.end(false);
                     break;
                 } else {
@@ -91,7 +91,7 @@ public final class MainNavContent extends Lambda<Object> implements Function4<Ob
                     // TtsSettingsRender swaps them again when calling SpeechGameContent. It
                     // therefore receives this.title before this.subtitle, the same order
                     // GameContent gets.
-                    SpeechSettingsScreen.screenContent(nav2, selected2, this.settings, this.title, this.tts, RuntimeHelpers.composableLambda(composerImpl2, -631051679, new TtsSettingsRender(indexRef, this.tts, nav2, selected2, this.subtitle, this.title, 0)), composerImpl2, 6);
+                    SpeechSettingsScreen.screenContent(nav2, selected2, this.isTTSLoad, this.title, this.tts, RuntimeHelpers.composableLambda(composerImpl2, -631051679, new TtsSettingsRender(indexRef, this.tts, nav2, selected2, this.subtitle, this.title, 0)), composerImpl2, 6);
                     composerImpl2.end(false);
                     break;
                 }
@@ -105,7 +105,7 @@ public final class MainNavContent extends Lambda<Object> implements Function4<Ob
                     composerImpl3.startReplaceableGroup(-1165468298);
                     f3.b0_2 navigator = this.navigator;
                     MutableState selected3 = this.selectedState;
-                    SpeechSettingsScreen.screenContent(navigator, selected3, this.settings, this.title, this.tts, RuntimeHelpers.composableLambda(composerImpl3, 258059305, new NavArgsRender(indexRef2, navigator, selected3, this.title, this.subtitle, 1)), composerImpl3, 6);
+                    SpeechSettingsScreen.screenContent(navigator, selected3, this.isTTSLoad, this.title, this.tts, RuntimeHelpers.composableLambda(composerImpl3, 258059305, new NavArgsRender(indexRef2, navigator, selected3, this.title, this.subtitle, 1)), composerImpl3, 6);
                     composerImpl3.end(false);
                     break;
                 } else {
@@ -113,7 +113,7 @@ public final class MainNavContent extends Lambda<Object> implements Function4<Ob
                     composerImpl4.startReplaceableGroup(-1165467948);
                     f3.b0_2 navigator2 = this.navigator;
                     MutableState selected4 = this.selectedState;
-                    SpeechSettingsScreen.screenContent(navigator2, selected4, this.settings, this.title, this.tts, RuntimeHelpers.composableLambda(composerImpl4, -1680423680, new TtsSettingsRender(indexRef2, this.tts, navigator2, selected4, this.subtitle, this.title, 1)), composerImpl4, 6);
+                    SpeechSettingsScreen.screenContent(navigator2, selected4, this.isTTSLoad, this.title, this.tts, RuntimeHelpers.composableLambda(composerImpl4, -1680423680, new TtsSettingsRender(indexRef2, this.tts, navigator2, selected4, this.subtitle, this.title, 1)), composerImpl4, 6);
                     composerImpl4.end(false);
                     break;
                 }

@@ -66,23 +66,23 @@ import s.o0_2;
  * The states it captures are handed on unchanged to the content lambda built in i.
  */
 public final class SpeechSettingsScreen extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
-    public final f3.b0_2 snackbarState;
+    public final f3.b0_2 navController;
     public final TextToSpeech tts;
     public final MutableState showLevel;
     public final MutableState languageState;
     public final MutableState voiceIndex;
-    public final Ref.BooleanRef voiceName;
+    public final Ref.BooleanRef isTTSLoad;
 
     public SpeechSettingsScreen(TextToSpeech tts, MutableState showLevelState, MutableState languageValueState,
-            MutableState voiceIndexState, f3.b0_2 snackbar, Ref.BooleanRef voiceNameRef) {
+            MutableState voiceIndexState, f3.b0_2 navController, Ref.BooleanRef isTTSLoad) {
         // The 3 matches the three arguments that i receives.
         super(3);
-        this.snackbarState = snackbar;
+        this.navController = navController;
         this.tts = tts;
         this.showLevel = showLevelState;
         this.languageState = languageValueState;
         this.voiceIndex = voiceIndexState;
-        this.voiceName = voiceNameRef;
+        this.isTTSLoad = isTTSLoad;
     }
 
     /**
@@ -90,7 +90,7 @@ public final class SpeechSettingsScreen extends Lambda<Object> implements Functi
      * numbers, so the pairs must stay balanced and in this order, or stored slots will be read
      * under the wrong group.
      */
-    public static final void screenContent(f3.b0_2 snackbarState, MutableState showLevel, Ref.BooleanRef voiceName,
+    public static final void screenContent(f3.b0_2 navController, MutableState showLevel, Ref.BooleanRef isTTSLoad,
             MutableState languageState, TextToSpeech tts, ComposableLambda content, Composer composerParam, int changed) {
         ComposerImpl composer = (ComposerImpl) composerParam;
         composer.startReplaceableGroup(1385704109);
@@ -134,7 +134,7 @@ public final class SpeechSettingsScreen extends Lambda<Object> implements Functi
         if (GameState.mode == 9) {
             composer.startReplaceableGroup(1194546509);
             if (!GameState.finished) {
-                o5.a.g(null, snackbarState, composer, 64, 1);
+                o5.a.g(null, navController, composer, 64, 1);
             }
             composer.end(false);
         } else {
@@ -361,9 +361,9 @@ public final class SpeechSettingsScreen extends Lambda<Object> implements Functi
             composer.end(false);
             localeRef.element = country;
             // The first three arguments are the current language, the remembered country and
-            // voiceName.element.
-            RuntimeHelpers.LaunchedEffect((String) languageState.getValue(), localeRef.element, voiceName.element,
-                    new LanguageSetter(voiceName, languageLists, tts, voiceIndex, null), composer);
+            // isTTSLoad.element.
+            RuntimeHelpers.LaunchedEffect((String) languageState.getValue(), localeRef.element, isTTSLoad.element,
+                    new LanguageSetter(isTTSLoad, languageLists, tts, voiceIndex, null), composer);
             composer.startReplaceableGroup(79751813);
             Object selectedValue = composer.rememberedValue();
             if (selectedValue == empty) {
@@ -438,10 +438,10 @@ public final class SpeechSettingsScreen extends Lambda<Object> implements Functi
                 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            i5.g.g(this.snackbarState, ((ScreenState) ScreenRegistry.screenStates.get(0)).name,
+            i5.g.g(this.navController, ((ScreenState) ScreenRegistry.screenStates.get(0)).name,
                     PaddingKt.padding(Modifier.Companion, paddingValues), null, null, null, null, null, null,
-                    new app.screens.MainNavGraph(this.tts, this.snackbarState, this.showLevel, this.languageState, this.voiceIndex,
-                            this.voiceName, 1),
+                    new app.screens.MainNavGraph(this.tts, this.navController, this.showLevel, this.languageState, this.voiceIndex,
+                            this.isTTSLoad, 1),
                     composer, 8, 504);
         }
         return Unit.INSTANCE;

@@ -14,18 +14,18 @@ import navigation.NavigationHelpers;
 // Click handler of a navigation item: sets the game mode, runs one of two callbacks and navigates.
 public final class TtsModeLambda extends Lambda<Object> implements Function0<Object> {
     public final int mode;
-    public final String text;
-    public final NavHostController options;
+    public final String route;
+    public final NavHostController navController;
     public final Function0 ifTrue;
     public final Function0 ifFalse;
 
-    public TtsModeLambda(int index, Function0 ifTrue, Function0 ifFalse, NavHostController options, String text) {
+    public TtsModeLambda(int mode, Function0 ifTrue, Function0 ifFalse, NavHostController navController, String route) {
         super(0);
-        this.mode = index;
+        this.mode = mode;
         this.ifTrue = ifTrue;
         this.ifFalse = ifFalse;
-        this.text = text;
-        this.options = options;
+        this.route = route;
+        this.navController = navController;
     }
 
     @Override
@@ -63,7 +63,7 @@ public final class TtsModeLambda extends Lambda<Object> implements Function0<Obj
         } else {
             ifFalse.invoke();
         }
-        NavigationHelpers.navigate(this.options, this.text);
+        NavigationHelpers.navigate(this.navController, this.route);
         return Unit.INSTANCE;
     }
 }
