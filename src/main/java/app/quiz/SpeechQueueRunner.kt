@@ -11,22 +11,22 @@ import app.quiz.CurrentPageLambda
 import androidx.compose.foundation.pager.PagerState
 
 class SpeechQueueRunner(
-    private val holder: PagerState,
-    private val pipeline: Ref.BooleanRef,
-    private val items: List<String>,
+    private val pagerState: PagerState,
+    private val ttsReady: Ref.BooleanRef,
+    private val languages: List<String>,
     private val speech: TextToSpeech
 ) {
 
     suspend operator fun invoke() {
-        // reads a value from the holder each time the snapshot changes
-        val producer = CurrentPageLambda(holder, 4)
+        // reads a value from the pagerState each time the snapshot changes
+        val producer = CurrentPageLambda(pagerState, 4)
 
         // snapshotFlow emits again only when the read value differs from the previous one.
         val flow = snapshotFlow(producer)
 
         val action = SetTtsLanguage(
-            pipeline,
-            items,
+            ttsReady,
+            languages,
             speech, null
         )
 
