@@ -18,42 +18,43 @@ import kotlinx.coroutines.CoroutineStart;
 
 /**
  * This click action for one list item launches a SelectItemJob in scope, stores the index in
- * callbacks.element and selectedText, and copies the item's fields into the title and detail state.
+ * selectedIndex.element and selectedRow, and copies the item's fields into firstLabel and
+ * secondLabel.
  */
 public final class SelectItemAction extends Lambda<Object> implements Function0<Object> {
     public final CoroutineScope $scope;
-    public final Ref.IntRef $callbacks;
+    public final Ref.IntRef $selectedIndex;
     public final int $index;
     public final List $items;
-    public final f4_2 $listState;
-    public final LazyListState $navController;
-    public final MutableState $selectedText;
-    public final MutableState $selectedTitle;
-    public final MutableState $selectedDetail;
+    public final f4_2 $sheetState;
+    public final LazyListState $listState;
+    public final MutableState $selectedRow;
+    public final MutableState $firstLabel;
+    public final MutableState $secondLabel;
 
-    public SelectItemAction(CoroutineScope scope, Ref.IntRef callbacks, int index, List items, f4_2 listState, LazyListState navController, MutableState selectedText, MutableState selectedTitle, MutableState selectedDetail) {
+    public SelectItemAction(CoroutineScope scope, Ref.IntRef selectedIndex, int index, List items, f4_2 sheetState, LazyListState listState, MutableState selectedRow, MutableState firstLabel, MutableState secondLabel) {
         super(0);
         this.$scope = scope;
-        this.$callbacks = callbacks;
+        this.$selectedIndex = selectedIndex;
         this.$index = index;
         this.$items = items;
+        this.$sheetState = sheetState;
         this.$listState = listState;
-        this.$navController = navController;
-        this.$selectedText = selectedText;
-        this.$selectedTitle = selectedTitle;
-        this.$selectedDetail = selectedDetail;
+        this.$selectedRow = selectedRow;
+        this.$firstLabel = firstLabel;
+        this.$secondLabel = secondLabel;
     }
 
     @Override
     public final Object invoke() {
-        BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SelectItemJob(this.$listState, this.$navController, this.$index, null));
-        this.$callbacks.element = this.$index;
+        BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SelectItemJob(this.$sheetState, this.$listState, this.$index, null));
+        this.$selectedIndex.element = this.$index;
         int textSize = SpeechScreenKt.textSize;
-        this.$selectedText.setValue(Integer.valueOf(this.$index));
+        this.$selectedRow.setValue(Integer.valueOf(this.$index));
         // index must lie within items, otherwise List.get throws IndexOutOfBoundsException. The
-        // item's p field becomes the title and its q field the detail.
-        this.$selectedTitle.setValue((String) ((Triple) this.$items.get(this.$index)).getFirst());
-        this.$selectedDetail.setValue((String) ((Triple) this.$items.get(this.$index)).getSecond());
+        // item's p field becomes firstLabel and its q field secondLabel.
+        this.$firstLabel.setValue((String) ((Triple) this.$items.get(this.$index)).getFirst());
+        this.$secondLabel.setValue((String) ((Triple) this.$items.get(this.$index)).getSecond());
         return Unit.INSTANCE;
     }
 }

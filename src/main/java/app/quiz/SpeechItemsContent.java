@@ -28,30 +28,30 @@ import androidx.compose.runtime.ComposerImpl;
 
 /**
  * This is the per-item body of an items list. It draws the r field of the item at index as text,
- * highlighted when index equals selectedIndex, and selects the item when clicked.
+ * highlighted when index equals selectedRow, and selects the item when clicked.
  */
 public final class SpeechItemsContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final List $items;
-    public final long $textColor;
-    public final MutableState $selectedIndex;
+    public final long $highlightColor;
+    public final MutableState $selectedRow;
     public final CoroutineScope $scope;
-    public final Ref.IntRef $callbacks;
-    public final f4_2 $listState;
-    public final LazyListState $navController;
-    public final MutableState $selectedText;
-    public final MutableState $selectedDetail;
+    public final Ref.IntRef $selectedIndex;
+    public final f4_2 $sheetState;
+    public final LazyListState $listState;
+    public final MutableState $firstLabel;
+    public final MutableState $secondLabel;
 
-    public SpeechItemsContent(List items, long textColor, MutableState selectedIndex, CoroutineScope scope, Ref.IntRef callbacks, f4_2 listState, LazyListState navController, MutableState selectedText, MutableState selectedDetail) {
+    public SpeechItemsContent(List items, long highlightColor, MutableState selectedRow, CoroutineScope scope, Ref.IntRef selectedIndex, f4_2 sheetState, LazyListState listState, MutableState firstLabel, MutableState secondLabel) {
         super(4);
         this.$items = items;
-        this.$textColor = textColor;
-        this.$selectedIndex = selectedIndex;
+        this.$highlightColor = highlightColor;
+        this.$selectedRow = selectedRow;
         this.$scope = scope;
-        this.$callbacks = callbacks;
+        this.$selectedIndex = selectedIndex;
+        this.$sheetState = sheetState;
         this.$listState = listState;
-        this.$navController = navController;
-        this.$selectedText = selectedText;
-        this.$selectedDetail = selectedDetail;
+        this.$firstLabel = firstLabel;
+        this.$secondLabel = secondLabel;
     }
 
     @Override
@@ -76,7 +76,7 @@ public final class SpeechItemsContent extends Lambda<Object> implements Function
         FillElement fillMaxSize = SizeKt.FillWholeMaxWidth;
         int textSize = SpeechScreenKt.textSize;
         // The selected item is highlighted with the given color, the others stay transparent.
-        n5_2.b(label, PaddingKt.padding(ClickableKt.clickable(BackgroundKt.background(fillMaxSize, index == ((Number) this.$selectedIndex.getValue()).intValue() ? this.$textColor : ColorValue.Transparent, z.f_2.a(8)), new SelectItemAction(this.$scope, this.$callbacks, index, this.$items, this.$listState, this.$navController, this.$selectedIndex, this.$selectedText, this.$selectedDetail)), 6), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+        n5_2.b(label, PaddingKt.padding(ClickableKt.clickable(BackgroundKt.background(fillMaxSize, index == ((Number) this.$selectedRow.getValue()).intValue() ? this.$highlightColor : ColorValue.Transparent, z.f_2.a(8)), new SelectItemAction(this.$scope, this.$selectedIndex, index, this.$items, this.$sheetState, this.$listState, this.$selectedRow, this.$firstLabel, this.$secondLabel)), 6), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
         return Unit.INSTANCE;
     }
 }
