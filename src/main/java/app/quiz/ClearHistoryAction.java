@@ -11,26 +11,26 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * This zero-argument action creates a new ClearHistoryJob for the stored index and list state on
+ * This zero-argument action creates a new ClearHistoryJob for the stored index and sheet state on
  * every call and launches it in scope.
  */
 public final class ClearHistoryAction extends Lambda<Object> implements Function0<Object> {
     public final CoroutineScope $scope;
-    public final PagerState $state;
+    public final PagerState $pagerState;
     public final int $index;
-    public final f4_2 $listState;
+    public final f4_2 $sheetState;
 
-    public ClearHistoryAction(CoroutineScope scope, PagerState state, int index, f4_2 listState) {
+    public ClearHistoryAction(CoroutineScope scope, PagerState pagerState, int index, f4_2 sheetState) {
         super(0);
         this.$scope = scope;
-        this.$state = state;
+        this.$pagerState = pagerState;
         this.$index = index;
-        this.$listState = listState;
+        this.$sheetState = sheetState;
     }
 
     @Override
     public final Object invoke() {
-        BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClearHistoryJob(this.$state, this.$index, this.$listState, null));
+        BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClearHistoryJob(this.$pagerState, this.$index, this.$sheetState, null));
         return Unit.INSTANCE;
     }
 }

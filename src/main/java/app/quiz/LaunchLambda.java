@@ -10,43 +10,43 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * The index fixed at construction picks which of three job classes launch hands over; any value
+ * The mode fixed at construction picks which of three job classes launch hands over; any value
  * other than 0 or 1 takes the last branch.
  */
 public final class LaunchLambda extends Lambda<Object> implements Function0<Object> {
-    public final int $index;
-    public final f4_2 $this_SettingsButton;
+    public final int $mode;
+    public final f4_2 $sheetState;
     public final CoroutineScope scope;
 
-    public LaunchLambda(CoroutineScope scope, f4_2 sheetState, int index) {
+    public LaunchLambda(CoroutineScope scope, f4_2 sheetState, int mode) {
         super(0);
-        this.$index = index;
+        this.$mode = mode;
         this.scope = scope;
-        this.$this_SettingsButton = sheetState;
+        this.$sheetState = sheetState;
     }
 
     public final void launch() {
-        switch (this.$index) {
+        switch (this.$mode) {
             case 0:
-                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SheetStateJob(this.$this_SettingsButton, null));
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SheetStateJob(this.$sheetState, null));
                 return;
             case 1:
-                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SheetStateUpdateJob(this.$this_SettingsButton, null));
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SheetStateUpdateJob(this.$sheetState, null));
                 return;
             default:
-                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SheetStateChangeJob(this.$this_SettingsButton, null));
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SheetStateChangeJob(this.$sheetState, null));
                 return;
         }
     }
 
     /**
-     * Every case runs the same launch and returns the shared unit value, so the index matters only
+     * Every case runs the same launch and returns the shared unit value, so the mode matters only
      * inside launch.
      */
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        switch (this.$index) {
+        switch (this.$mode) {
             case 0:
                 launch();
                 return unit;
