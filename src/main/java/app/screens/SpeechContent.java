@@ -21,8 +21,8 @@ import androidx.compose.runtime.MutableState;
 import util.Helpers;
 
 /**
- * Shows the game for the registry entry at index. Modes 0 and 1 use ShowGame, and any other mode
- * uses ShowAlternateGame.
+ * Shows the game for the registry entry at index. Modes 0 and 1 use GameContent, and any other mode
+ * uses SpeechGameContent.
  */
 public final class SpeechContent extends Lambda<Object> implements Function2<Object, Object, Object> {
 	public final int mode;

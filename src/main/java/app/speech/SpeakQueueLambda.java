@@ -80,7 +80,7 @@ public final class SpeakQueueLambda extends Lambda<Object> implements Function0<
         int end = range.end;
         if (!this.$solved) {
             MutableState counter = this.$counter;
-            // The counter goes up once per new round, before startRound runs.
+            // The counter goes up once per new round, before resetState runs.
             counter.setValue(((Number) counter.getValue()).intValue() + 1);
             Ref.ObjectRef source = this.$source;
             // The first element after CollectionsKt.shuffled goes into flagUp. source.element needs at

@@ -27,8 +27,8 @@ import support.Widgets;
 import kotlin.Unit;
 
 /**
- * One class serves three composables, picked by variant: 0 calls speechScreen, 1 calls
- * speechLayout, 2 calls animatedVisibility. The shared fields hold a different type for each
+ * One class serves three composables, picked by variant: 0 calls GameContent, 1 calls
+ * SpeechGameContent, 2 calls animatedVisibility. The shared fields hold a different type for each
  * variant.
  */
 public final class SpeechComposable extends Lambda<Object> implements Function2<Object, Object, Object> {
