@@ -20,7 +20,7 @@ import androidx.compose.runtime.RuntimeHelpers;
 public final class LanguageNavContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
 
-    public final MutableState selectedState;
+    public final MutableState showLevel;
     public final int index;
     public final f3.b0_2 navigator;
     public final MutableState title;
@@ -32,27 +32,27 @@ public final class LanguageNavContent extends Lambda<Object> implements Function
      * The two constructors differ only in whether TextToSpeech or the navigator comes second. This
      * order gives kind 1, the other gives kind 0.
      */
-    public LanguageNavContent(int index, TextToSpeech speech, f3.b0_2 nav, MutableState selected, MutableState titleState, MutableState subtitleState, Ref.BooleanRef isTTSLoad) {
+    public LanguageNavContent(int index, TextToSpeech tts, f3.b0_2 navigator, MutableState showLevel, MutableState title, MutableState subtitle, Ref.BooleanRef isTTSLoad) {
         super(4);
         this.kind = 1;
         this.index = index;
-        this.tts = speech;
-        this.navigator = nav;
-        this.selectedState = selected;
-        this.title = titleState;
-        this.subtitle = subtitleState;
+        this.tts = tts;
+        this.navigator = navigator;
+        this.showLevel = showLevel;
+        this.title = title;
+        this.subtitle = subtitle;
         this.isTTSLoad = isTTSLoad;
     }
 
-    public LanguageNavContent(int index, f3.b0_2 nav, TextToSpeech speech, MutableState selected, MutableState titleState, MutableState subtitleState, Ref.BooleanRef isTTSLoad) {
+    public LanguageNavContent(int index, f3.b0_2 navigator, TextToSpeech tts, MutableState showLevel, MutableState title, MutableState subtitle, Ref.BooleanRef isTTSLoad) {
         super(4);
         this.kind = 0;
         this.index = index;
-        this.navigator = nav;
-        this.tts = speech;
-        this.selectedState = selected;
-        this.title = titleState;
-        this.subtitle = subtitleState;
+        this.navigator = navigator;
+        this.tts = tts;
+        this.showLevel = showLevel;
+        this.title = title;
+        this.subtitle = subtitle;
         this.isTTSLoad = isTTSLoad;
     }
 
@@ -64,9 +64,9 @@ public final class LanguageNavContent extends Lambda<Object> implements Function
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-1165467222);
                 f3.b0_2 nav = this.navigator;
-                MutableState selected = this.selectedState;
+                MutableState showLevel = this.showLevel;
                 // Subtitle, not title, is ScreenFrame's fourth argument in both kinds.
-                SpeechSettingsScreen.screenContent(nav, selected, this.isTTSLoad, this.subtitle, this.tts, RuntimeHelpers.composableLambda(composerImpl, 930528037, new SpeechContent(this.index, this.tts, nav, selected, this.title, this.subtitle, 1)), composerImpl, 6);
+                SpeechSettingsScreen.screenContent(nav, showLevel, this.isTTSLoad, this.subtitle, this.tts, RuntimeHelpers.composableLambda(composerImpl, 930528037, new SpeechContent(this.index, this.tts, nav, showLevel, this.title, this.subtitle, 1)), composerImpl, 6);
                 composerImpl.end(false);
                 break;
             default:
@@ -75,8 +75,8 @@ public final class LanguageNavContent extends Lambda<Object> implements Function
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 composerImpl2.startReplaceableGroup(-1165466512);
                 f3.b0_2 nav2 = this.navigator;
-                MutableState selected2 = this.selectedState;
-                SpeechSettingsScreen.screenContent(nav2, selected2, this.isTTSLoad, this.subtitle, this.tts, RuntimeHelpers.composableLambda(composerImpl2, -1763516356, new SpeechContent(this.index, this.tts, nav2, selected2, this.title, this.subtitle, 2)), composerImpl2, 6);
+                MutableState showLevel2 = this.showLevel;
+                SpeechSettingsScreen.screenContent(nav2, showLevel2, this.isTTSLoad, this.subtitle, this.tts, RuntimeHelpers.composableLambda(composerImpl2, -1763516356, new SpeechContent(this.index, this.tts, nav2, showLevel2, this.title, this.subtitle, 2)), composerImpl2, 6);
                 composerImpl2.end(false);
                 break;
         }

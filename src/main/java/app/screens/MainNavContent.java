@@ -24,34 +24,34 @@ public final class MainNavContent extends Lambda<Object> implements Function4<Ob
 
     public final MutableState subtitle;
     public final f3.b0_2 navigator;
-    public final MutableState selectedState;
+    public final MutableState showLevel;
     public final MutableState title;
     public final Ref.BooleanRef isTTSLoad;
     public final TextToSpeech tts;
 
-    public MainNavContent(int kind, TextToSpeech speech, f3.b0_2 nav, MutableState selected, MutableState titleState, MutableState subtitleState, Ref.BooleanRef isTTSLoad) {
+    public MainNavContent(int kind, TextToSpeech tts, f3.b0_2 navigator, MutableState showLevel, MutableState title, MutableState subtitle, Ref.BooleanRef isTTSLoad) {
         super(4);
         this.kind = kind;
-        this.navigator = nav;
-        this.selectedState = selected;
-        this.title = titleState;
-        this.subtitle = subtitleState;
+        this.navigator = navigator;
+        this.showLevel = showLevel;
+        this.title = title;
+        this.subtitle = subtitle;
         this.isTTSLoad = isTTSLoad;
-        this.tts = speech;
+        this.tts = tts;
     }
 
     /**
      * Same as the first constructor with kind fixed to 0, but the parameters come in a different
      * order, so callers must match this sequence.
      */
-    public MainNavContent(TextToSpeech speech, MutableState selected, MutableState titleState, MutableState subtitleState, f3.b0_2 nav, Ref.BooleanRef isTTSLoad) {
+    public MainNavContent(TextToSpeech tts, MutableState showLevel, MutableState title, MutableState subtitle, f3.b0_2 navigator, Ref.BooleanRef isTTSLoad) {
         super(4);
         this.kind = 0;
-        this.tts = speech;
-        this.navigator = nav;
-        this.selectedState = selected;
-        this.title = titleState;
-        this.subtitle = subtitleState;
+        this.tts = tts;
+        this.navigator = navigator;
+        this.showLevel = showLevel;
+        this.title = title;
+        this.subtitle = subtitle;
         this.isTTSLoad = isTTSLoad;
     }
 
@@ -62,12 +62,12 @@ public final class MainNavContent extends Lambda<Object> implements Function4<Ob
                 Intrinsics.checkNotNullParameter(entry, "it");
                 // Kind 0 passes subtitle as ScreenFrame's fourth argument, while the other kinds
                 // pass title there.
-                SpeechSettingsScreen.screenContent(this.navigator, this.selectedState, this.isTTSLoad, this.subtitle, this.tts, RuntimeHelpers.composableLambda(composer, 911924710, new SpeechContent(6, this.tts, this.navigator, this.selectedState, this.title, this.subtitle, 0)), composer, 54);
+                SpeechSettingsScreen.screenContent(this.navigator, this.showLevel, this.isTTSLoad, this.subtitle, this.tts, RuntimeHelpers.composableLambda(composer, 911924710, new SpeechContent(6, this.tts, this.navigator, this.showLevel, this.title, this.subtitle, 0)), composer, 54);
                 break;
             case 1:
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                // currentIndex is copied into this holder once per render; gameSelects.get throws
+                // gameIndex is copied into this holder once per render; gameSelects.get throws
                 // unless it is a valid index.
                 Ref.IntRef indexRef = new Ref.IntRef();
                 indexRef.element = GameScreen.gameIndex;
@@ -76,22 +76,22 @@ public final class MainNavContent extends Lambda<Object> implements Function4<Ob
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-1165469173);
                     f3.b0_2 nav = this.navigator;
-                    MutableState selected = this.selectedState;
+                    MutableState showLevel = this.showLevel;
                     // Kind 1 builds its renderers with kind 0 and other kinds with kind 1; in both
                     // renderer classes those two kinds run the same code.
-                    SpeechSettingsScreen.screenContent(nav, selected, this.isTTSLoad, this.title, this.tts, RuntimeHelpers.composableLambda(composerImpl, 1307431306, new NavArgsRender(indexRef, nav, selected, this.title, this.subtitle, 0)), composerImpl, 6);
+                    SpeechSettingsScreen.screenContent(nav, showLevel, this.isTTSLoad, this.title, this.tts, RuntimeHelpers.composableLambda(composerImpl, 1307431306, new NavArgsRender(indexRef, nav, showLevel, this.title, this.subtitle, 0)), composerImpl, 6);
                     composerImpl.end(false);
                     break;
                 } else {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
                     composerImpl2.startReplaceableGroup(-1165468823);
                     f3.b0_2 nav2 = this.navigator;
-                    MutableState selected2 = this.selectedState;
+                    MutableState showLevel2 = this.showLevel;
                     // Title and subtitle go into swapped constructor slots here, and
                     // TtsSettingsRender swaps them again when calling SpeechGameContent. It
                     // therefore receives this.title before this.subtitle, the same order
                     // GameContent gets.
-                    SpeechSettingsScreen.screenContent(nav2, selected2, this.isTTSLoad, this.title, this.tts, RuntimeHelpers.composableLambda(composerImpl2, -631051679, new TtsSettingsRender(indexRef, this.tts, nav2, selected2, this.subtitle, this.title, 0)), composerImpl2, 6);
+                    SpeechSettingsScreen.screenContent(nav2, showLevel2, this.isTTSLoad, this.title, this.tts, RuntimeHelpers.composableLambda(composerImpl2, -631051679, new TtsSettingsRender(indexRef, this.tts, nav2, showLevel2, this.subtitle, this.title, 0)), composerImpl2, 6);
                     composerImpl2.end(false);
                     break;
                 }
@@ -104,16 +104,16 @@ public final class MainNavContent extends Lambda<Object> implements Function4<Ob
                     ComposerImpl composerImpl3 = (ComposerImpl) composer;
                     composerImpl3.startReplaceableGroup(-1165468298);
                     f3.b0_2 navigator = this.navigator;
-                    MutableState selected3 = this.selectedState;
-                    SpeechSettingsScreen.screenContent(navigator, selected3, this.isTTSLoad, this.title, this.tts, RuntimeHelpers.composableLambda(composerImpl3, 258059305, new NavArgsRender(indexRef2, navigator, selected3, this.title, this.subtitle, 1)), composerImpl3, 6);
+                    MutableState showLevel3 = this.showLevel;
+                    SpeechSettingsScreen.screenContent(navigator, showLevel3, this.isTTSLoad, this.title, this.tts, RuntimeHelpers.composableLambda(composerImpl3, 258059305, new NavArgsRender(indexRef2, navigator, showLevel3, this.title, this.subtitle, 1)), composerImpl3, 6);
                     composerImpl3.end(false);
                     break;
                 } else {
                     ComposerImpl composerImpl4 = (ComposerImpl) composer;
                     composerImpl4.startReplaceableGroup(-1165467948);
                     f3.b0_2 navigator2 = this.navigator;
-                    MutableState selected4 = this.selectedState;
-                    SpeechSettingsScreen.screenContent(navigator2, selected4, this.isTTSLoad, this.title, this.tts, RuntimeHelpers.composableLambda(composerImpl4, -1680423680, new TtsSettingsRender(indexRef2, this.tts, navigator2, selected4, this.subtitle, this.title, 1)), composerImpl4, 6);
+                    MutableState showLevel4 = this.showLevel;
+                    SpeechSettingsScreen.screenContent(navigator2, showLevel4, this.isTTSLoad, this.title, this.tts, RuntimeHelpers.composableLambda(composerImpl4, -1680423680, new TtsSettingsRender(indexRef2, this.tts, navigator2, showLevel4, this.subtitle, this.title, 1)), composerImpl4, 6);
                     composerImpl4.end(false);
                     break;
                 }
