@@ -43,8 +43,8 @@ public final class SelectLanguageAction extends Lambda<Object> implements Functi
     @Override
     public final Object invoke() {
         BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new IndexedProcessor(this.$listState, this.$index, null));
-        // selectedIndex and selectedIndexState are written before the list is read, so an out-of-range
-        // index throws after both have already changed.
+        // selectedIndex and selectedIndexState are written before the list is read, so an
+        // out-of-range index throws after both have already changed.
         this.$selectedIndex.element = this.$index;
         this.$selectedIndexState$delegate.setValue(Integer.valueOf(this.$index));
         this.$languageName$delegate.setValue((String) ((Triple) this.$languages.get(this.$index)).getFirst());

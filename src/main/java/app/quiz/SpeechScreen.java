@@ -153,8 +153,8 @@ public final class SpeechScreen extends Lambda<Object> implements Function3<Obje
         l1_2 clipboard = (l1_2) composerImpl.consume(o1_2.d);
         composerImpl.startReplaceableGroup(-281721460);
         // The SpeechAction is built only when the slot holds the empty marker. Later
-        // recompositions reuse that first instance with the randomRange, maxNumber, context, tts and
-        // spokenText it captured then, even if the fields of this object differ.
+        // recompositions reuse that first instance with the randomRange, maxNumber, context, tts
+        // and spokenText it captured then, even if the fields of this object differ.
         Object cachedAction = composerImpl.rememberedValue();
         Object empty = ComposerDefaults.empty;
         if (cachedAction == empty) {
@@ -440,7 +440,7 @@ public final class SpeechScreen extends Lambda<Object> implements Function3<Obje
         composerImpl.end(false);
         composerImpl.end(false);
         composerImpl.startReplaceableGroup(-799625166);
-        // Nothing is drawn for an empty typed. If the lengths differ, for example 3 and 4
+        // Nothing is drawn while typed is empty. If the lengths differ, for example 3 and 4
         // characters, the text is shown unchanged, because the length test fails before the
         // content comparison runs.
         if (((Boolean) this.$quizMode.getValue()).booleanValue() && ((String) this.$typed.getValue()).length() > 0) {
