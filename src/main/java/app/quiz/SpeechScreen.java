@@ -152,7 +152,7 @@ public final class SpeechScreen extends Lambda<Object> implements Function3<Obje
         composerImpl.startReplaceableGroup(-216744808);
         l1_2 clipboard = (l1_2) composerImpl.consume(o1_2.d);
         composerImpl.startReplaceableGroup(-281721460);
-        // The SpeechAction is built only when the slot holds the empty marker. Later
+        // The RandomNumberAction is built only when the slot holds the empty marker. Later
         // recompositions reuse that first instance with the randomRange, maxNumber, context, tts
         // and spokenText it captured then, even if the fields of this object differ.
         Object cachedAction = composerImpl.rememberedValue();
