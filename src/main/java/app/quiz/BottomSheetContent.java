@@ -92,7 +92,7 @@ public final class BottomSheetContent extends Lambda<Object> implements Function
             }
             // An owner of type HasDefaultViewModelProviderFactory supplies its own extras. Any other owner
             // gets the CreationExtras.Empty.INSTANCE default.
-            CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).a() : CreationExtras.Empty.INSTANCE;
+            CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             ViewModel viewModel = g5.a.Q0(TtsViewModel.class, storeOwner, extras, composerImpl);
             composerImpl.end(false);
             TtsViewModel ttsViewModel = (TtsViewModel) viewModel;
