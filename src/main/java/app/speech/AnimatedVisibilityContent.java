@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Ref;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
-import speech.SpeechListener;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 
 import navigation.Navigator;
 
@@ -30,7 +30,7 @@ public final class AnimatedVisibilityContent extends Lambda<Object> implements F
     public final Ref.ObjectRef $source;
     public final MutableState $flagUp;
     public final MutableState $counter;
-    public final SpeechListener $listener;
+    public final HapticFeedback $listener;
     public final Ref.ObjectRef $blocks;
     public final Ref.ObjectRef $playlist;
     public final Ref.ObjectRef $cols;
@@ -44,7 +44,7 @@ public final class AnimatedVisibilityContent extends Lambda<Object> implements F
     public final MutableState $enabled;
     public final Navigator $navController;
 
-    public AnimatedVisibilityContent(Modifier buttonModifier, boolean solved, Ref.ObjectRef source, MutableState counter, MutableState flagUp, SpeechListener listener, Ref.ObjectRef blocks, Ref.ObjectRef playlist, Ref.ObjectRef cols, Ref.ObjectRef rows,
+    public AnimatedVisibilityContent(Modifier buttonModifier, boolean solved, Ref.ObjectRef source, MutableState counter, MutableState flagUp, HapticFeedback listener, Ref.ObjectRef blocks, Ref.ObjectRef playlist, Ref.ObjectRef cols, Ref.ObjectRef rows,
                                      MutableState selNum, MutableState mSel, MutableState nSel, MutableState focused, MutableState resHorizontal, MutableState flagU, MutableState enabled, Navigator navController) {
         super(3);
         this.$buttonModifier = buttonModifier;

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
-import speech.SpeechListener;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 
 import navigation.Navigator;
 
@@ -27,14 +27,14 @@ public final class AnimatedVisibilityPanel extends Lambda<Object> implements Fun
     public final Modifier modifier;
     public final boolean right;
     public final MutableState round;
-    public final SpeechListener listener;
+    public final HapticFeedback listener;
     public final MutableState selected;
     public final MutableState ready;
     public final MutableState match;
     public final MutableState spoken;
     public final Navigator navController;
 
-    public AnimatedVisibilityPanel(Modifier modifier, boolean right, MutableState round, SpeechListener listener, MutableState selected, MutableState ready, MutableState match, MutableState spoken, Navigator navController) {
+    public AnimatedVisibilityPanel(Modifier modifier, boolean right, MutableState round, HapticFeedback listener, MutableState selected, MutableState ready, MutableState match, MutableState spoken, Navigator navController) {
         super(3);
         this.modifier = modifier;
         this.right = right;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
-import listeners.SpeechListener;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -30,9 +30,9 @@ public final class BoundedCounterAction extends Lambda<Object> implements Functi
     public final Ref.ObjectRef source;
     public final Ref.ObjectRef cols;
     public final Ref.ObjectRef rows;
-    public final SpeechListener listener;
+    public final HapticFeedback listener;
 
-    public BoundedCounterAction(int maxDigits, MutableState digits, MutableState counter, SpeechListener listener, Ref.ObjectRef blocks, Ref.ObjectRef playlist, Ref.ObjectRef source, Ref.ObjectRef cols, Ref.ObjectRef rows, MutableState selNum, MutableState mSel, MutableState nSel, MutableState focused, MutableState resHorizontal, MutableState flagU, MutableState enabled, int mode) {
+    public BoundedCounterAction(int maxDigits, MutableState digits, MutableState counter, HapticFeedback listener, Ref.ObjectRef blocks, Ref.ObjectRef playlist, Ref.ObjectRef source, Ref.ObjectRef cols, Ref.ObjectRef rows, MutableState selNum, MutableState mSel, MutableState nSel, MutableState focused, MutableState resHorizontal, MutableState flagU, MutableState enabled, int mode) {
         super(0);
         this.mode = mode;
         this.maxDigits = maxDigits;

@@ -4,7 +4,7 @@ import callbacks.Callback;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import listeners.SpeechListener;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -21,9 +21,9 @@ public final class DecrementAndRunAction extends Lambda<Object> implements Funct
     public final Callback navController;
     public final boolean right;
     public final MutableState round;
-    public final SpeechListener listener;
+    public final HapticFeedback listener;
 
-    public DecrementAndRunAction(MutableState digits, boolean right, MutableState round, SpeechListener listener, MutableState selected, MutableState ready, MutableState match, MutableState spoken, Callback navController) {
+    public DecrementAndRunAction(MutableState digits, boolean right, MutableState round, HapticFeedback listener, MutableState selected, MutableState ready, MutableState match, MutableState spoken, Callback navController) {
         super(0);
         this.digits = digits;
         this.right = right;

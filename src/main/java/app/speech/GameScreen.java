@@ -8,6 +8,7 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.platform.PlatformHapticFeedback;
 import app.quiz.SpeechScreenKt;
 import app.screens.GameSelect;
 import app.screens.GameStartEndRound;
@@ -38,7 +39,7 @@ import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.RuntimeHelpers;
 import androidx.compose.runtime.StructuralEqualityPolicy;
-import speech.SpeechListener;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 
 import support.Scopes;
 import support.Widgets;
@@ -235,7 +236,7 @@ public final class GameScreen {
     }
 
     /** One keypad cell: the value of column index, highlighted while selected; a tap selects it. */
-    public static void gridItem(int id, long selectedColor, long unselectedColor, MutableState mSel, MutableState nSel, String top, Ref.ObjectRef blocks, Ref.ObjectRef columns, Function1 content, TextToSpeech tts, Locale locale, Ref.ObjectRef rows, Ref.ObjectRef playlist, SpeechListener listener, MutableState selButton, MutableState canTap, MutableState flagU, GameSelect game, String language, String country, MutableState selNum, int index, Composer composer, int changed) {
+    public static void gridItem(int id, long selectedColor, long unselectedColor, MutableState mSel, MutableState nSel, String top, Ref.ObjectRef blocks, Ref.ObjectRef columns, Function1 content, TextToSpeech tts, Locale locale, Ref.ObjectRef rows, Ref.ObjectRef playlist, HapticFeedback listener, MutableState selButton, MutableState canTap, MutableState flagU, GameSelect game, String language, String country, MutableState selNum, int index, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(-1211327440);
         MutableState mode = state(c, 1, 1);
@@ -255,7 +256,7 @@ public final class GameScreen {
     }
 
     /** One cell of the list game: its question, highlighted while selected; a tap checks it. */
-    public static void ShowCell(GameSelect game, Ref.ObjectRef options, long selectedColor, long unselectedColor, MutableState selected, MutableState targetIndex, MutableState spoken, TextToSpeech tts, Locale locale, e1.a listener, Ref.ObjectRef used, MutableState op, MutableState ready, String language, String country, MutableState match, int index, Composer composer, int changed) {
+    public static void ShowCell(GameSelect game, Ref.ObjectRef options, long selectedColor, long unselectedColor, MutableState selected, MutableState targetIndex, MutableState spoken, TextToSpeech tts, Locale locale, HapticFeedback listener, Ref.ObjectRef used, MutableState op, MutableState ready, String language, String country, MutableState match, int index, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(-1371214733);
         MutableState mode = state(c, 1, 1);
@@ -278,7 +279,7 @@ public final class GameScreen {
      * question...]), the keypad values (the pool's values, shuffled, each as [value]), nothing
      * answered, nothing selected.
      */
-    public static void resetState(e1.a listener, Object blocks, Object playlist, Object source, Object cols, Object rows, MutableState selNum, MutableState mSel, MutableState nSel, MutableState focused, MutableState resHorizontal, MutableState flagU, MutableState enabled) {
+    public static void resetState(HapticFeedback listener, Object blocks, Object playlist, Object source, Object cols, Object rows, MutableState selNum, MutableState mSel, MutableState nSel, MutableState focused, MutableState resHorizontal, MutableState flagU, MutableState enabled) {
         List pool = (List) value(source);
         List questions = new ArrayList();
         for (Object question : CollectionsKt.shuffled(pool)) {
@@ -310,7 +311,7 @@ public final class GameScreen {
      * row not yet answered is recorded in blocks and its words (playlist) kept in spoken, which the
      * games speak (SpeakTextJobC, SpeakTextJobD).
      */
-    public static void checkAnswer(TextToSpeech tts, Locale locale, Object rows, Object cols, Object blocks, Object playlist, e1.a listener, MutableState mSel, MutableState nSel, MutableState spoken) {
+    public static void checkAnswer(TextToSpeech tts, Locale locale, Object rows, Object cols, Object blocks, Object playlist, HapticFeedback listener, MutableState mSel, MutableState nSel, MutableState spoken) {
         int m = ((Number) mSel.getValue()).intValue();
         int n = ((Number) nSel.getValue()).intValue();
         List rowList = (List) value(rows);
@@ -331,7 +332,7 @@ public final class GameScreen {
      * Next of the list game (and what its -/+ do after changing the digit count): a new round, or,
      * when right, the next game as the grid game's Next moves on (SpeakQueueLambda).
      */
-    public static void advance(boolean right, MutableState round, e1.a listener, MutableState selected, MutableState ready, MutableState match, MutableState spoken, Object navController) {
+    public static void advance(boolean right, MutableState round, HapticFeedback listener, MutableState selected, MutableState ready, MutableState match, MutableState spoken, Object navController) {
         if (right) {
             new SpeakQueueLambda(true, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, (Navigator) navController).invoke();
             return;
@@ -474,7 +475,7 @@ public final class GameScreen {
         final String language;
         final String country;
         final Locale voice;
-        final e1.b_2 listener;
+        final PlatformHapticFeedback listener;
 
         Frame(ComposerImpl c, int group, TextToSpeech tts, Locale locale, String title, int defaults) {
             c.startReplaceableGroup(group);
@@ -482,7 +483,7 @@ public final class GameScreen {
             language = language(title);
             country = country(language);
             voice = (defaults & 2) != 0 ? new Locale(language, country) : locale;
-            listener = (e1.b_2) c.remember(1, new Object[0], e1.b_2::new);
+            listener = (PlatformHapticFeedback) c.remember(1, new Object[0], PlatformHapticFeedback::new);
         }
     }
 

@@ -11,7 +11,7 @@ import androidx.compose.runtime.MutableState;
 
 import java.util.Locale;
 
-import speech.SpeechListener;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 
 import app.screens.GameSelect;
 
@@ -42,7 +42,7 @@ public final class GridItemContent extends Lambda<Object> implements Function4<O
     public final Ref.ObjectRef $playlist;
     public final MutableState $nSel;
     public final MutableState $flagU;
-    public final SpeechListener $listener;
+    public final HapticFeedback $listener;
     public final TextToSpeech $tts;
     public final MutableState $selNum;
     public final Locale $locale;
@@ -52,7 +52,7 @@ public final class GridItemContent extends Lambda<Object> implements Function4<O
     public final MutableState $selButton;
 
     public GridItemContent(int id, long selectedColor, long unselectedColor, MutableState mSel, MutableState nSel, String top, Ref.ObjectRef blocks, Ref.ObjectRef columns, Function1 content, TextToSpeech tts, Locale locale,
-                           Ref.ObjectRef rows, Ref.ObjectRef playlist, SpeechListener listener, MutableState selButton, MutableState canTap, MutableState flagU, GameSelect game, String language, String country,
+                           Ref.ObjectRef rows, Ref.ObjectRef playlist, HapticFeedback listener, MutableState selButton, MutableState canTap, MutableState flagU, GameSelect game, String language, String country,
                            MutableState selNum) {
         super(4);
         this.$id = id;

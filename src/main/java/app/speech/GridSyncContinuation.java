@@ -7,7 +7,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Ref;
-import speech.SpeechListener;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 
 import app.screens.GameSelect;
 
@@ -38,14 +38,14 @@ public final class GridSyncContinuation extends SuspendLambda implements Functio
     public final MutableState $selNum;
     public final MutableState $mSel;
     public final MutableState $nSel;
-    public final SpeechListener $listener;
+    public final HapticFeedback $listener;
     public final Locale $locale;
     public final Ref.ObjectRef $playlist;
     public final MutableState $rightWords;
     public final MutableState $taps;
 
     public GridSyncContinuation(GameSelect game, Ref.ObjectRef rows, Ref.ObjectRef cols, Ref.ObjectRef blocks, MutableState selNum, MutableState mSel,
-                                MutableState nSel, TextToSpeech tts, Locale locale, Ref.ObjectRef playlist, SpeechListener listener, MutableState rightWords, MutableState taps,
+                                MutableState nSel, TextToSpeech tts, Locale locale, Ref.ObjectRef playlist, HapticFeedback listener, MutableState rightWords, MutableState taps,
                                 Continuation completion) {
         // Arity 2 matches call(scope, completion).
         super(2, completion);
@@ -92,7 +92,7 @@ public final class GridSyncContinuation extends SuspendLambda implements Functio
             TextToSpeech tts = $tts;
             Locale locale = $locale;
             Ref.ObjectRef playlist = $playlist;
-            SpeechListener listener = $listener;
+            HapticFeedback listener = $listener;
             MutableState rightWords = $rightWords;
             Ref.ObjectRef rows = $rows;
             Iterable rowLists = (Iterable) rows.element;

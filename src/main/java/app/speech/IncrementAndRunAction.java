@@ -4,7 +4,7 @@ import callbacks.Callback;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import listeners.SpeechListener;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -22,9 +22,9 @@ public final class IncrementAndRunAction extends Lambda<Object> implements Funct
     public final Callback navController;
     public final boolean right;
     public final MutableState round;
-    public final SpeechListener listener;
+    public final HapticFeedback listener;
 
-    public IncrementAndRunAction(int maxDigits, MutableState digits, boolean right, MutableState round, SpeechListener listener, MutableState selected, MutableState ready, MutableState match, MutableState spoken, Callback navController) {
+    public IncrementAndRunAction(int maxDigits, MutableState digits, boolean right, MutableState round, HapticFeedback listener, MutableState selected, MutableState ready, MutableState match, MutableState spoken, Callback navController) {
         super(0);
         this.maxDigits = maxDigits;
         this.digits = digits;

@@ -3,6 +3,7 @@ package app.speech;
 import android.speech.tts.TextToSpeech;
 
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import app.screens.GameSelect;
 
 import kotlin.Unit;
@@ -29,7 +30,7 @@ public final class ItemContentLambda extends Lambda<Object> implements Function4
     public final MutableState selected;
     public final String language;
     public final Locale locale;
-    public final e1.a listener;
+    public final HapticFeedback listener;
     public final MutableState match;
     public final MutableState ready;
     public final Ref.ObjectRef used;
@@ -39,7 +40,7 @@ public final class ItemContentLambda extends Lambda<Object> implements Function4
     public final MutableState spoken;
 
     public final Ref.ObjectRef options;
-    public ItemContentLambda(GameSelect game, Ref.ObjectRef options, long selectedColor, long unselectedColor, MutableState selected, MutableState targetIndex, MutableState spoken, TextToSpeech speech, Locale locale, e1.a listener, Ref.ObjectRef used, MutableState op, MutableState ready, String language, String country, MutableState match) {
+    public ItemContentLambda(GameSelect game, Ref.ObjectRef options, long selectedColor, long unselectedColor, MutableState selected, MutableState targetIndex, MutableState spoken, TextToSpeech speech, Locale locale, HapticFeedback listener, Ref.ObjectRef used, MutableState op, MutableState ready, String language, String country, MutableState match) {
         super(4);
         this.game = game;
         this.options = options;

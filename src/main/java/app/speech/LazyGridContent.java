@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState;
 
 import java.util.Locale;
 
-import speech.SpeechListener;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 
 import app.screens.GameSelect;
 
@@ -37,7 +37,7 @@ public final class LazyGridContent extends Lambda<Object> implements Function1<O
     public final Function1 $content;
     public final Ref.ObjectRef $playlist;
     public final TextToSpeech $tts;
-    public final SpeechListener $listener;
+    public final HapticFeedback $listener;
     public final MutableState $canTap;
     public final Locale $locale;
     public final MutableState $selButton;
@@ -50,7 +50,7 @@ public final class LazyGridContent extends Lambda<Object> implements Function1<O
 
     public LazyGridContent(Ref.ObjectRef keypadlist, int id, long selectedColor, long unselectedColor, MutableState mSel, MutableState nSel, String top, Ref.ObjectRef blocks, Ref.ObjectRef columns,
                            Function1 content, TextToSpeech tts, Locale locale, Ref.ObjectRef rows,
-                           Ref.ObjectRef playlist, SpeechListener listener, MutableState selButton, MutableState canTap, MutableState flagU, GameSelect game, String language, String country,
+                           Ref.ObjectRef playlist, HapticFeedback listener, MutableState selButton, MutableState canTap, MutableState flagU, GameSelect game, String language, String country,
                            MutableState selNum) {
         super(1);
         this.$keypadlist = keypadlist;

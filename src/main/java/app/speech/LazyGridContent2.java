@@ -3,6 +3,7 @@ package app.speech;
 import android.speech.tts.TextToSpeech;
 
 import androidx.compose.foundation.lazy.grid.LazyGridScope;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import app.screens.GameSelect;
 
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -31,7 +32,7 @@ public final class LazyGridContent2 extends Lambda<Object> implements Function1<
     public final MutableState spoken;
     public final TextToSpeech speech;
     public final Locale locale;
-    public final e1.a listener;
+    public final HapticFeedback listener;
     public final Ref.ObjectRef used;
     public final MutableState op;
     public final MutableState ready;
@@ -39,7 +40,7 @@ public final class LazyGridContent2 extends Lambda<Object> implements Function1<
     public final String country;
     public final MutableState match;
 
-    public LazyGridContent2(MutableState count, GameSelect game, Ref.ObjectRef options, long selectedColor, long unselectedColor, MutableState selected, MutableState targetIndex, MutableState spoken, TextToSpeech speech, Locale locale, e1.a listener, Ref.ObjectRef used, MutableState op, MutableState ready, String language, String country, MutableState match) {
+    public LazyGridContent2(MutableState count, GameSelect game, Ref.ObjectRef options, long selectedColor, long unselectedColor, MutableState selected, MutableState targetIndex, MutableState spoken, TextToSpeech speech, Locale locale, HapticFeedback listener, Ref.ObjectRef used, MutableState op, MutableState ready, String language, String country, MutableState match) {
         super(1);
         this.count = count;
         this.game = game;

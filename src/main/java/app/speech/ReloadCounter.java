@@ -4,6 +4,7 @@ import android.speech.tts.TextToSpeech;
 
 import androidx.compose.runtime.MutableState;
 
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -22,7 +23,7 @@ public final class ReloadCounter extends Lambda<Object> implements Function0<Obj
     public final MutableState selected;
     public final int index;
     public final Locale locale;
-    public final e1.a listener;
+    public final HapticFeedback listener;
     public final Ref.ObjectRef options;
     public final Ref.ObjectRef targets;
     public final Ref.ObjectRef playlist;
@@ -31,7 +32,7 @@ public final class ReloadCounter extends Lambda<Object> implements Function0<Obj
     public final Ref.ObjectRef used;
     public final MutableState spoken;
 
-    public ReloadCounter(Function1 select, int index, TextToSpeech speech, Locale locale, Ref.ObjectRef options, Ref.ObjectRef targets, Ref.ObjectRef used, Ref.ObjectRef playlist, e1.a listener, MutableState selected, MutableState targetSelected, MutableState spoken, MutableState count) {
+    public ReloadCounter(Function1 select, int index, TextToSpeech speech, Locale locale, Ref.ObjectRef options, Ref.ObjectRef targets, Ref.ObjectRef used, Ref.ObjectRef playlist, HapticFeedback listener, MutableState selected, MutableState targetSelected, MutableState spoken, MutableState count) {
         super(0);
         this.select = select;
         this.index = index;

@@ -10,7 +10,7 @@ import app.screens.ScreenRegistry;
 
 import androidx.compose.runtime.MutableState;
 
-import speech.SpeechListener;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 
 import java.util.List;
 
@@ -26,7 +26,7 @@ public final class SpeakQueueLambda extends Lambda<Object> implements Function0<
     public final boolean $solved;
     public final MutableState $flagUp;
     public final MutableState $focused;
-    public final SpeechListener $listener;
+    public final HapticFeedback $listener;
     public final MutableState $mSel;
     public final Ref.ObjectRef $source;
     public final MutableState $nSel;
@@ -41,7 +41,7 @@ public final class SpeakQueueLambda extends Lambda<Object> implements Function0<
     public final MutableState $enabled;
     public final Navigator $navController;
 
-    public SpeakQueueLambda(boolean solved, Ref.ObjectRef source, MutableState counter, MutableState flagUp, SpeechListener listener, Ref.ObjectRef blocks, Ref.ObjectRef playlist, Ref.ObjectRef cols, Ref.ObjectRef rows, MutableState selNum, MutableState mSel, MutableState nSel, MutableState focused, MutableState resHorizontal, MutableState flagU, MutableState enabled, Navigator navController) {
+    public SpeakQueueLambda(boolean solved, Ref.ObjectRef source, MutableState counter, MutableState flagUp, HapticFeedback listener, Ref.ObjectRef blocks, Ref.ObjectRef playlist, Ref.ObjectRef cols, Ref.ObjectRef rows, MutableState selNum, MutableState mSel, MutableState nSel, MutableState focused, MutableState resHorizontal, MutableState flagU, MutableState enabled, Navigator navController) {
         super(0);
         this.$solved = solved;
         this.$source = source;
@@ -64,7 +64,7 @@ public final class SpeakQueueLambda extends Lambda<Object> implements Function0<
 
     @Override
     public final Object invoke() {
-        SpeechListener listener = this.$listener;
+        HapticFeedback listener = this.$listener;
         Ref.ObjectRef blocks = this.$blocks;
         Ref.ObjectRef playlist = this.$playlist;
         Ref.ObjectRef cols = this.$cols;

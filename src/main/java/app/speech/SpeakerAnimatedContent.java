@@ -2,7 +2,7 @@ package app.speech;
 
 import androidx.compose.runtime.MutableState;
 
-import speech.SpeechListener;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 
 import navigation.Navigator;
 
@@ -17,14 +17,14 @@ import kotlin.jvm.internal.Lambda;
 public final class SpeakerAnimatedContent extends Lambda<Object> implements Function0<Object> {
     public final boolean right;
     public final MutableState round;
-    public final SpeechListener listener;
+    public final HapticFeedback listener;
     public final MutableState selected;
     public final MutableState ready;
     public final MutableState match;
     public final MutableState spoken;
     public final Navigator navController;
 
-    public SpeakerAnimatedContent(boolean right, MutableState round, SpeechListener listener, MutableState selected, MutableState ready, MutableState match, MutableState spoken, Navigator navController) {
+    public SpeakerAnimatedContent(boolean right, MutableState round, HapticFeedback listener, MutableState selected, MutableState ready, MutableState match, MutableState spoken, Navigator navController) {
         // Arity 0 matches call().
         super(0);
         this.right = right;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
-import listeners.SpeechListener;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -29,13 +29,13 @@ public final class StepAdvanceAction extends Lambda<Object> implements Function0
     public final Ref.ObjectRef source;
     public final Ref.ObjectRef cols;
     public final Ref.ObjectRef rows;
-    public final SpeechListener listener;
+    public final HapticFeedback listener;
 
     /**
      * Selects mode 0. This constructor and the one below differ only in where selNum sits in
      * the argument list.
      */
-    public StepAdvanceAction(MutableState digits, SpeechListener listener, Ref.ObjectRef blocks, Ref.ObjectRef playlist, Ref.ObjectRef source, Ref.ObjectRef cols, Ref.ObjectRef rows, MutableState selNum, MutableState mSel, MutableState nSel, MutableState focused, MutableState resHorizontal, MutableState flagU, MutableState enabled, MutableState counter) {
+    public StepAdvanceAction(MutableState digits, HapticFeedback listener, Ref.ObjectRef blocks, Ref.ObjectRef playlist, Ref.ObjectRef source, Ref.ObjectRef cols, Ref.ObjectRef rows, MutableState selNum, MutableState mSel, MutableState nSel, MutableState focused, MutableState resHorizontal, MutableState flagU, MutableState enabled, MutableState counter) {
         super(0);
         this.mode = 0;
         this.digits = digits;
@@ -106,7 +106,7 @@ public final class StepAdvanceAction extends Lambda<Object> implements Function0
     /**
      * Selects mode 1. Here selNum is the second argument, right after digits.
      */
-    public StepAdvanceAction(MutableState digits, MutableState selNum, SpeechListener listener, Ref.ObjectRef blocks, Ref.ObjectRef playlist, Ref.ObjectRef source, Ref.ObjectRef cols, Ref.ObjectRef rows, MutableState mSel, MutableState nSel, MutableState focused, MutableState resHorizontal, MutableState flagU, MutableState enabled, MutableState counter) {
+    public StepAdvanceAction(MutableState digits, MutableState selNum, HapticFeedback listener, Ref.ObjectRef blocks, Ref.ObjectRef playlist, Ref.ObjectRef source, Ref.ObjectRef cols, Ref.ObjectRef rows, MutableState mSel, MutableState nSel, MutableState focused, MutableState resHorizontal, MutableState flagU, MutableState enabled, MutableState counter) {
         super(0);
         this.mode = 1;
         this.digits = digits;

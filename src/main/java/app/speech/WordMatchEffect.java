@@ -7,6 +7,8 @@ import android.speech.tts.TextToSpeech;
 
 import androidx.compose.runtime.MutableState;
 
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
+import androidx.compose.ui.platform.PlatformHapticFeedback;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
@@ -23,7 +25,7 @@ import kotlin.jvm.internal.Ref;
 public final class WordMatchEffect extends Lambda<Object> implements Function0<Object> {
     public final MutableState indexState;
     public final Locale locale;
-    public final e1.a listener;
+    public final HapticFeedback listener;
     public final MutableState match;
     public final MutableState ready;
 
@@ -33,7 +35,7 @@ public final class WordMatchEffect extends Lambda<Object> implements Function0<O
     public final int index;
     public final TextToSpeech speech;
 
-    public WordMatchEffect(int index, MutableState indexState, MutableState selectedState, TextToSpeech speech, Locale locale, e1.a listener, Ref.ObjectRef options, Ref.ObjectRef target, MutableState ready, MutableState match) {
+    public WordMatchEffect(int index, MutableState indexState, MutableState selectedState, TextToSpeech speech, Locale locale, HapticFeedback listener, Ref.ObjectRef options, Ref.ObjectRef target, MutableState ready, MutableState match) {
         super(0);
         this.index = index;
         this.indexState = indexState;
@@ -58,7 +60,7 @@ public final class WordMatchEffect extends Lambda<Object> implements Function0<O
             tts.setLanguage(this.locale);
         }
 
-        ((e1.b_2) this.listener).a();
+        ((PlatformHapticFeedback) this.listener).performHapticFeedback();
         Boolean ready = Boolean.TRUE;
         this.ready.setValue(ready);
         // -1 stands for no selection, so an index of -1 skips the comparison but still sets
