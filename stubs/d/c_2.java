@@ -3,15 +3,17 @@
 package d;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.compose.DialogNavigator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class c_2 extends Lambda<Object> implements Function1<Object, Object> {
     private final SnapshotStateList dialogsToDispose;
-    private final f3.i_2 entry;
+    private final NavBackStackEntry entry;
 
-    public c_2(SnapshotStateList dialogsToDispose, f3.i_2 entry, g3.m_2 dialogNavigator, int kind) {
+    public c_2(SnapshotStateList dialogsToDispose, NavBackStackEntry entry, DialogNavigator dialogNavigator, int kind) {
         super(1);
         this.dialogsToDispose = dialogsToDispose;
         this.entry = entry;

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.speech.tts.TextToSpeech;
 
 import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavHostController;
 import app.screens.NavigationScaffoldContent;
 import app.screens.SpeechSettingsScreen;
 import app.screens.StateValueLambda;
@@ -49,7 +50,7 @@ public final class Shared {
     public static void previewContent(Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Context context = (Context) composerImpl.consume(AndroidLocals.localContext);
-        f3.b0_2 navController = (f3.b0_2) composerImpl.remember(-1093315066, new Object[0], f3.b0_2::new);
+        NavHostController navController = (NavHostController) composerImpl.remember(-1093315066, new Object[0], NavHostController::new);
         Ref.BooleanRef isTTSLoad = (Ref.BooleanRef) composerImpl.remember(-492369756, new Object[0], Ref.BooleanRef::new);
         TextToSpeech tts = (TextToSpeech) composerImpl.remember(-492369756, new Object[0],
                 () -> new TextToSpeech(context, new TtsInitListener(isTTSLoad, 0)));

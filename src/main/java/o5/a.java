@@ -3,6 +3,7 @@ package o5;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.navigation.NavHostController;
 import graphics.ColorValue;
 import java.util.ArrayList;
 import androidx.compose.runtime.ComposerImpl;
@@ -21,7 +22,7 @@ public final class a {
     }
 
     /** The game-over content shown in GameState.mode 9; modifier defaulted by bit 1. */
-    public static void g(Modifier modifier, f3.b0_2 navController, ComposerImpl composer, int changed, int defaults) {
+    public static void g(Modifier modifier, NavHostController navController, ComposerImpl composer, int changed, int defaults) {
         // Nothing sets GameState.mode to 9, so nothing shows this.
         throw new IllegalStateException("unused");
     }

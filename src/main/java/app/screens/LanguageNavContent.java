@@ -2,6 +2,8 @@ package app.screens;
 
 import android.speech.tts.TextToSpeech;
 
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,7 +24,7 @@ public final class LanguageNavContent extends Lambda<Object> implements Function
 
     public final MutableState showLevel;
     public final int index;
-    public final f3.b0_2 navigator;
+    public final NavHostController navigator;
     public final MutableState title;
     public final MutableState subtitle;
     public final Ref.BooleanRef isTTSLoad;
@@ -32,7 +34,7 @@ public final class LanguageNavContent extends Lambda<Object> implements Function
      * The two constructors differ only in whether TextToSpeech or the navigator comes second. This
      * order gives kind 1, the other gives kind 0.
      */
-    public LanguageNavContent(int index, TextToSpeech tts, f3.b0_2 navigator, MutableState showLevel, MutableState title, MutableState subtitle, Ref.BooleanRef isTTSLoad) {
+    public LanguageNavContent(int index, TextToSpeech tts, NavHostController navigator, MutableState showLevel, MutableState title, MutableState subtitle, Ref.BooleanRef isTTSLoad) {
         super(4);
         this.kind = 1;
         this.index = index;
@@ -44,7 +46,7 @@ public final class LanguageNavContent extends Lambda<Object> implements Function
         this.isTTSLoad = isTTSLoad;
     }
 
-    public LanguageNavContent(int index, f3.b0_2 navigator, TextToSpeech tts, MutableState showLevel, MutableState title, MutableState subtitle, Ref.BooleanRef isTTSLoad) {
+    public LanguageNavContent(int index, NavHostController navigator, TextToSpeech tts, MutableState showLevel, MutableState title, MutableState subtitle, Ref.BooleanRef isTTSLoad) {
         super(4);
         this.kind = 0;
         this.index = index;
@@ -56,14 +58,14 @@ public final class LanguageNavContent extends Lambda<Object> implements Function
         this.isTTSLoad = isTTSLoad;
     }
 
-    public final void render(m.q_2 scope, f3.i_2 entry, Composer composer) {
+    public final void render(m.q_2 scope, NavBackStackEntry entry, Composer composer) {
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-1165467222);
-                f3.b0_2 nav = this.navigator;
+                NavHostController nav = this.navigator;
                 MutableState showLevel = this.showLevel;
                 // Subtitle, not title, is ScreenFrame's fourth argument in both kinds.
                 SpeechSettingsScreen.screenContent(nav, showLevel, this.isTTSLoad, this.subtitle, this.tts, RuntimeHelpers.composableLambda(composerImpl, 930528037, new SpeechContent(this.index, this.tts, nav, showLevel, this.title, this.subtitle, 1)), composerImpl, 6);
@@ -74,7 +76,7 @@ public final class LanguageNavContent extends Lambda<Object> implements Function
                 Intrinsics.checkNotNullParameter(entry, "it");
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 composerImpl2.startReplaceableGroup(-1165466512);
-                f3.b0_2 nav2 = this.navigator;
+                NavHostController nav2 = this.navigator;
                 MutableState showLevel2 = this.showLevel;
                 SpeechSettingsScreen.screenContent(nav2, showLevel2, this.isTTSLoad, this.subtitle, this.tts, RuntimeHelpers.composableLambda(composerImpl2, -1763516356, new SpeechContent(this.index, this.tts, nav2, showLevel2, this.title, this.subtitle, 2)), composerImpl2, 6);
                 composerImpl2.end(false);
@@ -88,7 +90,7 @@ public final class LanguageNavContent extends Lambda<Object> implements Function
     @Override // Function4
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         m.q_2 scope = (m.q_2) scopeArg;
-        f3.i_2 entry = (f3.i_2) entryArg;
+        NavBackStackEntry entry = (NavBackStackEntry) entryArg;
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         switch (this.kind) {

@@ -2,6 +2,8 @@ package app.screens;
 
 import android.speech.tts.TextToSpeech;
 
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
@@ -23,13 +25,13 @@ public final class MainNavContent extends Lambda<Object> implements Function4<Ob
     public final int kind;
 
     public final MutableState subtitle;
-    public final f3.b0_2 navigator;
+    public final NavHostController navigator;
     public final MutableState showLevel;
     public final MutableState title;
     public final Ref.BooleanRef isTTSLoad;
     public final TextToSpeech tts;
 
-    public MainNavContent(int kind, TextToSpeech tts, f3.b0_2 navigator, MutableState showLevel, MutableState title, MutableState subtitle, Ref.BooleanRef isTTSLoad) {
+    public MainNavContent(int kind, TextToSpeech tts, NavHostController navigator, MutableState showLevel, MutableState title, MutableState subtitle, Ref.BooleanRef isTTSLoad) {
         super(4);
         this.kind = kind;
         this.navigator = navigator;
@@ -44,7 +46,7 @@ public final class MainNavContent extends Lambda<Object> implements Function4<Ob
      * Same as the first constructor with kind fixed to 0, but the parameters come in a different
      * order, so callers must match this sequence.
      */
-    public MainNavContent(TextToSpeech tts, MutableState showLevel, MutableState title, MutableState subtitle, f3.b0_2 navigator, Ref.BooleanRef isTTSLoad) {
+    public MainNavContent(TextToSpeech tts, MutableState showLevel, MutableState title, MutableState subtitle, NavHostController navigator, Ref.BooleanRef isTTSLoad) {
         super(4);
         this.kind = 0;
         this.tts = tts;
@@ -55,7 +57,7 @@ public final class MainNavContent extends Lambda<Object> implements Function4<Ob
         this.isTTSLoad = isTTSLoad;
     }
 
-    public final void render(m.q_2 scope, f3.i_2 entry, Composer composer) {
+    public final void render(m.q_2 scope, NavBackStackEntry entry, Composer composer) {
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
@@ -75,7 +77,7 @@ public final class MainNavContent extends Lambda<Object> implements Function4<Ob
                 if (((GameSelect) ScreenRegistry.gameSelects.get(indexRef.element)).id < 80) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-1165469173);
-                    f3.b0_2 nav = this.navigator;
+                    NavHostController nav = this.navigator;
                     MutableState showLevel = this.showLevel;
                     // Kind 1 builds its renderers with kind 0 and other kinds with kind 1; in both
                     // renderer classes those two kinds run the same code.
@@ -85,7 +87,7 @@ public final class MainNavContent extends Lambda<Object> implements Function4<Ob
                 } else {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
                     composerImpl2.startReplaceableGroup(-1165468823);
-                    f3.b0_2 nav2 = this.navigator;
+                    NavHostController nav2 = this.navigator;
                     MutableState showLevel2 = this.showLevel;
                     // Title and subtitle go into swapped constructor slots here, and
                     // TtsSettingsRender swaps them again when calling SpeechGameContent. It
@@ -103,7 +105,7 @@ public final class MainNavContent extends Lambda<Object> implements Function4<Ob
                 if (((GameSelect) ScreenRegistry.gameSelects.get(indexRef2.element)).id < 80) {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer;
                     composerImpl3.startReplaceableGroup(-1165468298);
-                    f3.b0_2 navigator = this.navigator;
+                    NavHostController navigator = this.navigator;
                     MutableState showLevel3 = this.showLevel;
                     SpeechSettingsScreen.screenContent(navigator, showLevel3, this.isTTSLoad, this.title, this.tts, RuntimeHelpers.composableLambda(composerImpl3, 258059305, new NavArgsRender(indexRef2, navigator, showLevel3, this.title, this.subtitle, 1)), composerImpl3, 6);
                     composerImpl3.end(false);
@@ -111,7 +113,7 @@ public final class MainNavContent extends Lambda<Object> implements Function4<Ob
                 } else {
                     ComposerImpl composerImpl4 = (ComposerImpl) composer;
                     composerImpl4.startReplaceableGroup(-1165467948);
-                    f3.b0_2 navigator2 = this.navigator;
+                    NavHostController navigator2 = this.navigator;
                     MutableState showLevel4 = this.showLevel;
                     SpeechSettingsScreen.screenContent(navigator2, showLevel4, this.isTTSLoad, this.title, this.tts, RuntimeHelpers.composableLambda(composerImpl4, -1680423680, new TtsSettingsRender(indexRef2, this.tts, navigator2, showLevel4, this.subtitle, this.title, 1)), composerImpl4, 6);
                     composerImpl4.end(false);
@@ -126,7 +128,7 @@ public final class MainNavContent extends Lambda<Object> implements Function4<Ob
     @Override // Function4
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         m.q_2 scope = (m.q_2) scopeArg;
-        f3.i_2 entry = (f3.i_2) entryArg;
+        NavBackStackEntry entry = (NavBackStackEntry) entryArg;
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         switch (this.kind) {

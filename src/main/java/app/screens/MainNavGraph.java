@@ -2,6 +2,8 @@ package app.screens;
 
 import android.speech.tts.TextToSpeech;
 import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,13 +18,13 @@ import kotlin.jvm.internal.Ref;
 public final class MainNavGraph extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final TextToSpeech tts;
-    public final f3.b0_2 navController;
+    public final NavHostController navController;
     public final MutableState showLevel;
     public final MutableState title;
     public final MutableState subtitle;
     public final Ref.BooleanRef isTTSLoad;
 
-    public MainNavGraph(TextToSpeech tts, f3.b0_2 navController, MutableState showLevel, MutableState title, MutableState subtitle, Ref.BooleanRef isTTSLoad, int kind) {
+    public MainNavGraph(TextToSpeech tts, NavHostController navController, MutableState showLevel, MutableState title, MutableState subtitle, Ref.BooleanRef isTTSLoad, int kind) {
         super(1);
         this.kind = kind;
         this.tts = tts;
@@ -35,7 +37,7 @@ public final class MainNavGraph extends Lambda<Object> implements Function1<Obje
 
     @Override
     public final Object invoke(Object navGraphBuilder) {
-        navigation.NavGraphBuilder builder = (navigation.NavGraphBuilder) navGraphBuilder;
+        NavGraphBuilder builder = (NavGraphBuilder) navGraphBuilder;
         Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
         builder.composable("Translate", app.screens.ButtonComposables.buttonComposable);
         builder.composable("Max", app.quiz.QuizScreen.INSTANCE);

@@ -2,6 +2,10 @@ package app.screens;
 
 import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+import androidx.navigation.compose.DialogNavigator;
+import androidx.navigation.compose.NavBackStackEntryProviderKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,7 +23,7 @@ import androidx.compose.runtime.RuntimeHelpers;
 
 /**
  * Fields are typed per kind. Kinds 0 and 1 expect a Ref.IntRef holder and MutableState states, and the default
- * kind expects f3.i_2, SaveableStateHolder, SnapshotStateList, g3.m_2 and g3.l_2. A mismatch fails with ClassCastException
+ * kind expects NavBackStackEntry, SaveableStateHolder, SnapshotStateList, DialogNavigator and DialogNavigator.Destination. A mismatch fails with ClassCastException
  * in j.
  */
 public final class NavArgsRender extends Lambda<Object> implements Function2<Object, Object, Object> {
@@ -52,7 +56,7 @@ public final class NavArgsRender extends Lambda<Object> implements Function2<Obj
                     // The game is looked up each time j runs rather than at construction, so it
                     // follows the holder's current p.
                     GameSelect game = (GameSelect) ScreenRegistry.gameSelects.get(((Ref.IntRef) this.holder).element);
-                    f3.b0_2 nav = (f3.b0_2) this.navigator;
+                    NavHostController nav = (NavHostController) this.navigator;
                     boolean selected = o5.a.i((MutableState) this.selectedState);
                     String titleValue = (String) ((MutableState) this.title).getValue();
                     Intrinsics.checkNotNullExpressionValue(titleValue, "access$MainNavigation$lambda$4(...)");
@@ -68,7 +72,7 @@ public final class NavArgsRender extends Lambda<Object> implements Function2<Obj
             case 1:
                 if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     GameSelect game = (GameSelect) ScreenRegistry.gameSelects.get(((Ref.IntRef) this.holder).element);
-                    f3.b0_2 nav = (f3.b0_2) this.navigator;
+                    NavHostController nav = (NavHostController) this.navigator;
                     boolean selected = o5.a.i((MutableState) this.selectedState);
                     String titleValue = (String) ((MutableState) this.title).getValue();
                     Intrinsics.checkNotNullExpressionValue(titleValue, "access$MainNavigation$lambda$4(...)");
@@ -84,9 +88,9 @@ public final class NavArgsRender extends Lambda<Object> implements Function2<Obj
                 if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     // Here holder is the entry, and navigator, selectedState, title and subtitle
                     // hold unrelated types despite their names.
-                    f3.i_2 entry = (f3.i_2) this.holder;
-                    RuntimeHelpers.DisposableEffect(entry, new d.c_2((SnapshotStateList) this.selectedState, entry, (g3.m_2) this.title, 15), composer);
-                    i5.g.e(entry, (SaveableStateHolder) this.navigator, RuntimeHelpers.composableLambda(composer, -497631156, new i0_2((g3.l_2) this.subtitle, 7, entry)), composer, 456);
+                    NavBackStackEntry entry = (NavBackStackEntry) this.holder;
+                    RuntimeHelpers.DisposableEffect(entry, new d.c_2((SnapshotStateList) this.selectedState, entry, (DialogNavigator) this.title, 15), composer);
+                    NavBackStackEntryProviderKt.LocalOwnersProvider(entry, (SaveableStateHolder) this.navigator, RuntimeHelpers.composableLambda(composer, -497631156, new i0_2((DialogNavigator.Destination) this.subtitle, 7, entry)), composer, 456);
                     break;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();

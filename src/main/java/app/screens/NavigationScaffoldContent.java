@@ -46,8 +46,8 @@ import lists.ListContent;
 import material.BottomSheetState;
 import material.NavigationBarKt;
 
-import navigation.NavDestination;
-import navigation.NavHostController;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavHostController;
 
 import kotlin.jvm.functions.Function2;
 

@@ -14,6 +14,8 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.navigation.NavHostController;
+import androidx.navigation.compose.NavHostKt;
 import helpers.ComposerHelpers;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -66,7 +68,7 @@ import s.o0_2;
  * The states it captures are handed on unchanged to the content lambda built in i.
  */
 public final class SpeechSettingsScreen extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
-    public final f3.b0_2 navController;
+    public final NavHostController navController;
     public final TextToSpeech tts;
     public final MutableState showLevel;
     public final MutableState languageState;
@@ -74,7 +76,7 @@ public final class SpeechSettingsScreen extends Lambda<Object> implements Functi
     public final Ref.BooleanRef isTTSLoad;
 
     public SpeechSettingsScreen(TextToSpeech tts, MutableState showLevelState, MutableState languageValueState,
-            MutableState voiceIndexState, f3.b0_2 navController, Ref.BooleanRef isTTSLoad) {
+            MutableState voiceIndexState, NavHostController navController, Ref.BooleanRef isTTSLoad) {
         // The 3 matches the three arguments that i receives.
         super(3);
         this.navController = navController;
@@ -90,7 +92,7 @@ public final class SpeechSettingsScreen extends Lambda<Object> implements Functi
      * numbers, so the pairs must stay balanced and in this order, or stored slots will be read
      * under the wrong group.
      */
-    public static final void screenContent(f3.b0_2 navController, MutableState showLevel, Ref.BooleanRef isTTSLoad,
+    public static final void screenContent(NavHostController navController, MutableState showLevel, Ref.BooleanRef isTTSLoad,
             MutableState languageState, TextToSpeech tts, ComposableLambda content, Composer composerParam, int changed) {
         ComposerImpl composer = (ComposerImpl) composerParam;
         composer.startReplaceableGroup(1385704109);
@@ -438,7 +440,7 @@ public final class SpeechSettingsScreen extends Lambda<Object> implements Functi
                 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            i5.g.g(this.navController, ((ScreenState) ScreenRegistry.screenStates.get(0)).name,
+            NavHostKt.NavHost(this.navController, ((ScreenState) ScreenRegistry.screenStates.get(0)).name,
                     PaddingKt.padding(Modifier.Companion, paddingValues), null, null, null, null, null, null,
                     new app.screens.MainNavGraph(this.tts, this.navController, this.showLevel, this.languageState, this.voiceIndex,
                             this.isTTSLoad, 1),

@@ -8,8 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import navigation.NavHostController;
-import navigation.NavigationHelpers;
+import androidx.navigation.NavHostController;
 
 // Click handler of a navigation item: sets the game mode, runs one of two callbacks and navigates.
 public final class TtsModeLambda extends Lambda<Object> implements Function0<Object> {
@@ -63,7 +62,7 @@ public final class TtsModeLambda extends Lambda<Object> implements Function0<Obj
         } else {
             ifFalse.invoke();
         }
-        NavigationHelpers.navigate(this.navController, this.route);
+        NavHostController.navigate(this.navController, this.route);
         return Unit.INSTANCE;
     }
 }

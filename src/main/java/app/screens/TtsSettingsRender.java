@@ -4,6 +4,7 @@ import android.speech.tts.TextToSpeech;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.Modifier;
+import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -67,7 +68,7 @@ public final class TtsSettingsRender extends Lambda<Object> implements Function2
                     String titleValue = (String) ((MutableState) this.title).getValue();
                     String subtitleValue = (String) ((MutableState) this.subtitle).getValue();
                     TextToSpeech speech = (TextToSpeech) this.tts;
-                    f3.b0_2 nav = (f3.b0_2) this.navigator;
+                    NavHostController nav = (NavHostController) this.navigator;
                     Intrinsics.checkNotNull(subtitleValue);
                     Intrinsics.checkNotNull(titleValue);
                     GameScreen.SpeechGameContent(speech, null, game, nav, selected, subtitleValue, titleValue, composer, 4616, 2);
@@ -83,7 +84,7 @@ public final class TtsSettingsRender extends Lambda<Object> implements Function2
                     String titleValue = (String) ((MutableState) this.title).getValue();
                     String subtitleValue = (String) ((MutableState) this.subtitle).getValue();
                     TextToSpeech speech = (TextToSpeech) this.tts;
-                    f3.b0_2 nav = (f3.b0_2) this.navigator;
+                    NavHostController nav = (NavHostController) this.navigator;
                     Intrinsics.checkNotNull(subtitleValue);
                     Intrinsics.checkNotNull(titleValue);
                     GameScreen.SpeechGameContent(speech, null, game, nav, selected, subtitleValue, titleValue, composer, 4616, 2);

@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
 
-import navigation.Navigator;
+import androidx.navigation.NavHostController;
 
 import animation.VisibilityScope;
 
@@ -42,10 +42,10 @@ public final class AnimatedVisibilityContent extends Lambda<Object> implements F
     public final MutableState $resHorizontal;
     public final MutableState $flagU;
     public final MutableState $enabled;
-    public final Navigator $navController;
+    public final NavHostController $navController;
 
     public AnimatedVisibilityContent(Modifier buttonModifier, boolean solved, Ref.ObjectRef source, MutableState counter, MutableState flagUp, HapticFeedback listener, Ref.ObjectRef blocks, Ref.ObjectRef playlist, Ref.ObjectRef cols, Ref.ObjectRef rows,
-                                     MutableState selNum, MutableState mSel, MutableState nSel, MutableState focused, MutableState resHorizontal, MutableState flagU, MutableState enabled, Navigator navController) {
+                                     MutableState selNum, MutableState mSel, MutableState nSel, MutableState focused, MutableState resHorizontal, MutableState flagU, MutableState enabled, NavHostController navController) {
         super(3);
         this.$buttonModifier = buttonModifier;
         this.$solved = solved;

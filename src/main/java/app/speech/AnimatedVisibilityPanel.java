@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
 
-import navigation.Navigator;
+import androidx.navigation.NavHostController;
 
 import animation.VisibilityScope;
 
@@ -32,9 +32,9 @@ public final class AnimatedVisibilityPanel extends Lambda<Object> implements Fun
     public final MutableState ready;
     public final MutableState match;
     public final MutableState spoken;
-    public final Navigator navController;
+    public final NavHostController navController;
 
-    public AnimatedVisibilityPanel(Modifier modifier, boolean right, MutableState round, HapticFeedback listener, MutableState selected, MutableState ready, MutableState match, MutableState spoken, Navigator navController) {
+    public AnimatedVisibilityPanel(Modifier modifier, boolean right, MutableState round, HapticFeedback listener, MutableState selected, MutableState ready, MutableState match, MutableState spoken, NavHostController navController) {
         super(3);
         this.modifier = modifier;
         this.right = right;

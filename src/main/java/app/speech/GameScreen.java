@@ -31,7 +31,7 @@ import java.util.Map;
 import java.util.Random;
 
 import kotlin.jvm.internal.Ref;
-import navigation.Navigator;
+import androidx.navigation.NavHostController;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -55,7 +55,7 @@ import support.Widgets;
  * GameContent (grid games; also ShowGame, speechScreen) and SpeechGameContent (list games; also
  * ShowAlternateGame, speechLayout). Where the callers come from different naming families, a
  * parameter has the type their names share (Object where the names are unrelated: the refs, the
- * composers, and Navigator/callbacks.Callback).
+ * composers, and the nav controller).
  *
  * <p>A question is a list of numbers whose last element is its value: [n, n] for a number (soro) or
  * a currency (an index into wordPairs), [a, b, value] for an expression with the operation "p",
@@ -104,7 +104,7 @@ public final class GameScreen {
     }
 
     /** The grid game (id < 80): the questions of the round, the keypad, -/+ and Next. */
-    public static void GameContent(TextToSpeech tts, Locale locale, GameSelect game, Navigator navController, boolean showLevel, String title, String subtitle, Object composer, int changed, int defaults) {
+    public static void GameContent(TextToSpeech tts, Locale locale, GameSelect game, NavHostController navController, boolean showLevel, String title, String subtitle, Object composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         Frame frame = new Frame(c, -1917360453, tts, locale, title, defaults);
         Ref.ObjectRef keypadlist = ref(c, 2, new SnapshotStateList());
@@ -174,7 +174,7 @@ public final class GameScreen {
     }
 
     /** The list game (id >= 80): the target, the cells to pick from, -/+, reload and Next. */
-    public static void SpeechGameContent(TextToSpeech tts, Locale locale, GameSelect game, Navigator navController, boolean showLevel, String title, String subtitle, Object composer, int changed, int defaults) {
+    public static void SpeechGameContent(TextToSpeech tts, Locale locale, GameSelect game, NavHostController navController, boolean showLevel, String title, String subtitle, Object composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         Frame frame = new Frame(c, -1548196531, tts, locale, title, defaults);
         Ref.ObjectRef options = tref(c, 2);
@@ -334,7 +334,7 @@ public final class GameScreen {
      */
     public static void advance(boolean right, MutableState round, HapticFeedback listener, MutableState selected, MutableState ready, MutableState match, MutableState spoken, Object navController) {
         if (right) {
-            new SpeakQueueLambda(true, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, (Navigator) navController).invoke();
+            new SpeakQueueLambda(true, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, (NavHostController) navController).invoke();
             return;
         }
         round.setValue(((Number) round.getValue()).intValue() + 1);

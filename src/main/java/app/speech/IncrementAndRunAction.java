@@ -1,6 +1,6 @@
 package app.speech;
 
-import callbacks.Callback;
+import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -19,12 +19,12 @@ public final class IncrementAndRunAction extends Lambda<Object> implements Funct
     public final MutableState ready;
     public final MutableState match;
     public final MutableState spoken;
-    public final Callback navController;
+    public final NavHostController navController;
     public final boolean right;
     public final MutableState round;
     public final HapticFeedback listener;
 
-    public IncrementAndRunAction(int maxDigits, MutableState digits, boolean right, MutableState round, HapticFeedback listener, MutableState selected, MutableState ready, MutableState match, MutableState spoken, Callback navController) {
+    public IncrementAndRunAction(int maxDigits, MutableState digits, boolean right, MutableState round, HapticFeedback listener, MutableState selected, MutableState ready, MutableState match, MutableState spoken, NavHostController navController) {
         super(0);
         this.maxDigits = maxDigits;
         this.digits = digits;

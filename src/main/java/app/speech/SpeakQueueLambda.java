@@ -2,7 +2,7 @@ package app.speech;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Ref;
-import navigation.Navigator;
+import androidx.navigation.NavHostController;
 
 import app.screens.GameSelect;
 import app.screens.GameStartEndRound;
@@ -39,9 +39,9 @@ public final class SpeakQueueLambda extends Lambda<Object> implements Function0<
     public final MutableState $selNum;
     public final MutableState $flagU;
     public final MutableState $enabled;
-    public final Navigator $navController;
+    public final NavHostController $navController;
 
-    public SpeakQueueLambda(boolean solved, Ref.ObjectRef source, MutableState counter, MutableState flagUp, HapticFeedback listener, Ref.ObjectRef blocks, Ref.ObjectRef playlist, Ref.ObjectRef cols, Ref.ObjectRef rows, MutableState selNum, MutableState mSel, MutableState nSel, MutableState focused, MutableState resHorizontal, MutableState flagU, MutableState enabled, Navigator navController) {
+    public SpeakQueueLambda(boolean solved, Ref.ObjectRef source, MutableState counter, MutableState flagUp, HapticFeedback listener, Ref.ObjectRef blocks, Ref.ObjectRef playlist, Ref.ObjectRef cols, Ref.ObjectRef rows, MutableState selNum, MutableState mSel, MutableState nSel, MutableState focused, MutableState resHorizontal, MutableState flagU, MutableState enabled, NavHostController navController) {
         super(0);
         this.$solved = solved;
         this.$source = source;
@@ -99,7 +99,7 @@ public final class SpeakQueueLambda extends Lambda<Object> implements Function0<
                 GameScreen.cycleIndex = range.start;
             }
             // The route is the chosen game's id as text.
-            Navigator.navigate(this.$navController, String.valueOf(((GameSelect) ScreenRegistry.gameSelects.get(GameScreen.cycleIndex)).id));
+            NavHostController.navigate(this.$navController, String.valueOf(((GameSelect) ScreenRegistry.gameSelects.get(GameScreen.cycleIndex)).id));
         } else {
             // after nine rounds the level goes up and play restarts at the first game
             if (GameScreen.roundCount == 9) {
@@ -116,7 +116,7 @@ public final class SpeakQueueLambda extends Lambda<Object> implements Function0<
                     GameScreen.roundCount++;
                 }
             }
-            Navigator.navigate(this.$navController, String.valueOf(((GameSelect) ScreenRegistry.gameSelects.get(GameScreen.gameIndex)).id));
+            NavHostController.navigate(this.$navController, String.valueOf(((GameSelect) ScreenRegistry.gameSelects.get(GameScreen.gameIndex)).id));
         }
         return Unit.INSTANCE;
     }

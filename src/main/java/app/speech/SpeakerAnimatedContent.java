@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
 
-import navigation.Navigator;
+import androidx.navigation.NavHostController;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -22,9 +22,9 @@ public final class SpeakerAnimatedContent extends Lambda<Object> implements Func
     public final MutableState ready;
     public final MutableState match;
     public final MutableState spoken;
-    public final Navigator navController;
+    public final NavHostController navController;
 
-    public SpeakerAnimatedContent(boolean right, MutableState round, HapticFeedback listener, MutableState selected, MutableState ready, MutableState match, MutableState spoken, Navigator navController) {
+    public SpeakerAnimatedContent(boolean right, MutableState round, HapticFeedback listener, MutableState selected, MutableState ready, MutableState match, MutableState spoken, NavHostController navController) {
         // Arity 0 matches call().
         super(0);
         this.right = right;

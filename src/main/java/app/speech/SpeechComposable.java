@@ -4,7 +4,7 @@ import android.speech.tts.TextToSpeech;
 
 import java.util.Locale;
 
-import navigation.Navigator;
+import androidx.navigation.NavHostController;
 
 import app.screens.GameSelect;
 
@@ -47,7 +47,7 @@ public final class SpeechComposable extends Lambda<Object> implements Function2<
      * Variant must be 0 or 1 here. Any other value reaches the default branch, which casts the
      * TextToSpeech to ColumnScope and throws ClassCastException.
      */
-    public SpeechComposable(TextToSpeech textToSpeech, Locale locale, GameSelect gameSelect, Navigator navigator, boolean enabled, String text, String label,
+    public SpeechComposable(TextToSpeech textToSpeech, Locale locale, GameSelect gameSelect, NavHostController navigator, boolean enabled, String text, String label,
                             int id, int dimension, int variant) {
         super(2);
         this.variant = variant;
@@ -74,11 +74,11 @@ public final class SpeechComposable extends Lambda<Object> implements Function2<
         // field types and variant makes the cast throw.
         switch (variant) {
             case 0:
-                GameScreen.GameContent((TextToSpeech) speechOrScope, (Locale) localeOrModifier, (GameSelect) settingsOrEnter, (Navigator) navigatorOrExit,
+                GameScreen.GameContent((TextToSpeech) speechOrScope, (Locale) localeOrModifier, (GameSelect) settingsOrEnter, (NavHostController) navigatorOrExit,
                         this.$enabled, this.$text, (String) labelOrContent, composer, ComposeFlags.updateChangedFlags(id | 1), this.$dimension);
                 return;
             case 1:
-                GameScreen.SpeechGameContent((TextToSpeech) speechOrScope, (Locale) localeOrModifier, (GameSelect) settingsOrEnter, (Navigator) navigatorOrExit,
+                GameScreen.SpeechGameContent((TextToSpeech) speechOrScope, (Locale) localeOrModifier, (GameSelect) settingsOrEnter, (NavHostController) navigatorOrExit,
                         this.$enabled, this.$text, (String) labelOrContent, composer, ComposeFlags.updateChangedFlags(id | 1), this.$dimension);
                 return;
             default:

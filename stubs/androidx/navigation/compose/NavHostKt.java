@@ -1,17 +1,18 @@
-// Stand-in for navigation-compose's NavHost and NavBackStackEntry.LocalOwnersProvider (i5.g), in
-// their compiled (..., composer, changed[, default]) form.
-package i5;
+// Stand-in for navigation-compose's NavHost (androidx.navigation.compose.NavHostKt) in its compiled
+// (..., composer, changed, default) form.
+package androidx.navigation.compose;
 
-import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.compose.ui.Modifier;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-public final class g {
-    private g() {
+public final class NavHostKt {
+    private NavHostKt() {
     }
 
     /** NavHost(navController, startDestination, modifier, contentAlignment, route, enterTransition,
@@ -19,26 +20,20 @@ public final class g {
      *  NavGraphBuilder -> Unit) and shows, in a Box, the content registered for the current route, as
      *  content(AnimatedContentScope, entry, composer, changed), in a group of its own per back-stack
      *  entry; a route the builder did not register shows an empty Box. */
-    public static void g(f3.b0_2 navController, String startDestination, Modifier modifier,
-            Object contentAlignment, Object route, Object enterTransition, Object exitTransition,
-            Object popEnterTransition, Object popExitTransition, Function1 builder,
+    public static void NavHost(NavHostController navController, String startDestination,
+            Modifier modifier, Object contentAlignment, Object route, Object enterTransition,
+            Object exitTransition, Object popEnterTransition, Object popExitTransition, Function1 builder,
             Composer composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         navController.host(startDestination, (android.content.Context) c.consume(o1.x0_2.b));
-        navigation.NavGraphBuilder graph = new navigation.NavGraphBuilder();
+        NavGraphBuilder graph = new NavGraphBuilder();
         builder.invoke(graph);
-        f3.i_2 entry = navController.getCurrentBackStackEntry();
+        NavBackStackEntry entry = navController.getCurrentBackStackEntry();
         Function4 content = graph.destinations.get(entry.destination.route);
         support.Widgets.node(c, modifier, -1, null, true, false, content == null ? null : () -> {
             c.startReplaceableGroup(System.identityHashCode(entry));
             content.invoke(support.Scopes.ANIMATED, entry, c, 0);
             c.end(false);
         });
-    }
-
-    /** entry.LocalOwnersProvider(saveableStateHolder, content): the content as it is. */
-    public static void e(f3.i_2 entry, SaveableStateHolder saveableStateHolder, Function2 content,
-            Composer composer, int changed) {
-        content.invoke(composer, 0);
     }
 }

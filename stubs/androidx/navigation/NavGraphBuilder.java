@@ -1,7 +1,7 @@
-// Stand-in for navigation's NavGraphBuilder with navigation-compose's composable(route, content): what a
-// NavHost builder (the app's app.screens.MainNavGraph) registers, route -> content, a composable
-// (AnimatedContentScope, NavBackStackEntry, composer, changed) lambda.
-package navigation;
+// Stand-in for navigation's NavGraphBuilder (androidx.navigation) with navigation-compose's
+// composable(route, content): what a NavHost builder (the app's app.screens.MainNavGraph) registers, route -> content, a
+// composable (AnimatedContentScope, NavBackStackEntry, composer, changed) lambda.
+package androidx.navigation;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
