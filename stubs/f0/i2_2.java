@@ -3,12 +3,13 @@ package f0;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class i2_2 {
     private i2_2() {
     }
 
-    public static void b(vector.ImageVector imageVector, String contentDescription,
+    public static void b(ImageVector imageVector, String contentDescription,
             Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         material.IconKt.Icon(imageVector, contentDescription, modifier, tint, (Composer) composer, changed,
                 defaults);

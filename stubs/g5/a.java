@@ -8,6 +8,7 @@ import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.foundation.pager.PagerStateImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -19,7 +20,7 @@ import androidx.compose.runtime.ComposerImpl;
 
 public final class a {
     /** Icons.Filled.Pause, built on first use by the code that reads it. */
-    public static d1.e_2 f;
+    public static ImageVector f;
 
     private a() {
     }

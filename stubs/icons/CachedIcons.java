@@ -2,7 +2,7 @@
 // until the code that builds the icon stores it.
 package icons;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class CachedIcons {
     public static ImageVector refresh;

@@ -5,12 +5,13 @@ package material;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class IconKt {
     private IconKt() {
     }
 
-    public static void Icon(vector.ImageVector imageVector, String contentDescription,
+    public static void Icon(ImageVector imageVector, String contentDescription,
             Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         androidx.compose.ui.node.LayoutNode node = new androidx.compose.ui.node.LayoutNode();
         node.icon = imageVector;

@@ -4,9 +4,8 @@ package vectoricons;
 
 import androidx.compose.ui.graphics.SolidColor;
 import graphics.ColorValue;
-import path.PathBuilder;
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class VectorIcons {
     public static ImageVector rocket;
@@ -20,7 +19,7 @@ public final class VectorIcons {
         if (settings != null) {
             return settings;
         }
-        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Settings");
+        ImageVector.Builder builder = new ImageVector.Builder("Filled.Settings");
         // Missing art: a plain placeholder square, not the library's drawing.
         PathBuilder path = new PathBuilder(1);
         path.moveTo(4.0f, 4.0f);
@@ -28,7 +27,7 @@ public final class VectorIcons {
         path.verticalLineTo(20.0f);
         path.horizontalLineTo(4.0f);
         path.close();
-        ImageVectorBuilder.addPath(builder, path.nodes, new SolidColor(ColorValue.Black));
+        ImageVector.Builder.addPath(builder, path.nodes, new SolidColor(ColorValue.Black));
         settings = builder.build();
         return settings;
     }

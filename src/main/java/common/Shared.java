@@ -26,7 +26,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RuntimeHelpers;
 
 import androidx.compose.runtime.StructuralEqualityPolicy;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * App entry composable plus two small helpers the screens use. previewContent is the app's main

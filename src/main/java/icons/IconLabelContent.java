@@ -10,7 +10,7 @@ import material.IconKt;
 
 import androidx.compose.runtime.Composer;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /** Icon of a bottom-bar item: Icon(icon, contentDescription = label). */
 public final class IconLabelContent extends Lambda<Object> implements Function2<Object, Object, Object> {

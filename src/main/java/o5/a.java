@@ -3,6 +3,8 @@ package o5;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.navigation.NavHostController;
 import graphics.ColorValue;
 import java.util.ArrayList;
@@ -14,9 +16,9 @@ import androidx.compose.runtime.ComposerImpl;
  */
 public final class a {
     /** Cached Icons.Filled.Home (built by the quiz keypad). */
-    public static d1.e_2 d;
+    public static ImageVector d;
     /** Cached Icons.Filled.RocketLaunch (built by the quiz keypad). */
-    public static d1.e_2 g_2;
+    public static ImageVector g_2;
 
     private a() {
     }
@@ -38,15 +40,15 @@ public final class a {
     }
 
     /** The keypad call key's icon while not pressed (the pressed one is Filled.Pause): Filled.PlayArrow. */
-    public static d1.e_2 U() {
-        d1.d_2 builder = new d1.d_2("Filled.PlayArrow");
+    public static ImageVector U() {
+        ImageVector.Builder builder = new ImageVector.Builder("Filled.PlayArrow");
         SolidColor fill = new SolidColor(ColorValue.Black);
-        l.b_2 path = new l.b_2(1);
-        path.n(8.0F, 5.0F);
-        path.t(14.0F);
-        path.l(19.0F, 12.0F);
-        path.c();
-        d1.d_2.a(builder, (ArrayList) path.p, fill);
-        return builder.b();
+        PathBuilder path = new PathBuilder(1);
+        path.moveTo(8.0F, 5.0F);
+        path.verticalLineToRelative(14.0F);
+        path.lineTo(19.0F, 12.0F);
+        path.close();
+        ImageVector.Builder.addPath(builder, (ArrayList) path.nodes, fill);
+        return builder.build();
     }
 }

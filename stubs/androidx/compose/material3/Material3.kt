@@ -25,7 +25,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.ComposerImpl
-import vector.ImageVector
+import androidx.compose.ui.graphics.vector.ImageVector
 
 @RequiresOptIn
 annotation class ExperimentalMaterial3Api

@@ -1,6 +1,8 @@
 package app.quiz;
 
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import graphics.ColorValue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -40,14 +42,14 @@ public final class ComposableBodies extends Lambda<Object> implements Function2<
 
     /** Icon(imageVector, description): a placeholder square, the library's art is not there. */
     public static void icon(String name, String description, Object composer) {
-        d1.d_2 builder = new d1.d_2(name);
-        l.b_2 path = new l.b_2(1);
-        path.n(4.0F, 4.0F);
-        path.l(20.0F, 4.0F);
-        path.l(20.0F, 20.0F);
-        path.l(4.0F, 20.0F);
-        path.c();
-        d1.d_2.a(builder, path.p, new SolidColor(ColorValue.Black));
-        f0.i2_2.b(builder.b(), description, null, 0L, (Composer) composer, 48, 12);
+        ImageVector.Builder builder = new ImageVector.Builder(name);
+        PathBuilder path = new PathBuilder(1);
+        path.moveTo(4.0F, 4.0F);
+        path.lineTo(20.0F, 4.0F);
+        path.lineTo(20.0F, 20.0F);
+        path.lineTo(4.0F, 20.0F);
+        path.close();
+        ImageVector.Builder.addPath(builder, path.nodes, new SolidColor(ColorValue.Black));
+        f0.i2_2.b(builder.build(), description, null, 0L, (Composer) composer, 48, 12);
     }
 }

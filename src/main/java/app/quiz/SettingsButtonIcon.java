@@ -2,6 +2,8 @@ package app.quiz;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import graphics.ColorValue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -45,32 +47,32 @@ public final class SettingsButtonIcon extends Lambda<Object> implements Function
                         return;
                     }
                 }
-                d1.e_2 icon;
+                ImageVector icon;
                 if ((Boolean) paused.getValue()) {
                     // lazily built and cached pause icon
                     icon = g5.a.f;
                     // The icon is built only while g5.a.f is null, and it is then stored there, so
                     // later paused compositions reuse the same object.
                     if (icon == null) {
-                        d1.d_2 builder = new d1.d_2("Filled.Pause");
+                        ImageVector.Builder builder = new ImageVector.Builder("Filled.Pause");
                         SolidColor fill = new SolidColor(ColorValue.Black);
-                        l.b_2 path = new l.b_2(1);
-                        path.n(6.0F, 19.0F);
-                        path.k(4.0F);
-                        path.l(10.0F, 5.0F);
-                        path.l(6.0F, 5.0F);
-                        path.t(14.0F);
-                        path.c();
-                        path.n(14.0F, 5.0F);
-                        path.t(14.0F);
-                        path.k(4.0F);
-                        path.l(18.0F, 5.0F);
-                        path.k(-4.0F);
-                        path.c();
-                        // The list p is read only here, so every path call for this icon must come
+                        PathBuilder path = new PathBuilder(1);
+                        path.moveTo(6.0F, 19.0F);
+                        path.horizontalLineToRelative(4.0F);
+                        path.lineTo(10.0F, 5.0F);
+                        path.lineTo(6.0F, 5.0F);
+                        path.verticalLineToRelative(14.0F);
+                        path.close();
+                        path.moveTo(14.0F, 5.0F);
+                        path.verticalLineToRelative(14.0F);
+                        path.horizontalLineToRelative(4.0F);
+                        path.lineTo(18.0F, 5.0F);
+                        path.horizontalLineToRelative(-4.0F);
+                        path.close();
+                        // The list nodes is read only here, so every path call for this icon must come
                         // before this handoff.
-                        d1.d_2.a(builder, (ArrayList) path.p, fill);
-                        icon = builder.b();
+                        ImageVector.Builder.addPath(builder, (ArrayList) path.nodes, fill);
+                        icon = builder.build();
                         g5.a.f = icon;
                     }
                 } else {
@@ -90,30 +92,30 @@ public final class SettingsButtonIcon extends Lambda<Object> implements Function
                         return;
                     }
                 }
-                d1.e_2 icon;
+                ImageVector icon;
                 if ((Boolean) paused.getValue()) {
                     // lazily built and cached home icon
                     icon = o5.a.d;
                     // Built only while o5.a.d is null and stored there afterwards, so edits to
                     // this shape reach an already cached icon only after that field is cleared.
                     if (icon == null) {
-                        d1.d_2 builder = new d1.d_2("Filled.Home");
+                        ImageVector.Builder builder = new ImageVector.Builder("Filled.Home");
                         SolidColor fill = new SolidColor(ColorValue.Black);
-                        l.b_2 path = new l.b_2(1);
-                        path.n(10.0F, 20.0F);
-                        path.t(-6.0F);
-                        path.k(4.0F);
-                        path.t(6.0F);
-                        path.k(5.0F);
-                        path.t(-8.0F);
-                        path.k(3.0F);
-                        path.l(12.0F, 3.0F);
-                        path.l(2.0F, 12.0F);
-                        path.k(3.0F);
-                        path.t(8.0F);
-                        path.c();
-                        d1.d_2.a(builder, (ArrayList) path.p, fill);
-                        icon = builder.b();
+                        PathBuilder path = new PathBuilder(1);
+                        path.moveTo(10.0F, 20.0F);
+                        path.verticalLineToRelative(-6.0F);
+                        path.horizontalLineToRelative(4.0F);
+                        path.verticalLineToRelative(6.0F);
+                        path.horizontalLineToRelative(5.0F);
+                        path.verticalLineToRelative(-8.0F);
+                        path.horizontalLineToRelative(3.0F);
+                        path.lineTo(12.0F, 3.0F);
+                        path.lineTo(2.0F, 12.0F);
+                        path.horizontalLineToRelative(3.0F);
+                        path.verticalLineToRelative(8.0F);
+                        path.close();
+                        ImageVector.Builder.addPath(builder, (ArrayList) path.nodes, fill);
+                        icon = builder.build();
                         o5.a.d = icon;
                     }
                 } else {
@@ -122,47 +124,47 @@ public final class SettingsButtonIcon extends Lambda<Object> implements Function
                     // Same caching through o5.a.g_2; this shape alone uses the curve calls h, d, q
                     // and p, and each literal depends on the point before it.
                     if (icon == null) {
-                        d1.d_2 builder = new d1.d_2("Filled.RocketLaunch");
+                        ImageVector.Builder builder = new ImageVector.Builder("Filled.RocketLaunch");
                         SolidColor fill = new SolidColor(ColorValue.Black);
-                        l.b_2 path = new l.b_2(1);
-                        path.n(9.19F, 6.35F);
-                        path.h(-2.04F, 2.29F, -3.44F, 5.58F, -3.57F, 5.89F);
-                        path.l(2.0F, 10.69F);
-                        path.m(4.05F, -4.05F);
-                        path.h(0.47F, -0.47F, 1.15F, -0.68F, 1.81F, -0.55F);
-                        path.l(9.19F, 6.35F);
-                        path.l(9.19F, 6.35F);
-                        path.c();
-                        path.n(11.17F, 17.0F);
-                        path.h(0.0F, 0.0F, 3.74F, -1.55F, 5.89F, -3.7F);
-                        path.h(5.4F, -5.4F, 4.5F, -9.62F, 4.21F, -10.57F);
-                        path.h(-0.95F, -0.3F, -5.17F, -1.19F, -10.57F, 4.21F);
-                        path.d(8.55F, 9.09F, 7.0F, 12.83F, 7.0F, 12.83F);
-                        path.l(11.17F, 17.0F);
-                        path.c();
-                        path.n(17.65F, 14.81F);
-                        path.h(-2.29F, 2.04F, -5.58F, 3.44F, -5.89F, 3.57F);
-                        path.l(13.31F, 22.0F);
-                        path.m(4.05F, -4.05F);
-                        path.h(0.47F, -0.47F, 0.68F, -1.15F, 0.55F, -1.81F);
-                        path.l(17.65F, 14.81F);
-                        path.l(17.65F, 14.81F);
-                        path.c();
-                        path.n(9.0F, 18.0F);
-                        path.h(0.0F, 0.83F, -0.34F, 1.58F, -0.88F, 2.12F);
-                        path.d(6.94F, 21.3F, 2.0F, 22.0F, 2.0F, 22.0F);
-                        path.q(0.7F, -4.94F, 1.88F, -6.12F);
-                        path.d(4.42F, 15.34F, 5.17F, 15.0F, 6.0F, 15.0F);
-                        path.d(7.66F, 15.0F, 9.0F, 16.34F, 9.0F, 18.0F);
-                        path.c();
-                        path.n(13.0F, 9.0F);
-                        path.h(0.0F, -1.1F, 0.9F, -2.0F, 2.0F, -2.0F);
-                        path.q(2.0F, 0.9F, 2.0F, 2.0F);
-                        path.q(-0.9F, 2.0F, -2.0F, 2.0F);
-                        path.p(13.0F, 10.1F, 13.0F, 9.0F);
-                        path.c();
-                        d1.d_2.a(builder, (ArrayList) path.p, fill);
-                        icon = builder.b();
+                        PathBuilder path = new PathBuilder(1);
+                        path.moveTo(9.19F, 6.35F);
+                        path.curveToRelative(-2.04F, 2.29F, -3.44F, 5.58F, -3.57F, 5.89F);
+                        path.lineTo(2.0F, 10.69F);
+                        path.lineToRelative(4.05F, -4.05F);
+                        path.curveToRelative(0.47F, -0.47F, 1.15F, -0.68F, 1.81F, -0.55F);
+                        path.lineTo(9.19F, 6.35F);
+                        path.lineTo(9.19F, 6.35F);
+                        path.close();
+                        path.moveTo(11.17F, 17.0F);
+                        path.curveToRelative(0.0F, 0.0F, 3.74F, -1.55F, 5.89F, -3.7F);
+                        path.curveToRelative(5.4F, -5.4F, 4.5F, -9.62F, 4.21F, -10.57F);
+                        path.curveToRelative(-0.95F, -0.3F, -5.17F, -1.19F, -10.57F, 4.21F);
+                        path.curveTo(8.55F, 9.09F, 7.0F, 12.83F, 7.0F, 12.83F);
+                        path.lineTo(11.17F, 17.0F);
+                        path.close();
+                        path.moveTo(17.65F, 14.81F);
+                        path.curveToRelative(-2.29F, 2.04F, -5.58F, 3.44F, -5.89F, 3.57F);
+                        path.lineTo(13.31F, 22.0F);
+                        path.lineToRelative(4.05F, -4.05F);
+                        path.curveToRelative(0.47F, -0.47F, 0.68F, -1.15F, 0.55F, -1.81F);
+                        path.lineTo(17.65F, 14.81F);
+                        path.lineTo(17.65F, 14.81F);
+                        path.close();
+                        path.moveTo(9.0F, 18.0F);
+                        path.curveToRelative(0.0F, 0.83F, -0.34F, 1.58F, -0.88F, 2.12F);
+                        path.curveTo(6.94F, 21.3F, 2.0F, 22.0F, 2.0F, 22.0F);
+                        path.reflectiveCurveToRelative(0.7F, -4.94F, 1.88F, -6.12F);
+                        path.curveTo(4.42F, 15.34F, 5.17F, 15.0F, 6.0F, 15.0F);
+                        path.curveTo(7.66F, 15.0F, 9.0F, 16.34F, 9.0F, 18.0F);
+                        path.close();
+                        path.moveTo(13.0F, 9.0F);
+                        path.curveToRelative(0.0F, -1.1F, 0.9F, -2.0F, 2.0F, -2.0F);
+                        path.reflectiveCurveToRelative(2.0F, 0.9F, 2.0F, 2.0F);
+                        path.reflectiveCurveToRelative(-0.9F, 2.0F, -2.0F, 2.0F);
+                        path.reflectiveCurveTo(13.0F, 10.1F, 13.0F, 9.0F);
+                        path.close();
+                        ImageVector.Builder.addPath(builder, (ArrayList) path.nodes, fill);
+                        icon = builder.build();
                         o5.a.g_2 = icon;
                     }
                 }

@@ -36,7 +36,7 @@ import kotlin.jvm.functions.Function0;
 
 import outlined.Outlines;
 
-import path.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -46,9 +46,8 @@ import androidx.compose.runtime.RuntimeHelpers;
 import androidx.compose.runtime.SkippableUpdater;
 
 import androidx.compose.runtime.Updater;
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
-import vector.VectorDefaults;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 import vectoricons.VectorIcons;
 
@@ -125,8 +124,8 @@ public final class ComposableContent extends Lambda<Object> implements Function2
                 // A null cache means the icon has not been built yet; afterwards
                 // CachedIcons.refresh holds it for later calls.
                 if (refreshIcon == null) {
-                    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Refresh");
-                    int fillType = VectorDefaults.fillType;
+                    ImageVector.Builder builder = new ImageVector.Builder("Filled.Refresh");
+                    int fillType = VectorKt.DefaultFillType;
                     SolidColor fill = new SolidColor(ColorValue.Black);
                     PathBuilder path = new PathBuilder(1);
                     path.moveTo(17.65f, 6.35f);
@@ -146,7 +145,7 @@ public final class ComposableContent extends Lambda<Object> implements Function2
                     path.verticalLineTo(4.0f);
                     path.lineToRelative(-2.35f, 2.35f);
                     path.close();
-                    ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, fill);
+                    ImageVector.Builder.addPath(builder, (ArrayList) path.nodes, fill);
                     refreshIcon = builder.build();
                     CachedIcons.refresh = refreshIcon;
                 }

@@ -69,7 +69,7 @@ import androidx.compose.ui.Modifier;
 
 import util.Helpers;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 

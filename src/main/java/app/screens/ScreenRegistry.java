@@ -10,11 +10,10 @@ import icons.CachedIcons;
 import java.util.ArrayList;
 import java.util.List;
 
-import path.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
-import vector.VectorDefaults;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 import vectoricons.VectorIcons;
 
@@ -57,8 +56,8 @@ public abstract class ScreenRegistry {
         // VectorIcons and CachedIcons; any other builder writing the same field shares the result.
         ImageVector translateIcon = Shared.translateIcon;
         if (translateIcon == null) {
-            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Translate");
-            int fillType = VectorDefaults.fillType;
+            ImageVector.Builder builder = new ImageVector.Builder("Filled.Translate");
+            int fillType = VectorKt.DefaultFillType;
             long black = ColorValue.Black;
             SolidColor fill = new SolidColor(black);
             PathBuilder path = new PathBuilder(1);
@@ -107,7 +106,7 @@ public abstract class ScreenRegistry {
             path.close();
             // All nodes get one solid black fill; build() follows only after the last path is
             // added.
-            ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, fill);
+            ImageVector.Builder.addPath(builder, (ArrayList) path.nodes, fill);
             translateIcon = builder.build();
             Shared.translateIcon = translateIcon;
         }
@@ -115,8 +114,8 @@ public abstract class ScreenRegistry {
         screens[0] = new ScreenState(0, "Translate", translateIcon);
         ImageVector moneyIcon = Shared.attachMoneyIcon;
         if (moneyIcon == null) {
-            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.AttachMoney");
-            int fillType = VectorDefaults.fillType;
+            ImageVector.Builder builder = new ImageVector.Builder("Filled.AttachMoney");
+            int fillType = VectorKt.DefaultFillType;
             long black = ColorValue.Black;
             SolidColor fill = new SolidColor(black);
             PathBuilder path = new PathBuilder(1);
@@ -143,7 +142,7 @@ public abstract class ScreenRegistry {
             path.curveToRelative(1.95f, -0.37f, 3.5f, -1.5f, 3.5f, -3.55f);
             path.curveToRelative(0.0f, -2.84f, -2.43f, -3.81f, -4.7f, -4.4f);
             path.close();
-            ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, fill);
+            ImageVector.Builder.addPath(builder, (ArrayList) path.nodes, fill);
             moneyIcon = builder.build();
             Shared.attachMoneyIcon = moneyIcon;
         }
@@ -151,8 +150,8 @@ public abstract class ScreenRegistry {
         // Cached in VectorIcons.rocket and reused once set.
         ImageVector rocketIcon = VectorIcons.rocket;
         if (rocketIcon == null) {
-            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Rocket");
-            int fillType = VectorDefaults.fillType;
+            ImageVector.Builder builder = new ImageVector.Builder("Filled.Rocket");
+            int fillType = VectorKt.DefaultFillType;
             long black = ColorValue.Black;
             SolidColor fill = new SolidColor(black);
             PathBuilder path = new PathBuilder(1);
@@ -183,15 +182,15 @@ public abstract class ScreenRegistry {
             path.curveToRelative(-0.15f, 2.69f, -1.2f, 5.64f, -1.67f, 6.87f);
             path.lineTo(20.0f, 22.0f);
             path.close();
-            ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, fill);
+            ImageVector.Builder.addPath(builder, (ArrayList) path.nodes, fill);
             rocketIcon = builder.build();
             VectorIcons.rocket = rocketIcon;
         }
         screens[2] = new ScreenState(2, "Number", rocketIcon);
         ImageVector calculateIcon = CachedIcons.calculate;
         if (calculateIcon == null) {
-            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Calculate");
-            int fillType = VectorDefaults.fillType;
+            ImageVector.Builder builder = new ImageVector.Builder("Filled.Calculate");
+            int fillType = VectorKt.DefaultFillType;
             long black = ColorValue.Black;
             SolidColor fill = new SolidColor(black);
             PathBuilder path = new PathBuilder(1);
@@ -253,7 +252,7 @@ public abstract class ScreenRegistry {
             path.horizontalLineToRelative(5.0f);
             path.verticalLineTo(14.75f);
             path.close();
-            ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, fill);
+            ImageVector.Builder.addPath(builder, (ArrayList) path.nodes, fill);
             calculateIcon = builder.build();
             CachedIcons.calculate = calculateIcon;
         }

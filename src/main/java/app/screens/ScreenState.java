@@ -2,7 +2,7 @@ package app.screens;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class ScreenState {
     public final int id;

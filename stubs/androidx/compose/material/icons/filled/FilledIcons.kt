@@ -1,14 +1,13 @@
 // Stand-in for the material-icons Filled icons the app Kotlin uses (androidx.compose.material.icons.filled).
-// Each is a vector.ImageVector (the one ImageVector class) with one plain placeholder shape, not the
+// Each is an ImageVector with one plain placeholder shape, not the
 // library's path data; built once, on first use.
 package androidx.compose.material.icons.filled
 
 import androidx.compose.material.icons.Icons
 import androidx.compose.ui.graphics.SolidColor
 import graphics.ColorValue
-import path.PathBuilder
-import vector.ImageVector
-import vector.ImageVectorBuilder
+import androidx.compose.ui.graphics.vector.PathBuilder
+import androidx.compose.ui.graphics.vector.ImageVector
 
 /** A solid 16 x 16 square in the 24 x 24 icon box. */
 private fun placeholder(name: String): ImageVector {
@@ -18,8 +17,8 @@ private fun placeholder(name: String): ImageVector {
     path.lineTo(20f, 20f)
     path.lineTo(4f, 20f)
     path.close()
-    val builder = ImageVectorBuilder(name)
-    ImageVectorBuilder.addPath(builder, path.nodes, SolidColor(ColorValue.Black))
+    val builder = ImageVector.Builder(name)
+    ImageVector.Builder.addPath(builder, path.nodes, SolidColor(ColorValue.Black))
     return builder.build()
 }
 

@@ -1,10 +1,9 @@
-// Stand-in for Compose's VectorPath (ui.graphics.vector.VectorPath): the nodes of one path and its fill.
-package vector;
+// Stand-in for Compose's VectorPath (androidx.compose.ui.graphics.vector): the nodes of one path and
+// its fill.
+package androidx.compose.ui.graphics.vector;
 
 import androidx.compose.ui.graphics.SolidColor;
 import java.util.List;
-
-import path.PathNode;
 
 public final class VectorPath {
     public final List<PathNode> nodes;

@@ -1,13 +1,13 @@
-// Stand-in for Compose's PathBuilder (ui.graphics.vector.PathBuilder): collects the path commands it
-// is given, in order, in nodes. l.b_2 is the same builder under its R8 names.
-package path;
+// Stand-in for Compose's PathBuilder (androidx.compose.ui.graphics.vector): collects the path commands
+// it is given, in order, in nodes.
+package androidx.compose.ui.graphics.vector;
 
 import java.util.ArrayList;
 
-public class PathBuilder {
+public final class PathBuilder {
     public final ArrayList<PathNode> nodes = new ArrayList<>();
 
-    /** The argument is an R8 leftover (always 1); it has no meaning here. */
+    /** The argument (always 1 in the code) has no meaning here. */
     public PathBuilder(int unused) {
     }
 

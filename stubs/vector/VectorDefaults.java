@@ -1,9 +1,0 @@
-// Stand-in for Compose's VectorKt defaults (ui.graphics.vector): DefaultFillType (PathFillType.NonZero = 0).
-package vector;
-
-public final class VectorDefaults {
-    public static final int fillType = 0;
-
-    private VectorDefaults() {
-    }
-}
