@@ -6,6 +6,9 @@ package g5;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.foundation.pager.PagerStateImpl;
+import androidx.compose.material3.BottomSheetScaffoldState;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.SheetValue;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -42,13 +45,13 @@ public final class a {
      *  sheetShape, sheetContainerColor, sheetContentColor, sheetTonalElevation, sheetShadowElevation,
      *  sheetDragHandle, sheetSwipeEnabled, topBar, snackbarHost, containerColor, contentColor, content). */
     public static void c(Function3 sheetContent, Modifier modifier,
-            f0.x0_2 scaffoldState, float sheetPeekHeight, float sheetMaxWidth, Object sheetShape,
+            BottomSheetScaffoldState scaffoldState, float sheetPeekHeight, float sheetMaxWidth, Object sheetShape,
             long sheetContainerColor, long sheetContentColor, float sheetTonalElevation, float sheetShadowElevation,
             Object sheetDragHandle, boolean sheetSwipeEnabled, Object topBar, Object snackbarHost,
             long containerColor, long contentColor, Function3 content, Composer composer,
             int changed, int changed1, int defaults) {
         // A Box of the content and, while the sheet is expanded, the sheet (a column) over it.
-        material.BottomSheetState sheet = (material.BottomSheetState) scaffoldState.bottomSheetState;
+        SheetState sheet = (SheetState) scaffoldState.bottomSheetState;
         support.Widgets.node(composer, modifier, -1, null, true, false, () -> {
             support.Widgets.node(composer, null, -1, null, true, false,
                     () -> content.invoke(material.ScaffoldKt.NO_PADDING, composer, 0));
@@ -86,17 +89,17 @@ public final class a {
     }
 
     /** rememberStandardBottomSheetState(initialValue, skipHiddenState). */
-    public static f0.f4_2 H0(f0.g4_2 initialValue, boolean skipHiddenState, Composer composer, int changed,
+    public static SheetState H0(SheetValue initialValue, boolean skipHiddenState, Composer composer, int changed,
             int defaults) {
         // PartiallyExpanded (the one value the code gives) with the code's zero peek height: not shown.
-        return (f0.f4_2) ((ComposerImpl) composer).remember(-1, new Object[0],
-                () -> new material.BottomSheetState(false));
+        return (SheetState) ((ComposerImpl) composer).remember(-1, new Object[0],
+                () -> new SheetState(false));
     }
 
     /** rememberBottomSheetScaffoldState(bottomSheetState). */
-    public static f0.x0_2 E0(f0.f4_2 bottomSheetState, Composer composer, int changed) {
-        return (f0.x0_2) ((ComposerImpl) composer).remember(-1, new Object[] {bottomSheetState},
-                () -> new f0.x0_2(bottomSheetState));
+    public static BottomSheetScaffoldState E0(SheetState bottomSheetState, Composer composer, int changed) {
+        return (BottomSheetScaffoldState) ((ComposerImpl) composer).remember(-1, new Object[] {bottomSheetState},
+                () -> new BottomSheetScaffoldState(bottomSheetState));
     }
 
     /** viewModel(modelClass, viewModelStoreOwner, extras). */

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.lazy.LazyListState;
 
-import material.BottomSheetState;
+import androidx.compose.material3.SheetState;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -20,10 +20,10 @@ public final class ListContent extends Lambda<Object> implements Function1<Objec
     public final List items;
     public final CoroutineScope scope;
     public final LazyListState listState;
-    public final BottomSheetState sheetState;
+    public final SheetState sheetState;
     public final int kind;
 
-    public ListContent(List items, CoroutineScope scope, LazyListState listState, BottomSheetState sheetState, int kind) {
+    public ListContent(List items, CoroutineScope scope, LazyListState listState, SheetState sheetState, int kind) {
         super(1);
         this.items = items;
         this.scope = scope;

@@ -2,8 +2,11 @@ package theme;
 
 import android.content.res.Configuration;
 
-import f0.l1_2;
+import androidx.compose.material3.ColorScheme;
 
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import kotlin.jvm.functions.Function2;
 
 import platform.AndroidLocals;
@@ -18,11 +21,11 @@ import androidx.compose.runtime.ComposerImpl;
  */
 public final class ThemeKt {
     /** The template's Purple40/PurpleGrey40 scheme: primary, surface, onSurface, background (packed colours). */
-    public static final l1_2 lightColorScheme = new l1_2(0xFF6650A4L << 32, 0xFFFFFBFEL << 32, 0xFF1C1B1FL << 32, 0xFFFFFBFEL << 32);
+    public static final ColorScheme lightColorScheme = new ColorScheme(0xFF6650A4L << 32, 0xFFFFFBFEL << 32, 0xFF1C1B1FL << 32, 0xFFFFFBFEL << 32);
     /** The template's Purple80 scheme on dark surfaces. */
-    public static final l1_2 darkColorScheme = new l1_2(0xFFD0BCFFL << 32, 0xFF1C1B1FL << 32, 0xFFE6E1E5L << 32, 0xFF1C1B1FL << 32);
+    public static final ColorScheme darkColorScheme = new ColorScheme(0xFFD0BCFFL << 32, 0xFF1C1B1FL << 32, 0xFFE6E1E5L << 32, 0xFF1C1B1FL << 32);
     /** The template's Typography; titleLarge is 22sp. */
-    public static final f0.p5_2 typography = new f0.p5_2(new t1.z_2(o5.a.W(22)));
+    public static final Typography typography = new Typography(new t1.z_2(o5.a.W(22)));
 
     private ThemeKt() {
     }
@@ -35,8 +38,8 @@ public final class ThemeKt {
             darkTheme = (((Configuration) composerImpl.consume(AndroidLocals.localConfiguration)).uiMode
                     & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
         }
-        l1_2 colorScheme = darkTheme ? darkColorScheme : lightColorScheme;
-        composerImpl.provide(material.ColorSchemeKt.localColorScheme, colorScheme,
-                () -> composerImpl.provide(f0.q5_2.a, typography, () -> content.invoke(composerImpl, (changed >> 6) & 14)));
+        ColorScheme colorScheme = darkTheme ? darkColorScheme : lightColorScheme;
+        composerImpl.provide(ColorSchemeKt.LocalColorScheme, colorScheme,
+                () -> composerImpl.provide(TypographyKt.LocalTypography, typography, () -> content.invoke(composerImpl, (changed >> 6) & 14)));
     }
 }

@@ -2,8 +2,8 @@
 // and states, buttons, card, divider, icon, progress bar, theme colours, surface, text. Each composable
 // hands on to the Java stand-in of the same widget (compiled form: ..., composer, changed, default mask
 // where bit n = argument n left at its default); content lambdas become ComposableLambda composable lambdas that
-// the Java side invokes with (scope, composer, changed). f0.f4_2 (SheetState under its R8 name) extends
-// SheetState.
+// the Java side invokes with (scope, composer, changed). SheetState, SheetValue, BottomSheetScaffoldState,
+// ColorScheme and Typography are the Java classes of this package.
 package androidx.compose.material3
 
 import androidx.compose.foundation.BorderStroke
@@ -30,17 +30,6 @@ import androidx.compose.ui.graphics.vector.ImageVector
 @RequiresOptIn
 annotation class ExperimentalMaterial3Api
 
-typealias SheetValue = f0.g4_2
-
-interface SheetState {
-    /** Back to the peek: f0.f4_2.a flips the sheet, so only when it shows. */
-    suspend fun partialExpand() {
-        if ((this as f0.f4_2).isVisible) a()
-    }
-}
-
-typealias BottomSheetScaffoldState = f0.x0_2
-
 @Composable
 fun rememberStandardBottomSheetState(initialValue: SheetValue, skipHiddenState: Boolean): SheetState =
     g5.a.H0(initialValue, skipHiddenState, ComposerImpl.current(), 0, 0)
@@ -50,7 +39,7 @@ fun rememberModalBottomSheetState(): SheetState = f0.g3_2.a(ComposerImpl.current
 
 @Composable
 fun rememberBottomSheetScaffoldState(bottomSheetState: SheetState): BottomSheetScaffoldState =
-    g5.a.E0(bottomSheetState as f0.f4_2, ComposerImpl.current(), 0)
+    g5.a.E0(bottomSheetState, ComposerImpl.current(), 0)
 
 /** A Kotlin content lambda as a composable lambda invoked (scope, composer, changed). */
 private fun <S> scoped(key: Int, content: S.() -> Unit) =
@@ -136,12 +125,12 @@ fun Icon(
 fun LinearProgressIndicator(progress: Float, modifier: Modifier, color: Color) =
     f0.l3_2.b({ progress }, modifier, color.value.toLong(), 0L, 0, ComposerImpl.current(), 0, 24)
 
-/** The primary colour of the provided colour scheme (an f0.l1_2, the one colour-scheme object). */
-class ColorScheme(val primary: Color)
-
 object MaterialTheme {
-    val colorScheme: ColorScheme
-        @Composable get() = ColorScheme(Color((ComposerImpl.current().consume(f0.n1_2.a_2) as f0.l1_2).a.toULong()))
+    /** The provided ColorScheme's primary colour as a Color, as the app Kotlin reads it. */
+    class Colors(val primary: Color)
+
+    val colorScheme: Colors
+        @Composable get() = Colors(Color((ComposerImpl.current().consume(ColorSchemeKt.LocalColorScheme) as ColorScheme).primary.toULong()))
 }
 
 @Composable

@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import f0.f4_2;
+import androidx.compose.material3.SheetState;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerDefaults;
@@ -44,7 +44,7 @@ import androidx.compose.runtime.Updater;
 
 /** Content of the bottom sheet: a box holding a lazy list of entries. */
 public final class BottomSheetContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
-    public final f4_2 $sheetState;
+    public final SheetState $sheetState;
     public final MutableState $secondLabel;
     public final long $color;
     public final MutableState $selectedRow;
@@ -53,7 +53,7 @@ public final class BottomSheetContent extends Lambda<Object> implements Function
     public final Ref.IntRef $selectedIndex;
     public final MutableState $firstLabel;
 
-    public BottomSheetContent(List items, long color, MutableState selectedRow, Ref.IntRef selectedIndex, f4_2 sheetState, LazyListState listState, MutableState firstLabel, MutableState secondLabel) {
+    public BottomSheetContent(List items, long color, MutableState selectedRow, Ref.IntRef selectedIndex, SheetState sheetState, LazyListState listState, MutableState firstLabel, MutableState secondLabel) {
         super(3);
         this.$items = items;
         this.$color = color;
@@ -77,7 +77,7 @@ public final class BottomSheetContent extends Lambda<Object> implements Function
             long color = this.$color;
             MutableState selectedRow = this.$selectedRow;
             Ref.IntRef selectedIndex = this.$selectedIndex;
-            f4_2 sheetState = this.$sheetState;
+            SheetState sheetState = this.$sheetState;
             LazyListState listState = this.$listState;
             MutableState firstLabel = this.$firstLabel;
             MutableState secondLabel = this.$secondLabel;

@@ -1,7 +1,7 @@
 package app.quiz;
 
 import androidx.compose.foundation.pager.PagerState;
-import f0.f4_2;
+import androidx.compose.material3.SheetState;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -18,9 +18,9 @@ public final class ClearHistoryAction extends Lambda<Object> implements Function
     public final CoroutineScope $scope;
     public final PagerState $pagerState;
     public final int $index;
-    public final f4_2 $sheetState;
+    public final SheetState $sheetState;
 
-    public ClearHistoryAction(CoroutineScope scope, PagerState pagerState, int index, f4_2 sheetState) {
+    public ClearHistoryAction(CoroutineScope scope, PagerState pagerState, int index, SheetState sheetState) {
         super(0);
         this.$scope = scope;
         this.$pagerState = pagerState;

@@ -1,6 +1,7 @@
 package app.quiz;
 
 import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.material3.SheetState;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -11,9 +12,9 @@ import kotlin.jvm.functions.Function2;
 public final class ClearHistoryJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PagerState pagerState;
     public final int index;
-    public final f0.f4_2 sheetState;
+    public final SheetState sheetState;
 
-    public ClearHistoryJob(PagerState pagerState, int index, f0.f4_2 sheetState, Continuation completion) {
+    public ClearHistoryJob(PagerState pagerState, int index, SheetState sheetState, Continuation completion) {
         super(2, completion);
         this.pagerState = pagerState;
         this.index = index;

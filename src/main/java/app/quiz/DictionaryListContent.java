@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import f0.f4_2;
+import androidx.compose.material3.SheetState;
 
 import androidx.compose.runtime.MutableState;
 
@@ -23,12 +23,12 @@ public final class DictionaryListContent extends Lambda<Object> implements Funct
     public final MutableState selectedRow;
     public final CoroutineScope scope;
     public final Ref.IntRef indexRef;
-    public final f4_2 sheetState;
+    public final SheetState sheetState;
     public final LazyListState listState;
     public final MutableState firstLabel;
     public final MutableState secondLabel;
 
-    public DictionaryListContent(List items, long color, MutableState selectedRow, CoroutineScope scope, Ref.IntRef indexRef, f4_2 sheetState, LazyListState listState, MutableState firstLabel, MutableState secondLabel) {
+    public DictionaryListContent(List items, long color, MutableState selectedRow, CoroutineScope scope, Ref.IntRef indexRef, SheetState sheetState, LazyListState listState, MutableState firstLabel, MutableState secondLabel) {
         super(1);
         this.items = items;
         this.color = color;

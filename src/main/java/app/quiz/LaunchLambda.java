@@ -1,6 +1,6 @@
 package app.quiz;
 
-import f0.f4_2;
+import androidx.compose.material3.SheetState;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -15,10 +15,10 @@ import kotlinx.coroutines.CoroutineStart;
  */
 public final class LaunchLambda extends Lambda<Object> implements Function0<Object> {
     public final int $mode;
-    public final f4_2 $sheetState;
+    public final SheetState $sheetState;
     public final CoroutineScope scope;
 
-    public LaunchLambda(CoroutineScope scope, f4_2 sheetState, int mode) {
+    public LaunchLambda(CoroutineScope scope, SheetState sheetState, int mode) {
         super(0);
         this.$mode = mode;
         this.scope = scope;

@@ -18,8 +18,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import f0.n5_2;
-import f0.p5_2;
-import f0.q5_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import androidx.compose.runtime.RuntimeHelpers;
 import androidx.compose.runtime.SkippableUpdater;
@@ -110,8 +110,8 @@ public final class QuizLabel extends Lambda<Object> implements Function3<Object,
                     ComposerHelpers.updateKeyHash(compositeKey, cardComposerImpl, compositeKey, setCompositeKey);
                 }
                 ComposerHelpers.startContent(0, skippableUpdate, new SkippableUpdater(cardComposerImpl), cardComposerImpl, 2058660585);
-                t1.z_2 baseStyle = ((p5_2) cardComposerImpl.consume(q5_2.a)).g;
-                // This uses a copy of the style g from the local q5_2.a with its size replaced by
+                t1.z_2 baseStyle = ((Typography) cardComposerImpl.consume(TypographyKt.LocalTypography)).g;
+                // This uses a copy of the style g from the local TypographyKt.LocalTypography with its size replaced by
                 // W(30). All other style fields come from that base.
                 n5_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, t1.z_2.a(0, 16777213, o5.a.W(30), 0L, 0L, null, baseStyle, null, null, null), cardComposerImpl, 0, 0, 65534);
                 // This closes the groups opened for the box above and must stay paired with them.

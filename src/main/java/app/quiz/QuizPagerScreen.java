@@ -6,6 +6,7 @@ import android.speech.tts.TextToSpeech;
 import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.pager.PagerScope;
+import androidx.compose.material3.BottomSheetScaffoldState;
 import helpers.ComposerHelpers;
 import kotlin.Triple;
 import kotlin.Unit;
@@ -13,9 +14,9 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
-import f0.f4_2;
+import androidx.compose.material3.SheetState;
 import f0.g3_2;
-import f0.g4_2;
+import androidx.compose.material3.SheetValue;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -235,8 +236,8 @@ public final class QuizPagerScreen extends Lambda<Object> implements Function4<O
         MutableState sheetFlag = (MutableState) cachedSheetFlag;
         composerImpl.end(false);
         // The bottom sheet starts partially expanded.
-        f4_2 sheetState = g5.a.H0(g4_2.PartiallyExpanded, false, composerImpl, 390, 2);
-        f0.x0_2 scaffoldState = g5.a.E0(sheetState, composerImpl, 2);
+        SheetState sheetState = g5.a.H0(SheetValue.PartiallyExpanded, false, composerImpl, 390, 2);
+        BottomSheetScaffoldState scaffoldState = g5.a.E0(sheetState, composerImpl, 2);
         composerImpl.startReplaceableGroup(-22402642);
         g3_2.a(composerImpl);
         composerImpl.startReplaceableGroup(773894976);

@@ -7,6 +7,9 @@ import android.speech.tts.TextToSpeech;
 
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.pager.PagerStateImpl;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.SheetValue;
 import androidx.compose.runtime.MutableState;
 import app.screens.TtsInitListener;
 
@@ -83,7 +86,7 @@ public final class QuizScreen extends Lambda<Object> implements Function4<Object
             return ref;
         });
         CoroutineScope scope = ((CoroutineScopeHolder) remember(c, () -> new CoroutineScopeHolder(RuntimeHelpers.createCompositionCoroutineContext(c)))).scope;
-        f0.l1_2 colors = (f0.l1_2) c.consume(f0.n1_2.a_2);
+        ColorScheme colors = (ColorScheme) c.consume(ColorSchemeKt.LocalColorScheme);
         // The TTS language follows the page (SetTtsLanguage); restarted once the engine is ready.
         RuntimeHelpers.LaunchedEffect(pagerState, Boolean.valueOf(ttsReady.element), null,
                 (effectScope, completion) -> new SpeechQueueRunner(pagerState, ttsReady, languages, tts).invoke((Continuation) completion), c);
@@ -92,11 +95,11 @@ public final class QuizScreen extends Lambda<Object> implements Function4<Object
             tts.shutdown();
             ((ToneGenerator) tone.element).release();
         }, c);
-        QuizScreenContent content = new QuizScreenContent(scope, g5.a.H0(f0.g4_2.PartiallyExpanded, false, c, 390, 2), pagerState,
+        QuizScreenContent content = new QuizScreenContent(scope, g5.a.H0(SheetValue.PartiallyExpanded, false, c, 390, 2), pagerState,
                 names, languages, (Ref.IntRef) remember(c, Ref.IntRef::new), state(c, ""), (Ref.BooleanRef) remember(c, Ref.BooleanRef::new), maxNumber,
                 context, state(c, Boolean.FALSE), state(c, ""), state(c, 0), state(c, 0), state(c, 0), state(c, ""), state(c, ""),
-                ttsReady, tts, colors.a, (LazyListState) remember(c, LazyListState::new), colors.q, tone, scope,
-                (LazyListState) remember(c, LazyListState::new), colors.p, colors.q, null);
+                ttsReady, tts, colors.primary, (LazyListState) remember(c, LazyListState::new), colors.onSurface, tone, scope,
+                (LazyListState) remember(c, LazyListState::new), colors.surface, colors.onSurface, null);
         material.ScaffoldKt.scaffold(null, null, null, null, null, 0, 0L, 0L, null,
                 RuntimeHelpers.composableLambda(c, -1316591829, content), c, 805306368, 511);
     }

@@ -33,10 +33,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.screens.LanguageListContent;
 
-import f0.f4_2;
+import androidx.compose.material3.SheetState;
 import f0.k5_2;
-import f0.l1_2;
-import f0.n1_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerDefaults;
@@ -60,7 +60,7 @@ public final class QuizScreenContent extends Lambda<Object> implements Function3
     public final LazyListState $sheetListState;
     public final MutableState $typed;
     public final Ref.ObjectRef $tone;
-    public final f4_2 $sheetState;
+    public final SheetState $sheetState;
     public final Context $context;
     public final CoroutineScope $coroutineScope;
     public final long $primaryColor;
@@ -86,7 +86,7 @@ public final class QuizScreenContent extends Lambda<Object> implements Function3
     public final LazyListState $pageListState;
     public final TextToSpeech $tts;
 
-    public QuizScreenContent(CoroutineScope scope, f4_2 sheetState, PagerStateImpl pagerState, List names, List languages, Ref.IntRef selectedIndex, MutableState number, Ref.BooleanRef randomRange, Ref.IntRef maxNumber, Context context, MutableState quizMode, MutableState typed, MutableState roundCount, MutableState score, MutableState attempts, MutableState optionA, MutableState optionB, Ref.BooleanRef ttsReady, TextToSpeech tts, long primaryColor, LazyListState sheetListState, long secondaryColor, Ref.ObjectRef tone, CoroutineScope coroutineScope, LazyListState pageListState, long tertiaryColor, long surfaceColor, MutableState pageSettledState) {
+    public QuizScreenContent(CoroutineScope scope, SheetState sheetState, PagerStateImpl pagerState, List names, List languages, Ref.IntRef selectedIndex, MutableState number, Ref.BooleanRef randomRange, Ref.IntRef maxNumber, Context context, MutableState quizMode, MutableState typed, MutableState roundCount, MutableState score, MutableState attempts, MutableState optionA, MutableState optionB, Ref.BooleanRef ttsReady, TextToSpeech tts, long primaryColor, LazyListState sheetListState, long secondaryColor, Ref.ObjectRef tone, CoroutineScope coroutineScope, LazyListState pageListState, long tertiaryColor, long surfaceColor, MutableState pageSettledState) {
         super(3);
         this.$scope = scope;
         this.$sheetState = sheetState;
@@ -285,8 +285,8 @@ public final class QuizScreenContent extends Lambda<Object> implements Function3
             // tabSelectAction.
             k5_2.a(((Number) selectedTab.getValue()).intValue(), PaddingKt.padding(SizeKt.FillWholeMaxWidth, 0.0f, 1, 0.0f, 0.0f, 13), 0L, 0L, 39, null, null, RuntimeHelpers.composableLambda(composerImpl, -1942813374, new LanguageListContent(this.$names, selectedTab, tabSelectAction, 1)), composerImpl, 12607536, 108);
             // The button shares sheetAction with the pager. Its background color comes from the
-            // value read through composerImpl.m(n1_2.a_2).
-            IconButtonKt.IconButton(sheetAction, BackgroundKt.background(baseModifier, ((l1_2) composerImpl.consume(n1_2.a_2)).p, RectangleShapeKt.getRectangleShape()), false, null, null, ComposableSingletons.lambda7, composerImpl, 196608, 28);
+            // value read through composerImpl.m(ColorSchemeKt.LocalColorScheme).
+            IconButtonKt.IconButton(sheetAction, BackgroundKt.background(baseModifier, ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).surface, RectangleShapeKt.getRectangleShape()), false, null, null, ComposableSingletons.lambda7, composerImpl, 196608, 28);
             ComposerHelpers.endLayout(composerImpl, false, true, false, false);
             // The pager column is set up only after the tab box is closed, so it follows the tab
             // row inside the outer column.

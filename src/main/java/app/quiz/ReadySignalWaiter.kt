@@ -1,9 +1,9 @@
 package app.quiz
 
-import f0.f4_2
+import androidx.compose.material3.SheetState
 
 class ReadySignalWaiter(
-    private val source: f4_2
+    private val source: SheetState
 ) {
 
     /**

@@ -1,7 +1,7 @@
 package app.quiz;
 
 import androidx.compose.foundation.lazy.LazyListState;
-import f0.f4_2;
+import androidx.compose.material3.SheetState;
 
 import androidx.compose.runtime.MutableState;
 
@@ -26,13 +26,13 @@ public final class SelectItemAction extends Lambda<Object> implements Function0<
     public final Ref.IntRef $selectedIndex;
     public final int $index;
     public final List $items;
-    public final f4_2 $sheetState;
+    public final SheetState $sheetState;
     public final LazyListState $listState;
     public final MutableState $selectedRow;
     public final MutableState $firstLabel;
     public final MutableState $secondLabel;
 
-    public SelectItemAction(CoroutineScope scope, Ref.IntRef selectedIndex, int index, List items, f4_2 sheetState, LazyListState listState, MutableState selectedRow, MutableState firstLabel, MutableState secondLabel) {
+    public SelectItemAction(CoroutineScope scope, Ref.IntRef selectedIndex, int index, List items, SheetState sheetState, LazyListState listState, MutableState selectedRow, MutableState firstLabel, MutableState secondLabel) {
         super(0);
         this.$scope = scope;
         this.$selectedIndex = selectedIndex;

@@ -1,6 +1,7 @@
 package app.quiz;
 
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.material3.SheetState;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -9,11 +10,11 @@ import kotlin.jvm.functions.Function2;
 
 /** After a currency is picked in the sheet: scrolls the sheet list to the index and collapses the sheet. A LaunchedEffect/launch block. */
 public final class SelectItemJob extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final f0.f4_2 sheetState;
+    public final SheetState sheetState;
     public final LazyListState listState;
     public final int index;
 
-    public SelectItemJob(f0.f4_2 sheetState, LazyListState listState, int index, Continuation completion) {
+    public SelectItemJob(SheetState sheetState, LazyListState listState, int index, Continuation completion) {
         super(2, completion);
         this.sheetState = sheetState;
         this.listState = listState;

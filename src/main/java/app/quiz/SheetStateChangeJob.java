@@ -1,5 +1,6 @@
 package app.quiz;
 
+import androidx.compose.material3.SheetState;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -9,9 +10,9 @@ import androidx.compose.runtime.RuntimeHelpers;
 
 /** The sheet action of the button beside the language tabs. A LaunchedEffect/launch block. */
 public final class SheetStateChangeJob extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final f0.f4_2 sheetState;
+    public final SheetState sheetState;
 
-    public SheetStateChangeJob(f0.f4_2 sheetState, Continuation completion) {
+    public SheetStateChangeJob(SheetState sheetState, Continuation completion) {
         super(2, completion);
         this.sheetState = sheetState;
     }

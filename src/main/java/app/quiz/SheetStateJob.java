@@ -1,5 +1,6 @@
 package app.quiz;
 
+import androidx.compose.material3.SheetState;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -11,9 +12,9 @@ import kotlin.jvm.functions.Function2;
  * LaunchedEffect/launch block.
  */
 public class SheetStateJob extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final f0.f4_2 sheetState;
+    public final SheetState sheetState;
 
-    public SheetStateJob(f0.f4_2 sheetState, Continuation completion) {
+    public SheetStateJob(SheetState sheetState, Continuation completion) {
         super(2, completion);
         this.sheetState = sheetState;
     }

@@ -1,10 +1,11 @@
 package app.quiz;
 
+import androidx.compose.material3.SheetState;
 import kotlin.coroutines.Continuation;
 
 /** The sheet action of the currency header row's button: the same job as SheetStateJob. */
 public final class SheetStateUpdateJob extends SheetStateJob {
-    public SheetStateUpdateJob(f0.f4_2 sheetState, Continuation completion) {
+    public SheetStateUpdateJob(SheetState sheetState, Continuation completion) {
         super(sheetState, completion);
     }
 }

@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
-import f0.f4_2;
+import androidx.compose.material3.SheetState;
 import f0.n5_2;
 
 import androidx.compose.runtime.MutableState;
@@ -36,12 +36,12 @@ public final class SpeechItemsContent extends Lambda<Object> implements Function
     public final MutableState $selectedRow;
     public final CoroutineScope $scope;
     public final Ref.IntRef $selectedIndex;
-    public final f4_2 $sheetState;
+    public final SheetState $sheetState;
     public final LazyListState $listState;
     public final MutableState $firstLabel;
     public final MutableState $secondLabel;
 
-    public SpeechItemsContent(List items, long highlightColor, MutableState selectedRow, CoroutineScope scope, Ref.IntRef selectedIndex, f4_2 sheetState, LazyListState listState, MutableState firstLabel, MutableState secondLabel) {
+    public SpeechItemsContent(List items, long highlightColor, MutableState selectedRow, CoroutineScope scope, Ref.IntRef selectedIndex, SheetState sheetState, LazyListState listState, MutableState firstLabel, MutableState secondLabel) {
         super(4);
         this.$items = items;
         this.$highlightColor = highlightColor;

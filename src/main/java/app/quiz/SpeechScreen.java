@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import f0.f4_2;
+import androidx.compose.material3.SheetState;
 import f0.n5_2;
 
 import androidx.compose.runtime.MutableState;
@@ -82,7 +82,7 @@ public final class SpeechScreen extends Lambda<Object> implements Function3<Obje
     public final MutableState $typed;
     public final Ref.ObjectRef $toneGenerator;
     public final State $secondLabelText;
-    public final f4_2 $sheetState;
+    public final SheetState $sheetState;
     public final List $pairs;
     public final MutableState $selectedRow;
     public final CoroutineScope $scope;
@@ -95,7 +95,7 @@ public final class SpeechScreen extends Lambda<Object> implements Function3<Obje
     public final List $languages;
     public final long $contentColor;
 
-    public SpeechScreen(Ref.BooleanRef randomRange, Ref.IntRef maxNumber, Context context, MutableState number, Ref.BooleanRef ttsReady, TextToSpeech tts, State spokenText, MutableState quizMode, MutableState pressed, State languageLabel, long textColor, State displayText, MutableState score, long highlightColor, MutableState roundCount, MutableState optionA, MutableState optionB, MutableState attempts, MutableState typed, Ref.ObjectRef toneGenerator, State secondLabelText, f4_2 sheetState, List pairs, MutableState selectedRow, CoroutineScope scope, Ref.IntRef selectedIndex, LazyListState listState, MutableState firstLabel, MutableState secondLabel, int pageIndex, long buttonColor, List languages, long contentColor, MutableState extraState) {
+    public SpeechScreen(Ref.BooleanRef randomRange, Ref.IntRef maxNumber, Context context, MutableState number, Ref.BooleanRef ttsReady, TextToSpeech tts, State spokenText, MutableState quizMode, MutableState pressed, State languageLabel, long textColor, State displayText, MutableState score, long highlightColor, MutableState roundCount, MutableState optionA, MutableState optionB, MutableState attempts, MutableState typed, Ref.ObjectRef toneGenerator, State secondLabelText, SheetState sheetState, List pairs, MutableState selectedRow, CoroutineScope scope, Ref.IntRef selectedIndex, LazyListState listState, MutableState firstLabel, MutableState secondLabel, int pageIndex, long buttonColor, List languages, long contentColor, MutableState extraState) {
         super(3);
         this.$randomRange = randomRange;
         this.$maxNumber = maxNumber;
@@ -399,7 +399,7 @@ public final class SpeechScreen extends Lambda<Object> implements Function3<Obje
         }
         headerContent.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
-        f4_2 sheetState = this.$sheetState;
+        SheetState sheetState = this.$sheetState;
         // The row click and the button inside it both wrap the same coroutineScope and sheetState.
         // They differ only in the last constructor argument.
         Modifier menuModifier = ClickableKt.clickable(baseModifier, new LaunchLambda(coroutineScope, sheetState, 0));

@@ -43,7 +43,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 
 import lists.ListContent;
 
-import material.BottomSheetState;
+import androidx.compose.material3.SheetState;
 import material.NavigationBarKt;
 
 import androidx.navigation.NavDestination;
@@ -76,7 +76,7 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 /**
  * Kind 0 draws navigation bar items; any other kind draws the bottom sheet body. The fields change
  * type by kind. Kind 0 expects a NavHostController and two Function0s, while the other kind
- * expects a List, a LazyListState and a BottomSheetState. Wrong types fail with
+ * expects a List, a LazyListState and a SheetState. Wrong types fail with
  * ClassCastException.
  */
 public final class NavigationScaffoldContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
@@ -163,7 +163,7 @@ public final class NavigationScaffoldContent extends Lambda<Object> implements F
 				}
 				List list = (List) items;
 				LazyListState listState = (LazyListState) controller;
-				BottomSheetState sheetState = (BottomSheetState) colors;
+				SheetState sheetState = (SheetState) colors;
 				int marker = SpeechScreenKt.marker;
 				ComposerImpl composerImpl = (ComposerImpl) composer;
 				// Every group started below must be closed in the same nesting order. Moving code

@@ -28,9 +28,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import f0.k5_2;
-import f0.l1_2;
+import androidx.compose.material3.ColorScheme;
 import f0.l3_2;
-import f0.n1_2;
+import androidx.compose.material3.ColorSchemeKt;
 import f0.n5_2;
 
 import game.GameState;
@@ -167,7 +167,7 @@ public final class SpeechSettingsScreen extends Lambda<Object> implements Functi
             // The level label and indicator appear only while showLevel is true and the game is
             // not finished.
             if ((Boolean) showLevel.getValue() && !GameState.finished) {
-                n5_2.b(ComposerHelpers.concat("      Level  ", app.speech.GameScreen.level), null, ((l1_2) composer.consume(n1_2.a_2)).a, 0L, null,
+                n5_2.b(ComposerHelpers.concat("      Level  ", app.speech.GameScreen.level), null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 composer.startReplaceableGroup(508163614);
                 FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;

@@ -26,8 +26,8 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import material.ColorScheme;
-import material.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import material.SurfaceKt;
 
 import androidx.compose.runtime.Composer;
@@ -92,7 +92,7 @@ public final class StatusBarStyleContent extends Lambda<Object> implements Funct
 				// runs on every composition that is not skipped.
 				impl.setUp(statusBarStyle, statusBarStyle, window, decorView, statusBarDark, navigationBarDark);
 				FillElement modifier = SizeKt.FillWholeMaxSize;
-				ProvidableCompositionLocal localColor = ColorSchemeKt.localColorScheme;
+				ProvidableCompositionLocal localColor = ColorSchemeKt.LocalColorScheme;
 				// The surface background comes from the colour scheme that the surrounding theme
 				// provides.
 				SurfaceKt.surface(modifier, null, ((ColorScheme) ((ComposerImpl) composer).consume(localColor)).background, 0L, 0.0F, 0.0F, null, ScreenComposables.screenComposable, composer, 12582918, 122);

@@ -33,8 +33,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import f0.l1_2;
-import f0.n1_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import f0.n5_2;
 
 import androidx.compose.runtime.MutableState;
@@ -332,11 +332,11 @@ public final class AnimatedWordContent extends Lambda<Object> implements Functio
                 // "TextAnimation".
                 g5.a.a(expression, null, null, null, "TextAnimation", null, ComposableLambdas.textAnimationContent, composerImpl, 1597440, 46);
                 // Below the expression, a box built from modifier with 1 and 80 gets a border of
-                // borderWidth in the q color read through composerImpl.m(n1_2.a_2).
+                // borderWidth in the q color read through composerImpl.m(ColorSchemeKt.LocalColorScheme).
                 Modifier lineModifier = SizeKt.width(SizeKt.height(modifier, 1),
                         80);
                 float borderWidth = GameScreen.borderWidth;
-                long color = ((l1_2) composerImpl.consume(n1_2.a_2)).q;
+                long color = ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).onSurface;
                 Shape shape = RectangleShapeKt.getRectangleShape();
                 SolidColor brush = new SolidColor(color);
                 SpacerKt.Spacer(lineModifier.then(new BorderModifierNodeElement(borderWidth, brush, shape)), composerImpl);

@@ -33,9 +33,9 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.foundation.pager.PagerState;
 
-import material.Palette;
-import material.PaletteLocals;
-import material.PanelState;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.SheetState;
 import material.TextComposables;
 
 import kotlin.jvm.functions.Function0;
@@ -103,8 +103,8 @@ public final class ComposeItemsLambda extends Lambda<Object> implements Function
                 int size = GameScreen.fontSize;
                 long fontSize = TextUnits.sp(size);
                 long lineHeight = TextUnits.sp(size);
-                CompositionLocal paletteLocal = PaletteLocals.LOCAL_PALETTE;
-                long color = ((Palette) ((ComposerImpl) composer).consume(paletteLocal)).color;
+                CompositionLocal paletteLocal = ColorSchemeKt.LocalColorScheme;
+                long color = ((ColorScheme) ((ComposerImpl) composer).consume(paletteLocal)).onSurface;
                 // The string shown is targetCount, but the string spoken is the stored text.
                 // SpeakLambda mode 4 runs the same steps as every other mode.
                 TextComposables.text(targetCount, ClickableKt.clickable(Modifier.Companion, new SpeakLambda((TextToSpeech) items, (String) label, (String) state, (String) callbacks, 4)), color, fontSize, null, null, null, 0L, null, new TextAlignment(6), lineHeight, 0, false, 0, 0, null, null, composer, 3072, 6, 129520);
@@ -128,7 +128,7 @@ public final class ComposeItemsLambda extends Lambda<Object> implements Function
                 Pair entry = (Pair) ((List) items).get(rowIndex);
                 // The row index is captured in ClearHistoryAction, so that action targets this
                 // entry.
-                Modifier modifier = ClickableKt.clickable(PaddingKt.padding(SizeKt.FillWholeMaxSize, 0.0f, 0.0f, 0.0f, 16, 7), new ClearHistoryAction((CoroutineScope) label, (PagerState) state, rowIndex, (PanelState) callbacks));
+                Modifier modifier = ClickableKt.clickable(PaddingKt.padding(SizeKt.FillWholeMaxSize, 0.0f, 0.0f, 0.0f, 16, 7), new ClearHistoryAction((CoroutineScope) label, (PagerState) state, rowIndex, (SheetState) callbacks));
                 ComposerImpl rowComposer = (ComposerImpl) itemComposer;
                 rowComposer.startReplaceableGroup(693286680);
                 MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, rowComposer);

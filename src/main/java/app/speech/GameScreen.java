@@ -5,6 +5,8 @@ import android.speech.tts.TextToSpeech;
 import android.widget.LinearLayout;
 
 import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -155,7 +157,7 @@ public final class GameScreen {
         }
         RuntimeHelpers.LaunchedEffect(spoken, null, null, new SpeakTextJobB(frame.speech, frame.language, frame.country, spoken, null), c);
         boolean solved = blocks.element != null && ((List) blocks.element).size() == ((List) rows.element).size();
-        long on = ((f0.l1_2) c.consume(f0.n1_2.a_2)).a;
+        long on = ((ColorScheme) c.consume(ColorSchemeKt.LocalColorScheme)).primary;
         Widgets.node(c, null, LinearLayout.VERTICAL, null, true, false, () -> {
             Widgets.node(c, null, LinearLayout.HORIZONTAL, null, true, false, () -> {
                 Widgets.button(new StepAdvanceAction(digits, frame.listener, blocks, playlist, source, cols, rows, selNum, mSel, nSel, focused, resHorizontal, flagU, enabled, counter), null, false, null, null, null, null, null, null, SpeechLambdas.gridMinusLabel, c, 805306368, 510);
@@ -213,7 +215,7 @@ public final class GameScreen {
             RuntimeHelpers.LaunchedEffect(tapped, null, null, new SpeakTextJobE(frame.speech, frame.language, frame.country, tapped, null), c);
         }
         RuntimeHelpers.LaunchedEffect(targetWords, null, null, new SpeakTextJobA(frame.speech, frame.language, frame.country, targetWords, null), c);
-        long on = ((f0.l1_2) c.consume(f0.n1_2.a_2)).a;
+        long on = ((ColorScheme) c.consume(ColorSchemeKt.LocalColorScheme)).primary;
         boolean right = Boolean.TRUE.equals(match.getValue());
         Widgets.node(c, null, LinearLayout.VERTICAL, null, true, false, () -> {
             Widgets.node(c, null, LinearLayout.HORIZONTAL, null, true, false, () -> {

@@ -1,0 +1,13 @@
+// Stand-in for material3 LocalTypography (TypographyKt, androidx.compose.material3); a theme may provide
+// the Typography; the default's style leaves the font size unspecified.
+package androidx.compose.material3;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+public final class TypographyKt {
+    public static final ProvidableCompositionLocal<Typography> LocalTypography =
+            new ProvidableCompositionLocal<>(() -> new Typography(new t1.z_2(0L)));
+
+    private TypographyKt() {
+    }
+}
