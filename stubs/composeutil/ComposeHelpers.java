@@ -3,6 +3,7 @@
 package composeutil;
 
 import androidx.activity.ComponentActivity;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.ViewModel;
@@ -21,7 +22,7 @@ public final class ComposeHelpers {
     public static void lazyColumn(Object modifier, Object state, Object contentPadding, boolean reverseLayout,
             Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
             Function1 content, Composer composer, int changed, int defaults) {
-        g5.a.o((Modifier) modifier, (LazyListState) state, (s.o0_2) contentPadding, reverseLayout,
+        LazyDslKt.LazyColumn((Modifier) modifier, (LazyListState) state, (s.o0_2) contentPadding, reverseLayout,
                 verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content, (Composer) composer,
                 changed, defaults);
     }

@@ -16,8 +16,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Ref;
-import material.NavigationBarKt;
-import material.ScaffoldKt;
+import androidx.compose.material3.NavigationBarKt;
+import androidx.compose.material3.ScaffoldKt;
 
 import platform.AndroidLocals;
 
@@ -59,12 +59,12 @@ public final class Shared {
         MutableState title = (MutableState) composerImpl.remember(-492369756, new Object[0], () -> RuntimeHelpers.mutableStateOf("", StructuralEqualityPolicy.INSTANCE));
         MutableState subtitle = (MutableState) composerImpl.remember(-492369756, new Object[0], () -> RuntimeHelpers.mutableStateOf("", StructuralEqualityPolicy.INSTANCE));
         Function2<Object, Object, Object> bottomBar = (barComposer, barChanged) -> {
-            NavigationBarKt.navigationBar(null, 0L, 0L, 0.0F, null, RuntimeHelpers.composableLambda((Composer) barComposer, -1207519432,
+            NavigationBarKt.NavigationBar(null, 0L, 0L, 0.0F, null, RuntimeHelpers.composableLambda((Composer) barComposer, -1207519432,
                     new NavigationScaffoldContent(navController, new StateValueLambda(showLevel, 0), new StateValueLambda(showLevel, 1), 0)),
                     (Composer) barComposer, 196608, 31);
             return Unit.INSTANCE;
         };
-        ScaffoldKt.scaffold(null, null, RuntimeHelpers.composableLambda(composer, 1467263620, bottomBar), null, null, 0, 0L, 0L, null,
+        ScaffoldKt.Scaffold(null, null, RuntimeHelpers.composableLambda(composer, 1467263620, bottomBar), null, null, 0, 0L, 0L, null,
                 RuntimeHelpers.composableLambda(composer, -1006478763, new SpeechSettingsScreen(tts, showLevel, title, subtitle, navController, isTTSLoad)),
                 composer, 805306752, 505);
     }

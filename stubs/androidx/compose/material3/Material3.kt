@@ -32,14 +32,14 @@ annotation class ExperimentalMaterial3Api
 
 @Composable
 fun rememberStandardBottomSheetState(initialValue: SheetValue, skipHiddenState: Boolean): SheetState =
-    g5.a.H0(initialValue, skipHiddenState, ComposerImpl.current(), 0, 0)
+    BottomSheetScaffoldKt.rememberStandardBottomSheetState(initialValue, skipHiddenState, ComposerImpl.current(), 0, 0)
 
 @Composable
-fun rememberModalBottomSheetState(): SheetState = f0.g3_2.a(ComposerImpl.current())
+fun rememberModalBottomSheetState(): SheetState = ModalBottomSheetKt.rememberModalBottomSheetState(ComposerImpl.current())
 
 @Composable
 fun rememberBottomSheetScaffoldState(bottomSheetState: SheetState): BottomSheetScaffoldState =
-    g5.a.E0(bottomSheetState, ComposerImpl.current(), 0)
+    BottomSheetScaffoldKt.rememberBottomSheetScaffoldState(bottomSheetState, ComposerImpl.current(), 0)
 
 /** A Kotlin content lambda as a composable lambda invoked (scope, composer, changed). */
 private fun <S> scoped(key: Int, content: S.() -> Unit) =
@@ -52,7 +52,7 @@ fun BottomSheetScaffold(
     sheetPeekHeight: Dp,
     sheetShape: Shape,
     content: @Composable (PaddingValues) -> Unit,
-) = g5.a.c(scoped(1805, sheetContent), Modifier, scaffoldState, sheetPeekHeight.value, 0f, sheetShape, 0L, 0L, 0f, 0f,
+) = BottomSheetScaffoldKt.BottomSheetScaffold(scoped(1805, sheetContent), Modifier, scaffoldState, sheetPeekHeight.value, 0f, sheetShape, 0L, 0L, 0f, 0f,
     null, true, null, null, 0L, 0L, scoped(1806, content), ComposerImpl.current(), 0, 0, 65490)
 
 class ButtonColors(val containerColor: Color, val contentColor: Color)
@@ -72,7 +72,7 @@ fun Button(
     content: @Composable RowScope.() -> Unit,
 ) = OutlinedButton(onClick, modifier, true, shape, colors, content)
 
-/** The one Java Button (support.Widgets.button); the outline is not drawn. */
+/** The one Java Button (ButtonKt.Button); the outline is not drawn. */
 @Composable
 fun OutlinedButton(
     onClick: () -> Unit,
@@ -81,7 +81,7 @@ fun OutlinedButton(
     shape: Shape,
     colors: ButtonColors,
     content: @Composable RowScope.() -> Unit,
-) = support.Widgets.button(onClick, modifier, enabled, shape, colors, null, null, null, null, scoped(1807, content),
+) = ButtonKt.Button(onClick, modifier, enabled, shape, colors, null, null, null, null, scoped(1807, content),
     ComposerImpl.current(), 0, 480)
 
 class CardColors(val containerColor: Color)
@@ -104,7 +104,7 @@ fun Card(
     elevation: CardElevation,
     border: BorderStroke?,
     content: @Composable ColumnScope.() -> Unit,
-) = material.SurfaceKt.surface(modifier, null, colors.containerColor.value.toLong(), 0L, 0f,
+) = SurfaceKt.Surface(modifier, null, colors.containerColor.value.toLong(), 0L, 0f,
     elevation.defaultElevation.value, border, { _: Any?, _: Any? -> Column(content = content) }, ComposerImpl.current(), 0, 26)
 
 /** A Spacer of the line's thickness in its colour, as material3 draws it. */
@@ -118,12 +118,12 @@ fun Icon(
     contentDescription: String?,
     modifier: Modifier = Modifier,
     tint: Color = Color.Unspecified,
-) = material.IconKt.Icon(imageVector, contentDescription, modifier, tint.value.toLong(), ComposerImpl.current(), 0,
+) = IconKt.Icon(imageVector, contentDescription, modifier, tint.value.toLong(), ComposerImpl.current(), 0,
     if (tint == Color.Unspecified) 8 else 0)
 
 @Composable
 fun LinearProgressIndicator(progress: Float, modifier: Modifier, color: Color) =
-    f0.l3_2.b({ progress }, modifier, color.value.toLong(), 0L, 0, ComposerImpl.current(), 0, 24)
+    ProgressIndicatorKt.LinearProgressIndicator({ progress }, modifier, color.value.toLong(), 0L, 0, ComposerImpl.current(), 0, 24)
 
 object MaterialTheme {
     /** The provided ColorScheme's primary colour as a Color, as the app Kotlin reads it. */
@@ -134,7 +134,7 @@ object MaterialTheme {
 }
 
 @Composable
-fun Surface(modifier: Modifier, content: @Composable () -> Unit) = material.SurfaceKt.surface(modifier, null, 0L, 0L, 0f,
+fun Surface(modifier: Modifier, content: @Composable () -> Unit) = SurfaceKt.Surface(modifier, null, 0L, 0L, 0f,
     0f, null, { _: Any?, _: Any? -> content() }, ComposerImpl.current(), 0, 126)
 
 @Composable
@@ -144,7 +144,7 @@ fun Text(
     color: Color = Color.Unspecified,
     fontSize: TextUnit = TextUnit.Unspecified,
     lineHeight: TextUnit = TextUnit.Unspecified,
-) = material.TextKt.Text(text, modifier, color.value.toLong(), fontSize.packedValue, null, null, null, 0L, null, null,
+) = TextKt.Text(text, modifier, color.value.toLong(), fontSize.packedValue, null, null, null, 0L, null, null,
     lineHeight.packedValue, 1, true, Int.MAX_VALUE, 1, null, null, ComposerImpl.current(), 0, 0,
     (0x1FFFF and 0x40F.inv()) or (if (color == Color.Unspecified) 4 else 0) or
         (if (fontSize == TextUnit.Unspecified) 8 else 0) or (if (lineHeight == TextUnit.Unspecified) 0x400 else 0))

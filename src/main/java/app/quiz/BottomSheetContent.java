@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -93,7 +94,7 @@ public final class BottomSheetContent extends Lambda<Object> implements Function
             // An owner of type HasDefaultViewModelProviderFactory supplies its own extras. Any other owner
             // gets the CreationExtras.Empty.INSTANCE default.
             CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            ViewModel viewModel = g5.a.Q0(TtsViewModel.class, storeOwner, extras, composerImpl);
+            ViewModel viewModel = g5.a.viewModel(TtsViewModel.class, storeOwner, extras, composerImpl);
             composerImpl.end(false);
             TtsViewModel ttsViewModel = (TtsViewModel) viewModel;
             composerImpl.startReplaceableGroup(773894976);
@@ -141,7 +142,7 @@ public final class BottomSheetContent extends Lambda<Object> implements Function
                 ComposerHelpers.updateKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             ComposerHelpers.startContent(0, skippableUpdate, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-            g5.a.o(SizeKt.FillWholeMaxWidth, null, PaddingKt.PaddingValues(16, 2), false, null, null, null, false, new DictionaryListContent(items, color, selectedRow, scope, selectedIndex, sheetState, listState, firstLabel, secondLabel), composerImpl, 390, 250);
+            LazyDslKt.LazyColumn(SizeKt.FillWholeMaxWidth, null, PaddingKt.PaddingValues(16, 2), false, null, null, null, false, new DictionaryListContent(items, color, selectedRow, scope, selectedIndex, sheetState, listState, firstLabel, secondLabel), composerImpl, 390, 250);
             // This closes the box set up above. The end(false) after it pairs with the
             // startReplaceableGroup(1841493888) at the start of the body, and the two must stay balanced.
             ComposerHelpers.endLayout(composerImpl, false, true, false, false);

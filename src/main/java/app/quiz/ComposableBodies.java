@@ -1,5 +1,6 @@
 package app.quiz;
 
+import androidx.compose.material3.IconKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -50,6 +51,6 @@ public final class ComposableBodies extends Lambda<Object> implements Function2<
         path.lineTo(4.0F, 20.0F);
         path.close();
         ImageVector.Builder.addPath(builder, path.nodes, new SolidColor(ColorValue.Black));
-        f0.i2_2.b(builder.build(), description, null, 0L, (Composer) composer, 48, 12);
+        IconKt.Icon(builder.build(), description, null, 0L, (Composer) composer, 48, 12);
     }
 }

@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
-import f0.n5_2;
+import androidx.compose.material3.TextKt;
 
 import androidx.compose.runtime.MutableState;
 
@@ -77,7 +77,7 @@ public final class LanguageItemContent extends Lambda<Object> implements Functio
             // padding.
             float padding = 8;
             SelectLanguageAction onClick = new SelectLanguageAction(this.$scope, this.$selectedIndex, n, this.$languages, this.$listState, this.$selectedIndexState$delegate, this.$languageName$delegate, this.$languageCode$delegate);
-            n5_2.b(languageName, PaddingKt.padding(ClickableKt.clickable(BackgroundKt.background(element1, background, z.f_2.a(padding)), onClick), padding), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, changed, 0, 0, 131068);
+            TextKt.Text(languageName, PaddingKt.padding(ClickableKt.clickable(BackgroundKt.background(element1, background, z.f_2.a(padding)), onClick), padding), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, changed, 0, 0, 131068);
         }
 
         return Unit.INSTANCE;

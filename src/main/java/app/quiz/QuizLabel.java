@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import f0.n5_2;
+import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 
@@ -62,7 +62,7 @@ public final class QuizLabel extends Lambda<Object> implements Function3<Object,
                         return unit;
                     }
                 }
-                n5_2.b(this.label, null, 0L, o5.a.W(SpeechScreenKt.buttonTextSize), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131062);
+                TextKt.Text(this.label, null, 0L, o5.a.W(SpeechScreenKt.buttonTextSize), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131062);
                 return unit;
             default:
                 ColumnScope columnScope = (ColumnScope) scopeArg;
@@ -113,7 +113,7 @@ public final class QuizLabel extends Lambda<Object> implements Function3<Object,
                 t1.z_2 baseStyle = ((Typography) cardComposerImpl.consume(TypographyKt.LocalTypography)).g;
                 // This uses a copy of the style g from the local TypographyKt.LocalTypography with its size replaced by
                 // W(30). All other style fields come from that base.
-                n5_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, t1.z_2.a(0, 16777213, o5.a.W(30), 0L, 0L, null, baseStyle, null, null, null), cardComposerImpl, 0, 0, 65534);
+                TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, t1.z_2.a(0, 16777213, o5.a.W(30), 0L, 0L, null, baseStyle, null, null, null), cardComposerImpl, 0, 0, 65534);
                 // This closes the groups opened for the box above and must stay paired with them.
                 ComposerHelpers.endLayout(cardComposerImpl, false, true, false, false);
                 return unit;

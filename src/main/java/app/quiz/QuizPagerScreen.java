@@ -6,6 +6,7 @@ import android.speech.tts.TextToSpeech;
 import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.pager.PagerScope;
+import androidx.compose.material3.BottomSheetScaffoldKt;
 import androidx.compose.material3.BottomSheetScaffoldState;
 import helpers.ComposerHelpers;
 import kotlin.Triple;
@@ -15,7 +16,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.material3.SheetState;
-import f0.g3_2;
+import androidx.compose.material3.ModalBottomSheetKt;
 import androidx.compose.material3.SheetValue;
 
 import androidx.compose.runtime.MutableState;
@@ -236,10 +237,10 @@ public final class QuizPagerScreen extends Lambda<Object> implements Function4<O
         MutableState sheetFlag = (MutableState) cachedSheetFlag;
         composerImpl.end(false);
         // The bottom sheet starts partially expanded.
-        SheetState sheetState = g5.a.H0(SheetValue.PartiallyExpanded, false, composerImpl, 390, 2);
-        BottomSheetScaffoldState scaffoldState = g5.a.E0(sheetState, composerImpl, 2);
+        SheetState sheetState = BottomSheetScaffoldKt.rememberStandardBottomSheetState(SheetValue.PartiallyExpanded, false, composerImpl, 390, 2);
+        BottomSheetScaffoldState scaffoldState = BottomSheetScaffoldKt.rememberBottomSheetScaffoldState(sheetState, composerImpl, 2);
         composerImpl.startReplaceableGroup(-22402642);
-        g3_2.a(composerImpl);
+        ModalBottomSheetKt.rememberModalBottomSheetState(composerImpl);
         composerImpl.startReplaceableGroup(773894976);
         composerImpl.startReplaceableGroup(-492369756);
         // A scope holder is built from the composition's coroutine context and cached, so it
@@ -257,7 +258,7 @@ public final class QuizPagerScreen extends Lambda<Object> implements Function4<O
         z.e_2 sheetShape = z.f_2.a(20);
         // The sheet content and the page body each get their own restart key. The body receives
         // page and items, so it can tell which page it is rendering.
-        g5.a.c(RuntimeHelpers.composableLambda(composerImpl, -882941251, new BottomSheetContent(pairs, primaryColor, sheetPage, selectedIndex, sheetState, sheetListState, firstLabel, secondLabel)), null, scaffoldState, 0, 0.0f, sheetShape, 0L, 0L, 0.0f, 0.0f, null, false, null, null, 0L, 0L, RuntimeHelpers.composableLambda(composerImpl, 935955219, new SpeechScreen(randomRange, maxNumber, context, number, ttsReady, speech, firstLabelText, quizMode, pressed, numberValue, secondaryColor, readout, score, primaryColor, roundCount, optionA, optionB, attempts, typed, toneRef, secondLabelText, sheetState, pairs, sheetPage, scope, selectedIndex, pageListState, firstLabel, secondLabel, page, tertiaryColor, items, surfaceColor, pageSettledState)), composerImpl, 3078, 1572864, 65490);
+        BottomSheetScaffoldKt.BottomSheetScaffold(RuntimeHelpers.composableLambda(composerImpl, -882941251, new BottomSheetContent(pairs, primaryColor, sheetPage, selectedIndex, sheetState, sheetListState, firstLabel, secondLabel)), null, scaffoldState, 0, 0.0f, sheetShape, 0L, 0L, 0.0f, 0.0f, null, false, null, null, 0L, 0L, RuntimeHelpers.composableLambda(composerImpl, 935955219, new SpeechScreen(randomRange, maxNumber, context, number, ttsReady, speech, firstLabelText, quizMode, pressed, numberValue, secondaryColor, readout, score, primaryColor, roundCount, optionA, optionB, attempts, typed, toneRef, secondLabelText, sheetState, pairs, sheetPage, scope, selectedIndex, pageListState, firstLabel, secondLabel, page, tertiaryColor, items, surfaceColor, pageSettledState)), composerImpl, 3078, 1572864, 65490);
         // Each start-group call above needs exactly one matching t(false), innermost first. These
         // two close the group opened before the scope lookup and the outermost group; removing or
         // reordering them unbalances the composition.

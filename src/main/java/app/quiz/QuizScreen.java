@@ -7,8 +7,10 @@ import android.speech.tts.TextToSpeech;
 
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.pager.PagerStateImpl;
+import androidx.compose.material3.BottomSheetScaffoldKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.material3.SheetValue;
 import androidx.compose.runtime.MutableState;
 import app.screens.TtsInitListener;
@@ -95,12 +97,12 @@ public final class QuizScreen extends Lambda<Object> implements Function4<Object
             tts.shutdown();
             ((ToneGenerator) tone.element).release();
         }, c);
-        QuizScreenContent content = new QuizScreenContent(scope, g5.a.H0(SheetValue.PartiallyExpanded, false, c, 390, 2), pagerState,
+        QuizScreenContent content = new QuizScreenContent(scope, BottomSheetScaffoldKt.rememberStandardBottomSheetState(SheetValue.PartiallyExpanded, false, c, 390, 2), pagerState,
                 names, languages, (Ref.IntRef) remember(c, Ref.IntRef::new), state(c, ""), (Ref.BooleanRef) remember(c, Ref.BooleanRef::new), maxNumber,
                 context, state(c, Boolean.FALSE), state(c, ""), state(c, 0), state(c, 0), state(c, 0), state(c, ""), state(c, ""),
                 ttsReady, tts, colors.primary, (LazyListState) remember(c, LazyListState::new), colors.onSurface, tone, scope,
                 (LazyListState) remember(c, LazyListState::new), colors.surface, colors.onSurface, null);
-        material.ScaffoldKt.scaffold(null, null, null, null, null, 0, 0L, 0L, null,
+        ScaffoldKt.Scaffold(null, null, null, null, null, 0, 0L, 0L, null,
                 RuntimeHelpers.composableLambda(c, -1316591829, content), c, 805306368, 511);
     }
 }

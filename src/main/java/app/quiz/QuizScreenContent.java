@@ -34,7 +34,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.screens.LanguageListContent;
 
 import androidx.compose.material3.SheetState;
-import f0.k5_2;
+import androidx.compose.material3.TabRowKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 
@@ -283,7 +283,7 @@ public final class QuizScreenContent extends Lambda<Object> implements Function3
             // The tab row takes its selected index from selectedTab, the state derived from
             // pagerState. LanguageListContent receives the names, that same state and
             // tabSelectAction.
-            k5_2.a(((Number) selectedTab.getValue()).intValue(), PaddingKt.padding(SizeKt.FillWholeMaxWidth, 0.0f, 1, 0.0f, 0.0f, 13), 0L, 0L, 39, null, null, RuntimeHelpers.composableLambda(composerImpl, -1942813374, new LanguageListContent(this.$names, selectedTab, tabSelectAction, 1)), composerImpl, 12607536, 108);
+            TabRowKt.ScrollableTabRow(((Number) selectedTab.getValue()).intValue(), PaddingKt.padding(SizeKt.FillWholeMaxWidth, 0.0f, 1, 0.0f, 0.0f, 13), 0L, 0L, 39, null, null, RuntimeHelpers.composableLambda(composerImpl, -1942813374, new LanguageListContent(this.$names, selectedTab, tabSelectAction, 1)), composerImpl, 12607536, 108);
             // The button shares sheetAction with the pager. Its background color comes from the
             // value read through composerImpl.m(ColorSchemeKt.LocalColorScheme).
             IconButtonKt.IconButton(sheetAction, BackgroundKt.background(baseModifier, ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).surface, RectangleShapeKt.getRectangleShape()), false, null, null, ComposableSingletons.lambda7, composerImpl, 196608, 28);
@@ -315,7 +315,7 @@ public final class QuizScreenContent extends Lambda<Object> implements Function3
             // The pager is driven by pagerState, the same object the tab index is derived from, so
             // the tabs and the pages read one source. Every screen state and callback passes
             // through unchanged to QuizPagerScreen together with sheetAction.
-            g5.a.m(pagerState, ColumnScope.weight(baseModifier), null, null, 0, 0.0f, null, null, false, false, null, null, RuntimeHelpers.composableLambda(composerImpl, 499976277, new QuizPagerScreen(sheetAction, languages, selectedIndex, number, randomRange, maxNumber, context, quizMode, typed, roundCount, score, attempts, optionA, optionB, ttsReady, tts, primaryColor, sheetListState, secondaryColor, tone, coroutineScope, pageListState, tertiaryColor, surfaceColor, pageSettledState)), composerImpl, 0, 384, 4092);
+            g5.a.HorizontalPager(pagerState, ColumnScope.weight(baseModifier), null, null, 0, 0.0f, null, null, false, false, null, null, RuntimeHelpers.composableLambda(composerImpl, 499976277, new QuizPagerScreen(sheetAction, languages, selectedIndex, number, randomRange, maxNumber, context, quizMode, typed, roundCount, score, attempts, optionA, optionB, ttsReady, tts, primaryColor, sheetListState, secondaryColor, tone, coroutineScope, pageListState, tertiaryColor, surfaceColor, pageSettledState)), composerImpl, 0, 384, 4092);
             // These closes unwind in reverse order of the setups: first the pager column, then the
             // outer column, then the outer box. The final end(false) pairs with the
             // startReplaceableGroup(-1949900576) at the start of the body, and moving a setup means moving

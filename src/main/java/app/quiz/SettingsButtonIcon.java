@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import f0.i2_2;
+import androidx.compose.material3.IconKt;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -80,7 +80,7 @@ public final class SettingsButtonIcon extends Lambda<Object> implements Function
                 }
                 // Index 0 draws at scale 1.6, larger than the 1.2 used by the other index; 432 and
                 // 8 are passed unchanged in both.
-                i2_2.b(icon, "Settings", androidx.compose.ui.draw.a.e(1.6F), 0L, composer, 432, 8);
+                IconKt.Icon(icon, "Settings", androidx.compose.ui.draw.a.e(1.6F), 0L, composer, 432, 8);
                 return;
             }
             default: {
@@ -170,7 +170,7 @@ public final class SettingsButtonIcon extends Lambda<Object> implements Function
                 }
                 // Both states of index 1 share the 1.2 scale, the "Settings" description and the
                 // same flag values as index 0.
-                i2_2.b(icon, "Settings", androidx.compose.ui.draw.a.e(1.2F), 0L, composer, 432, 8);
+                IconKt.Icon(icon, "Settings", androidx.compose.ui.draw.a.e(1.2F), 0L, composer, 432, 8);
                 return;
             }
         }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.material3.SheetState;
-import f0.n5_2;
+import androidx.compose.material3.TextKt;
 
 import androidx.compose.runtime.MutableState;
 
@@ -76,7 +76,7 @@ public final class SpeechItemsContent extends Lambda<Object> implements Function
         FillElement fillMaxSize = SizeKt.FillWholeMaxWidth;
         int textSize = SpeechScreenKt.textSize;
         // The selected item is highlighted with the given color, the others stay transparent.
-        n5_2.b(label, PaddingKt.padding(ClickableKt.clickable(BackgroundKt.background(fillMaxSize, index == ((Number) this.$selectedRow.getValue()).intValue() ? this.$highlightColor : ColorValue.Transparent, z.f_2.a(8)), new SelectItemAction(this.$scope, this.$selectedIndex, index, this.$items, this.$sheetState, this.$listState, this.$selectedRow, this.$firstLabel, this.$secondLabel)), 6), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+        TextKt.Text(label, PaddingKt.padding(ClickableKt.clickable(BackgroundKt.background(fillMaxSize, index == ((Number) this.$selectedRow.getValue()).intValue() ? this.$highlightColor : ColorValue.Transparent, z.f_2.a(8)), new SelectItemAction(this.$scope, this.$selectedIndex, index, this.$items, this.$sheetState, this.$listState, this.$selectedRow, this.$firstLabel, this.$secondLabel)), 6), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
         return Unit.INSTANCE;
     }
 }

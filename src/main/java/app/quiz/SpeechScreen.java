@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -31,7 +32,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.material3.SheetState;
-import f0.n5_2;
+import androidx.compose.material3.TextKt;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerDefaults;
@@ -354,7 +355,7 @@ public final class SpeechScreen extends Lambda<Object> implements Function3<Obje
                 ComposerHelpers.updateKeyHash(labelHash, composerImpl, labelHash, setHash);
             }
             ComposerHelpers.startContent(0, labelContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-            n5_2.b((String) this.$secondLabelText.getValue(), null, this.$textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composerImpl, 0, 3072, 122874);
+            TextKt.Text((String) this.$secondLabelText.getValue(), null, this.$textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composerImpl, 0, 3072, 122874);
             SpeechScreenKt.ValueLabel(this.$context, this.$typed, this.$number, this.$languageLabel, Alignment.Center);
             ComposerHelpers.endLayout(composerImpl, false, true, false, false);
         }
@@ -432,7 +433,7 @@ public final class SpeechScreen extends Lambda<Object> implements Function3<Obje
         // The row is spaced by the same 16 used for the outer padding. Items are centered
         // vertically to match the header row.
         if (!((Boolean) this.$quizMode.getValue()).booleanValue()) {
-            g5.a.s(PaddingKt.padding(baseModifier, 0.0f, 0.0f, 5, 0.0f, 11), null,
+            LazyDslKt.LazyRow(PaddingKt.padding(baseModifier, 0.0f, 0.0f, 5, 0.0f, 11), null,
                     PaddingKt.PaddingValues(spacing, 2), false, null, centerVertically, null, false,
                     new LanguageListContent(this.$pairs, this.$highlightColor, this.$selectedRow, this.$scope, this.$selectedIndex, this.$listState, this.$firstLabel, this.$secondLabel), composerImpl, 196998, 218);
         }
@@ -445,7 +446,7 @@ public final class SpeechScreen extends Lambda<Object> implements Function3<Obje
         // content comparison runs.
         if (((Boolean) this.$quizMode.getValue()).booleanValue() && ((String) this.$typed.getValue()).length() > 0) {
             // A same-length answer that differs from the input gets a laughing emoji appended.
-            n5_2.b(((String) this.$typed.getValue()).length() == ((String) this.$number.getValue()).length() && !Intrinsics.areEqual((String) this.$typed.getValue(), (String) this.$number.getValue()) ? ((String) this.$typed.getValue()) + " \ud83d\ude02 " : (String) this.$typed.getValue(), baseModifier, 0L, o5.a.W(SpeechScreenKt.textSize), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 48, 0, 131060);
+            TextKt.Text(((String) this.$typed.getValue()).length() == ((String) this.$number.getValue()).length() && !Intrinsics.areEqual((String) this.$typed.getValue(), (String) this.$number.getValue()) ? ((String) this.$typed.getValue()) + " \ud83d\ude02 " : (String) this.$typed.getValue(), baseModifier, 0L, o5.a.W(SpeechScreenKt.textSize), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 48, 0, 131060);
         }
         composerImpl.end(false);
         // The keypad is composed in every state, and it receives quizMode so it can react to

@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Lambda;
 
 import layout.LayoutModifier;
 
-import material.IconKt;
+import androidx.compose.material3.IconKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 

@@ -1,6 +1,6 @@
 package app.screens;
 
-import f0.b5_2;
+import androidx.compose.material3.TabKt;
 
 import androidx.compose.runtime.State;
 
@@ -70,7 +70,7 @@ public final class LanguageListContent extends Lambda<Object> implements Functio
                         }
                         Function0 action = (Function0) cachedAction;
                         composerImpl.end(false);
-                        b5_2.b(selected, action, null, false, RuntimeHelpers.composableLambda(composerImpl, 172761607, new TextLabelContent(label, 1)), null, 0L, 0L, null, composerImpl, 24576, 492);
+                        TabKt.Tab(selected, action, null, false, RuntimeHelpers.composableLambda(composerImpl, 172761607, new TextLabelContent(label, 1)), null, 0L, 0L, null, composerImpl, 24576, 492);
                         i = next;
                     }
                 } else {
@@ -101,7 +101,7 @@ public final class LanguageListContent extends Lambda<Object> implements Functio
                         }
                         Function0 action2 = (Function0) cachedAction2;
                         composerImpl2.end(false);
-                        b5_2.b(selected2, action2, null, false, RuntimeHelpers.composableLambda(composerImpl2, -2033013874, new TextLabelContent(label2, 2)), null, 0L, 0L, null, composerImpl2, 24576, 492);
+                        TabKt.Tab(selected2, action2, null, false, RuntimeHelpers.composableLambda(composerImpl2, -2033013874, new TextLabelContent(label2, 2)), null, 0L, 0L, null, composerImpl2, 24576, 492);
                         i = next;
                     }
                 } else {

@@ -44,7 +44,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 import lists.ListContent;
 
 import androidx.compose.material3.SheetState;
-import material.NavigationBarKt;
+import androidx.compose.material3.NavigationBarKt;
 
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavHostController;
@@ -142,7 +142,7 @@ public final class NavigationScaffoldContent extends Lambda<Object> implements F
 					// The position becomes the game mode. The order of ScreenRegistry.screenStates
 					// decides which item sets which mode: the first is 0, the second is 1.
 					TtsModeLambda onClick = new TtsModeLambda(position, setIndex, getIndex, items, label);
-					NavigationBarKt.navigationBarItem($this$NavigationBar, currentScreen, onClick,
+					NavigationBarKt.NavigationBarItem($this$NavigationBar, currentScreen, onClick,
 							RuntimeHelpers.composableLambda(composer, -1193770082, new IconLabelContent(icon, 9, label)), null, false,
 							RuntimeHelpers.composableLambda(composer, 1125355771, new TextLabelContent(label, 0)), false, null, null,
 							composer, changed & 0xe | 0x180c00, 472);

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.layout.RowScope;
 
-import material.TextKt;
+import androidx.compose.material3.TextKt;
 
 import platform.AndroidLocals;
 

@@ -27,11 +27,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import f0.k5_2;
+import androidx.compose.material3.TabRowKt;
 import androidx.compose.material3.ColorScheme;
-import f0.l3_2;
+import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.ColorSchemeKt;
-import f0.n5_2;
+import androidx.compose.material3.TextKt;
 
 import game.GameState;
 
@@ -167,7 +167,7 @@ public final class SpeechSettingsScreen extends Lambda<Object> implements Functi
             // The level label and indicator appear only while showLevel is true and the game is
             // not finished.
             if ((Boolean) showLevel.getValue() && !GameState.finished) {
-                n5_2.b(ComposerHelpers.concat("      Level  ", app.speech.GameScreen.level), null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, 0L, null,
+                TextKt.Text(ComposerHelpers.concat("      Level  ", app.speech.GameScreen.level), null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 composer.startReplaceableGroup(508163614);
                 FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
@@ -196,7 +196,7 @@ public final class SpeechSettingsScreen extends Lambda<Object> implements Functi
                     ComposerHelpers.updateKeyHash(levelHash, composer, levelHash, setCompositeHash);
                 }
                 ComposerHelpers.startContent(0, levelContent, new SkippableUpdater(composer), composer, 2058660585);
-                l3_2.b(FloatProvider.INSTANCE, SizeKt.height(fillMaxWidth, 10),
+                ProgressIndicatorKt.LinearProgressIndicator(FloatProvider.INSTANCE, SizeKt.height(fillMaxWidth, 10),
                         0L, 0L, 0, composer, 54, 28);
                 ComposerHelpers.endLayout(composer, false, true, false, false);
                 composer.end(false);
@@ -411,7 +411,7 @@ public final class SpeechSettingsScreen extends Lambda<Object> implements Functi
             float edgePadding = 0;
             // Default mask 13 (1 | 4 | 8) keeps the first, third and fourth padding values at
             // their defaults, so only edgePadding is applied.
-            k5_2.a(selectedIndex, PaddingKt.padding(fillWidth, 0.0F, edgePadding, 0.0F, 0.0F, 13),
+            TabRowKt.ScrollableTabRow(selectedIndex, PaddingKt.padding(fillWidth, 0.0F, edgePadding, 0.0F, 0.0F, 13),
                     0L, 0L, edgePadding, null, null,
                     RuntimeHelpers.composableLambda(composer, 150440123, new LanguageListContent(languageNames, selectedTab, onSelect, 0)), composer,
                     12607536, 108);

@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
-import material.SurfaceKt;
+import androidx.compose.material3.SurfaceKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -95,7 +95,7 @@ public final class StatusBarStyleContent extends Lambda<Object> implements Funct
 				ProvidableCompositionLocal localColor = ColorSchemeKt.LocalColorScheme;
 				// The surface background comes from the colour scheme that the surrounding theme
 				// provides.
-				SurfaceKt.surface(modifier, null, ((ColorScheme) ((ComposerImpl) composer).consume(localColor)).background, 0L, 0.0F, 0.0F, null, ScreenComposables.screenComposable, composer, 12582918, 122);
+				SurfaceKt.Surface(modifier, null, ((ColorScheme) ((ComposerImpl) composer).consume(localColor)).background, 0L, 0.0F, 0.0F, null, ScreenComposables.screenComposable, composer, 12582918, 122);
 				return;
 			}
 			default:

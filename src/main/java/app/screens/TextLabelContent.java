@@ -10,7 +10,7 @@ import java.util.Locale;
 
 import kotlin.jvm.internal.Lambda;
 
-import material.TextKt;
+import androidx.compose.material3.TextKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -76,7 +76,7 @@ public final class TextLabelContent extends Lambda<Object> implements Function2<
 					label = text;
 				}
 
-				TextKt.text(
+				TextKt.Text(
 					label, null, 0L, 0L,
 						null, null, null,
 						0L, null, null, 0L, 0, false, 0, 0, null,
@@ -85,7 +85,7 @@ public final class TextLabelContent extends Lambda<Object> implements Function2<
 				return;
 			}
 			default:
-				TextKt.text(
+				TextKt.Text(
 					this.text, null, 0L, 0L,
 						null, null, null,
 						0L, null, null, 0L, 0, false, 0, 0, null,

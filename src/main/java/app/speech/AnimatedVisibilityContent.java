@@ -1,5 +1,6 @@
 package app.speech;
 
+import androidx.compose.material3.ButtonKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Ref;
@@ -76,7 +77,7 @@ public final class AnimatedVisibilityContent extends Lambda<Object> implements F
         // A new click handler is built on every call. It shares the same state holders, so clicks
         // read their current values. solved stays fixed at construction, so a different branch
         // needs a new instance.
-        Widgets.button(new SpeakQueueLambda(this.$solved, this.$source, this.$counter, this.$flagUp,
+        ButtonKt.Button(new SpeakQueueLambda(this.$solved, this.$source, this.$counter, this.$flagUp,
                 this.$listener, this.$blocks, this.$playlist, this.$cols, this.$rows, this.$selNum, this.$mSel, this.$nSel, this.$focused,
                 this.$resHorizontal, this.$flagU, this.$enabled, this.$navController), this.$buttonModifier, false, null, null, null, null, null, null, SpeechLambdas.gridNextLabel, composer, 805306416, 508);
         return Unit.INSTANCE;

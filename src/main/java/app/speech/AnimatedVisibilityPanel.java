@@ -1,5 +1,6 @@
 package app.speech;
 
+import androidx.compose.material3.ButtonKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.Composer;
@@ -54,7 +55,7 @@ public final class AnimatedVisibilityPanel extends Lambda<Object> implements Fun
         ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         // Arguments go in by position. Reorder both sides together.
-        Widgets.button(new SpeakerAnimatedContent(this.right, this.round, this.listener, this.selected, this.ready,
+        ButtonKt.Button(new SpeakerAnimatedContent(this.right, this.round, this.listener, this.selected, this.ready,
                 this.match, this.spoken, this.navController), this.modifier, false, null, null, null, null, null, null, PanelLambdas.buttonContent, composer, 805306416, 508);
         return Unit.INSTANCE;
     }

@@ -2,6 +2,7 @@ package app.speech;
 
 import android.speech.tts.TextToSpeech;
 
+import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -35,7 +36,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
-import f0.n5_2;
+import androidx.compose.material3.TextKt;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RuntimeHelpers;
@@ -155,7 +156,7 @@ public final class AnimatedWordContent extends Lambda<Object> implements Functio
                 ComposerHelpers.startContent(0, labelContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                 // fontSize serves both as the text size and as the line height.
                 long lineHeight = o5.a.W(fontSize);
-                n5_2.b(label, null, 0L, o5.a.W(fontSize), null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composerImpl,
+                TextKt.Text(label, null, 0L, o5.a.W(fontSize), null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composerImpl,
                         3072, 6, 130038);
                 Alignment buttonAlignment = Alignment.BottomEnd;
                 composerImpl.startReplaceableGroup(733328855);
@@ -328,9 +329,9 @@ public final class AnimatedWordContent extends Lambda<Object> implements Functio
                     ComposerHelpers.updateKeyHash(columnKey, composerImpl, columnKey, setKey);
                 }
                 ComposerHelpers.startContent(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-                // The expression text is drawn inside the column through g5.a.a under the label
+                // The expression text is drawn inside the column through AnimatedContentKt.AnimatedContent under the label
                 // "TextAnimation".
-                g5.a.a(expression, null, null, null, "TextAnimation", null, ComposableLambdas.textAnimationContent, composerImpl, 1597440, 46);
+                AnimatedContentKt.AnimatedContent(expression, null, null, null, "TextAnimation", null, ComposableLambdas.textAnimationContent, composerImpl, 1597440, 46);
                 // Below the expression, a box built from modifier with 1 and 80 gets a border of
                 // borderWidth in the q color read through composerImpl.m(ColorSchemeKt.LocalColorScheme).
                 Modifier lineModifier = SizeKt.width(SizeKt.height(modifier, 1),
@@ -414,13 +415,13 @@ public final class AnimatedWordContent extends Lambda<Object> implements Functio
                 numberText = (String) ((Triple) GameScreen.wordPairs(new Locale(lang, region)).get(number)).getSecond();
             }
             long lineHeight = o5.a.W(fontSize);
-            n5_2.b(numberText, modifier, 0L, o5.a.W(fontSize), null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composerImpl, 3120, 6,
+            TextKt.Text(numberText, modifier, 0L, o5.a.W(fontSize), null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composerImpl, 3120, 6,
                     130036);
             composerImpl.startReplaceableGroup(217330246);
             // Long.parseLong throws NumberFormatException unless numberText holds digits, so with
             // wordMode on the q text must be numeric to reach this line.
             if (!numberModeAgain) {
-                n5_2.b(SpeechScreenKt.spellOutNumber(Long.parseLong(numberText), lang, region), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                TextKt.Text(SpeechScreenKt.spellOutNumber(Long.parseLong(numberText), lang, region), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composerImpl, 0, 0, 131070);
             }
             ComposerHelpers.endLayout(composerImpl, false, false, true, false);

@@ -1,5 +1,6 @@
 package app.speech;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -32,7 +33,7 @@ public final class ComposableLambdas extends Lambda<Object> implements Function2
     @Override
     public final Object invoke(Object scope, Object text, Object composer, Object changed) {
         long size = o5.a.W(GameScreen.fontSize);
-        f0.n5_2.b((String) text, null, 0L, size, null, null, null, 0L, null, null, size, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 130038);
+        TextKt.Text((String) text, null, 0L, size, null, null, null, 0L, null, null, size, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 130038);
         return Unit.INSTANCE;
     }
 }

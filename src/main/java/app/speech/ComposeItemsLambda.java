@@ -36,7 +36,7 @@ import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.SheetState;
-import material.TextComposables;
+import androidx.compose.material3.TextKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -107,7 +107,7 @@ public final class ComposeItemsLambda extends Lambda<Object> implements Function
                 long color = ((ColorScheme) ((ComposerImpl) composer).consume(paletteLocal)).onSurface;
                 // The string shown is targetCount, but the string spoken is the stored text.
                 // SpeakLambda mode 4 runs the same steps as every other mode.
-                TextComposables.text(targetCount, ClickableKt.clickable(Modifier.Companion, new SpeakLambda((TextToSpeech) items, (String) label, (String) state, (String) callbacks, 4)), color, fontSize, null, null, null, 0L, null, new TextAlignment(6), lineHeight, 0, false, 0, 0, null, null, composer, 3072, 6, 129520);
+                TextKt.Text(targetCount, ClickableKt.clickable(Modifier.Companion, new SpeakLambda((TextToSpeech) items, (String) label, (String) state, (String) callbacks, 4)), color, fontSize, null, null, null, 0L, null, new TextAlignment(6), lineHeight, 0, false, 0, 0, null, null, composer, 3072, 6, 129520);
                 return unit;
             default:
                 LazyItemScope itemScope = (LazyItemScope) receiver;
@@ -160,7 +160,7 @@ public final class ComposeItemsLambda extends Lambda<Object> implements Function
                     ComposerHelpers.updateKeyHash(keyHash, rowComposer, keyHash, setKeyHash);
                 }
                 ComposerHelpers.startContent(0, contentLambda, new SkippableUpdater(rowComposer), rowComposer, 2058660585);
-                TextComposables.text((String) entry.getFirst(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, rowComposer, 0, 0, 131070);
+                TextKt.Text((String) entry.getFirst(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, rowComposer, 0, 0, 131070);
                 ComposerHelpers.endLayout(rowComposer, false, true, false, false);
                 return unit;
         }

@@ -4,9 +4,13 @@ import android.content.Context;
 import android.speech.tts.TextToSpeech;
 import android.widget.LinearLayout;
 
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -160,17 +164,17 @@ public final class GameScreen {
         long on = ((ColorScheme) c.consume(ColorSchemeKt.LocalColorScheme)).primary;
         Widgets.node(c, null, LinearLayout.VERTICAL, null, true, false, () -> {
             Widgets.node(c, null, LinearLayout.HORIZONTAL, null, true, false, () -> {
-                Widgets.button(new StepAdvanceAction(digits, frame.listener, blocks, playlist, source, cols, rows, selNum, mSel, nSel, focused, resHorizontal, flagU, enabled, counter), null, false, null, null, null, null, null, null, SpeechLambdas.gridMinusLabel, c, 805306368, 510);
+                ButtonKt.Button(new StepAdvanceAction(digits, frame.listener, blocks, playlist, source, cols, rows, selNum, mSel, nSel, focused, resHorizontal, flagU, enabled, counter), null, false, null, null, null, null, null, null, SpeechLambdas.gridMinusLabel, c, 805306368, 510);
                 // The digit count (AnimatedContent); a tap on it speaks the questions again.
-                g5.a.a(String.valueOf(digits.getValue()), null, null, null, "AnimatedContent", null, new ComposeItemsLambda(frame.speech, frame.language, frame.country, spoken, 0), c, 0, 0);
-                Widgets.button(new BoundedCounterAction(MAX_DIGITS, digits, counter, frame.listener, blocks, playlist, source, cols, rows, selNum, mSel, nSel, focused, resHorizontal, flagU, enabled, 0), null, false, null, null, null, null, null, null, SpeechLambdas.gridPlusLabel, c, 805306368, 510);
+                AnimatedContentKt.AnimatedContent(String.valueOf(digits.getValue()), null, null, null, "AnimatedContent", null, new ComposeItemsLambda(frame.speech, frame.language, frame.country, spoken, 0), c, 0, 0);
+                ButtonKt.Button(new BoundedCounterAction(MAX_DIGITS, digits, counter, frame.listener, blocks, playlist, source, cols, rows, selNum, mSel, nSel, focused, resHorizontal, flagU, enabled, 0), null, false, null, null, null, null, null, null, SpeechLambdas.gridPlusLabel, c, 805306368, 510);
             });
             for (int i = 0; i < questions.size(); i++) {
                 String shown = ((List) blocks.element).contains(i) ? key(game, ((Number) last((List) asked.get(i))).intValue(), frame.language, frame.country) : "?";
                 text(questions.get(i) + " = " + shown, c);
             }
             lazy.LazyScope.show(Modifier.Companion, true, 3, new LazyGridContent(keypadlist, game.id, on, ColorValue.Transparent, mSel, nSel, game.top, blocks, cols, null, frame.speech, frame.voice, rows, playlist, frame.listener, selButton, canTap, flagU, game, frame.language, frame.country, selNum), c);
-            Widgets.animatedVisibility(Scopes.COLUMN, true, null, null, null, null, new AnimatedVisibilityContent(null, solved, source, counter, flagUp, frame.listener, blocks, playlist, cols, rows, selNum, mSel, nSel, focused, resHorizontal, flagU, enabled, navController), c, 0, 28);
+            AnimatedVisibilityKt.AnimatedVisibility(Scopes.COLUMN, true, null, null, null, null, new AnimatedVisibilityContent(null, solved, source, counter, flagUp, frame.listener, blocks, playlist, cols, rows, selNum, mSel, nSel, focused, resHorizontal, flagU, enabled, navController), c, 0, 28);
         });
         c.end(false);
     }
@@ -219,19 +223,19 @@ public final class GameScreen {
         boolean right = Boolean.TRUE.equals(match.getValue());
         Widgets.node(c, null, LinearLayout.VERTICAL, null, true, false, () -> {
             Widgets.node(c, null, LinearLayout.HORIZONTAL, null, true, false, () -> {
-                Widgets.button(new DecrementAndRunAction(digits, false, round, frame.listener, selected, ready, match, spoken, navController), null, false, null, null, null, null, null, null, SpeechLambdas.listMinusLabel, c, 805306368, 510);
+                ButtonKt.Button(new DecrementAndRunAction(digits, false, round, frame.listener, selected, ready, match, spoken, navController), null, false, null, null, null, null, null, null, SpeechLambdas.listMinusLabel, c, 805306368, 510);
                 text(String.valueOf(digits.getValue()), c);
-                Widgets.button(new IncrementAndRunAction(MAX_DIGITS, digits, false, round, frame.listener, selected, ready, match, spoken, navController), null, false, null, null, null, null, null, null, SpeechLambdas.listPlusLabel, c, 805306368, 510);
+                ButtonKt.Button(new IncrementAndRunAction(MAX_DIGITS, digits, false, round, frame.listener, selected, ready, match, spoken, navController), null, false, null, null, null, null, null, null, SpeechLambdas.listPlusLabel, c, 805306368, 510);
             });
-            Widgets.animatedVisibility(Scopes.COLUMN, true, null, null, null, null, new AnimatedWordContent("g", k, game, options, frame.language, frame.country, frame.speech, op, options), c, 0, 28);
+            AnimatedVisibilityKt.AnimatedVisibility(Scopes.COLUMN, true, null, null, null, null, new AnimatedWordContent("g", k, game, options, frame.language, frame.country, frame.speech, op, options), c, 0, 28);
             lazy.LazyScope.show(Modifier.Companion, true, 2, new LazyGridContent2(count, game, options, on, ColorValue.Transparent, selected, targetIndex, spoken, frame.speech, frame.voice, frame.listener, used, op, ready, frame.language, frame.country, match), c);
             Widgets.node(c, null, LinearLayout.HORIZONTAL, null, true, false, () -> {
                 Function1 select = index -> {
                     selected.setValue(index);
                     return Unit.INSTANCE;
                 };
-                Widgets.button(new ReloadCounter(select, (Integer) selected.getValue(), frame.speech, frame.voice, options, targets, used, playlist, frame.listener, selected, state(c, 16, 0), spoken, count), null, (Integer) count.getValue() < ((List) options.element).size(), null, null, null, null, null, null, SpeechLambdas.reloadIcon, c, 805306368, 504);
-                Widgets.animatedVisibility(Scopes.COLUMN, true, null, null, null, null, new AnimatedVisibilityPanel(null, right, round, frame.listener, selected, ready, match, spoken, navController), c, 0, 28);
+                ButtonKt.Button(new ReloadCounter(select, (Integer) selected.getValue(), frame.speech, frame.voice, options, targets, used, playlist, frame.listener, selected, state(c, 16, 0), spoken, count), null, (Integer) count.getValue() < ((List) options.element).size(), null, null, null, null, null, null, SpeechLambdas.reloadIcon, c, 805306368, 504);
+                AnimatedVisibilityKt.AnimatedVisibility(Scopes.COLUMN, true, null, null, null, null, new AnimatedVisibilityPanel(null, right, round, frame.listener, selected, ready, match, spoken, navController), c, 0, 28);
             });
         });
         c.end(false);
@@ -272,7 +276,7 @@ public final class GameScreen {
         target.element = ((List) options.element).get((Integer) targetIndex.getValue());
         Widgets.node(c, BackgroundKt.background(Modifier.Companion, ((ColorValue) color.getValue()).value, RectangleShapeKt.getRectangleShape()), LinearLayout.VERTICAL,
                 new WordMatchEffect(index, selected, selected, tts, locale, listener, options, target, ready, match), Boolean.TRUE.equals(enabled.getValue()), index == (Integer) selected.getValue(),
-                () -> Widgets.animatedVisibility(Scopes.COLUMN, true, null, null, null, null, new AnimatedWordContent("l", index, game, options, language, country, tts, op, options), c, 0, 28));
+                () -> AnimatedVisibilityKt.AnimatedVisibility(Scopes.COLUMN, true, null, null, null, null, new AnimatedWordContent("l", index, game, options, language, country, tts, op, options), c, 0, 28));
         c.end(false);
     }
 
@@ -537,6 +541,6 @@ public final class GameScreen {
     }
 
     static void text(String text, ComposerImpl c) {
-        material.TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+        TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
     }
 }

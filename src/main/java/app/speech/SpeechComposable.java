@@ -2,6 +2,7 @@ package app.speech;
 
 import android.speech.tts.TextToSpeech;
 
+import androidx.compose.animation.AnimatedVisibilityKt;
 import java.util.Locale;
 
 import androidx.navigation.NavHostController;
@@ -82,7 +83,7 @@ public final class SpeechComposable extends Lambda<Object> implements Function2<
                         this.$enabled, this.$text, (String) labelOrContent, composer, ComposeFlags.updateChangedFlags(id | 1), this.$dimension);
                 return;
             default:
-                Widgets.animatedVisibility((ColumnScope) speechOrScope, this.$enabled, (Modifier) localeOrModifier, (EnterAnimation) settingsOrEnter,
+                AnimatedVisibilityKt.AnimatedVisibility((ColumnScope) speechOrScope, this.$enabled, (Modifier) localeOrModifier, (EnterAnimation) settingsOrEnter,
                         (ExitAnimation) navigatorOrExit, this.$text, (Function3) labelOrContent, composer, ComposeFlags.updateChangedFlags(id | 1), this.$dimension);
                 return;
         }

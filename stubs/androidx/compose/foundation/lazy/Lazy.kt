@@ -11,7 +11,7 @@ interface LazyItemScope
 
 @Composable
 fun LazyColumn(content: LazyListScope.() -> Unit) =
-    g5.a.o(Modifier, null, null, false, null, null, null, true,
+    LazyDslKt.LazyColumn(Modifier, null, null, false, null, null, null, true,
         { scope: Any? -> (scope as LazyListScope).content() }, ComposerImpl.current(), 0, 255)
 
 fun <T> LazyListScope.itemsIndexed(items: List<T>, itemContent: @Composable LazyItemScope.(index: Int, item: T) -> Unit) {

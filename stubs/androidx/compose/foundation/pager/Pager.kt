@@ -31,6 +31,6 @@ fun rememberPagerState(initialPage: Int, pageCount: () -> Int): PagerState = rem
 @Composable
 fun HorizontalPager(state: PagerState, modifier: Modifier, pageContent: @Composable PagerScope.(page: Int) -> Unit) {
     val content = ComposableLambda(1804, { scope: Any?, page: Any?, _: Any?, _: Any? -> (scope as PagerScope).pageContent(page as Int) }, true)
-    g5.a.m(state, modifier, null, null, 0, 0f, null, null, true, false, null, null, content,
+    g5.a.HorizontalPager(state, modifier, null, null, 0, 0f, null, null, true, false, null, null, content,
         ComposerImpl.current(), 0, 0, 4092)
 }

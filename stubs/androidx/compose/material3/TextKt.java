@@ -1,7 +1,6 @@
-// Stand-in for material3 Text (TextKt.Text) in its compiled (..., composer, changed, changed1,
-// default) form: the one Text; Text and text are its two spellings in the code, and f0.n5_2.b and
-// TextComposables.text hand on to it.
-package material;
+// Stand-in for material3 Text (TextKt, androidx.compose.material3) in its compiled (..., composer,
+// changed, changed1, default) form.
+package androidx.compose.material3;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
@@ -41,15 +40,5 @@ public final class TextKt {
     /** A TextUnit packed as units.TextUnits packs sp. */
     private static boolean isSp(long textUnit) {
         return (textUnit >>> 32) == 1L;
-    }
-
-    public static void text(String text, Modifier modifier, long color, long fontSize,
-            Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration,
-            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
-            Function1 onTextLayout, Object style, Composer composer, int changed,
-            int changed1, int defaults) {
-        Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
-                textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer,
-                changed, changed1, defaults);
     }
 }

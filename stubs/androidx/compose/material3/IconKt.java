@@ -1,11 +1,11 @@
-// Stand-in for material3 Icon(imageVector, contentDescription, modifier, tint) in its compiled
-// (..., composer, changed, default) form; f0.i2_2.b hands on to it.
-package material;
+// Stand-in for material3 Icon(imageVector, contentDescription, modifier, tint) (IconKt,
+// androidx.compose.material3) in its compiled (..., composer, changed, default) form.
+package androidx.compose.material3;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class IconKt {
     private IconKt() {

@@ -1,6 +1,7 @@
-// Stand-in for material3 Scaffold in its compiled (..., composer, changed, default) form: a column of
-// the top bar, the content (given zero PaddingValues) and the bottom bar.
-package material;
+// Stand-in for material3 Scaffold (ScaffoldKt, androidx.compose.material3) in its compiled (...,
+// composer, changed, default) form: a column of the top bar, the content (given zero PaddingValues) and
+// the bottom bar.
+package androidx.compose.material3;
 
 import android.widget.LinearLayout;
 
@@ -20,7 +21,7 @@ public final class ScaffoldKt {
     /** Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton,
      *  floatingActionButtonPosition, containerColor, contentColor, contentWindowInsets, content); topBar
      *  and bottomBar may be null (none). */
-    public static void scaffold(Modifier modifier, Function2 topBar,
+    public static void Scaffold(Modifier modifier, Function2 topBar,
             Function2 bottomBar, Object snackbarHost, Object floatingActionButton,
             int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets,
             Function3 content, Composer composer, int changed, int defaults) {

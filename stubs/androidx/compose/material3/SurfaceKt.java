@@ -1,6 +1,6 @@
-// Stand-in for material3 Surface in its compiled (..., composer, changed, default) form: a Box with
-// its colour as background.
-package material;
+// Stand-in for material3 Surface (SurfaceKt, androidx.compose.material3) in its compiled (..., composer,
+// changed, default) form: a Box with its colour as background.
+package androidx.compose.material3;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
@@ -12,7 +12,7 @@ public final class SurfaceKt {
     }
 
     /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content). */
-    public static void surface(Modifier modifier, Object shape, long color, long contentColor,
+    public static void Surface(Modifier modifier, Object shape, long color, long contentColor,
             float tonalElevation, float shadowElevation, Object border, Function2 content,
             Composer composer, int changed, int defaults) {
         Modifier surface = modifier != null ? modifier : Modifier.Companion;

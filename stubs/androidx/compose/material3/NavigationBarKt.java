@@ -1,6 +1,6 @@
-// Stand-in for material3 NavigationBar and RowScope.NavigationBarItem in their compiled
-// (..., composer, changed, default) form.
-package material;
+// Stand-in for material3 NavigationBar and RowScope.NavigationBarItem (NavigationBarKt,
+// androidx.compose.material3) in their compiled (..., composer, changed, default) form.
+package androidx.compose.material3;
 
 import android.widget.LinearLayout;
 
@@ -19,7 +19,7 @@ public final class NavigationBarKt {
 
     /** NavigationBar(modifier, containerColor, contentColor, tonalElevation, windowInsets, content): a row;
      *  content gets the RowScope. */
-    public static void navigationBar(Modifier modifier, long containerColor, long contentColor,
+    public static void NavigationBar(Modifier modifier, long containerColor, long contentColor,
             float tonalElevation, Object windowInsets, Function3 content,
             Composer composer, int changed, int defaults) {
         Widgets.node(composer, modifier, LinearLayout.HORIZONTAL, null, true, false,
@@ -28,7 +28,7 @@ public final class NavigationBarKt {
 
     /** RowScope.NavigationBarItem(selected, onClick, icon, modifier, enabled, label, alwaysShowLabel,
      *  colors, interactionSource): a clickable column of the icon and the label. */
-    public static void navigationBarItem(RowScope scope, boolean selected,
+    public static void NavigationBarItem(RowScope scope, boolean selected,
             Function0 onClick, Function2 icon,
             Modifier modifier, boolean enabled, Function2 label,
             boolean alwaysShowLabel, Object colors, Object interactionSource, Composer composer, int changed,
