@@ -3,12 +3,14 @@
 // and there is no size animation, so the block is inert.
 package m;
 
+
+import androidx.compose.animation.ContentTransform;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 public final class h_2 extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
-    public h_2(int kind, l0_2 contentTransform) {
+    public h_2(int kind, ContentTransform contentTransform) {
         super(3);
     }
 

@@ -2,11 +2,13 @@
 // transition. With no animation an exit is over as soon as the state has settled (current == target).
 package m;
 
+
+import androidx.compose.animation.ExitTransition;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 public final class j_2 extends Lambda<Object> implements Function2<Object, Object, Object> {
-    public j_2(int kind, v0_2 exit) {
+    public j_2(int kind, ExitTransition exit) {
         super(2);
     }
 

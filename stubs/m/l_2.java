@@ -2,6 +2,8 @@
 // runs the caller's content for that child's state: content(AnimatedContentScope, targetState).
 package m;
 
+
+import androidx.compose.animation.AnimatedContentTransitionScopeImpl;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
@@ -11,7 +13,7 @@ public final class l_2 extends Lambda<Object> implements Function3<Object, Objec
     private final Object targetState;
     private final Function4 content;
 
-    public l_2(w_2 scope, Object targetState, SnapshotStateList currentlyVisible, Function4 content, int kind) {
+    public l_2(AnimatedContentTransitionScopeImpl scope, Object targetState, SnapshotStateList currentlyVisible, Function4 content, int kind) {
         super(3);
         this.targetState = targetState;
         this.content = content;

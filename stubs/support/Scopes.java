@@ -3,6 +3,7 @@
 // one object of each, under every name the code casts to.
 package support;
 
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
 
@@ -20,6 +21,6 @@ public final class Scopes {
     public static final class Column implements ColumnScope {
     }
 
-    public static final class Animated implements m.q_2 {
+    public static final class Animated implements AnimatedContentScope {
     }
 }

@@ -2,6 +2,7 @@ package app.screens;
 
 import android.speech.tts.TextToSpeech;
 
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 import kotlin.Unit;
@@ -58,7 +59,7 @@ public final class LanguageNavContent extends Lambda<Object> implements Function
         this.isTTSLoad = isTTSLoad;
     }
 
-    public final void render(m.q_2 scope, NavBackStackEntry entry, Composer composer) {
+    public final void render(AnimatedContentScope scope, NavBackStackEntry entry, Composer composer) {
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
@@ -89,7 +90,7 @@ public final class LanguageNavContent extends Lambda<Object> implements Function
      */
     @Override // Function4
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
-        m.q_2 scope = (m.q_2) scopeArg;
+        AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
         NavBackStackEntry entry = (NavBackStackEntry) entryArg;
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();

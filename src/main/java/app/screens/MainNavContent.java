@@ -2,6 +2,7 @@ package app.screens;
 
 import android.speech.tts.TextToSpeech;
 
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 import kotlin.Unit;
@@ -57,7 +58,7 @@ public final class MainNavContent extends Lambda<Object> implements Function4<Ob
         this.isTTSLoad = isTTSLoad;
     }
 
-    public final void render(m.q_2 scope, NavBackStackEntry entry, Composer composer) {
+    public final void render(AnimatedContentScope scope, NavBackStackEntry entry, Composer composer) {
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
@@ -127,7 +128,7 @@ public final class MainNavContent extends Lambda<Object> implements Function4<Ob
      */
     @Override // Function4
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
-        m.q_2 scope = (m.q_2) scopeArg;
+        AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
         NavBackStackEntry entry = (NavBackStackEntry) entryArg;
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();

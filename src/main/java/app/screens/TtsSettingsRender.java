@@ -2,6 +2,8 @@ package app.screens;
 
 import android.speech.tts.TextToSpeech;
 
+import androidx.compose.animation.AnimatedContentTransitionScopeImpl;
+import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NavHostController;
@@ -17,11 +19,11 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
-import m.l0_2;
-import m.u0_2;
-import m.v0_2;
+import androidx.compose.animation.ContentTransform;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 
-import n.d1_2;
+import androidx.compose.animation.core.Transition;
 
 import app.speech.GameScreen;
 import androidx.compose.runtime.Composer;
@@ -31,8 +33,8 @@ import androidx.compose.runtime.RuntimeHelpers;
 
 /**
  * Fields are typed per kind. Kinds 0 and 1 render SpeechGameContent from a Ref.IntRef holder. The
- * default kind uses holder as a d1_2 transition, tts as this child's target state, navigator as an
- * Function1 spec, selectedState as an m.w_2 scope, title as SnapshotStateList and subtitle as Function4.
+ * default kind uses holder as a Transition transition, tts as this child's target state, navigator as an
+ * Function1 spec, selectedState as an AnimatedContentTransitionScopeImpl scope, title as SnapshotStateList and subtitle as Function4.
  */
 public final class TtsSettingsRender extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
@@ -96,7 +98,7 @@ public final class TtsSettingsRender extends Lambda<Object> implements Function2
             default:
                 if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     Function1 transitionSpec = (Function1) this.navigator;
-                    m.w_2 scope = (m.w_2) this.selectedState;
+                    AnimatedContentTransitionScopeImpl scope = (AnimatedContentTransitionScopeImpl) this.selectedState;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-492369756);
                     // The transform is computed only while the slot holds the ComposerDefaults.empty sentinel,
@@ -104,41 +106,41 @@ public final class TtsSettingsRender extends Lambda<Object> implements Function2
                     Object cachedTransform = composerImpl.rememberedValue();
                     Object empty = ComposerDefaults.empty;
                     if (cachedTransform == empty) {
-                        cachedTransform = (l0_2) transitionSpec.invoke(scope);
+                        cachedTransform = (ContentTransform) transitionSpec.invoke(scope);
                         composerImpl.updateRememberedValue(cachedTransform);
                     }
                     composerImpl.end(false);
-                    l0_2 contentTransform = (l0_2) cachedTransform;
-                    d1_2 transition = (d1_2) this.holder;
-                    Boolean isTarget = Intrinsics.areEqual(transition.c().c(), this.tts);
+                    ContentTransform contentTransform = (ContentTransform) cachedTransform;
+                    Transition transition = (Transition) this.holder;
+                    Boolean isTarget = Intrinsics.areEqual(transition.getSegment().getTargetState(), this.tts);
                     composerImpl.startReplaceableGroup(1157296644);
                     boolean targetChanged = composerImpl.changed(isTarget);
                     Object cachedExit = composerImpl.rememberedValue();
                     // Exit is rebuilt when g(isTarget) returns true or nothing is stored. It is
-                    // v0_2.b while this child is the transition's target, otherwise the spec's b.
+                    // ExitTransition.None while this child is the transition's target, otherwise the spec's initialContentExit.
                     if (targetChanged || cachedExit == empty) {
-                        cachedExit = Intrinsics.areEqual(transition.c().c(), this.tts) ? v0_2.b : ((l0_2) transitionSpec.invoke(scope)).b;
+                        cachedExit = Intrinsics.areEqual(transition.getSegment().getTargetState(), this.tts) ? ExitTransition.None : ((ContentTransform) transitionSpec.invoke(scope)).initialContentExit;
                         composerImpl.updateRememberedValue(cachedExit);
                     }
                     composerImpl.end(false);
-                    v0_2 exit = (v0_2) cachedExit;
+                    ExitTransition exit = (ExitTransition) cachedExit;
                     composerImpl.startReplaceableGroup(-492369756);
                     Object cachedData = composerImpl.rememberedValue();
                     State currentState = transition.c;
-                    // The m.s_2 object is created once, but its b field is overwritten on every
+                    // The AnimatedContentTransitionScopeImpl.ChildData object is created once, but its isTarget field is overwritten on every
                     // pass so it tracks whether currentState equals tts.
                     if (cachedData == empty) {
                         boolean f = Intrinsics.areEqual(this.tts, currentState.getValue());
-                        m.s_2 newData = new m.s_2();
-                        newData.b = f;
+                        AnimatedContentTransitionScopeImpl.ChildData newData = new AnimatedContentTransitionScopeImpl.ChildData();
+                        newData.isTarget = f;
                         cachedData = newData;
                         composerImpl.updateRememberedValue(cachedData);
                     }
                     composerImpl.end(false);
-                    m.s_2 childData = (m.s_2) cachedData;
-                    u0_2 target = contentTransform.a;
+                    AnimatedContentTransitionScopeImpl.ChildData childData = (AnimatedContentTransitionScopeImpl.ChildData) cachedData;
+                    EnterTransition target = contentTransform.targetContentEnter;
                     Modifier modifier = androidx.compose.ui.layout.a.f(Modifier.Companion, new m.h_2(0, contentTransform));
-                    childData.b = Intrinsics.areEqual(this.tts, currentState.getValue());
+                    childData.isTarget = Intrinsics.areEqual(this.tts, currentState.getValue());
                     Modifier h = modifier.then(childData);
                     m.i_2 key = new m.i_2(0, this.tts);
                     composerImpl.startReplaceableGroup(664245165);
@@ -153,7 +155,7 @@ public final class TtsSettingsRender extends Lambda<Object> implements Function2
                     Function2 exitSpec = (Function2) cachedSpec;
                     composerImpl.end(false);
                     SnapshotStateList alignment = (SnapshotStateList) this.title;
-                    t6.g.a(transition, key, h, target, exit, exitSpec, RuntimeHelpers.composableLambda(composerImpl, -616195562, new m.l_2(scope, this.tts, alignment, (Function4) this.subtitle, 0)), composerImpl, 12582912, 64);
+                    AnimatedVisibilityKt.AnimatedEnterExitImpl(transition, key, h, target, exit, exitSpec, RuntimeHelpers.composableLambda(composerImpl, -616195562, new m.l_2(scope, this.tts, alignment, (Function4) this.subtitle, 0)), composerImpl, 12582912, 64);
                     break;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();

@@ -11,7 +11,7 @@ import androidx.compose.ui.hapticfeedback.HapticFeedback;
 
 import androidx.navigation.NavHostController;
 
-import animation.VisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import androidx.compose.ui.Modifier;
 
@@ -70,7 +70,7 @@ public final class AnimatedVisibilityContent extends Lambda<Object> implements F
 
     @Override
     public final Object invoke(Object scope, Object host, Object changed) {
-        VisibilityScope visibilityScope = (VisibilityScope) scope;
+        AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) scope;
         Composer composer = (Composer) host;
         ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");

@@ -10,7 +10,7 @@ import androidx.compose.ui.hapticfeedback.HapticFeedback;
 
 import androidx.navigation.NavHostController;
 
-import animation.VisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import androidx.compose.ui.Modifier;
 
@@ -50,7 +50,7 @@ public final class AnimatedVisibilityPanel extends Lambda<Object> implements Fun
 
     @Override
     public final Object invoke(Object scope, Object host, Object changed) {
-        VisibilityScope visibilityScope = (VisibilityScope) scope;
+        AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) scope;
         Composer composer = (Composer) host;
         ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");

@@ -3,6 +3,7 @@ package app.speech;
 import android.speech.tts.TextToSpeech;
 
 import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -85,7 +86,7 @@ public final class AnimatedWordContent extends Lambda<Object> implements Functio
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        m.h0_2 scope = (m.h0_2) scopeArg;
+        AnimatedVisibilityScope scope = (AnimatedVisibilityScope) scopeArg;
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");

@@ -14,8 +14,8 @@ import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
 
-import animation.EnterAnimation;
-import animation.ExitAnimation;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 
 import androidx.compose.foundation.layout.ColumnScope;
 
@@ -83,8 +83,8 @@ public final class SpeechComposable extends Lambda<Object> implements Function2<
                         this.$enabled, this.$text, (String) labelOrContent, composer, ComposeFlags.updateChangedFlags(id | 1), this.$dimension);
                 return;
             default:
-                AnimatedVisibilityKt.AnimatedVisibility((ColumnScope) speechOrScope, this.$enabled, (Modifier) localeOrModifier, (EnterAnimation) settingsOrEnter,
-                        (ExitAnimation) navigatorOrExit, this.$text, (Function3) labelOrContent, composer, ComposeFlags.updateChangedFlags(id | 1), this.$dimension);
+                AnimatedVisibilityKt.AnimatedVisibility((ColumnScope) speechOrScope, this.$enabled, (Modifier) localeOrModifier, (EnterTransition) settingsOrEnter,
+                        (ExitTransition) navigatorOrExit, this.$text, (Function3) labelOrContent, composer, ComposeFlags.updateChangedFlags(id | 1), this.$dimension);
                 return;
         }
     }
@@ -110,7 +110,7 @@ public final class SpeechComposable extends Lambda<Object> implements Function2<
      * Variant 2 constructor. The column scope takes the speech slot, the modifier the locale slot,
      * and the Function3 the label slot.
      */
-    public SpeechComposable(ColumnScope columnScope, boolean enabled, Modifier modifier, EnterAnimation enter, ExitAnimation exit, String text, Function3 content, int id, int dimension) {
+    public SpeechComposable(ColumnScope columnScope, boolean enabled, Modifier modifier, EnterTransition enter, ExitTransition exit, String text, Function3 content, int id, int dimension) {
         super(2);
         this.variant = 2;
         this.$speechOrScope = columnScope;
