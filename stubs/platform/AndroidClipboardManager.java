@@ -1,11 +1,11 @@
-// Stand-in for Compose's AndroidClipboardManager: the o1.l1_2 ClipboardManager over the system clipboard.
+// Stand-in for Compose's AndroidClipboardManager: the ClipboardManager over the system clipboard.
 package platform;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 
-public final class AndroidClipboardManager implements o1.l1_2 {
+public final class AndroidClipboardManager implements androidx.compose.ui.platform.ClipboardManager {
     private final ClipboardManager clipboard;
 
     public AndroidClipboardManager(Context context) {

@@ -2,6 +2,7 @@
 package androidx.activity.compose;
 
 import androidx.activity.ComponentActivity;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -13,7 +14,7 @@ public final class BackHandlerKt {
     /** BackHandler(enabled, onBack). */
     public static void BackHandler(boolean enabled, Function0 onBack, Composer composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
-        ComponentActivity owner = (ComponentActivity) c.consume(o1.x0_2.b);
+        ComponentActivity owner = (ComponentActivity) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
         BackCallback callback = (BackCallback) c.remember(-1, new Object[0], () -> new BackCallback(owner));
         callback.enabled = enabled;
         callback.onBack = onBack;

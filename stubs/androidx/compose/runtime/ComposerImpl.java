@@ -7,6 +7,7 @@ package androidx.compose.runtime;
 
 import androidx.compose.ui.node.LayoutNode;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -75,8 +76,8 @@ public final class ComposerImpl implements Composer {
             nodes.clear();
             nodes.push(root);
             locals.clear();
-            locals.add(new Object[] {o1.x0_2.b, activity});
-            locals.add(new Object[] {o1.x0_2.a_2, activity.getResources().getConfiguration()});
+            locals.add(new Object[] {AndroidCompositionLocals_androidKt.LocalContext, activity});
+            locals.add(new Object[] {AndroidCompositionLocals_androidKt.LocalConfiguration, activity.getResources().getConfiguration()});
             start(0);
             content.invoke(this, 0);
             if (groups.size() != 1 || nodes.size() != 1) {

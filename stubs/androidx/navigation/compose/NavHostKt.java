@@ -3,6 +3,7 @@
 package androidx.navigation.compose;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
@@ -25,7 +26,7 @@ public final class NavHostKt {
             Object exitTransition, Object popEnterTransition, Object popExitTransition, Function1 builder,
             Composer composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
-        navController.host(startDestination, (android.content.Context) c.consume(o1.x0_2.b));
+        navController.host(startDestination, (android.content.Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext));
         NavGraphBuilder graph = new NavGraphBuilder();
         builder.invoke(graph);
         NavBackStackEntry entry = navController.getCurrentBackStackEntry();

@@ -13,6 +13,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.material3.SheetValue;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.screens.TtsInitListener;
 
 import java.util.ArrayList;
@@ -62,7 +63,7 @@ public final class QuizScreen extends Lambda<Object> implements Function4<Object
 
     public static void QuizScreen(Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
-        Context context = (Context) c.consume(o1.x0_2.b);
+        Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
         Ref.BooleanRef ttsReady = (Ref.BooleanRef) remember(c, Ref.BooleanRef::new);
         TextToSpeech tts = (TextToSpeech) remember(c, () -> new TextToSpeech(context, new TtsInitListener(ttsReady, 0)));
         // The languages first: building them sets localeCount, the pager's start page.

@@ -23,6 +23,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import helpers.ComposerHelpers;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
@@ -46,8 +47,8 @@ import java.util.List;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
-import o1.l1_2;
-import o1.o1_2;
+import androidx.compose.ui.platform.ClipboardManager;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -151,7 +152,7 @@ public final class SpeechScreen extends Lambda<Object> implements Function3<Obje
         }
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-216744808);
-        l1_2 clipboard = (l1_2) composerImpl.consume(o1_2.d);
+        ClipboardManager clipboard = (ClipboardManager) composerImpl.consume(CompositionLocalsKt.LocalClipboardManager);
         composerImpl.startReplaceableGroup(-281721460);
         // The RandomNumberAction is built only when the slot holds the empty marker. Later
         // recompositions reuse that first instance with the randomRange, maxNumber, context, tts
@@ -165,7 +166,7 @@ public final class SpeechScreen extends Lambda<Object> implements Function3<Obje
         Function0 onSpeak = (Function0) cachedAction;
         composerImpl.end(false);
         // Cells scale with the screen height; buttons take 60% of a cell.
-        int cellSize = ((Configuration) composerImpl.consume(o1.x0_2.a_2)).screenHeightDp / 15;
+        int cellSize = ((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).screenHeightDp / 15;
         // These are shared static fields, so other readers see the size from the latest
         // composition. For example, a height of 800 gives 800 / 15 = 53 (integer division) and a
         // button of 31, because 31.8 is truncated by the int cast.
@@ -271,7 +272,7 @@ public final class SpeechScreen extends Lambda<Object> implements Function3<Obje
         String shareText = SharedOutlines.concat((String) this.$number.getValue(), "\n", (String) this.$displayText.getValue());
         // The buttons take the Context read from the composition, not the captured $context used
         // elsewhere.
-        Context screenContext = (Context) composerImpl.consume(o1.x0_2.b);
+        Context screenContext = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
         Modifier columnModifier = boxScope.align();
         composerImpl.startReplaceableGroup(-483455358);
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composerImpl);

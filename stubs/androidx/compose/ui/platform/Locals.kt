@@ -1,11 +1,18 @@
-// Stand-in for Compose's Android composition locals (androidx.compose.ui.platform): the runtime's
-// locals o1.x0_2.b (LocalContext) and o1.x0_2.a_2 (LocalConfiguration).
+// Stand-in for Compose's Android composition locals LocalConfiguration and LocalContext
+// (AndroidCompositionLocals_androidKt, androidx.compose.ui.platform); the composition provides both.
+@file:JvmName("AndroidCompositionLocals_androidKt")
+
 package androidx.compose.ui.platform
 
 import android.content.Context
 import android.content.res.Configuration
-import androidx.compose.runtime.CompositionLocal
 
-val LocalContext: CompositionLocal<Context> get() = o1.x0_2.b
+@JvmField
+val LocalConfiguration = androidx.compose.runtime.ProvidableCompositionLocal<Configuration> {
+    throw IllegalStateException("CompositionLocal LocalConfiguration not present")
+}
 
-val LocalConfiguration: CompositionLocal<Configuration> get() = o1.x0_2.a_2
+@JvmField
+val LocalContext = androidx.compose.runtime.ProvidableCompositionLocal<Context> {
+    throw IllegalStateException("CompositionLocal LocalContext not present")
+}

@@ -1,6 +1,7 @@
 // Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner.
 package androidx.lifecycle.viewmodel.compose;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.compose.runtime.Composer;
@@ -12,6 +13,6 @@ public final class LocalViewModelStoreOwner {
 
     /** LocalViewModelStoreOwner.current: the activity (LocalContext) is the owner. */
     public static ViewModelStoreOwner getCurrent(Composer composer) {
-        return (ViewModelStoreOwner) ((ComposerImpl) composer).consume(o1.x0_2.b);
+        return (ViewModelStoreOwner) ((ComposerImpl) composer).consume(AndroidCompositionLocals_androidKt.LocalContext);
     }
 }

@@ -1,5 +1,6 @@
 package androidx.compose.runtime;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
@@ -67,7 +68,7 @@ public class RuntimeRulesTest {
             tick.getValue();
             seen.add(remember(composer, 10, new Object()));
             seen.add(androidx.compose.runtime.RuntimeKt.remember(Object::new));
-            seen.add(composer.consume(o1.x0_2.b));
+            seen.add(composer.consume(AndroidCompositionLocals_androidKt.LocalContext));
             return Unit.INSTANCE;
         });
         tick.setValue(1);
