@@ -1,12 +1,10 @@
 // Stand-in for an R8-merged class of Compose library functions (g5.a), in their compiled
-// (..., composer, changed, default) form: HorizontalPager, viewModel(), and the Icons.Filled.Pause
-// cache f.
+// (..., composer, changed, default) form: HorizontalPager and viewModel().
 package g5;
 
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.foundation.pager.PagerStateImpl;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -15,9 +13,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
 public final class a {
-    /** Icons.Filled.Pause, built on first use by the code that reads it. */
-    public static ImageVector f;
-
     private a() {
     }
 

@@ -1,4 +1,5 @@
-// Stand-in for R8 outlines (outlined.Outlines): the k.j_2 layout outlines and a data-class hash step.
+// Stand-in for R8 outlines of Compose code (outlined.Outlines): the Layout steps of k.j_2 under readable
+// names, and a data-class hash step.
 package outlined;
 
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -11,12 +12,16 @@ public final class Outlines {
     private Outlines() {
     }
 
-    public static void applyKeyHash(int hash, ComposerImpl composer, int hash2, Function2 setter) {
+    public static void applyCompositeKeyHash(int hash, ComposerImpl composer, int hash2, Function2 setter) {
         ComposerHelpers.updateKeyHash(hash, (ComposerImpl) composer, hash2, setter);
     }
 
     public static void invokeMaterializer(int changed, ComposableLambda materializer, SkippableUpdater updater, ComposerImpl composer, int key) {
         ComposerHelpers.startContent(changed, materializer, updater, (ComposerImpl) composer, key);
+    }
+
+    public static void endLayoutGroups(ComposerImpl composer, boolean a, boolean b, boolean c, boolean d) {
+        ComposerHelpers.endLayout((ComposerImpl) composer, a, b, c, d);
     }
 
     public static int hashBoolean(boolean value, int result, int factor) {

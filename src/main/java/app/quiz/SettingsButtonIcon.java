@@ -5,6 +5,7 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import graphics.ColorValue;
+import icons.CachedIcons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -50,8 +51,8 @@ public final class SettingsButtonIcon extends Lambda<Object> implements Function
                 ImageVector icon;
                 if ((Boolean) paused.getValue()) {
                     // lazily built and cached pause icon
-                    icon = g5.a.f;
-                    // The icon is built only while g5.a.f is null, and it is then stored there, so
+                    icon = CachedIcons.pause;
+                    // The icon is built only while CachedIcons.pause is null, and it is then stored there, so
                     // later paused compositions reuse the same object.
                     if (icon == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Filled.Pause");
@@ -73,7 +74,7 @@ public final class SettingsButtonIcon extends Lambda<Object> implements Function
                         // before this handoff.
                         ImageVector.Builder.addPath(builder, (ArrayList) path.nodes, fill);
                         icon = builder.build();
-                        g5.a.f = icon;
+                        CachedIcons.pause = icon;
                     }
                 } else {
                     icon = o5.a.U();

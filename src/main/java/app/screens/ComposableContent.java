@@ -49,7 +49,6 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.VectorKt;
 
-import vectoricons.VectorIcons;
 
 /**
  * One class serves three bodies chosen by kind: 0 lays out a box around the preview content, 1
@@ -103,7 +102,7 @@ public final class ComposableContent extends Lambda<Object> implements Function2
                 // The key hash is rewritten when inserting, or when the remembered value fails the
                 // Intrinsics.areEqual check against keyHash.
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
-                    Outlines.applyKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
+                    Outlines.applyCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                 }
                 Outlines.invokeMaterializer(0, materializer, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                 Shared.previewContent(composerImpl, 0);
@@ -158,7 +157,7 @@ public final class ComposableContent extends Lambda<Object> implements Function2
                     ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
-                IconKt.Icon(VectorIcons.settings(), "Settings", null, 0L, composer, 48, 12);
+                IconKt.Icon(CachedIcons.settings(), "Settings", null, 0L, composer, 48, 12);
                 return;
         }
     }

@@ -51,7 +51,7 @@ import androidx.navigation.NavHostController;
 
 import kotlin.jvm.functions.Function2;
 
-import outlined.LayoutOutlines;
+import outlined.Outlines;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -228,13 +228,13 @@ public final class NavigationScaffoldContent extends Lambda<Object> implements F
 				// The key hash is written only on insertion or when it differs from the remembered
 				// value.
 				if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-					LayoutOutlines.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+					Outlines.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
 				}
-				LayoutOutlines.startSkippableUpdate(0, content, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+				Outlines.invokeMaterializer(0, content, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
 				ComposeHelpers.lazyColumn(PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16, 0.0F,
 						2), null, null, false, null, null, null, false, new ListContent(list, scope, listState, sheetState, 3),
 						composerImpl, 6, 254);
-				LayoutOutlines.endLayoutGroups(composerImpl, false, true, false, false);
+				Outlines.endLayoutGroups(composerImpl, false, true, false, false);
 				composerImpl.end(false);
 				return Unit.INSTANCE;
 			}

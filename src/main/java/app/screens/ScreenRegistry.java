@@ -15,7 +15,6 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.VectorKt;
 
-import vectoricons.VectorIcons;
 
 /**
  * Both lists are built once, in the static initializer, when the class is first used.
@@ -53,7 +52,7 @@ public abstract class ScreenRegistry {
         // Each icon is built on first use and cached.
         ScreenState[] screens = new ScreenState[5];
         // The Translate cache lives in Shared, unlike the rocket and calculate caches in
-        // VectorIcons and CachedIcons; any other builder writing the same field shares the result.
+        // CachedIcons; any other builder writing the same field shares the result.
         ImageVector translateIcon = Shared.translateIcon;
         if (translateIcon == null) {
             ImageVector.Builder builder = new ImageVector.Builder("Filled.Translate");
@@ -147,8 +146,8 @@ public abstract class ScreenRegistry {
             Shared.attachMoneyIcon = moneyIcon;
         }
         screens[1] = new ScreenState(1, "Currency", moneyIcon);
-        // Cached in VectorIcons.rocket and reused once set.
-        ImageVector rocketIcon = VectorIcons.rocket;
+        // Cached in CachedIcons.rocket and reused once set.
+        ImageVector rocketIcon = CachedIcons.rocket;
         if (rocketIcon == null) {
             ImageVector.Builder builder = new ImageVector.Builder("Filled.Rocket");
             int fillType = VectorKt.DefaultFillType;
@@ -184,7 +183,7 @@ public abstract class ScreenRegistry {
             path.close();
             ImageVector.Builder.addPath(builder, (ArrayList) path.nodes, fill);
             rocketIcon = builder.build();
-            VectorIcons.rocket = rocketIcon;
+            CachedIcons.rocket = rocketIcon;
         }
         screens[2] = new ScreenState(2, "Number", rocketIcon);
         ImageVector calculateIcon = CachedIcons.calculate;
@@ -257,9 +256,9 @@ public abstract class ScreenRegistry {
             CachedIcons.calculate = calculateIcon;
         }
         screens[3] = new ScreenState(3, "Math", calculateIcon);
-        // Unlike the icons above, settings comes from a VectorIcons call, not a checked cache
+        // Unlike the icons above, settings comes from a CachedIcons call, not a checked cache
         // field.
-        ImageVector settingsIcon = VectorIcons.settings();
+        ImageVector settingsIcon = CachedIcons.settings();
         screens[4] = new ScreenState(4, "Max", settingsIcon);
         // List order is index order; RouteContent reads entry 0, Translate.
         screenStates = Shared.listOf(screens);
