@@ -1,5 +1,5 @@
-// Stand-in for an R8-merged class of Compose library functions (g5.a), in their compiled
-// (..., composer, changed, default) form: HorizontalPager and viewModel().
+// Stand-in for Compose's HorizontalPager and lifecycle-viewmodel-compose's viewModel() (g5.a), in their
+// compiled (..., composer, changed, default) form.
 package g5;
 
 import androidx.compose.foundation.pager.PagerState;

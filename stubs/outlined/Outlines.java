@@ -1,5 +1,5 @@
-// Stand-in for R8 outlines of Compose code (outlined.Outlines): the Layout steps of k.j_2 under readable
-// names, and a data-class hash step.
+// Stand-in for shared steps of compiled Compose code (outlined.Outlines): the Layout steps of k.j_2 under
+// readable names, and a data-class hash step.
 package outlined;
 
 import androidx.compose.runtime.internal.ComposableLambda;
