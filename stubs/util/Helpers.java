@@ -1,4 +1,4 @@
-// Stand-in for small Kotlin/Compose helpers (util.Helpers): reading a Boolean state, and Kotlin's throwIndexOverflow.
+// Stand-in for a Kotlin delegated-property getter: reading a Boolean state.
 package util;
 
 import androidx.compose.runtime.State;
@@ -9,9 +9,5 @@ public final class Helpers {
 
     public static boolean readBoolean(State state) {
         return ((Boolean) state.getValue()).booleanValue();
-    }
-
-    public static void throwIndexOverflow() {
-        throw new ArithmeticException("Index overflow has happened.");
     }
 }

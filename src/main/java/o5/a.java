@@ -1,6 +1,5 @@
 package o5;
 
-import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -11,8 +10,7 @@ import java.util.ArrayList;
 import androidx.compose.runtime.ComposerImpl;
 
 /**
- * An R8-merged class: the app's end-of-game composable (g) next to library helpers (a
- * state getter, Int.sp, the icon caches of the quiz keypad) that R8 moved into the same class.
+ * The app's end-of-game composable (g) next to the icons of the quiz keypad.
  */
 public final class a {
     /** Cached Icons.Filled.Home (built by the quiz keypad). */
@@ -27,16 +25,6 @@ public final class a {
     public static void g(Modifier modifier, NavHostController navController, ComposerImpl composer, int changed, int defaults) {
         // Nothing sets GameState.mode to 9, so nothing shows this.
         throw new IllegalStateException("unused");
-    }
-
-    /** The value of a MutableState<Boolean> (a delegated-property getter). */
-    public static boolean i(MutableState state) {
-        return ((Boolean) state.getValue()).booleanValue();
-    }
-
-    /** Int.sp. */
-    public static long W(int value) {
-        return units.TextUnits.sp(value);
     }
 
     /** The keypad call key's icon while not pressed (the pressed one is Filled.Pause): Filled.PlayArrow. */

@@ -13,6 +13,7 @@ import platform.AndroidLocals;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import units.TextUnits;
 
 /**
  * The app's MaterialTheme wrapper (the Android Studio template's theme function): picks the colour
@@ -25,7 +26,7 @@ public final class ThemeKt {
     /** The template's Purple80 scheme on dark surfaces. */
     public static final ColorScheme darkColorScheme = new ColorScheme(0xFFD0BCFFL << 32, 0xFF1C1B1FL << 32, 0xFFE6E1E5L << 32, 0xFF1C1B1FL << 32);
     /** The template's Typography; titleLarge is 22sp. */
-    public static final Typography typography = new Typography(new t1.z_2(o5.a.W(22)));
+    public static final Typography typography = new Typography(new t1.z_2(TextUnits.sp(22)));
 
     private ThemeKt() {
     }

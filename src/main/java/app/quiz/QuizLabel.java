@@ -29,6 +29,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Updater;
+import units.TextUnits;
 
 /**
  * Composable content lambda. Index 0 draws a button label, and any other index draws the label
@@ -62,7 +63,7 @@ public final class QuizLabel extends Lambda<Object> implements Function3<Object,
                         return unit;
                     }
                 }
-                TextKt.Text(this.label, null, 0L, o5.a.W(SpeechScreenKt.buttonTextSize), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131062);
+                TextKt.Text(this.label, null, 0L, TextUnits.sp(SpeechScreenKt.buttonTextSize), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131062);
                 return unit;
             default:
                 ColumnScope columnScope = (ColumnScope) scopeArg;
@@ -113,7 +114,7 @@ public final class QuizLabel extends Lambda<Object> implements Function3<Object,
                 t1.z_2 baseStyle = ((Typography) cardComposerImpl.consume(TypographyKt.LocalTypography)).g;
                 // This uses a copy of the style g from the local TypographyKt.LocalTypography with its size replaced by
                 // W(30). All other style fields come from that base.
-                TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, t1.z_2.a(0, 16777213, o5.a.W(30), 0L, 0L, null, baseStyle, null, null, null), cardComposerImpl, 0, 0, 65534);
+                TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, t1.z_2.a(0, 16777213, TextUnits.sp(30), 0L, 0L, null, baseStyle, null, null, null), cardComposerImpl, 0, 0, 65534);
                 // This closes the groups opened for the box above and must stay paired with them.
                 ComposerHelpers.endLayout(cardComposerImpl, false, true, false, false);
                 return unit;

@@ -55,6 +55,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RuntimeHelpers;
 import androidx.compose.runtime.Updater;
 import outlines.SharedOutlines;
+import units.TextUnits;
 
 /**
  * Body of the speech quiz screen. Inside a column padded by 16 that fills the screen it composes a
@@ -447,7 +448,7 @@ public final class SpeechScreen extends Lambda<Object> implements Function3<Obje
         // content comparison runs.
         if (((Boolean) this.$quizMode.getValue()).booleanValue() && ((String) this.$typed.getValue()).length() > 0) {
             // A same-length answer that differs from the input gets a laughing emoji appended.
-            TextKt.Text(((String) this.$typed.getValue()).length() == ((String) this.$number.getValue()).length() && !Intrinsics.areEqual((String) this.$typed.getValue(), (String) this.$number.getValue()) ? ((String) this.$typed.getValue()) + " \ud83d\ude02 " : (String) this.$typed.getValue(), baseModifier, 0L, o5.a.W(SpeechScreenKt.textSize), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 48, 0, 131060);
+            TextKt.Text(((String) this.$typed.getValue()).length() == ((String) this.$number.getValue()).length() && !Intrinsics.areEqual((String) this.$typed.getValue(), (String) this.$number.getValue()) ? ((String) this.$typed.getValue()) + " \ud83d\ude02 " : (String) this.$typed.getValue(), baseModifier, 0L, TextUnits.sp(SpeechScreenKt.textSize), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 48, 0, 131060);
         }
         composerImpl.end(false);
         // The keypad is composed in every state, and it receives quizMode so it can react to

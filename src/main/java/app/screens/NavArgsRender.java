@@ -20,6 +20,7 @@ import p.i0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RuntimeHelpers;
+import util.Helpers;
 
 /**
  * Fields are typed per kind. Kinds 0 and 1 expect a Ref.IntRef holder and MutableState states, and the default
@@ -57,7 +58,7 @@ public final class NavArgsRender extends Lambda<Object> implements Function2<Obj
                     // follows the holder's current p.
                     GameSelect game = (GameSelect) ScreenRegistry.gameSelects.get(((Ref.IntRef) this.holder).element);
                     NavHostController nav = (NavHostController) this.navigator;
-                    boolean selected = o5.a.i((MutableState) this.selectedState);
+                    boolean selected = Helpers.readBoolean((MutableState) this.selectedState);
                     String titleValue = (String) ((MutableState) this.title).getValue();
                     Intrinsics.checkNotNullExpressionValue(titleValue, "access$MainNavigation$lambda$4(...)");
                     String subtitleValue = (String) ((MutableState) this.subtitle).getValue();
@@ -73,7 +74,7 @@ public final class NavArgsRender extends Lambda<Object> implements Function2<Obj
                 if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     GameSelect game = (GameSelect) ScreenRegistry.gameSelects.get(((Ref.IntRef) this.holder).element);
                     NavHostController nav = (NavHostController) this.navigator;
-                    boolean selected = o5.a.i((MutableState) this.selectedState);
+                    boolean selected = Helpers.readBoolean((MutableState) this.selectedState);
                     String titleValue = (String) ((MutableState) this.title).getValue();
                     Intrinsics.checkNotNullExpressionValue(titleValue, "access$MainNavigation$lambda$4(...)");
                     String subtitleValue = (String) ((MutableState) this.subtitle).getValue();

@@ -9,6 +9,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.quiz.SpeechScreenKt;
@@ -128,7 +129,7 @@ public final class NavigationScaffoldContent extends Lambda<Object> implements F
 					// check throws rather than pass a negative position on.
 					int position = index++;
 					if (position < 0) {
-						Helpers.throwIndexOverflow();
+						CollectionsKt.throwIndexOverflow();
 						throw null;
 					}
 					ScreenState screenState = (ScreenState) item;

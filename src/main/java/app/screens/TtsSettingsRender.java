@@ -30,6 +30,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerDefaults;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RuntimeHelpers;
+import util.Helpers;
 
 /**
  * Fields are typed per kind. Kinds 0 and 1 render SpeechGameContent from a Ref.IntRef holder. The
@@ -64,7 +65,7 @@ public final class TtsSettingsRender extends Lambda<Object> implements Function2
             case 0:
                 if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     GameSelect game = (GameSelect) ScreenRegistry.gameSelects.get(((Ref.IntRef) this.holder).element);
-                    boolean selected = o5.a.i((MutableState) this.selectedState);
+                    boolean selected = Helpers.readBoolean((MutableState) this.selectedState);
                     // this.title and this.subtitle reach SpeechGameContent in swapped order, which
                     // undoes the swap made in MainNavContent.
                     String titleValue = (String) ((MutableState) this.title).getValue();
@@ -82,7 +83,7 @@ public final class TtsSettingsRender extends Lambda<Object> implements Function2
             case 1:
                 if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     GameSelect game = (GameSelect) ScreenRegistry.gameSelects.get(((Ref.IntRef) this.holder).element);
-                    boolean selected = o5.a.i((MutableState) this.selectedState);
+                    boolean selected = Helpers.readBoolean((MutableState) this.selectedState);
                     String titleValue = (String) ((MutableState) this.title).getValue();
                     String subtitleValue = (String) ((MutableState) this.subtitle).getValue();
                     TextToSpeech speech = (TextToSpeech) this.tts;
