@@ -17,6 +17,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import helpers.ComposerHelpers;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
@@ -94,7 +95,7 @@ public final class BottomSheetContent extends Lambda<Object> implements Function
             // An owner of type HasDefaultViewModelProviderFactory supplies its own extras. Any other owner
             // gets the CreationExtras.Empty.INSTANCE default.
             CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            ViewModel viewModel = g5.a.viewModel(TtsViewModel.class, storeOwner, extras, composerImpl);
+            ViewModel viewModel = ViewModelKt.viewModel(TtsViewModel.class, storeOwner, extras, composerImpl);
             composerImpl.end(false);
             TtsViewModel ttsViewModel = (TtsViewModel) viewModel;
             composerImpl.startReplaceableGroup(773894976);

@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.pager.PagerKt;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.foundation.pager.PagerStateImpl;
 import androidx.compose.material3.IconButtonKt;
@@ -315,7 +316,7 @@ public final class QuizScreenContent extends Lambda<Object> implements Function3
             // The pager is driven by pagerState, the same object the tab index is derived from, so
             // the tabs and the pages read one source. Every screen state and callback passes
             // through unchanged to QuizPagerScreen together with sheetAction.
-            g5.a.HorizontalPager(pagerState, ColumnScope.weight(baseModifier), null, null, 0, 0.0f, null, null, false, false, null, null, RuntimeHelpers.composableLambda(composerImpl, 499976277, new QuizPagerScreen(sheetAction, languages, selectedIndex, number, randomRange, maxNumber, context, quizMode, typed, roundCount, score, attempts, optionA, optionB, ttsReady, tts, primaryColor, sheetListState, secondaryColor, tone, coroutineScope, pageListState, tertiaryColor, surfaceColor, pageSettledState)), composerImpl, 0, 384, 4092);
+            PagerKt.HorizontalPager(pagerState, ColumnScope.weight(baseModifier), null, null, 0, 0.0f, null, null, false, false, null, null, RuntimeHelpers.composableLambda(composerImpl, 499976277, new QuizPagerScreen(sheetAction, languages, selectedIndex, number, randomRange, maxNumber, context, quizMode, typed, roundCount, score, attempts, optionA, optionB, ttsReady, tts, primaryColor, sheetListState, secondaryColor, tone, coroutineScope, pageListState, tertiaryColor, surfaceColor, pageSettledState)), composerImpl, 0, 384, 4092);
             // These closes unwind in reverse order of the setups: first the pager column, then the
             // outer column, then the outer box. The final end(false) pairs with the
             // startReplaceableGroup(-1949900576) at the start of the body, and moving a setup means moving

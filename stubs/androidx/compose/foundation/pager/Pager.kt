@@ -1,11 +1,13 @@
 // Stand-in for Compose's pager (androidx.compose.foundation.pager): PagerState (PagerStateImpl is the
-// one state class), PagerScope, rememberPagerState and HorizontalPager (the Java one with the defaults).
+// one state class), PagerScope, rememberPagerState and HorizontalPager (also in its compiled
+// (..., composer, changed, default) form).
 package androidx.compose.foundation.pager
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
 
 abstract class PagerState {
@@ -31,6 +33,16 @@ fun rememberPagerState(initialPage: Int, pageCount: () -> Int): PagerState = rem
 @Composable
 fun HorizontalPager(state: PagerState, modifier: Modifier, pageContent: @Composable PagerScope.(page: Int) -> Unit) {
     val content = ComposableLambda(1804, { scope: Any?, page: Any?, _: Any?, _: Any? -> (scope as PagerScope).pageContent(page as Int) }, true)
-    g5.a.HorizontalPager(state, modifier, null, null, 0, 0f, null, null, true, false, null, null, content,
+    HorizontalPager(state, modifier, null, null, 0, 0f, null, null, true, false, null, null, content,
         ComposerImpl.current(), 0, 0, 4092)
+}
+
+/** HorizontalPager(state, modifier, contentPadding, pageSize, beyondBoundsPageCount, pageSpacing,
+ *  verticalAlignment, flingBehavior, userScrollEnabled, reverseLayout, key,
+ *  pageNestedScrollConnection, pageContent). */
+fun HorizontalPager(state: PagerState, modifier: Modifier, contentPadding: s.o0_2?, pageSize: Any?,
+        beyondBoundsPageCount: Int, pageSpacing: Float, verticalAlignment: Any?, flingBehavior: Any?,
+        userScrollEnabled: Boolean, reverseLayout: Boolean, key: Any?, pageNestedScrollConnection: Any?,
+        pageContent: Function4<*, *, *, *, *>, composer: Composer, changed: Int, changed1: Int, defaults: Int) {
+    PagerStateImpl.show(state, modifier, pageContent, composer as ComposerImpl)
 }
