@@ -3,6 +3,7 @@
 package composeutil;
 
 import androidx.activity.ComponentActivity;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.Modifier;
@@ -22,7 +23,7 @@ public final class ComposeHelpers {
     public static void lazyColumn(Object modifier, Object state, Object contentPadding, boolean reverseLayout,
             Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
             Function1 content, Composer composer, int changed, int defaults) {
-        LazyDslKt.LazyColumn((Modifier) modifier, (LazyListState) state, (s.o0_2) contentPadding, reverseLayout,
+        LazyDslKt.LazyColumn((Modifier) modifier, (LazyListState) state, (PaddingValuesImpl) contentPadding, reverseLayout,
                 verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content, (Composer) composer,
                 changed, defaults);
     }

@@ -7,13 +7,14 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 
 import platform.AndroidLocals;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import units.TextUnits;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * The app's MaterialTheme wrapper (the Android Studio template's theme function): picks the colour
@@ -26,7 +27,7 @@ public final class ThemeKt {
     /** The template's Purple80 scheme on dark surfaces. */
     public static final ColorScheme darkColorScheme = new ColorScheme(0xFFD0BCFFL << 32, 0xFF1C1B1FL << 32, 0xFFE6E1E5L << 32, 0xFF1C1B1FL << 32);
     /** The template's Typography; titleLarge is 22sp. */
-    public static final Typography typography = new Typography(new t1.z_2(TextUnits.sp(22)));
+    public static final Typography typography = new Typography(new TextStyle(TextUnitKt.sp(22)));
 
     private ThemeKt() {
     }

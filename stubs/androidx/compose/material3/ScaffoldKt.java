@@ -5,6 +5,7 @@ package androidx.compose.material3;
 
 import android.widget.LinearLayout;
 
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -13,7 +14,7 @@ import support.Widgets;
 
 public final class ScaffoldKt {
     /** PaddingValues(0): what the scaffolds give their content. */
-    public static final s.o0_2 NO_PADDING = new s.o0_2(0f, 0f, 0f, 0f);
+    public static final PaddingValuesImpl NO_PADDING = new PaddingValuesImpl(0f, 0f, 0f, 0f);
 
     private ScaffoldKt() {
     }

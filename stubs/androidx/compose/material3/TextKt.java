@@ -3,6 +3,7 @@
 package androidx.compose.material3;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -28,8 +29,8 @@ public final class TextKt {
             node.color = color;
         }
         long size = (defaults & 8) == 0 ? fontSize : 0L;
-        if (!isSp(size) && style instanceof t1.z_2) {
-            size = ((t1.z_2) style).fontSize;
+        if (!isSp(size) && style instanceof TextStyle) {
+            size = ((TextStyle) style).fontSize;
         }
         if (isSp(size)) {
             node.fontSizeSp = Float.intBitsToFloat((int) size);
@@ -37,7 +38,7 @@ public final class TextKt {
         ((ComposerImpl) composer).emit(node, null);
     }
 
-    /** A TextUnit packed as units.TextUnits packs sp. */
+    /** A TextUnit packed as TextUnitKt.sp packs it. */
     private static boolean isSp(long textUnit) {
         return (textUnit >>> 32) == 1L;
     }

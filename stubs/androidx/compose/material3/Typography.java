@@ -2,10 +2,12 @@
 // reads.
 package androidx.compose.material3;
 
-public final class Typography {
-    public final t1.z_2 g;
+import androidx.compose.ui.text.TextStyle;
 
-    public Typography(t1.z_2 g) {
+public final class Typography {
+    public final TextStyle g;
+
+    public Typography(TextStyle g) {
         this.g = g;
     }
 }

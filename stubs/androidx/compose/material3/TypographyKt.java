@@ -3,10 +3,11 @@
 package androidx.compose.material3;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.text.TextStyle;
 
 public final class TypographyKt {
     public static final ProvidableCompositionLocal<Typography> LocalTypography =
-            new ProvidableCompositionLocal<>(() -> new Typography(new t1.z_2(0L)));
+            new ProvidableCompositionLocal<>(() -> new Typography(new TextStyle(0L)));
 
     private TypographyKt() {
     }

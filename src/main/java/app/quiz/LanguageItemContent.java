@@ -5,6 +5,7 @@ import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.Modifier;
 import graphics.ColorValue;
 import kotlin.Triple;
@@ -77,7 +78,7 @@ public final class LanguageItemContent extends Lambda<Object> implements Functio
             // padding.
             float padding = 8;
             SelectLanguageAction onClick = new SelectLanguageAction(this.$scope, this.$selectedIndex, n, this.$languages, this.$listState, this.$selectedIndexState$delegate, this.$languageName$delegate, this.$languageCode$delegate);
-            TextKt.Text(languageName, PaddingKt.padding(ClickableKt.clickable(BackgroundKt.background(element1, background, z.f_2.a(padding)), onClick), padding), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, changed, 0, 0, 131068);
+            TextKt.Text(languageName, PaddingKt.padding(ClickableKt.clickable(BackgroundKt.background(element1, background, RoundedCornerShapeKt.RoundedCornerShape(padding)), onClick), padding), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, changed, 0, 0, 131068);
         }
 
         return Unit.INSTANCE;

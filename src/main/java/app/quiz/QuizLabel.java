@@ -10,6 +10,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 import helpers.ComposerHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -29,7 +30,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Updater;
-import units.TextUnits;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Composable content lambda. Index 0 draws a button label, and any other index draws the label
@@ -63,7 +64,7 @@ public final class QuizLabel extends Lambda<Object> implements Function3<Object,
                         return unit;
                     }
                 }
-                TextKt.Text(this.label, null, 0L, TextUnits.sp(SpeechScreenKt.buttonTextSize), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131062);
+                TextKt.Text(this.label, null, 0L, TextUnitKt.sp(SpeechScreenKt.buttonTextSize), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131062);
                 return unit;
             default:
                 ColumnScope columnScope = (ColumnScope) scopeArg;
@@ -111,10 +112,10 @@ public final class QuizLabel extends Lambda<Object> implements Function3<Object,
                     ComposerHelpers.updateKeyHash(compositeKey, cardComposerImpl, compositeKey, setCompositeKey);
                 }
                 ComposerHelpers.startContent(0, skippableUpdate, new SkippableUpdater(cardComposerImpl), cardComposerImpl, 2058660585);
-                t1.z_2 baseStyle = ((Typography) cardComposerImpl.consume(TypographyKt.LocalTypography)).g;
+                TextStyle baseStyle = ((Typography) cardComposerImpl.consume(TypographyKt.LocalTypography)).g;
                 // This uses a copy of the style g from the local TypographyKt.LocalTypography with its size replaced by
                 // W(30). All other style fields come from that base.
-                TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, t1.z_2.a(0, 16777213, TextUnits.sp(30), 0L, 0L, null, baseStyle, null, null, null), cardComposerImpl, 0, 0, 65534);
+                TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(0, 16777213, TextUnitKt.sp(30), 0L, 0L, null, baseStyle, null, null, null), cardComposerImpl, 0, 0, 65534);
                 // This closes the groups opened for the box above and must stay paired with them.
                 ComposerHelpers.endLayout(cardComposerImpl, false, true, false, false);
                 return unit;

@@ -6,6 +6,8 @@ import android.speech.tts.TextToSpeech;
 import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.pager.PagerScope;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.BottomSheetScaffoldKt;
 import androidx.compose.material3.BottomSheetScaffoldState;
 import helpers.ComposerHelpers;
@@ -255,7 +257,7 @@ public final class QuizPagerScreen extends Lambda<Object> implements Function4<O
         composerImpl.end(false);
         cachedScope.getClass();
         composerImpl.end(false);
-        z.e_2 sheetShape = z.f_2.a(20);
+        CornerBasedShape sheetShape = RoundedCornerShapeKt.RoundedCornerShape(20);
         // The sheet content and the page body each get their own restart key. The body receives
         // page and items, so it can tell which page it is rendering.
         BottomSheetScaffoldKt.BottomSheetScaffold(RuntimeHelpers.composableLambda(composerImpl, -882941251, new BottomSheetContent(pairs, primaryColor, sheetPage, selectedIndex, sheetState, sheetListState, firstLabel, secondLabel)), null, scaffoldState, 0, 0.0f, sheetShape, 0L, 0L, 0.0f, 0.0f, null, false, null, null, 0L, 0L, RuntimeHelpers.composableLambda(composerImpl, 935955219, new SpeechScreen(randomRange, maxNumber, context, number, ttsReady, speech, firstLabelText, quizMode, pressed, numberValue, secondaryColor, readout, score, primaryColor, roundCount, optionA, optionB, attempts, typed, toneRef, secondLabelText, sheetState, pairs, sheetPage, scope, selectedIndex, pageListState, firstLabel, secondLabel, page, tertiaryColor, items, surfaceColor, pageSettledState)), composerImpl, 3078, 1572864, 65490);

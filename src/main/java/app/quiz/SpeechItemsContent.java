@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import graphics.ColorValue;
 import kotlin.Triple;
 import kotlin.Unit;
@@ -76,7 +77,7 @@ public final class SpeechItemsContent extends Lambda<Object> implements Function
         FillElement fillMaxSize = SizeKt.FillWholeMaxWidth;
         int textSize = SpeechScreenKt.textSize;
         // The selected item is highlighted with the given color, the others stay transparent.
-        TextKt.Text(label, PaddingKt.padding(ClickableKt.clickable(BackgroundKt.background(fillMaxSize, index == ((Number) this.$selectedRow.getValue()).intValue() ? this.$highlightColor : ColorValue.Transparent, z.f_2.a(8)), new SelectItemAction(this.$scope, this.$selectedIndex, index, this.$items, this.$sheetState, this.$listState, this.$selectedRow, this.$firstLabel, this.$secondLabel)), 6), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+        TextKt.Text(label, PaddingKt.padding(ClickableKt.clickable(BackgroundKt.background(fillMaxSize, index == ((Number) this.$selectedRow.getValue()).intValue() ? this.$highlightColor : ColorValue.Transparent, RoundedCornerShapeKt.RoundedCornerShape(8)), new SelectItemAction(this.$scope, this.$selectedIndex, index, this.$items, this.$sheetState, this.$listState, this.$selectedRow, this.$firstLabel, this.$secondLabel)), 6), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
         return Unit.INSTANCE;
     }
 }

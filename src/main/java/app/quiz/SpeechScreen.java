@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
@@ -55,7 +56,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RuntimeHelpers;
 import androidx.compose.runtime.Updater;
 import outlines.SharedOutlines;
-import units.TextUnits;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Body of the speech quiz screen. Inside a column padded by 16 that fills the screen it composes a
@@ -142,7 +143,7 @@ public final class SpeechScreen extends Lambda<Object> implements Function3<Obje
      */
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
-        s.o0_2 padding = (s.o0_2) paddingArg;
+        PaddingValuesImpl padding = (PaddingValuesImpl) paddingArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(padding, "it");
@@ -448,7 +449,7 @@ public final class SpeechScreen extends Lambda<Object> implements Function3<Obje
         // content comparison runs.
         if (((Boolean) this.$quizMode.getValue()).booleanValue() && ((String) this.$typed.getValue()).length() > 0) {
             // A same-length answer that differs from the input gets a laughing emoji appended.
-            TextKt.Text(((String) this.$typed.getValue()).length() == ((String) this.$number.getValue()).length() && !Intrinsics.areEqual((String) this.$typed.getValue(), (String) this.$number.getValue()) ? ((String) this.$typed.getValue()) + " \ud83d\ude02 " : (String) this.$typed.getValue(), baseModifier, 0L, TextUnits.sp(SpeechScreenKt.textSize), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 48, 0, 131060);
+            TextKt.Text(((String) this.$typed.getValue()).length() == ((String) this.$number.getValue()).length() && !Intrinsics.areEqual((String) this.$typed.getValue(), (String) this.$number.getValue()) ? ((String) this.$typed.getValue()) + " \ud83d\ude02 " : (String) this.$typed.getValue(), baseModifier, 0L, TextUnitKt.sp(SpeechScreenKt.textSize), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 48, 0, 131060);
         }
         composerImpl.end(false);
         // The keypad is composed in every state, and it receives quizMode so it can react to

@@ -61,7 +61,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RuntimeHelpers;
 import androidx.compose.runtime.Updater;
-import s.o0_2;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 /**
  * Body of a three-argument composable lambda: padding values, the composer and the change flags.
@@ -428,7 +428,7 @@ public final class SpeechSettingsScreen extends Lambda<Object> implements Functi
 
     @Override
     public final Object invoke(Object padding, Object composerArg, Object changedArg) {
-        o0_2 paddingValues = (o0_2) padding;
+        PaddingValuesImpl paddingValues = (PaddingValuesImpl) padding;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");

@@ -55,7 +55,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Updater;
-import units.TextUnits;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Draws the content for one position: "l" mode reads from options, any other mode from items, and
@@ -157,8 +157,8 @@ public final class AnimatedWordContent extends Lambda<Object> implements Functio
                 }
                 ComposerHelpers.startContent(0, labelContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                 // fontSize serves both as the text size and as the line height.
-                long lineHeight = TextUnits.sp(fontSize);
-                TextKt.Text(label, null, 0L, TextUnits.sp(fontSize), null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composerImpl,
+                long lineHeight = TextUnitKt.sp(fontSize);
+                TextKt.Text(label, null, 0L, TextUnitKt.sp(fontSize), null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composerImpl,
                         3072, 6, 130038);
                 Alignment buttonAlignment = Alignment.BottomEnd;
                 composerImpl.startReplaceableGroup(733328855);
@@ -416,8 +416,8 @@ public final class AnimatedWordContent extends Lambda<Object> implements Functio
             if (wordMode) {
                 numberText = (String) ((Triple) GameScreen.wordPairs(new Locale(lang, region)).get(number)).getSecond();
             }
-            long lineHeight = TextUnits.sp(fontSize);
-            TextKt.Text(numberText, modifier, 0L, TextUnits.sp(fontSize), null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composerImpl, 3120, 6,
+            long lineHeight = TextUnitKt.sp(fontSize);
+            TextKt.Text(numberText, modifier, 0L, TextUnitKt.sp(fontSize), null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composerImpl, 3120, 6,
                     130036);
             composerImpl.startReplaceableGroup(217330246);
             // Long.parseLong throws NumberFormatException unless numberText holds digits, so with

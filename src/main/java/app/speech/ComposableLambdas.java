@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
-import units.TextUnits;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Composable singletons of the cell game: the content of a cell's speak IconButton (kind 0,
@@ -33,7 +33,7 @@ public final class ComposableLambdas extends Lambda<Object> implements Function2
 
     @Override
     public final Object invoke(Object scope, Object text, Object composer, Object changed) {
-        long size = TextUnits.sp(GameScreen.fontSize);
+        long size = TextUnitKt.sp(GameScreen.fontSize);
         TextKt.Text((String) text, null, 0L, size, null, null, null, 0L, null, null, size, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 130038);
         return Unit.INSTANCE;
     }

@@ -52,11 +52,11 @@ import androidx.compose.runtime.Updater;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import text.TextAlignment;
+import androidx.compose.ui.text.style.TextAlign;
 
 import androidx.compose.ui.Modifier;
 
-import units.TextUnits;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import java.util.List;
 
@@ -101,13 +101,13 @@ public final class ComposeItemsLambda extends Lambda<Object> implements Function
                 // Font size and line height both come from GameScreen.fontSize in sp, so line
                 // height always equals font size.
                 int size = GameScreen.fontSize;
-                long fontSize = TextUnits.sp(size);
-                long lineHeight = TextUnits.sp(size);
+                long fontSize = TextUnitKt.sp(size);
+                long lineHeight = TextUnitKt.sp(size);
                 CompositionLocal paletteLocal = ColorSchemeKt.LocalColorScheme;
                 long color = ((ColorScheme) ((ComposerImpl) composer).consume(paletteLocal)).onSurface;
                 // The string shown is targetCount, but the string spoken is the stored text.
                 // SpeakLambda mode 4 runs the same steps as every other mode.
-                TextKt.Text(targetCount, ClickableKt.clickable(Modifier.Companion, new SpeakLambda((TextToSpeech) items, (String) label, (String) state, (String) callbacks, 4)), color, fontSize, null, null, null, 0L, null, new TextAlignment(6), lineHeight, 0, false, 0, 0, null, null, composer, 3072, 6, 129520);
+                TextKt.Text(targetCount, ClickableKt.clickable(Modifier.Companion, new SpeakLambda((TextToSpeech) items, (String) label, (String) state, (String) callbacks, 4)), color, fontSize, null, null, null, 0L, null, new TextAlign(6), lineHeight, 0, false, 0, 0, null, null, composer, 3072, 6, 129520);
                 return unit;
             default:
                 LazyItemScope itemScope = (LazyItemScope) receiver;

@@ -1,6 +1,6 @@
 // Stand-in for Compose's layout (androidx.compose.foundation.layout): Box, Column, Row, Spacer, their
 // scopes, Arrangement, PaddingValues and the size/padding modifiers, as the app Kotlin calls them.
-// The Java name s.o0_2 extends PaddingValues; the measure policies and modifier elements are the Java
+// The Java PaddingValuesImpl implements PaddingValues; the measure policies and modifier elements are the Java
 // ones (BoxKt, ColumnKt, RowKt, SpacerKt, SizeKt, PaddingKt).
 package androidx.compose.foundation.layout
 
@@ -116,4 +116,4 @@ fun Modifier.padding(all: Dp): Modifier = PaddingKt.padding(this, all.value)
 
 fun Modifier.padding(horizontal: Dp, vertical: Dp): Modifier = PaddingKt.padding(this, horizontal.value, vertical.value, 0)
 
-fun Modifier.padding(paddingValues: PaddingValues): Modifier = PaddingKt.padding(this, paddingValues as s.o0_2)
+fun Modifier.padding(paddingValues: PaddingValues): Modifier = PaddingKt.padding(this, paddingValues as PaddingValuesImpl)

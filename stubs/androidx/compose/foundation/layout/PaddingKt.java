@@ -10,12 +10,12 @@ public final class PaddingKt {
     }
 
     /** PaddingValues(horizontal = h) (vertical defaulted). */
-    public static s.o0_2 PaddingValues(float horizontal, int mask) {
-        return new s.o0_2(horizontal, 0f, horizontal, 0f);
+    public static PaddingValuesImpl PaddingValues(float horizontal, int mask) {
+        return new PaddingValuesImpl(horizontal, 0f, horizontal, 0f);
     }
 
     /** padding(paddingValues). */
-    public static BaseModifier padding(Modifier modifier, s.o0_2 values) {
+    public static BaseModifier padding(Modifier modifier, PaddingValuesImpl values) {
         return BaseModifier.chain(modifier, new PaddingElement(values.start, values.top, values.end, values.bottom));
     }
 

@@ -2,6 +2,7 @@
 // compiled (..., composer, changed, default) form.
 package androidx.compose.foundation.lazy;
 
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
@@ -14,7 +15,7 @@ public final class LazyDslKt {
 
     /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
      *  horizontalAlignment, flingBehavior, userScrollEnabled, content). */
-    public static void LazyColumn(Modifier modifier, LazyListState state, s.o0_2 contentPadding,
+    public static void LazyColumn(Modifier modifier, LazyListState state, PaddingValuesImpl contentPadding,
             boolean reverseLayout, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior,
             boolean userScrollEnabled, Function1 content, Composer composer, int changed,
             int defaults) {
@@ -23,7 +24,7 @@ public final class LazyDslKt {
 
     /** LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement,
      *  verticalAlignment, flingBehavior, userScrollEnabled, content). */
-    public static void LazyRow(Modifier modifier, LazyListState state, s.o0_2 contentPadding,
+    public static void LazyRow(Modifier modifier, LazyListState state, PaddingValuesImpl contentPadding,
             boolean reverseLayout, Object horizontalArrangement, Alignment.Vertical verticalAlignment, Object flingBehavior,
             boolean userScrollEnabled, Function1 content, Composer composer, int changed,
             int defaults) {

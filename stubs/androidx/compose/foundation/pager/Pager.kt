@@ -3,6 +3,7 @@
 // (..., composer, changed, default) form).
 package androidx.compose.foundation.pager
 
+import androidx.compose.foundation.layout.PaddingValuesImpl
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -40,7 +41,7 @@ fun HorizontalPager(state: PagerState, modifier: Modifier, pageContent: @Composa
 /** HorizontalPager(state, modifier, contentPadding, pageSize, beyondBoundsPageCount, pageSpacing,
  *  verticalAlignment, flingBehavior, userScrollEnabled, reverseLayout, key,
  *  pageNestedScrollConnection, pageContent). */
-fun HorizontalPager(state: PagerState, modifier: Modifier, contentPadding: s.o0_2?, pageSize: Any?,
+fun HorizontalPager(state: PagerState, modifier: Modifier, contentPadding: PaddingValuesImpl?, pageSize: Any?,
         beyondBoundsPageCount: Int, pageSpacing: Float, verticalAlignment: Any?, flingBehavior: Any?,
         userScrollEnabled: Boolean, reverseLayout: Boolean, key: Any?, pageNestedScrollConnection: Any?,
         pageContent: Function4<*, *, *, *, *>, composer: Composer, changed: Int, changed1: Int, defaults: Int) {

@@ -29,6 +29,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingElement;
 import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
 import androidx.compose.foundation.layout.SizeElement;
+import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.CombinedModifier;
 import androidx.compose.ui.Modifier;
@@ -285,7 +286,7 @@ public final class ViewRenderer {
     }
 
     private static float corner(Object shape, float density) {
-        return shape instanceof z.e_2 ? ((z.e_2) shape).cornerSize * density : 0f;
+        return shape instanceof CornerBasedShape ? ((CornerBasedShape) shape).cornerSize * density : 0f;
     }
 
     private static int px(float dp, float density) {

@@ -1,5 +1,5 @@
 // Stand-in for Compose's units (androidx.compose.ui.unit): Dp (a float for Java) and TextUnit (a long,
-// packed as units.TextUnits packs it).
+// packed as TextUnitKt.sp packs it).
 package androidx.compose.ui.unit
 
 @JvmInline
@@ -16,4 +16,4 @@ value class TextUnit(val packedValue: Long) {
     }
 }
 
-val Int.sp: TextUnit get() = TextUnit(units.TextUnits.sp(this))
+val Int.sp: TextUnit get() = TextUnit(TextUnitKt.sp(this))
