@@ -4,6 +4,7 @@ import android.content.Context;
 import android.speech.tts.TextToSpeech;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.navigation.NavHostController;
 import app.screens.NavigationScaffoldContent;
 import app.screens.SpeechSettingsScreen;
@@ -19,7 +20,6 @@ import kotlin.jvm.internal.Ref;
 import androidx.compose.material3.NavigationBarKt;
 import androidx.compose.material3.ScaffoldKt;
 
-import platform.AndroidLocals;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -49,7 +49,7 @@ public final class Shared {
 
     public static void previewContent(Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        Context context = (Context) composerImpl.consume(AndroidLocals.localContext);
+        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
         NavHostController navController = (NavHostController) composerImpl.remember(-1093315066, new Object[0], NavHostController::new);
         Ref.BooleanRef isTTSLoad = (Ref.BooleanRef) composerImpl.remember(-492369756, new Object[0], Ref.BooleanRef::new);
         TextToSpeech tts = (TextToSpeech) composerImpl.remember(-492369756, new Object[0],

@@ -7,10 +7,10 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 
-import platform.AndroidLocals;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -37,7 +37,7 @@ public final class ThemeKt {
         // darkTheme defaults to isSystemInDarkTheme(); the system's dynamic colours are not there, so
         // dynamicColor picks nothing and the fixed schemes are used.
         if ((defaults & 1) != 0) {
-            darkTheme = (((Configuration) composerImpl.consume(AndroidLocals.localConfiguration)).uiMode
+            darkTheme = (((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).uiMode
                     & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
         }
         ColorScheme colorScheme = darkTheme ? darkColorScheme : lightColorScheme;

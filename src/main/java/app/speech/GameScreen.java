@@ -14,6 +14,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.PlatformHapticFeedback;
 import app.quiz.SpeechScreenKt;
 import app.screens.GameSelect;
@@ -504,7 +505,7 @@ public final class GameScreen {
     }
 
     private static TextToSpeech defaultSpeech(ComposerImpl c) {
-        Context context = (Context) c.consume(platform.AndroidLocals.localContext);
+        Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
         return (TextToSpeech) c.remember(0, new Object[0], () -> new TextToSpeech(context, null));
     }
 

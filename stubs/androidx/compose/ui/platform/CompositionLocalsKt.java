@@ -6,7 +6,7 @@ import androidx.compose.runtime.ComposerImpl;
 
 public final class CompositionLocalsKt {
     public static final androidx.compose.runtime.ProvidableCompositionLocal<ClipboardManager> LocalClipboardManager =
-            new androidx.compose.runtime.ProvidableCompositionLocal<>(() -> new platform.AndroidClipboardManager(
+            new androidx.compose.runtime.ProvidableCompositionLocal<>(() -> new AndroidClipboardManager(
                     (android.content.Context) ComposerImpl.current().consume(AndroidCompositionLocals_androidKt.LocalContext)));
 
     private CompositionLocalsKt() {
