@@ -8,6 +8,7 @@ import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -121,7 +122,7 @@ public final class BottomSheetContent extends Lambda<Object> implements Function
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            ComposableLambda skippableUpdate = androidx.compose.ui.layout.a.h(modifier);
+            ComposableLambda skippableUpdate = LayoutKt.materializerOf(modifier);
             // The node is emitted only when applier is an Applier. Otherwise RuntimeHelpers.invalidApplier() runs, and if it
             // returns, throw null ends the call with a NullPointerException.
             if (!(composerImpl.applier instanceof Applier)) {

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
@@ -89,7 +90,7 @@ public final class QuizLabel extends Lambda<Object> implements Function3<Object,
                 CompositionLocalMap localMap = cardComposerImpl.currentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                ComposableLambda skippableUpdate = androidx.compose.ui.layout.a.h(fillMaxSize);
+                ComposableLambda skippableUpdate = LayoutKt.materializerOf(fillMaxSize);
                 // A node can only be emitted with the expected applier type; otherwise the code
                 // stops here.
                 if (!(cardComposerImpl.applier instanceof Applier)) {

@@ -22,6 +22,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import helpers.ComposerHelpers;
@@ -173,7 +174,7 @@ public final class QuizScreenContent extends Lambda<Object> implements Function3
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // fillMaxSize sizes the outer box and the outer column. The tab box and the pager
             // column use the bare baseModifier instead.
-            ComposableLambda skippableUpdate = androidx.compose.ui.layout.a.h(fillMaxSize);
+            ComposableLambda skippableUpdate = LayoutKt.materializerOf(fillMaxSize);
             // This check recurs in every node setup below. Emission needs applier to be an Applier;
             // otherwise RuntimeHelpers.invalidApplier() runs, and throw null raises a NullPointerException if it
             // returns.
@@ -223,7 +224,7 @@ public final class QuizScreenContent extends Lambda<Object> implements Function3
             composerImpl.startReplaceableGroup(-1323940314);
             int columnKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap columnLocalMap = composerImpl.currentCompositionLocalMap();
-            ComposableLambda columnUpdate = androidx.compose.ui.layout.a.h(fillMaxSize);
+            ComposableLambda columnUpdate = LayoutKt.materializerOf(fillMaxSize);
             if (!(composerImpl.applier instanceof Applier)) {
                 RuntimeHelpers.invalidApplier();
                 throw null;
@@ -265,7 +266,7 @@ public final class QuizScreenContent extends Lambda<Object> implements Function3
             composerImpl.startReplaceableGroup(-1323940314);
             int tabBoxKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap tabBoxLocalMap = composerImpl.currentCompositionLocalMap();
-            ComposableLambda tabBoxUpdate = androidx.compose.ui.layout.a.h(baseModifier);
+            ComposableLambda tabBoxUpdate = LayoutKt.materializerOf(baseModifier);
             if (!(composerImpl.applier instanceof Applier)) {
                 RuntimeHelpers.invalidApplier();
                 throw null;
@@ -297,7 +298,7 @@ public final class QuizScreenContent extends Lambda<Object> implements Function3
             composerImpl.startReplaceableGroup(-1323940314);
             int pagerColumnKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap pagerColumnLocalMap = composerImpl.currentCompositionLocalMap();
-            ComposableLambda pagerColumnUpdate = androidx.compose.ui.layout.a.h(baseModifier);
+            ComposableLambda pagerColumnUpdate = LayoutKt.materializerOf(baseModifier);
             if (!(composerImpl.applier instanceof Applier)) {
                 RuntimeHelpers.invalidApplier();
                 throw null;

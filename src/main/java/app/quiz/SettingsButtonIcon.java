@@ -1,6 +1,7 @@
 package app.quiz;
 
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.draw.ScaleKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -81,7 +82,7 @@ public final class SettingsButtonIcon extends Lambda<Object> implements Function
                 }
                 // Index 0 draws at scale 1.6, larger than the 1.2 used by the other index; 432 and
                 // 8 are passed unchanged in both.
-                IconKt.Icon(icon, "Settings", androidx.compose.ui.draw.a.e(1.6F), 0L, composer, 432, 8);
+                IconKt.Icon(icon, "Settings", ScaleKt.scale(1.6F), 0L, composer, 432, 8);
                 return;
             }
             default: {
@@ -171,7 +172,7 @@ public final class SettingsButtonIcon extends Lambda<Object> implements Function
                 }
                 // Both states of index 1 share the 1.2 scale, the "Settings" description and the
                 // same flag values as index 0.
-                IconKt.Icon(icon, "Settings", androidx.compose.ui.draw.a.e(1.2F), 0L, composer, 432, 8);
+                IconKt.Icon(icon, "Settings", ScaleKt.scale(1.2F), 0L, composer, 432, 8);
                 return;
             }
         }

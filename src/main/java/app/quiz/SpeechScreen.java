@@ -22,6 +22,7 @@ import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -190,7 +191,7 @@ public final class SpeechScreen extends Lambda<Object> implements Function3<Obje
         CompositionLocalMap rootLocals = composerImpl.currentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-        ComposableLambda rootContent = androidx.compose.ui.layout.a.h(rootModifier);
+        ComposableLambda rootContent = LayoutKt.materializerOf(rootModifier);
         // This is evaluated once and rechecked before every node below. If it is false, the method
         // never emits a node: `throw null` raises a NullPointerException if RuntimeHelpers.invalidApplier() returns.
         boolean hasApplier = composerImpl.applier instanceof Applier;
@@ -220,7 +221,7 @@ public final class SpeechScreen extends Lambda<Object> implements Function3<Obje
         composerImpl.startReplaceableGroup(-1323940314);
         int boxHash = composerImpl.compoundKeyHash;
         CompositionLocalMap boxLocals = composerImpl.currentCompositionLocalMap();
-        ComposableLambda boxContent = androidx.compose.ui.layout.a.h(boxModifier);
+        ComposableLambda boxContent = LayoutKt.materializerOf(boxModifier);
         if (!hasApplier) {
             RuntimeHelpers.invalidApplier();
             throw null;
@@ -247,7 +248,7 @@ public final class SpeechScreen extends Lambda<Object> implements Function3<Obje
         composerImpl.startReplaceableGroup(-1323940314);
         int innerHash = composerImpl.compoundKeyHash;
         CompositionLocalMap innerLocals = composerImpl.currentCompositionLocalMap();
-        ComposableLambda innerContent = androidx.compose.ui.layout.a.h(innerModifier);
+        ComposableLambda innerContent = LayoutKt.materializerOf(innerModifier);
         if (!hasApplier) {
             RuntimeHelpers.invalidApplier();
             throw null;
@@ -281,7 +282,7 @@ public final class SpeechScreen extends Lambda<Object> implements Function3<Obje
         composerImpl.startReplaceableGroup(-1323940314);
         int columnHash = composerImpl.compoundKeyHash;
         CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
-        ComposableLambda columnContent = androidx.compose.ui.layout.a.h(columnModifier);
+        ComposableLambda columnContent = LayoutKt.materializerOf(columnModifier);
         if (!hasApplier) {
             RuntimeHelpers.invalidApplier();
             throw null;
@@ -308,7 +309,7 @@ public final class SpeechScreen extends Lambda<Object> implements Function3<Obje
             composerImpl.startReplaceableGroup(-1323940314);
             int buttonsHash = composerImpl.compoundKeyHash;
             CompositionLocalMap buttonsLocals = composerImpl.currentCompositionLocalMap();
-            ComposableLambda buttonsContent = androidx.compose.ui.layout.a.h(baseModifier);
+            ComposableLambda buttonsContent = LayoutKt.materializerOf(baseModifier);
             if (!hasApplier) {
                 RuntimeHelpers.invalidApplier();
                 throw null;
@@ -341,7 +342,7 @@ public final class SpeechScreen extends Lambda<Object> implements Function3<Obje
             composerImpl.startReplaceableGroup(-1323940314);
             int labelHash = composerImpl.compoundKeyHash;
             CompositionLocalMap labelLocals = composerImpl.currentCompositionLocalMap();
-            ComposableLambda labelContent = androidx.compose.ui.layout.a.h(baseModifier);
+            ComposableLambda labelContent = LayoutKt.materializerOf(baseModifier);
             if (!hasApplier) {
                 RuntimeHelpers.invalidApplier();
                 throw null;
@@ -385,7 +386,7 @@ public final class SpeechScreen extends Lambda<Object> implements Function3<Obje
         composerImpl.startReplaceableGroup(-1323940314);
         int headerHash = composerImpl.compoundKeyHash;
         CompositionLocalMap headerLocals = composerImpl.currentCompositionLocalMap();
-        ComposableLambda headerContent = androidx.compose.ui.layout.a.h(baseModifier);
+        ComposableLambda headerContent = LayoutKt.materializerOf(baseModifier);
         if (!hasApplier) {
             RuntimeHelpers.invalidApplier();
             throw null;
@@ -412,7 +413,7 @@ public final class SpeechScreen extends Lambda<Object> implements Function3<Obje
         composerImpl.startReplaceableGroup(-1323940314);
         int menuHash = composerImpl.compoundKeyHash;
         CompositionLocalMap menuLocals = composerImpl.currentCompositionLocalMap();
-        ComposableLambda menuContent = androidx.compose.ui.layout.a.h(menuModifier);
+        ComposableLambda menuContent = LayoutKt.materializerOf(menuModifier);
         if (!hasApplier) {
             RuntimeHelpers.invalidApplier();
             throw null;

@@ -3,6 +3,7 @@ package app.screens;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import graphics.ColorValue;
 import kotlin.Unit;
@@ -24,7 +25,7 @@ import java.util.ArrayList;
 
 import kotlin.jvm.internal.Lambda;
 
-import layout.LayoutModifier;
+import androidx.compose.ui.layout.LayoutModifier;
 
 import androidx.compose.material3.IconKt;
 
@@ -81,7 +82,7 @@ public final class ComposableContent extends Lambda<Object> implements Function2
                 int keyHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
                 Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
-                ComposableLambda materializer = androidx.compose.ui.layout.a.h(boxModifier);
+                ComposableLambda materializer = LayoutKt.materializerOf(boxModifier);
                 // Emitting a node needs an Applier; throw null ends this path for the compiler and
                 // would throw NullPointerException if invalidApplier returned.
                 if (!(composerImpl.applier instanceof Applier)) {

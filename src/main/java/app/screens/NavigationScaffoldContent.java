@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -208,7 +209,7 @@ public final class NavigationScaffoldContent extends Lambda<Object> implements F
 				CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
 				ComposeUiNode.Companion.getClass();
 				Function0 constructor = ComposeUiNode.Companion.getConstructor();
-				ComposableLambda content = androidx.compose.ui.layout.a.h(modifier);
+				ComposableLambda content = LayoutKt.materializerOf(modifier);
 				// Node creation needs the expected applier. With any other applier, this throws
 				// before a node is started.
 				if (!(composerImpl.applier instanceof Applier)) {

@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.navigation.NavHostController;
 import androidx.navigation.compose.NavHostKt;
@@ -106,7 +107,7 @@ public final class SpeechSettingsScreen extends Lambda<Object> implements Functi
         CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
         Function0 createNode = ComposeUiNode.Companion.getConstructor();
-        ComposableLambda boxContent = androidx.compose.ui.layout.a.h(fillMaxSize);
+        ComposableLambda boxContent = LayoutKt.materializerOf(fillMaxSize);
         // Nodes can only be emitted through an Applier; each box and column below repeats
         // this check, and the throw is reached only if RuntimeHelpers.invalidApplier returns.
         boolean hasApplier = composer.applier instanceof Applier;
@@ -146,7 +147,7 @@ public final class SpeechSettingsScreen extends Lambda<Object> implements Functi
             composer.startReplaceableGroup(-1323940314);
             int columnHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-            ComposableLambda columnContent = androidx.compose.ui.layout.a.h(modifier);
+            ComposableLambda columnContent = LayoutKt.materializerOf(modifier);
             if (!hasApplier) {
                 RuntimeHelpers.invalidApplier();
                 throw null;
@@ -179,7 +180,7 @@ public final class SpeechSettingsScreen extends Lambda<Object> implements Functi
                 composer.startReplaceableGroup(-1323940314);
                 int levelHash = composer.compoundKeyHash;
                 CompositionLocalMap levelLocals = composer.currentCompositionLocalMap();
-                ComposableLambda levelContent = androidx.compose.ui.layout.a.h(levelModifier);
+                ComposableLambda levelContent = LayoutKt.materializerOf(levelModifier);
                 if (!hasApplier) {
                     RuntimeHelpers.invalidApplier();
                     throw null;
@@ -208,7 +209,7 @@ public final class SpeechSettingsScreen extends Lambda<Object> implements Functi
             composer.startReplaceableGroup(-1323940314);
             int contentHash = composer.compoundKeyHash;
             CompositionLocalMap contentLocals = composer.currentCompositionLocalMap();
-            ComposableLambda contentBody = androidx.compose.ui.layout.a.h(contentModifier);
+            ComposableLambda contentBody = LayoutKt.materializerOf(contentModifier);
             if (!hasApplier) {
                 RuntimeHelpers.invalidApplier();
                 throw null;
@@ -388,7 +389,7 @@ public final class SpeechSettingsScreen extends Lambda<Object> implements Functi
             CompositionLocalMap rowBoxLocals = composer.currentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 createRowNode = ComposeUiNode.Companion.getConstructor();
-            ComposableLambda rowBoxContent = androidx.compose.ui.layout.a.h(modifier);
+            ComposableLambda rowBoxContent = LayoutKt.materializerOf(modifier);
             if (!hasApplier) {
                 RuntimeHelpers.invalidApplier();
                 throw null;

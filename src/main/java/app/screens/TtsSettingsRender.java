@@ -6,6 +6,7 @@ import androidx.compose.animation.AnimatedContentTransitionScopeImpl;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutModifierKt;
 import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -140,7 +141,7 @@ public final class TtsSettingsRender extends Lambda<Object> implements Function2
                     composerImpl.end(false);
                     AnimatedContentTransitionScopeImpl.ChildData childData = (AnimatedContentTransitionScopeImpl.ChildData) cachedData;
                     EnterTransition target = contentTransform.targetContentEnter;
-                    Modifier modifier = androidx.compose.ui.layout.a.f(Modifier.Companion, new m.h_2(0, contentTransform));
+                    Modifier modifier = LayoutModifierKt.layout(Modifier.Companion, new m.h_2(0, contentTransform));
                     childData.isTarget = Intrinsics.areEqual(this.tts, currentState.getValue());
                     Modifier h = modifier.then(childData);
                     m.i_2 key = new m.i_2(0, this.tts);

@@ -19,6 +19,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.quiz.SpeechScreenKt;
@@ -133,7 +134,7 @@ public final class AnimatedWordContent extends Lambda<Object> implements Functio
                 CompositionLocalMap labelLocals = composerImpl.currentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                ComposableLambda labelContent = androidx.compose.ui.layout.a.h(paddedModifier);
+                ComposableLambda labelContent = LayoutKt.materializerOf(paddedModifier);
                 // applier is declared as Applier, so this check fails only when applier is null;
                 // the one result guards all three boxes below.
                 boolean hasApplier = applier instanceof Applier;
@@ -166,7 +167,7 @@ public final class AnimatedWordContent extends Lambda<Object> implements Functio
                 composerImpl.startReplaceableGroup(-1323940314);
                 int buttonKey = composerImpl.compoundKeyHash;
                 CompositionLocalMap buttonLocals = composerImpl.currentCompositionLocalMap();
-                ComposableLambda buttonContent = androidx.compose.ui.layout.a.h(fillMaxSize);
+                ComposableLambda buttonContent = LayoutKt.materializerOf(fillMaxSize);
                 if (!hasApplier) {
                     RuntimeHelpers.invalidApplier();
                     throw null;
@@ -195,7 +196,7 @@ public final class AnimatedWordContent extends Lambda<Object> implements Functio
                 composerImpl.startReplaceableGroup(-1323940314);
                 int spacerKey = composerImpl.compoundKeyHash;
                 CompositionLocalMap spacerLocals = composerImpl.currentCompositionLocalMap();
-                ComposableLambda spacerContent = androidx.compose.ui.layout.a.h(spacerModifier);
+                ComposableLambda spacerContent = LayoutKt.materializerOf(spacerModifier);
                 if (!hasApplier) {
                     RuntimeHelpers.invalidApplier();
                     throw null;
@@ -313,7 +314,7 @@ public final class AnimatedWordContent extends Lambda<Object> implements Functio
                 CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                ComposableLambda columnContent = androidx.compose.ui.layout.a.h(modifier);
+                ComposableLambda columnContent = LayoutKt.materializerOf(modifier);
                 if (!(applier instanceof Applier)) {
                     RuntimeHelpers.invalidApplier();
                     throw null;
@@ -390,7 +391,7 @@ public final class AnimatedWordContent extends Lambda<Object> implements Functio
             CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            ComposableLambda columnContent = androidx.compose.ui.layout.a.h(paddedModifier);
+            ComposableLambda columnContent = LayoutKt.materializerOf(paddedModifier);
             if (!(composerImpl.applier instanceof Applier)) {
                 RuntimeHelpers.invalidApplier();
                 throw null;

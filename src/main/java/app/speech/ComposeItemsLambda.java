@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -137,7 +138,7 @@ public final class ComposeItemsLambda extends Lambda<Object> implements Function
                 CompositionLocalMap localMap = rowComposer.currentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                ComposableLambda contentLambda = androidx.compose.ui.layout.a.h(modifier);
+                ComposableLambda contentLambda = LayoutKt.materializerOf(modifier);
                 // In Java, throw null raises NullPointerException, so composition stops here even
                 // if RuntimeHelpers.invalidApplier returns.
                 if (!(rowComposer.applier instanceof Applier)) {

@@ -1,8 +1,7 @@
-// Stand-in for Compose's LayoutKt statics (androidx.compose.ui.layout.a): h = materializerOf(modifier),
-// the update lambda of a layout node that gives the node its modifier; f = Modifier.layout(measure).
+// Stand-in for Compose's LayoutKt (androidx.compose.ui.layout): materializerOf(modifier), the update
+// lambda of a layout node that gives the node its modifier.
 package androidx.compose.ui.layout;
 
-import androidx.compose.ui.BaseModifier;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
@@ -10,19 +9,15 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
 
-public final class a {
-    private a() {
+public final class LayoutKt {
+    private LayoutKt() {
     }
 
-    public static ComposableLambda h(Modifier modifier) {
+    public static ComposableLambda materializerOf(Modifier modifier) {
         Function3<Object, Object, Object, Object> update = (updater, composer, changed) -> {
             Updater.set((Composer) composer, modifier, androidx.compose.ui.node.LayoutNodeSetter.MODIFIER);
             return Unit.INSTANCE;
         };
         return new ComposableLambda(-1586257396, update, true);
-    }
-
-    public static BaseModifier f(Modifier modifier, Function3 measure) {
-        return BaseModifier.chain(modifier, new LayoutElement(measure));
     }
 }

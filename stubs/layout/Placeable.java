@@ -1,5 +1,0 @@
-// Stand-in for Compose's Placeable (layout.Placeable).
-package layout;
-
-public interface Placeable {
-}
