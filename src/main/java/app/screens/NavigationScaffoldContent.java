@@ -3,6 +3,7 @@ package app.screens;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -10,6 +11,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,7 +20,6 @@ import app.quiz.TtsViewModel;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
-import composeutil.ComposeHelpers;
 
 import kotlin.Unit;
 
@@ -184,7 +185,7 @@ public final class NavigationScaffoldContent extends Lambda<Object> implements F
 				CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
 						? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
 						: CreationExtras.Empty.INSTANCE;
-				ViewModel viewModel = ComposeHelpers.viewModel(TtsViewModel.class, owner, extras, composerImpl);
+				ViewModel viewModel = ViewModelKt.viewModel(TtsViewModel.class, owner, extras, composerImpl);
 				composerImpl.end(false);
 				TtsViewModel ttsViewModel = (TtsViewModel) viewModel;
 				composerImpl.startReplaceableGroup(773894976);
@@ -233,7 +234,7 @@ public final class NavigationScaffoldContent extends Lambda<Object> implements F
 					Outlines.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
 				}
 				Outlines.invokeMaterializer(0, content, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-				ComposeHelpers.lazyColumn(PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16, 0.0F,
+				LazyDslKt.LazyColumn(PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16, 0.0F,
 						2), null, null, false, null, null, null, false, new ListContent(list, scope, listState, sheetState, 3),
 						composerImpl, 6, 254);
 				Outlines.endLayoutGroups(composerImpl, false, true, false, false);
