@@ -30,7 +30,7 @@ public final class AnimatedVisibilityKt {
     /** AnimatedEnterExitImpl(transition, visible, modifier, enter, exit, shouldDisposeBlock, content): no
      *  animation, the content (given the AnimatedVisibilityScope) is there exactly while visible(target
      *  state) holds. */
-    public static void AnimatedEnterExitImpl(Transition transition, m.i_2 visible, Modifier modifier,
+    public static void AnimatedEnterExitImpl(Transition transition, AnimatedContentVisible visible, Modifier modifier,
             EnterTransition enter, ExitTransition exit, Function2 shouldDispose, ComposableLambda content,
             ComposerImpl composer, int changed, int defaults) {
         boolean shown = (Boolean) visible.invoke(transition.getSegment().getTargetState());

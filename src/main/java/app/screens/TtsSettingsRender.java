@@ -2,7 +2,11 @@ package app.screens;
 
 import android.speech.tts.TextToSpeech;
 
+import androidx.compose.animation.AnimatedContentChild;
+import androidx.compose.animation.AnimatedContentMeasure;
+import androidx.compose.animation.AnimatedContentShouldDispose;
 import androidx.compose.animation.AnimatedContentTransitionScopeImpl;
+import androidx.compose.animation.AnimatedContentVisible;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.Modifier;
@@ -141,23 +145,23 @@ public final class TtsSettingsRender extends Lambda<Object> implements Function2
                     composerImpl.end(false);
                     AnimatedContentTransitionScopeImpl.ChildData childData = (AnimatedContentTransitionScopeImpl.ChildData) cachedData;
                     EnterTransition target = contentTransform.targetContentEnter;
-                    Modifier modifier = LayoutModifierKt.layout(Modifier.Companion, new m.h_2(0, contentTransform));
+                    Modifier modifier = LayoutModifierKt.layout(Modifier.Companion, new AnimatedContentMeasure(0, contentTransform));
                     childData.isTarget = Intrinsics.areEqual(this.tts, currentState.getValue());
                     Modifier h = modifier.then(childData);
-                    m.i_2 key = new m.i_2(0, this.tts);
+                    AnimatedContentVisible key = new AnimatedContentVisible(0, this.tts);
                     composerImpl.startReplaceableGroup(664245165);
                     boolean exitChanged = composerImpl.changed(exit);
                     Object cachedSpec = composerImpl.rememberedValue();
-                    // The m.j_2 exit spec is reused until g(exit) returns true or nothing is
+                    // The AnimatedContentShouldDispose exit spec is reused until g(exit) returns true or nothing is
                     // stored.
                     if (exitChanged || cachedSpec == empty) {
-                        cachedSpec = new m.j_2(0, exit);
+                        cachedSpec = new AnimatedContentShouldDispose(0, exit);
                         composerImpl.updateRememberedValue(cachedSpec);
                     }
                     Function2 exitSpec = (Function2) cachedSpec;
                     composerImpl.end(false);
                     SnapshotStateList alignment = (SnapshotStateList) this.title;
-                    AnimatedVisibilityKt.AnimatedEnterExitImpl(transition, key, h, target, exit, exitSpec, RuntimeHelpers.composableLambda(composerImpl, -616195562, new m.l_2(scope, this.tts, alignment, (Function4) this.subtitle, 0)), composerImpl, 12582912, 64);
+                    AnimatedVisibilityKt.AnimatedEnterExitImpl(transition, key, h, target, exit, exitSpec, RuntimeHelpers.composableLambda(composerImpl, -616195562, new AnimatedContentChild(scope, this.tts, alignment, (Function4) this.subtitle, 0)), composerImpl, 12582912, 64);
                     break;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();

@@ -1,19 +1,17 @@
-// Stand-in for an AnimatedContent lambda (m.l_2): the AnimatedVisibility content of one child, which
+// Stand-in for an AnimatedContent lambda: the AnimatedVisibility content of one child, which
 // runs the caller's content for that child's state: content(AnimatedContentScope, targetState).
-package m;
+package androidx.compose.animation;
 
-
-import androidx.compose.animation.AnimatedContentTransitionScopeImpl;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
-public final class l_2 extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
+public final class AnimatedContentChild extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     private final Object targetState;
     private final Function4 content;
 
-    public l_2(AnimatedContentTransitionScopeImpl scope, Object targetState, SnapshotStateList currentlyVisible, Function4 content, int kind) {
+    public AnimatedContentChild(AnimatedContentTransitionScopeImpl scope, Object targetState, SnapshotStateList currentlyVisible, Function4 content, int kind) {
         super(3);
         this.targetState = targetState;
         this.content = content;

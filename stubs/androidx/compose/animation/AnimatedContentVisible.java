@@ -1,14 +1,14 @@
-// Stand-in for an AnimatedContent lambda (m.i_2): the child's visible block, { it == target }.
-package m;
+// Stand-in for an AnimatedContent lambda: the child's visible block, { it == target }.
+package androidx.compose.animation;
 
 import java.util.Objects;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class i_2 extends Lambda<Object> implements Function1<Object, Object> {
+public final class AnimatedContentVisible extends Lambda<Object> implements Function1<Object, Object> {
     private final Object target;
 
-    public i_2(int kind, Object target) {
+    public AnimatedContentVisible(int kind, Object target) {
         super(1);
         this.target = target;
     }

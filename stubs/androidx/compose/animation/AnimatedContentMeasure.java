@@ -1,16 +1,14 @@
-// Stand-in for an AnimatedContent lambda (m.h_2): the child's layout (measure) block, which sizes
+// Stand-in for an AnimatedContent lambda: the child's layout (measure) block, which sizes
 // the child by the ContentTransform. The renderer lays the Views out itself and runs no layout block,
 // and there is no size animation, so the block is inert.
-package m;
+package androidx.compose.animation;
 
-
-import androidx.compose.animation.ContentTransform;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-public final class h_2 extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
-    public h_2(int kind, ContentTransform contentTransform) {
+public final class AnimatedContentMeasure extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
+    public AnimatedContentMeasure(int kind, ContentTransform contentTransform) {
         super(3);
     }
 
