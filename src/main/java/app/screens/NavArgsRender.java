@@ -4,6 +4,7 @@ import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
+import androidx.navigation.compose.DialogHostEntryEffect;
 import androidx.navigation.compose.DialogNavigator;
 import androidx.navigation.compose.NavBackStackEntryProviderKt;
 import kotlin.Unit;
@@ -16,7 +17,7 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
-import p.i0_2;
+import androidx.navigation.compose.DialogHostEntryContent;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RuntimeHelpers;
@@ -90,8 +91,8 @@ public final class NavArgsRender extends Lambda<Object> implements Function2<Obj
                     // Here holder is the entry, and navigator, selectedState, title and subtitle
                     // hold unrelated types despite their names.
                     NavBackStackEntry entry = (NavBackStackEntry) this.holder;
-                    RuntimeHelpers.DisposableEffect(entry, new d.c_2((SnapshotStateList) this.selectedState, entry, (DialogNavigator) this.title, 15), composer);
-                    NavBackStackEntryProviderKt.LocalOwnersProvider(entry, (SaveableStateHolder) this.navigator, RuntimeHelpers.composableLambda(composer, -497631156, new i0_2((DialogNavigator.Destination) this.subtitle, 7, entry)), composer, 456);
+                    RuntimeHelpers.DisposableEffect(entry, new DialogHostEntryEffect((SnapshotStateList) this.selectedState, entry, (DialogNavigator) this.title, 15), composer);
+                    NavBackStackEntryProviderKt.LocalOwnersProvider(entry, (SaveableStateHolder) this.navigator, RuntimeHelpers.composableLambda(composer, -497631156, new DialogHostEntryContent((DialogNavigator.Destination) this.subtitle, 7, entry)), composer, 456);
                     break;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();

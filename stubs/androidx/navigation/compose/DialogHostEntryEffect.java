@@ -1,19 +1,18 @@
-// Stand-in for a navigation-compose DialogHost lambda (d.c_2): the DisposableEffect block for one
+// Stand-in for a navigation-compose DialogHost lambda: the DisposableEffect block for one
 // dialog entry: the entry is in dialogsToDispose while it is composed.
-package d;
+package androidx.navigation.compose;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.navigation.NavBackStackEntry;
-import androidx.navigation.compose.DialogNavigator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class c_2 extends Lambda<Object> implements Function1<Object, Object> {
+public final class DialogHostEntryEffect extends Lambda<Object> implements Function1<Object, Object> {
     private final SnapshotStateList dialogsToDispose;
     private final NavBackStackEntry entry;
 
-    public c_2(SnapshotStateList dialogsToDispose, NavBackStackEntry entry, DialogNavigator dialogNavigator, int kind) {
+    public DialogHostEntryEffect(SnapshotStateList dialogsToDispose, NavBackStackEntry entry, DialogNavigator dialogNavigator, int kind) {
         super(1);
         this.dialogsToDispose = dialogsToDispose;
         this.entry = entry;
