@@ -19,6 +19,6 @@ public final class AnimatedContentChild extends Lambda<Object> implements Functi
 
     @Override
     public Object invoke(Object visibilityScope, Object composer, Object changed) {
-        return content.invoke(support.Scopes.ANIMATED, targetState, composer, 0);
+        return content.invoke(AnimatedContentScopeImpl.INSTANCE, targetState, composer, 0);
     }
 }

@@ -19,7 +19,7 @@ public final class AnimatedContentKt {
         ComposerImpl c = (ComposerImpl) composer;
         support.Widgets.node(c, modifier, -1, null, true, false, () -> {
             c.startReplaceableGroup(java.util.Objects.hashCode(targetState));
-            content.invoke(support.Scopes.ANIMATED, targetState, c, 0);
+            content.invoke(AnimatedContentScopeImpl.INSTANCE, targetState, c, 0);
             c.end(false);
         });
     }

@@ -10,7 +10,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import support.Scopes;
 import support.Widgets;
 
 public final class AnimatedVisibilityKt {
@@ -24,7 +23,7 @@ public final class AnimatedVisibilityKt {
             String label, Function3 content, Composer composer, int changed,
             int defaults) {
         Widgets.node(composer, modifier, -1, null, true, false,
-                visible ? () -> content.invoke(Scopes.ANIMATED, composer, 0) : null);
+                visible ? () -> content.invoke(AnimatedContentScopeImpl.INSTANCE, composer, 0) : null);
     }
 
     /** AnimatedEnterExitImpl(transition, visible, modifier, enter, exit, shouldDisposeBlock, content): no
@@ -35,6 +34,6 @@ public final class AnimatedVisibilityKt {
             ComposerImpl composer, int changed, int defaults) {
         boolean shown = (Boolean) visible.invoke(transition.getSegment().getTargetState());
         Widgets.node(composer, modifier, -1, null, true, false,
-                shown ? () -> content.invoke(Scopes.ANIMATED, composer, 0) : null);
+                shown ? () -> content.invoke(AnimatedContentScopeImpl.INSTANCE, composer, 0) : null);
     }
 }

@@ -3,6 +3,7 @@
 // (..., composer, changed, default) form.
 package androidx.compose.material3;
 
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
@@ -27,7 +28,7 @@ public final class BottomSheetScaffoldKt {
             support.Widgets.node(composer, null, -1, null, true, false,
                     () -> content.invoke(ScaffoldKt.NO_PADDING, composer, 0));
             support.Widgets.node(composer, null, android.widget.LinearLayout.VERTICAL, null, true, false,
-                    sheet.expanded.getValue() ? () -> sheetContent.invoke(support.Scopes.COLUMN, composer, 0) : null);
+                    sheet.expanded.getValue() ? () -> sheetContent.invoke(ColumnScopeInstance.INSTANCE, composer, 0) : null);
         });
     }
 

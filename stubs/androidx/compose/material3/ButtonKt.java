@@ -4,11 +4,11 @@ package androidx.compose.material3;
 
 import android.widget.LinearLayout;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
-import support.Scopes;
 import support.Widgets;
 
 public final class ButtonKt {
@@ -23,6 +23,6 @@ public final class ButtonKt {
             Object interactionSource, Function3 content, Composer composer,
             int changed, int defaults) {
         Widgets.node(composer, modifier, LinearLayout.HORIZONTAL, onClick, (defaults & 4) != 0 || enabled, false,
-                () -> content.invoke(Scopes.ROW, composer, 0));
+                () -> content.invoke(RowScopeInstance.INSTANCE, composer, 0));
     }
 }

@@ -5,12 +5,12 @@ package androidx.compose.material3;
 import android.widget.LinearLayout;
 
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
-import support.Scopes;
 import support.Widgets;
 
 public final class NavigationBarKt {
@@ -23,7 +23,7 @@ public final class NavigationBarKt {
             float tonalElevation, Object windowInsets, Function3 content,
             Composer composer, int changed, int defaults) {
         Widgets.node(composer, modifier, LinearLayout.HORIZONTAL, null, true, false,
-                () -> content.invoke(Scopes.ROW, composer, 0));
+                () -> content.invoke(RowScopeInstance.INSTANCE, composer, 0));
     }
 
     /** RowScope.NavigationBarItem(selected, onClick, icon, modifier, enabled, label, alwaysShowLabel,

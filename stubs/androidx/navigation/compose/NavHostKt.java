@@ -2,6 +2,7 @@
 // (..., composer, changed, default) form.
 package androidx.navigation.compose;
 
+import androidx.compose.animation.AnimatedContentScopeImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.navigation.NavBackStackEntry;
@@ -33,7 +34,7 @@ public final class NavHostKt {
         Function4 content = graph.destinations.get(entry.destination.route);
         support.Widgets.node(c, modifier, -1, null, true, false, content == null ? null : () -> {
             c.startReplaceableGroup(System.identityHashCode(entry));
-            content.invoke(support.Scopes.ANIMATED, entry, c, 0);
+            content.invoke(AnimatedContentScopeImpl.INSTANCE, entry, c, 0);
             c.end(false);
         });
     }

@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -48,7 +49,6 @@ import androidx.compose.runtime.RuntimeHelpers;
 import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
 
-import support.Scopes;
 import support.Widgets;
 
 /**
@@ -175,7 +175,7 @@ public final class GameScreen {
                 text(questions.get(i) + " = " + shown, c);
             }
             lazy.LazyScope.show(Modifier.Companion, true, 3, new LazyGridContent(keypadlist, game.id, on, ColorValue.Transparent, mSel, nSel, game.top, blocks, cols, null, frame.speech, frame.voice, rows, playlist, frame.listener, selButton, canTap, flagU, game, frame.language, frame.country, selNum), c);
-            AnimatedVisibilityKt.AnimatedVisibility(Scopes.COLUMN, true, null, null, null, null, new AnimatedVisibilityContent(null, solved, source, counter, flagUp, frame.listener, blocks, playlist, cols, rows, selNum, mSel, nSel, focused, resHorizontal, flagU, enabled, navController), c, 0, 28);
+            AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeInstance.INSTANCE, true, null, null, null, null, new AnimatedVisibilityContent(null, solved, source, counter, flagUp, frame.listener, blocks, playlist, cols, rows, selNum, mSel, nSel, focused, resHorizontal, flagU, enabled, navController), c, 0, 28);
         });
         c.end(false);
     }
@@ -228,7 +228,7 @@ public final class GameScreen {
                 text(String.valueOf(digits.getValue()), c);
                 ButtonKt.Button(new IncrementAndRunAction(MAX_DIGITS, digits, false, round, frame.listener, selected, ready, match, spoken, navController), null, false, null, null, null, null, null, null, SpeechLambdas.listPlusLabel, c, 805306368, 510);
             });
-            AnimatedVisibilityKt.AnimatedVisibility(Scopes.COLUMN, true, null, null, null, null, new AnimatedWordContent("g", k, game, options, frame.language, frame.country, frame.speech, op, options), c, 0, 28);
+            AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeInstance.INSTANCE, true, null, null, null, null, new AnimatedWordContent("g", k, game, options, frame.language, frame.country, frame.speech, op, options), c, 0, 28);
             lazy.LazyScope.show(Modifier.Companion, true, 2, new LazyGridContent2(count, game, options, on, ColorValue.Transparent, selected, targetIndex, spoken, frame.speech, frame.voice, frame.listener, used, op, ready, frame.language, frame.country, match), c);
             Widgets.node(c, null, LinearLayout.HORIZONTAL, null, true, false, () -> {
                 Function1 select = index -> {
@@ -236,7 +236,7 @@ public final class GameScreen {
                     return Unit.INSTANCE;
                 };
                 ButtonKt.Button(new ReloadCounter(select, (Integer) selected.getValue(), frame.speech, frame.voice, options, targets, used, playlist, frame.listener, selected, state(c, 16, 0), spoken, count), null, (Integer) count.getValue() < ((List) options.element).size(), null, null, null, null, null, null, SpeechLambdas.reloadIcon, c, 805306368, 504);
-                AnimatedVisibilityKt.AnimatedVisibility(Scopes.COLUMN, true, null, null, null, null, new AnimatedVisibilityPanel(null, right, round, frame.listener, selected, ready, match, spoken, navController), c, 0, 28);
+                AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeInstance.INSTANCE, true, null, null, null, null, new AnimatedVisibilityPanel(null, right, round, frame.listener, selected, ready, match, spoken, navController), c, 0, 28);
             });
         });
         c.end(false);
@@ -277,7 +277,7 @@ public final class GameScreen {
         target.element = ((List) options.element).get((Integer) targetIndex.getValue());
         Widgets.node(c, BackgroundKt.background(Modifier.Companion, ((ColorValue) color.getValue()).value, RectangleShapeKt.getRectangleShape()), LinearLayout.VERTICAL,
                 new WordMatchEffect(index, selected, selected, tts, locale, listener, options, target, ready, match), Boolean.TRUE.equals(enabled.getValue()), index == (Integer) selected.getValue(),
-                () -> AnimatedVisibilityKt.AnimatedVisibility(Scopes.COLUMN, true, null, null, null, null, new AnimatedWordContent("l", index, game, options, language, country, tts, op, options), c, 0, 28));
+                () -> AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeInstance.INSTANCE, true, null, null, null, null, new AnimatedWordContent("l", index, game, options, language, country, tts, op, options), c, 0, 28));
         c.end(false);
     }
 
