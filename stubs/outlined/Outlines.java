@@ -1,4 +1,4 @@
-// Stand-in for shared steps of compiled Compose code (outlined.Outlines): the Layout steps of k.j_2 under
+// Stand-in for shared steps of compiled Compose code: the Layout steps of ComposerHelpers under
 // readable names, and a data-class hash step.
 package outlined;
 

@@ -1,5 +1,5 @@
-// Stand-in for the one way the widget stand-ins emit a node (support.Widgets.node: a LayoutNode with
-// its modifier, orientation and click data, content composed inside it).
+// Stand-in for the one way the widget stand-ins emit a node (node: a LayoutNode with its modifier,
+// orientation and click data, content composed inside it).
 package support;
 
 import androidx.compose.ui.Modifier;

@@ -39,8 +39,8 @@ public final class DisposeCallback extends Lambda<Object> implements Function1<O
                 BuildersKt.launch((CoroutineScope) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PageScrollTask((PagerState) action, page, null));
                 return unit;
             case 1:
-                // The cause is ignored. The pending runnable is removed from r, so it does not run
-                // after disposal.
+                // The cause is ignored. The pending runnable is removed from the handler, so it
+                // does not run after disposal.
                 Throwable cause = (Throwable) arg;
                 switch (index) {
                     case 1:
