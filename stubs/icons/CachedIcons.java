@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import graphics.ColorValue;
+import java.util.ArrayList;
 
 public final class CachedIcons {
     /** Icons.Filled.Pause */
@@ -14,6 +15,10 @@ public final class CachedIcons {
     public static ImageVector refresh;
     public static ImageVector calculate;
     public static ImageVector rocket;
+    /** Icons.Filled.Home */
+    public static ImageVector home;
+    /** Icons.Filled.RocketLaunch */
+    public static ImageVector rocketLaunch;
     private static ImageVector settings;
 
     private CachedIcons() {
@@ -35,5 +40,18 @@ public final class CachedIcons {
         ImageVector.Builder.addPath(builder, path.nodes, new SolidColor(ColorValue.Black));
         settings = builder.build();
         return settings;
+    }
+
+    /** Icons.Filled.PlayArrow, built on each call. */
+    public static ImageVector playArrow() {
+        ImageVector.Builder builder = new ImageVector.Builder("Filled.PlayArrow");
+        SolidColor fill = new SolidColor(ColorValue.Black);
+        PathBuilder path = new PathBuilder(1);
+        path.moveTo(8.0F, 5.0F);
+        path.verticalLineToRelative(14.0F);
+        path.lineTo(19.0F, 12.0F);
+        path.close();
+        ImageVector.Builder.addPath(builder, (ArrayList) path.nodes, fill);
+        return builder.build();
     }
 }

@@ -78,7 +78,7 @@ public final class SettingsButtonIcon extends Lambda<Object> implements Function
                         CachedIcons.pause = icon;
                     }
                 } else {
-                    icon = o5.a.U();
+                    icon = CachedIcons.playArrow();
                 }
                 // Index 0 draws at scale 1.6, larger than the 1.2 used by the other index; 432 and
                 // 8 are passed unchanged in both.
@@ -97,8 +97,8 @@ public final class SettingsButtonIcon extends Lambda<Object> implements Function
                 ImageVector icon;
                 if ((Boolean) paused.getValue()) {
                     // lazily built and cached home icon
-                    icon = o5.a.d;
-                    // Built only while o5.a.d is null and stored there afterwards, so edits to
+                    icon = CachedIcons.home;
+                    // Built only while CachedIcons.home is null and stored there afterwards, so edits to
                     // this shape reach an already cached icon only after that field is cleared.
                     if (icon == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Filled.Home");
@@ -118,13 +118,14 @@ public final class SettingsButtonIcon extends Lambda<Object> implements Function
                         path.close();
                         ImageVector.Builder.addPath(builder, (ArrayList) path.nodes, fill);
                         icon = builder.build();
-                        o5.a.d = icon;
+                        CachedIcons.home = icon;
                     }
                 } else {
                     // lazily built and cached rocket launch icon
-                    icon = o5.a.g_2;
-                    // Same caching through o5.a.g_2; this shape alone uses the curve calls h, d, q
-                    // and p, and each literal depends on the point before it.
+                    icon = CachedIcons.rocketLaunch;
+                    // Same caching through CachedIcons.rocketLaunch; this shape alone uses the curve calls
+                    // (curveToRelative, curveTo, reflectiveCurveToRelative, reflectiveCurveTo), and each
+                    // literal depends on the point before it.
                     if (icon == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Filled.RocketLaunch");
                         SolidColor fill = new SolidColor(ColorValue.Black);
@@ -167,7 +168,7 @@ public final class SettingsButtonIcon extends Lambda<Object> implements Function
                         path.close();
                         ImageVector.Builder.addPath(builder, (ArrayList) path.nodes, fill);
                         icon = builder.build();
-                        o5.a.g_2 = icon;
+                        CachedIcons.rocketLaunch = icon;
                     }
                 }
                 // Both states of index 1 share the 1.2 scale, the "Settings" description and the

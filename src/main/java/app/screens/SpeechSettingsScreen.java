@@ -132,12 +132,12 @@ public final class SpeechSettingsScreen extends Lambda<Object> implements Functi
             ComposerHelpers.updateKeyHash(boxHash, composer, boxHash, setCompositeHash);
         }
         ComposerHelpers.startContent(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
-        // In mode 9 the level row and language tabs are never built; o5.a.g is called only while
-        // the game is not finished.
+        // In mode 9 the level row and language tabs are never built; GameOverContent.show is called
+        // only while the game is not finished.
         if (GameState.mode == 9) {
             composer.startReplaceableGroup(1194546509);
             if (!GameState.finished) {
-                o5.a.g(null, navController, composer, 64, 1);
+                GameOverContent.show(null, navController, composer, 64, 1);
             }
             composer.end(false);
         } else {
