@@ -16,11 +16,6 @@ public final class ComposerHelpers {
         return composer.rememberedValue();
     }
 
-    /** String concatenation. */
-    public static String concat(String prefix, int value) {
-        return prefix + value;
-    }
-
     /** The SetCompositeKeyHash block: remembers hash and applies setter with hash2 to the node. */
     public static void updateKeyHash(int hash, ComposerImpl composer, int hash2, Object setter) {
         composer.updateRememberedValue(Integer.valueOf(hash));

@@ -1,5 +1,5 @@
-// Stand-in for small helper bodies the compiled code shares: a Kotlin data-class hash step, the
-// concatenation of three strings, and the tail of remember { mutableStateOf(value) }.
+// Stand-in for small helper bodies the compiled code shares: Kotlin data-class hash steps, string
+// concatenations, and the tail of remember { mutableStateOf(value) }.
 package outlines;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -13,6 +13,15 @@ public final class SharedOutlines {
     /** One step of a data class's hashCode: (result + value.hashCode()) * multiplier. */
     public static int hashStep(int value, int result, int multiplier) {
         return (result + Integer.hashCode(value)) * multiplier;
+    }
+
+    /** The same step for a Boolean field. */
+    public static int hashBoolean(boolean value, int result, int factor) {
+        return (result + Boolean.hashCode(value)) * factor;
+    }
+
+    public static String concat(String prefix, int value) {
+        return prefix + value;
     }
 
     public static String concat(String a, String b, String c) {

@@ -6,6 +6,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import graphics.ColorValue;
+import helpers.ComposerHelpers;
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -35,7 +36,6 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
 
-import outlined.Outlines;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
@@ -103,9 +103,9 @@ public final class ComposableContent extends Lambda<Object> implements Function2
                 // The key hash is rewritten when inserting, or when the remembered value fails the
                 // Intrinsics.areEqual check against keyHash.
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
-                    Outlines.applyCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
+                    ComposerHelpers.updateKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                 }
-                Outlines.invokeMaterializer(0, materializer, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+                ComposerHelpers.startContent(0, materializer, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                 Shared.previewContent(composerImpl, 0);
                 // The ends close, innermost first, what was opened above; end(true) closes the
                 // node from startReusableNode, and the last two close the two replaceable groups.

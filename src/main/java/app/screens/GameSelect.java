@@ -2,7 +2,6 @@ package app.screens;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import outlined.Outlines;
 import outlines.SharedOutlines;
 
 public final class GameSelect {
@@ -60,14 +59,14 @@ public final class GameSelect {
         // Fields are folded with multiplier 31 in declaration order; these are the same fields
         // equals compares.
         int result = Integer.hashCode(this.id) * 31;
-        result = Outlines.hashBoolean(this.soro, result, 31);
+        result = SharedOutlines.hashBoolean(this.soro, result, 31);
         // Calls hashCode on listOrGrid and top, so a null in either throws NullPointerException.
         result = (this.listOrGrid.hashCode() + result) * 31;
         result = (this.top.hashCode() + result) * 31;
-        result = Outlines.hashBoolean(this.bottomSoro, result, 31);
-        result = Outlines.hashBoolean(this.updown, result, 31);
+        result = SharedOutlines.hashBoolean(this.bottomSoro, result, 31);
+        result = SharedOutlines.hashBoolean(this.updown, result, 31);
         result = SharedOutlines.hashStep(this.numbers, result, 31);
-        result = Outlines.hashBoolean(this.currency, result, 31);
+        result = SharedOutlines.hashBoolean(this.currency, result, 31);
         result = SharedOutlines.hashStep(this.currencyUpTill, result, 31);
         return Boolean.hashCode(this.currencySignTop) + result;
     }

@@ -12,6 +12,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import helpers.ComposerHelpers;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -54,7 +55,6 @@ import androidx.navigation.NavHostController;
 
 import kotlin.jvm.functions.Function2;
 
-import outlined.Outlines;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -231,13 +231,13 @@ public final class NavigationScaffoldContent extends Lambda<Object> implements F
 				// The key hash is written only on insertion or when it differs from the remembered
 				// value.
 				if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-					Outlines.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+					ComposerHelpers.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
 				}
-				Outlines.invokeMaterializer(0, content, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+				ComposerHelpers.startContent(0, content, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
 				LazyDslKt.LazyColumn(PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16, 0.0F,
 						2), null, null, false, null, null, null, false, new ListContent(list, scope, listState, sheetState, 3),
 						composerImpl, 6, 254);
-				Outlines.endLayoutGroups(composerImpl, false, true, false, false);
+				ComposerHelpers.endLayout(composerImpl, false, true, false, false);
 				composerImpl.end(false);
 				return Unit.INSTANCE;
 			}

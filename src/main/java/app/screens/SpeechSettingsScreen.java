@@ -63,6 +63,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RuntimeHelpers;
 import androidx.compose.runtime.Updater;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
+import outlines.SharedOutlines;
 
 /**
  * Body of a three-argument composable lambda: padding values, the composer and the change flags.
@@ -168,7 +169,7 @@ public final class SpeechSettingsScreen extends Lambda<Object> implements Functi
             // The level label and indicator appear only while showLevel is true and the game is
             // not finished.
             if ((Boolean) showLevel.getValue() && !GameState.finished) {
-                TextKt.Text(ComposerHelpers.concat("      Level  ", app.speech.GameScreen.level), null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, 0L, null,
+                TextKt.Text(SharedOutlines.concat("      Level  ", app.speech.GameScreen.level), null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 composer.startReplaceableGroup(508163614);
                 FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
