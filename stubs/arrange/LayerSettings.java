@@ -1,4 +1,4 @@
-// Stand-in for a graphicsLayer block merged by R8 (arrange.LayerSettings(value, variant 4)): a
+// Stand-in for a graphicsLayer block (LayerSettings(value, variant 4)): a
 // Function1 on the layer scope; it keeps its value for the renderer.
 package arrange;
 
