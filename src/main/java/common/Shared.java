@@ -20,7 +20,6 @@ import kotlin.jvm.internal.Ref;
 import androidx.compose.material3.NavigationBarKt;
 import androidx.compose.material3.ScaffoldKt;
 
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RuntimeHelpers;

@@ -3,7 +3,6 @@ package di;
 import app.screens.ActivityInjector;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
-
 /**
  * The activity component: injects MainActivity and hands its parent components to the view-model
  * factory.

@@ -12,7 +12,6 @@ import androidx.compose.runtime.State
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 
-
 class SpeechCollectorLauncher(
     private val scope: CoroutineScope,
 

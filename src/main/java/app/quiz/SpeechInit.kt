@@ -8,7 +8,6 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import kotlin.jvm.internal.Ref
 
-
 class SpeechInit(
     private val repository: Ref.BooleanRef,
 

@@ -15,7 +15,6 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-
 class SpeechLoopCollector(
     private val scope: CoroutineScope,
 

@@ -8,7 +8,6 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import kotlin.jvm.internal.Ref
 
-
 class SpeechSetup(
     private val repository: Ref.BooleanRef,
 

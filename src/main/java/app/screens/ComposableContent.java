@@ -15,7 +15,6 @@ import common.Shared;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
-
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.graphics.SolidColor;
@@ -36,7 +35,6 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
 
-
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import androidx.compose.runtime.Applier;
@@ -49,7 +47,6 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.VectorKt;
-
 
 /**
  * One class serves three bodies chosen by kind: 0 lays out a box around the preview content, 1

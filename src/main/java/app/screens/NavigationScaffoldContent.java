@@ -21,7 +21,6 @@ import app.quiz.TtsViewModel;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
-
 import kotlin.Unit;
 
 import kotlin.coroutines.CoroutineContext;
@@ -54,7 +53,6 @@ import androidx.navigation.NavDestination;
 import androidx.navigation.NavHostController;
 
 import kotlin.jvm.functions.Function2;
-
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;

@@ -17,7 +17,6 @@ import androidx.compose.foundation.layout.RowScope;
 
 import androidx.compose.material3.TextKt;
 
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;

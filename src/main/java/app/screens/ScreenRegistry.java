@@ -15,7 +15,6 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.VectorKt;
 
-
 /**
  * Both lists are built once, in the static initializer, when the class is first used.
  */

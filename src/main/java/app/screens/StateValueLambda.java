@@ -15,7 +15,6 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.MutableState;
 
-
 /**
  * Kind 0 sets the state to true and kind 1 sets it to false. Kind 2 returns the state as an int,
  * and any other kind formats the state's text as a number.

@@ -7,7 +7,6 @@ import kotlin.jvm.internal.Intrinsics;
 import app.quiz.SpeechScreenKt;
 import kotlin.jvm.internal.Ref;
 
-
 /**
  * Listener for TextToSpeech initialization.
  *

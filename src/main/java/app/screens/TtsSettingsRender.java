@@ -18,7 +18,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
-
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 

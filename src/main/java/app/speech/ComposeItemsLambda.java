@@ -16,7 +16,6 @@ import androidx.compose.animation.AnimatedContentScope;
 
 import app.quiz.ClearHistoryAction;
 
-
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.Pair;
